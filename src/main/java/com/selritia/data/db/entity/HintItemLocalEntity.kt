@@ -1,0 +1,24 @@
+package com.selritia.data.db.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * The table name defaults to the class name, which the HintDao queries use as written.
+ */
+@Entity
+data class HintItemLocalEntity(
+    @PrimaryKey
+    val id: String,
+    val title: String?,
+    val url: String?,
+    val category: String?,
+    val isActive: Boolean?,
+    val order: Int?,
+    val idEvent: String?,
+    val categoryId: Int?,
+    val isSeen: Boolean?,
+    val isAutoPlay: Boolean?,
+    val summaryText: String?,
+    val fullText: String?
+)

@@ -1,0 +1,43 @@
+package com.selritia.data.di;
+
+import com.selritia.data.api.PellekanApi;
+
+import inject.Provider;
+
+import check.Preconditions;
+
+import network.ApiClient;
+
+/**
+ * A creation functor for instances of {@link PellekanApi}.
+ */
+public final class InnerNetworkModule_ProvidePellekanApiFactory implements Provider<PellekanApi> {
+  private final Provider<ApiClient> retrofitProvider;
+
+  public InnerNetworkModule_ProvidePellekanApiFactory(Provider<ApiClient> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  /**
+   * The client is looked up per call, so the provider's own scoping decides whether instances are
+   * shared.
+   */
+  @Override
+  public PellekanApi get() {
+    return providePellekanApi(retrofitProvider.get());
+  }
+
+  public static InnerNetworkModule_ProvidePellekanApiFactory create(Provider<ApiClient> retrofitProvider) {
+    return new InnerNetworkModule_ProvidePellekanApiFactory(retrofitProvider);
+  }
+
+  /**
+   * Delegates to InnerNetworkModule.INSTANCE; whatever it returns is run through
+   * Preconditions.checkNotNull first.
+   */
+  public static PellekanApi providePellekanApi(ApiClient retrofit) {
+    PellekanApi api = InnerNetworkModule.INSTANCE.providePellekanApi(retrofit);
+    Preconditions.checkNotNull(api);
+    return api;
+  }
+}

@@ -1,0 +1,22 @@
+package com.selritia.data.entitiy.fund
+
+import androidx.annotation.Keep
+import com.selritia.domain.model.fund.FundIssuanceParamModel
+
+/**
+ * A null fundCode is returned as null, and amount is never range-checked.
+ */
+@Keep
+data class FundIssuanceParam(
+    val fundCode: String?,
+    val amount: Long
+) :
+    FundIssuanceParamModel {
+    override fun amount(): Long {
+        return amount
+    }
+
+    override fun fundCode(): String? {
+        return fundCode
+    }
+}

@@ -1,0 +1,26 @@
+package com.selritia.data.entitiy.fund
+
+import com.selritia.domain.model.fund.AssetTrendModel
+import com.selritia.domain.model.fund.UserAssetTrendModel
+
+data class UserEtfAssetTrend(
+    val items: List<AssetTrendEtf>,
+    val total: AssetTrendTotalModel
+) : UserAssetTrendModel {
+
+    override fun items(): List<AssetTrendModel> = items
+
+    // Total is derived from the items: summed amount, item count and the first item's date.
+    override fun total(): AssetTrendTotalModel {
+        // Throws NoSuchElementException when items is empty because of first(). The last three
+        // fields are always zero.
+        return AssetTrendTotalModel(
+            items.sumOf { it.amount() },
+            items.size.toLong(),
+            items.first().date(),
+            0L,
+            0L,
+            0L
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.selritia.data.entitiy.hami
+
+import com.selritia.domain.model.hamitransfer.HamiTransferModel
+
+/**
+ * Amount is non-null, while national code and track number may be null and are returned unchanged.
+ */
+data class HamiTransfer(
+    val nationalCode: String?,
+    val amount: Long,
+    val customerTrackNumber: String?
+) : HamiTransferModel {
+    override fun amount(): Long {
+        return amount
+    }
+
+    override fun customerTrackNumber(): String? {
+        return customerTrackNumber
+    }
+
+    override fun nationalCode(): String? {
+        return nationalCode
+    }
+}

@@ -1,0 +1,13 @@
+@file:JvmName("VerifyForgetPasswordParamKt")
+
+package com.selritia.data.entitiy.login
+
+import com.selritia.domain.model.login.VerifyForgetPasswordParamModel
+
+/**
+ * Copies otpValue and token unchanged into the capitalized fields.
+ */
+fun VerifyForgetPasswordParamModel.toVerifyForgetPasswordParam(): VerifyForgetPasswordParam = VerifyForgetPasswordParam(
+    OtpValue = this.otpValue,
+    Token = this.token
+)

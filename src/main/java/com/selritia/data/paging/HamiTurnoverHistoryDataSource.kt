@@ -1,0 +1,81 @@
+package com.selritia.data.paging
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.selritia.data.api.HamiApi
+import com.selritia.data.entitiy.hami.HamiTurnoverHistoryItem
+import com.selritia.data.entitiy.hamiWithdrawal.HamiWithdrawalHistoryParam
+
+
+class HamiTurnoverHistoryDataSource(
+    private val hamiApi: HamiApi,
+    private val isHamiProfit: Boolean
+) : PagingSource<Int, HamiTurnoverHistoryItem>() {
+
+    companion object {
+        const val NETWORK_PAGE_SIZE = 15
+        private const val STARTING_PAGE_INDEX = 0
+    }
+
+    /**
+     * The request carries the page number, loadSize as limit and an offset of the page times
+     * NETWORK_PAGE_SIZE, so page 3 gives offset 45.
+     */
+    private suspend fun apiCall(page: Int, params: LoadParams<Int>): List<HamiTurnoverHistoryItem> {
+        // isHamiProfit only selects the endpoint; both get the same parameters and are cast to the
+        // same item type. A null response, data or list throws at either cast.
+        return if (!isHamiProfit)
+            hamiApi.hamiTurnoverHistory(
+                HamiWithdrawalHistoryParam(
+                    page,
+                    params.loadSize,
+                    (page * NETWORK_PAGE_SIZE)
+                )
+            )?.data?.list as List<HamiTurnoverHistoryItem>
+        else
+            hamiApi.hamiProfitHistory(
+                HamiWithdrawalHistoryParam(
+                    page,
+                    params.loadSize,
+                    (page * NETWORK_PAGE_SIZE)
+                )
+            )?.data?.list as List<HamiTurnoverHistoryItem>
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, HamiTurnoverHistoryItem> {
+
+        return try {
+            // Start refresh at page 0 if undefined.
+            val page = params.key ?: STARTING_PAGE_INDEX
+
+            val response = apiCall(page, params)
+            // Only an empty page ends appending; a short non-empty page still offers page + 1.
+            val nextPageNumber = if (response.isNotEmpty()) page + 1 else null
+            // Page 0 is the start, so nothing is prepended before it.
+            val prevPageNumber = if (page == 0) null else page - 1
+            LoadResult.Page(
+                data = response,
+                prevKey = prevPageNumber,
+                nextKey = nextPageNumber
+            )
+        } catch (exception: Exception) {
+            // Every Exception, including a failed cast in apiCall, becomes an error load state.
+            LoadResult.Error(exception)
+        }
+    }
+
+
+    override fun getRefreshKey(state: PagingState<Int, HamiTurnoverHistoryItem>): Int? {
+        // Try to find the page key of the closest page to anchorPosition from
+        // either the prevKey or the nextKey, but you need to handle nullability
+        // here:
+        //  * prevKey == null -> anchorPage is the first page.
+        //  * nextKey == null -> anchorPage is the last page.
+        //  * both prevKey and nextKey null -> anchorPage is the initial page, so
+        //    just return null.
+        return state.anchorPosition?.let { anchorPosition ->
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package com.selritia.data.repository
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import com.selritia.data.api.FundApi
+import com.selritia.data.entitiy.fund.AssetTrendDetailsParam
+import com.selritia.data.entitiy.fund.AssetTrendParam
+import com.selritia.data.entitiy.fund.FundCodeParam
+import com.selritia.data.entitiy.fund.FundInvestorCardexParam
+import com.selritia.data.entitiy.fund.FundTransactionCancelBody
+import com.selritia.data.entitiy.fund.NavChartParam
+import com.selritia.data.entitiy.fund.RemoveEtfParam
+import com.selritia.data.entitiy.fund.toAgreementModel
+import com.selritia.data.entitiy.fund.toEditRedemptionParam
+import com.selritia.data.entitiy.fund.toFundBankInfo
+import com.selritia.data.entitiy.fund.toHamiEffectiveProfit
+import com.selritia.data.entitiy.fund.toRedemptionParam
+import com.selritia.data.entitiy.fund.toRoboAmountModel
+import com.selritia.data.entitiy.fund.toRoboModel
+import com.selritia.data.paging.FundTransactionDataSource
+import com.selritia.data.util.DateUtil
+import com.selritia.data.util.safeFlow
+import com.selritia.domain.enums.StorageKey
+import com.selritia.domain.model.fund.AgreementParam
+import com.selritia.domain.model.fund.AssetTrendDetails
+import com.selritia.domain.model.fund.AssetTrendDetailsParamModel
+import com.selritia.domain.model.fund.AssetTrendParamModel
+import com.selritia.domain.model.fund.BankInfo
+import com.selritia.domain.model.fund.ConcreteFundTransactionItemModel
+import com.selritia.domain.model.fund.FundBankInfo
+import com.selritia.domain.model.fund.FundInvestorCardexParamModel
+import com.selritia.domain.model.fund.FundIssuanceParamModel
+import com.selritia.domain.model.fund.FundItemModel
+import com.selritia.domain.model.fund.FundTransactionItemModel
+import com.selritia.domain.model.fund.HamiEffectiveProfitModel
+import com.selritia.domain.model.fund.ItemXModel
+import com.selritia.domain.model.fund.LastIndexModel
+import com.selritia.domain.model.fund.MarketComparisonModel
+import com.selritia.domain.model.fund.NavChartModel
+import com.selritia.domain.model.fund.NavChartParamModel
+import com.selritia.domain.model.fund.RedemptionEditModel
+import com.selritia.domain.model.fund.RedemptionModel
+import com.selritia.domain.model.fund.RoboAmountModel
+import com.selritia.domain.model.fund.RoboModel
+import com.selritia.domain.model.fund.UserAssetTrendModel
+import com.selritia.domain.model.fund.UserFundsModel
+import com.selritia.domain.repository.FundRepository
+import com.selritia.domain.storage.Storage
+import com.selritia.domain.usecase.fund.AgreementModel
+import com.selritia.domain.usecase.fund.ETFRedemptionParamModel
+import com.selritia.domain.usecase.fund.RoboAllocateParams
+import com.selritia.domain.usecase.hami.ETFIssuanceParamModel
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Maps FundApi responses to domain models. Methods that also work without a login pick the
+ * anonymous endpoint whenever the stored access token is null or empty.
+ */
+class MofidFundRepository(private val fundApi: FundApi, private val storage: Storage) : FundRepository {
+    override suspend fun agreementList(agreementParam: AgreementParam): AgreementModel? {
+        // A null response or null data yields null rather than an empty model.
+        return fundApi.agreementList(agreementParam.targetCode, agreementParam.action, agreementParam.amount)?.data?.toAgreementModel()
+    }
+    override suspend fun allocateRobo(parameters: RoboAllocateParams) {
+        fundApi.allocateRobo(parameters)
+    }
+
+    override suspend fun assetTrendDetails(assetTrendParam: AssetTrendDetailsParamModel): AssetTrendDetails? {
+        // The cast throws ClassCastException unless the caller passes an AssetTrendDetailsParam,
+        // so only that implementation of the model interface is accepted.
+        return fundApi.assetTrendDetails(assetTrendParam as AssetTrendDetailsParam)?.data
+    }
+
+
+    override fun deleteEtfRequest(orderId: String): Flow<Boolean?> {
+        return safeFlow {
+            fundApi.deleteEtfRequest(RemoveEtfParam(orderId))
+        }
+    }
+
+    override fun deleteIssuanceRequest(fundRequestId: String): Flow<Boolean?> {
+        return safeFlow {
+            fundApi.deleteIssuanceRequest(FundTransactionCancelBody(fundRequestId))
+        }
+    }
+
+    override fun deleteRedemptionRequest(id: String): Flow<Boolean?> {
+        return safeFlow { fundApi.deleteRedemptionRequest(FundTransactionCancelBody(id)) }
+    }
+
+    override fun etfRedemption(redemptionModel: ETFRedemptionParamModel): Flow<Boolean?> {
+        return safeFlow { fundApi.etfRedemption(redemptionModel) }
+    }
+
+    override suspend fun etfs(): List<FundItemModel> {
+        return fundApi.etfs()?.data?.let { data ->
+            data.list?.flatMap { category ->
+                category?.items?.onEach {
+                    // Each item is modified in place to carry its group's name. A group with null
+                    // items adds nothing, and a null group list yields an empty list, not null.
+                    it.category = category.name
+                }?: listOf()
+            }
+        } ?: listOf()
+    }
+
+    override fun fundEditRedemption(redemptionModel: RedemptionEditModel): Flow<Boolean?> {
+        return safeFlow { fundApi.fundUpdateRedemption(redemptionModel.toEditRedemptionParam()) }
+    }
+
+    override fun fundIssuance(fundIssuanceParam: FundIssuanceParamModel): Flow<Boolean?> {
+        // A null fund code is sent as an empty string. The request goes through the robo
+        // allocation endpoint.
+        return safeFlow { fundApi.allocateRoboResponse(RoboAllocateParams(fundIssuanceParam.fundCode()?:"", fundIssuanceParam.amount())) }
+    }
+
+    override fun fundRedemption(redemptionModel: RedemptionModel): Flow<Boolean?> {
+        return safeFlow { fundApi.fundRedemption(redemptionModel.toRedemptionParam()) }
+    }
+
+    override suspend fun funds(): List<FundItemModel?> {
+        // Null entries in the list are kept as null. Each non-null item gets its category from
+        // fundCategory, and a missing response or list gives an empty list.
+        return (if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty())
+            fundApi.fundsAnonymous() else
+            fundApi.funds()
+                )?.data?.list?.map { it?.also { item ->
+                    item.category = item.fundCategory?.name
+                } } ?: listOf()
+    }
+
+    override suspend fun getAllRoboAdviseList(): List<RoboModel>? {
+        // A null list returns null here, unlike funds(), which falls back to an empty list.
+        return (if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty())
+            fundApi.getRoboAdviseAllListAnonymous() else
+            fundApi.getRoboAdviseAllList()
+                ).data?.list?.map {
+                    it.toRoboModel()
+                }
+    }
+
+    override suspend fun getAssetTrend(assetTrendParam: AssetTrendParamModel): UserAssetTrendModel? {
+        // Throws ClassCastException unless the argument is an AssetTrendParam.
+        return fundApi.getAssetTrend(assetTrendParam as AssetTrendParam)?.data
+    }
+
+    override suspend fun getEtfAssetTrend(assetTrendParam: AssetTrendParamModel): UserAssetTrendModel? {
+        return fundApi.getEtfAssetTrend(
+            assetTrendParam.fundCode(),
+            assetTrendParam.startDate().toString(),
+            assetTrendParam.endDate().toString(),
+        )?.data
+    }
+
+    override suspend fun getEtfNavCharts(param: NavChartParamModel): List<NavChartModel>? {
+        // Both branches pass the end date before the start date. Only the anonymous call formats
+        // the dates through DateUtil.getDateTime; the authenticated call gets the raw values.
+        return (if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty())
+            fundApi.getEtfNavChartsAnonymous(
+                param.fundCode(),
+                DateUtil.getDateTime(param.endDate()),
+                DateUtil.getDateTime(param.startDate())
+            ) else
+            fundApi.getEtfNavCharts(param.fundCode(), param.endDate(), param.startDate())
+                )?.data?.list
+    }
+
+    override suspend fun getFundInvestorBankInfo(): List<BankInfo?>? {
+        return fundApi.fundInvestorBankInfo()?.data?.list?.map { f ->
+            f?.toFundBankInfo()
+        }
+    }
+
+    override suspend fun getFundInvestorCardex(fundInvestorCardexParam: FundInvestorCardexParamModel): List<ItemXModel>? {
+        // Throws ClassCastException unless the argument is a FundInvestorCardexParam.
+        return fundApi.getFundInvestorCardex(fundInvestorCardexParam as FundInvestorCardexParam)?.data?.list
+    }
+
+    override suspend fun getFundsBankAccount(fundCode: String): List<FundBankInfo>? {
+        // A null entry in the returned list throws NullPointerException, so the result never holds
+        // nulls.
+        return fundApi.fundsBankAccount(FundCodeParam(listOf(fundCode)))?.data?.list?.map { f ->
+            f?.toFundBankInfo()!!
+        }
+    }
+
+    override suspend fun getHamiEffectiveProfit(): HamiEffectiveProfitModel? {
+        return fundApi.getHamiEffectiveProfit("11277").data?.toHamiEffectiveProfit()
+    }
+
+    override suspend fun getMarketStatistics(symbol: String): List<MarketComparisonModel>? {
+        return (if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty())
+            fundApi.getMarketStatisticsAnonymous(symbol) else
+            fundApi.getMarketStatistics(symbol)
+                )?.data?.list
+    }
+
+    override suspend fun getNavCharts(navChartParamModel: NavChartParamModel): List<NavChartModel>? {
+            // Both branches cast to NavChartParam, so any other NavChartParamModel throws
+            // ClassCastException. The anonymous call sends the paging fields separately.
+            return (if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty())
+                fundApi.getNavChartsAnonymous(
+                    (navChartParamModel as NavChartParam).fundCode(),
+                    navChartParamModel.startDate(),
+                    navChartParamModel.endDate(),
+                    navChartParamModel.pageSize,
+                    navChartParamModel.pageNo,
+                ) else
+                fundApi.getNavCharts(navChartParamModel as NavChartParam)
+                    )?.data?.list
+
+    }
+
+    override suspend fun getRoboAdviseList(risk: String, duration: String): RoboModel? {
+        return fundApi.getRoboAdviseList(risk, duration).data?.toRoboModel()
+    }
+
+    override suspend fun getRoboAmountCalculator(investmentSpecId: String, amount: Long): List<RoboAmountModel>? {
+        return fundApi.getRoboAmountCalculator(investmentSpecId, amount).data?.list?.map {
+            it.toRoboAmountModel()
+        }
+    }
+
+    override suspend fun getUserEtfHistoryTransactionsActiveSize(code: String): Int? {
+        // Counts only what the single request with "0" and "20" returns, so active orders beyond
+        // that batch are not counted. Only states "New" and "Doing" count as active. A missing
+        // response or list gives 0, never null.
+        return fundApi.etfTransactions(
+            "0", "20", null, code,
+        )?.data?.list?.filter {
+            it?.orderState == "New" || it?.orderState == "Doing"
+        }?.size ?: 0
+    }
+
+    override suspend fun getUserEtfHistoryTransactionsSize(code: String): Int? {
+        // Counts every trade returned for the code, and gives 0 when the response or list is
+        // missing.
+        return fundApi.getEtfTrades(
+            code
+        )?.data?.list?.size ?: 0
+    }
+
+    override fun getUserFundHistory(code: String?, type: String?, isEtf: Boolean?): Flow<PagingData<FundTransactionItemModel>> {
+        // The factory runs again on each invalidation, so every refresh gets a fresh
+        // FundTransactionDataSource with the same filters. Pages hold 15 items.
+        return Pager(PagingConfig(
+            pageSize = 15,
+        )) {
+            FundTransactionDataSource(fundApi, type, code, isEtf)
+        }.flow
+    }
+
+    override suspend fun getUserFundHistoryTransactions(code: String): List<ConcreteFundTransactionItemModel>? {
+        // Fixed arguments "0" and "200", so at most that one batch is returned.
+        return fundApi.getLatestFundTransactions("0", "200", code)?.data?.list
+    }
+    override fun issueETF(fundIssuanceParam: ETFIssuanceParamModel): Flow<Boolean?> {
+        return safeFlow {
+            fundApi.issueETF(fundIssuanceParam)
+        }
+    }
+
+    override suspend fun lastIndex(): LastIndexModel? {
+        return (if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty())
+            fundApi.lastIndexAnonymous() else fundApi.lastIndex()
+                )?.data
+    }
+    override fun sendConsultationRequest(): Flow<Boolean?> {
+        return safeFlow { fundApi.sendConsultationRequest() }
+    }
+
+    override suspend fun userEtfs(): UserFundsModel? {
+        return fundApi.userEtfs()?.data
+    }
+
+    override suspend fun userFunds(): UserFundsModel? {
+        return fundApi.userFunds()?.data
+    }
+
+    override suspend fun getUserFundHistoryTransactions(): List<ConcreteFundTransactionItemModel>? {
+        return fundApi.getLatestFundTransactions("0", "200")?.data?.list
+    }
+}

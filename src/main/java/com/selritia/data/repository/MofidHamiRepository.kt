@@ -1,0 +1,168 @@
+package com.selritia.data.repository
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import com.selritia.data.api.HamiApi
+import com.selritia.data.entitiy.hami.HamiTransferParam
+import com.selritia.data.entitiy.hamiWithdrawal.HamiWithdrawalRequestParam
+import com.selritia.data.entitiy.hamidepositwithreceipt.toHamiSendReceiptParam
+import com.selritia.data.entitiy.hamidepositwithreceipt.toMofidBankAccountsItemModel
+import com.selritia.data.entitiy.transfer.TransferAddBankParam
+import com.selritia.data.paging.HamiDepositHistoryDataSource
+import com.selritia.data.paging.HamiReceiptHistoryDataSource
+import com.selritia.data.paging.HamiTurnoverHistoryDataSource
+import com.selritia.data.paging.HamiWithdrawalHistoryDataSource
+import com.selritia.data.util.safeFlow
+import com.selritia.domain.model.HamiAvailableBalanceModel
+import com.selritia.domain.model.HamiBalanceModel
+import com.selritia.domain.model.HamiTurnoverHistoryItemModel
+import com.selritia.domain.model.hamideposit.HamiDepositHistoryModel
+import com.selritia.domain.model.hamiWithdrawal.HamiWithdrawalHistoryItemModel
+import com.selritia.domain.model.hamiWithdrawal.HamiWithdrawalRequestParamModel
+import com.selritia.domain.model.hamiWithdrawal.HamiWithdrawalTimeModel
+import com.selritia.domain.model.hamiWithdrawal.UserRegisteredBankAccountsModel
+import com.selritia.domain.model.hamiWithdrawal.WithdrawalBankItemModel
+import com.selritia.domain.model.hamidepositwithreceipt.CancelHamiReceiptParamModel
+import com.selritia.domain.model.hamidepositwithreceipt.HamiReceiptHistoryItemModel
+import com.selritia.domain.model.hamidepositwithreceipt.HamiSendReceiptParamModel
+import com.selritia.domain.model.hamidepositwithreceipt.MofidBankAccountsItemModel
+import com.selritia.domain.model.hamitransfer.HamiTransferModel
+import com.selritia.domain.model.hamitransfer.HamiTransferParamModel
+import com.selritia.domain.model.transfer.TransferAddBankParamModel
+import com.selritia.domain.repository.HamiRepository
+import kotlinx.coroutines.flow.Flow
+
+class MofidHamiRepository(private val hamiApi: HamiApi) : HamiRepository {
+    /**
+     * Returns null when the response or its data is null.
+     */
+    override suspend fun balanceHami(): HamiBalanceModel? {
+        val response = hamiApi.hamiBalance()
+        return response?.data
+    }
+
+    override fun getHamiTurnoverHistory(): Flow<PagingData<HamiTurnoverHistoryItemModel>> {
+        // Pages hold 15 items, and the next page loads once the user is within 4 * 15 + 2 = 62
+        // items of the loaded end, about four pages ahead.
+        return Pager(
+            config = PagingConfig(
+                pageSize = 15,
+                prefetchDistance = 4 * 15 + 2
+            ),
+            pagingSourceFactory = { HamiTurnoverHistoryDataSource(hamiApi, profitSource = false) }
+        ).flow as Flow<PagingData<HamiTurnoverHistoryItemModel>>
+    }
+
+    /**
+     * This uses the same data source as the turnover history, with profitSource = true, so profit
+     * entries come from the same pager setup.
+     */
+    override fun getHamiProfitHistory(): Flow<PagingData<HamiTurnoverHistoryItemModel>> {
+        return Pager(
+            config = PagingConfig(
+                pageSize = 15,
+                prefetchDistance = 4 * 15 + 2
+            ),
+            pagingSourceFactory = { HamiTurnoverHistoryDataSource(hamiApi, profitSource = true) }
+        ).flow as Flow<PagingData<HamiTurnoverHistoryItemModel>>
+    }
+
+    override fun getHamiReceiptHistory(): Flow<PagingData<HamiReceiptHistoryItemModel>> =
+        Pager(
+            config = PagingConfig(
+                pageSize = 15,
+                prefetchDistance = 4 * 15 + 2
+            ),
+            pagingSourceFactory = { HamiReceiptHistoryDataSource(hamiApi) }
+        ).flow as Flow<PagingData<HamiReceiptHistoryItemModel>>
+
+    /**
+     * Prefetch here is 4 * 15 - 2 = 58 items, two fewer than the 62 used by the other histories.
+     */
+    override fun getHamiDepositHistory(): Flow<PagingData<HamiDepositHistoryModel>> =
+        Pager(
+            config = PagingConfig(
+                pageSize = 15,
+                prefetchDistance = 4 * 15 - 2
+            ),
+            pagingSourceFactory = { HamiDepositHistoryDataSource(hamiApi) }
+        ).flow as Flow<PagingData<HamiDepositHistoryModel>>
+
+    override fun getHamiWithdrawalHistory(): Flow<PagingData<HamiWithdrawalHistoryItemModel>> =
+        Pager(
+            config = PagingConfig(
+                pageSize = 15,
+                prefetchDistance = 4 * 15 + 2
+            ),
+            pagingSourceFactory = { HamiWithdrawalHistoryDataSource(hamiApi) }
+        ).flow as Flow<PagingData<HamiWithdrawalHistoryItemModel>>
+
+    override suspend fun getAvailableBalance(): HamiAvailableBalanceModel? {
+        val response = hamiApi.getAvailableBalance()
+        return response?.data
+    }
+
+    override suspend fun getMofidBankAccounts(): List<MofidBankAccountsItemModel?>? {
+        val response = hamiApi.getMofidBankAccounts()
+        // A null entry in the server list stays a null entry instead of being dropped, so the
+        // result can hold nulls.
+        return response?.data?.list?.map { it?.toMofidBankAccountsItemModel() }
+    }
+
+    override suspend fun getUserBankAccounts(timestamp: String?): List<UserRegisteredBankAccountsModel>? {
+        val response = hamiApi.getUserBankAccounts(timestamp)
+        return response?.data?.list
+    }
+
+    override suspend fun getWithdrawalTimes(): List<HamiWithdrawalTimeModel>? {
+        val response = hamiApi.getWithdrawalTimes()
+        return response?.data?.list
+    }
+
+    override suspend fun getWithdrawalTimesV1(): List<HamiWithdrawalTimeModel>? {
+        val response = hamiApi.getWithdrawalTimesV1()
+        return response?.data?.list
+    }
+
+    override fun requestWithdrawal(hamiWithdrawalRequestParamModel: HamiWithdrawalRequestParamModel): Flow<Boolean> {
+        // The model is cast down to HamiWithdrawalRequestParam, so callers must pass that
+        // subclass; any other HamiWithdrawalRequestParamModel throws ClassCastException inside the
+        // flow.
+        return safeFlow { hamiApi.requestWithdrawal(hamiWithdrawalRequestParamModel as HamiWithdrawalRequestParam) }
+    }
+
+    override suspend fun sendReceipt(param: HamiSendReceiptParamModel) {
+        val client = param.toHamiSendReceiptParam()
+        // The receipt is converted once, then sent as form fields plus a separate file part.
+        hamiApi.sendReceipt(client.toFromData(), client.getFileAsQueryPart())
+    }
+
+    override fun addNewBankAccount(param: TransferAddBankParamModel): Flow<Boolean> {
+        // Callers must pass a TransferAddBankParam instance; the cast throws ClassCastException
+        // for any other TransferAddBankParamModel.
+        return safeFlow { hamiApi.addNewBankAccount(param as TransferAddBankParam) }
+    }
+
+    override fun deleteActiveWithdrawalRequest(id: String): Flow<Boolean> {
+        return safeFlow { hamiApi.deleteActiveWithdrawalRequest(id) }
+    }
+
+    override suspend fun getBanks(): List<WithdrawalBankItemModel>? {
+        val response = hamiApi.getBanks()
+        return response?.data?.list
+    }
+
+    override suspend fun cancelHamiReceiptRequest(param: CancelHamiReceiptParamModel) {
+        // A null id throws NullPointerException here, before the API is called, so callers must
+        // set id first.
+        hamiApi.cancelHamiReceiptRequest(param.id!!)
+    }
+
+    override suspend fun transferHamiToCard(hamiTransferParam: HamiTransferParamModel): HamiTransferModel? {
+        // Callers must pass a HamiTransferParam instance, or the cast throws ClassCastException
+        // before any request is sent.
+        val response = hamiApi.transferHamiToCard(hamiTransferParam as HamiTransferParam)
+        return response?.data
+    }
+}

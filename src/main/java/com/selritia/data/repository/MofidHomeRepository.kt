@@ -1,0 +1,27 @@
+package com.selritia.data.repository
+
+import com.selritia.data.api.HomeApi
+import com.selritia.data.entitiy.home.toCarouselBannerItemModel
+import com.selritia.domain.enums.StorageKey
+import com.selritia.domain.model.CarouselBannerItemModel
+import com.selritia.domain.repository.HomeRepository
+import com.selritia.domain.storage.Storage
+
+class MofidHomeRepository(
+    private val homeApi: HomeApi,
+    private val storage: Storage,
+) : HomeRepository {
+
+    override suspend fun getCarouselBannerItems(): List<CarouselBannerItemModel?>? {
+        // A missing or empty access token selects the anonymous endpoint.
+        val result = if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty()) {
+            homeApi.carouselBannerItemsAnonymous()
+        } else {
+            homeApi.carouselBannerItems()
+        }?.data
+        // Null data or a null list yields null. Null items stay as null entries.
+        return result?.list?.map {
+            it?.toCarouselBannerItemModel()
+        }
+    }
+}

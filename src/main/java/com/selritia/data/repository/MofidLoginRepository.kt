@@ -1,0 +1,65 @@
+package com.selritia.data.repository
+
+import com.selritia.data.api.LoginApi
+import com.selritia.data.entitiy.login.toCaptchaCheckModel
+import com.selritia.data.entitiy.login.toCaptchaModel
+import com.selritia.data.entitiy.login.toForgetPasswordOtpParam
+import com.selritia.data.entitiy.login.toLoginModel
+import com.selritia.data.entitiy.login.toLoginParam
+import com.selritia.data.entitiy.login.toUpdateForgetPasswordParam
+import com.selritia.data.entitiy.login.toVerifyForgetPasswordParam
+import com.selritia.data.entitiy.login.toVerifyLoginModel
+import com.selritia.data.entitiy.login.toVerifyLoginParam
+import com.selritia.domain.model.login.CaptchaCheckModel
+import com.selritia.domain.model.login.CaptchaModel
+import com.selritia.domain.model.login.ForgetPasswordOtpParamModel
+import com.selritia.domain.model.login.LoginModel
+import com.selritia.domain.model.login.LoginParamModel
+import com.selritia.domain.model.login.UpdateForgetPasswordParamModel
+import com.selritia.domain.model.login.VerifyForgetPasswordParamModel
+import com.selritia.domain.model.login.VerifyLoginModel
+import com.selritia.domain.model.login.VerifyLoginParamModel
+import com.selritia.domain.repository.LoginRepository
+
+/**
+ * Each call converts the domain param to its API entity and returns the mapped data. The result is
+ * null when the response has no data. Nothing here catches errors from loginApi, so they reach the
+ * caller.
+ */
+class MofidLoginRepository(
+    private val loginApi: LoginApi
+) : LoginRepository {
+    override suspend fun checkCaptcha(): CaptchaCheckModel? {
+        // The response itself is treated as non-null. Only its data may be null, and then the
+        // mapper is skipped.
+        return loginApi.checkCaptcha().data?.toCaptchaCheckModel()
+    }
+
+    override suspend fun getCaptcha(): CaptchaModel? {
+        return loginApi.getCaptcha().data?.toCaptchaModel()
+    }
+
+    override suspend fun login(params: LoginParamModel): LoginModel? {
+        return loginApi.login(params.toLoginParam()).data?.toLoginModel()
+    }
+
+    override suspend fun sendForgetPasswordOtp(param: ForgetPasswordOtpParamModel): String? {
+        // The returned String is passed through without mapping, so any interpretation of it is
+        // left to callers.
+        return loginApi.sendForgetPasswordOtp(forgetPasswordOtpParam = param.toForgetPasswordOtpParam()).data
+    }
+
+    override suspend fun updateForgetPassword(paramModel: UpdateForgetPasswordParamModel): Unit? {
+        return loginApi.updateForgetPassword(param = paramModel.toUpdateForgetPasswordParam()).b
+    }
+
+    override suspend fun verifyForgetPassword(param: VerifyForgetPasswordParamModel): String? {
+        // As with sendForgetPasswordOtp, the raw data String is returned unchanged.
+        return loginApi.verifyForgetPassword(verifyForgetPasswordParam = param.toVerifyForgetPasswordParam()).data
+    }
+
+    override suspend fun verifyLogin(params: VerifyLoginParamModel): VerifyLoginModel? {
+        return loginApi.verifyLogin(params.toVerifyLoginParam()).data?.toVerifyLoginModel()
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.selritia.data.repository
+
+import com.selritia.data.api.PortfolioApi
+import com.selritia.domain.model.portfolio.PortfolioDetailModel
+import com.selritia.domain.model.portfolio.PortfolioModel
+import com.selritia.domain.repository.PortfolioRepository
+
+class MofidPortfolioRepository(private val portfolioApi: PortfolioApi) : PortfolioRepository {
+    override suspend fun userPortfolio(): PortfolioModel? {
+        val result = portfolioApi.userPortfolio()
+        val data = result?.data
+        return data
+    }
+
+    override suspend fun userPortfolioDetail(symbols: String): List<PortfolioDetailModel>? {
+        val result = portfolioApi.userPortfolioDetail(symbols)
+        val data = result?.data
+        // Null when the response, its data or its list is absent; callers cannot tell which.
+        return data?.list
+    }
+}

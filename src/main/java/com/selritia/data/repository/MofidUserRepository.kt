@@ -1,0 +1,83 @@
+package com.selritia.data.repository
+
+import com.selritia.data.api.UserApi
+import com.selritia.data.entitiy.user.FireBaseToken
+import com.selritia.data.entitiy.user.UserRegUrl
+import com.selritia.data.entitiy.user.toParentToChildTransferParam
+import com.selritia.data.entitiy.user.toTransferToChildrenModel
+import com.selritia.data.tracker.sendEvent
+import com.selritia.data.util.safeFlow
+import com.selritia.domain.enums.StorageKey
+import com.selritia.domain.model.PfmItemModel
+import com.selritia.domain.model.UserPointModel
+import com.selritia.domain.model.UserProfileModel
+import com.selritia.domain.model.user.ParentToChildTransferParamModel
+import com.selritia.domain.model.user.TransferToChildrenModel
+import com.selritia.domain.model.user.UserRegUrlModel
+import com.selritia.domain.repository.UserRepository
+import com.selritia.domain.storage.SecureStorage
+import kotlinx.coroutines.flow.Flow
+
+class MofidUserRepository(
+    private val userApi: UserApi, private val secureStorage: SecureStorage,
+) : UserRepository {
+    override suspend fun getRegCompletionUrl(): UserRegUrlModel? {
+        val result = userApi.getRegCompletionUrl()
+        val data = result?.data
+        return UserRegUrl.toParams(data)
+    }
+
+    override suspend fun getUserChildrenInfo(): List<TransferToChildrenModel?>? {
+        val result = userApi.getUserChildrenInfo()
+        val data = result?.data
+        // Null entries stay null instead of being dropped, so the result keeps the list's size and
+        // order.
+        val list = data?.list?.map {
+            it?.toTransferToChildrenModel()
+        }
+        return list
+    }
+
+    override suspend fun pfm(): List<PfmItemModel>? {
+        val result = userApi.pfm()
+        val data = result?.data
+        return data?.list
+    }
+
+    override suspend fun points(): UserPointModel? {
+        val result = userApi.points()
+        val data = result?.data
+        return data
+    }
+
+    override fun transferParentCashToChild(parentToChildTransferParamModel: ParentToChildTransferParamModel): Flow<Boolean> {
+        return safeFlow {
+            val param =
+                parentToChildTransferParamModel.toParentToChildTransferParam()
+            userApi.transferParentCashToChild(param)
+        }
+    }
+
+    override suspend fun user(): UserProfileModel? {
+        val result = userApi.user()
+        val data = result?.data
+        // Storage failures are only reported, the profile is still returned
+        try {
+            // Runs even when data is null, passing null values to storage. If this save throws,
+            // the display name below is not saved.
+            secureStorage.save(StorageKey.MOBILE, data?.phoneNumber)
+            secureStorage.save(StorageKey.USER, data?.displayName)
+        } catch (e: Exception) {
+            // A null message is sent as the text "null".
+            sendEvent(e.message.toString())
+        }
+        return data
+    }
+
+    override fun updateFirebaseToken(token: String): Flow<Boolean> {
+        return safeFlow {
+            val firebaseToken = FireBaseToken.fromParams(token)
+            userApi.sendFirebaseToken(firebaseToken)
+        }
+    }
+}

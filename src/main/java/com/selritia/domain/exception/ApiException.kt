@@ -1,0 +1,3 @@
+package com.selritia.domain.exception
+
+class ApiException(@Transient val errorMessage: ErrorMessage): Exception()

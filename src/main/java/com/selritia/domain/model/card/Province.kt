@@ -1,0 +1,9 @@
+package com.selritia.domain.model.card
+
+/**
+ * Both fields are nullable and have no default, so callers must pass them explicitly.
+ */
+data class Province(
+    val code: Int?,
+    val name: String?
+)

@@ -1,0 +1,7 @@
+package com.selritia.domain.repository
+
+import com.selritia.domain.model.outgoingurls.PellekanUrlModel
+
+interface PellekanRepository {
+    suspend fun getPellekanUrl(): PellekanUrlModel
+}

@@ -1,0 +1,17 @@
+package com.selritia.domain.usecase.autoinvest
+
+import com.selritia.domain.base.PaginationFlowUseCase
+import com.selritia.domain.repository.AutoInvestRepository
+import f1.t3_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Paged variant keyed by a String; uses the one-argument getAutoInvestTransactionsPaging overload.
+ */
+class GetAutoInvestTrxContractUseCase(
+    private val autoInvestRepository: AutoInvestRepository
+) : PaginationFlowUseCase<String, t3_2>(Dispatchers.IO) {
+    override fun execute(parameters: String): Flow<t3_2> =
+        autoInvestRepository.getAutoInvestTransactionsPaging(parameters)
+}

@@ -1,0 +1,35 @@
+package com.selritia.domain.usecase.c2c;
+
+import com.selritia.domain.repository.CardToCardRepository;
+
+import j8.a;
+
+/**
+ * Builds DeleteDestinationPanUseCase objects; the repository is requested from the provider on
+ * each get(), not cached here.
+ */
+public final class DeleteDestinationPanUseCase_Factory implements a {
+  private final a cardToCardRepositoryProvider;
+
+  public DeleteDestinationPanUseCase_Factory(
+      a cardToCardRepositoryProvider) {
+    this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
+  }
+
+  @Override
+  public DeleteDestinationPanUseCase get() {
+    // Never reuses an instance, and fails with ClassCastException if the provided object is not a
+    // CardToCardRepository.
+    return newInstance((CardToCardRepository) cardToCardRepositoryProvider.get());
+  }
+
+  public static DeleteDestinationPanUseCase_Factory create(
+      a cardToCardRepositoryProvider) {
+    return new DeleteDestinationPanUseCase_Factory(cardToCardRepositoryProvider);
+  }
+
+  public static DeleteDestinationPanUseCase newInstance(
+      CardToCardRepository cardToCardRepository) {
+    return new DeleteDestinationPanUseCase(cardToCardRepository);
+  }
+}

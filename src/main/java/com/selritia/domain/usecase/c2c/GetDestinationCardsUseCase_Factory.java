@@ -1,0 +1,34 @@
+package com.selritia.domain.usecase.c2c;
+
+import com.selritia.domain.repository.CardToCardRepository;
+
+import j8.a;
+
+/**
+ * Builds GetDestinationCardsUseCase objects, reading cardToCardRepositoryProvider once per get()
+ * call.
+ */
+public final class GetDestinationCardsUseCase_Factory implements a {
+  private final a cardToCardRepositoryProvider;
+
+  public GetDestinationCardsUseCase_Factory(
+      a cardToCardRepositoryProvider) {
+    this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
+  }
+
+  @Override
+  public GetDestinationCardsUseCase get() {
+    // A new use case every time; the cast throws ClassCastException if the provider returns
+    // anything but a CardToCardRepository.
+    return newInstance((CardToCardRepository) cardToCardRepositoryProvider.get());
+  }
+
+  public static GetDestinationCardsUseCase_Factory create(
+      a cardToCardRepositoryProvider) {
+    return new GetDestinationCardsUseCase_Factory(cardToCardRepositoryProvider);
+  }
+
+  public static GetDestinationCardsUseCase newInstance(CardToCardRepository cardToCardRepository) {
+    return new GetDestinationCardsUseCase(cardToCardRepository);
+  }
+}

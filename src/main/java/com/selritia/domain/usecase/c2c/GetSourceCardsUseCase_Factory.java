@@ -1,0 +1,34 @@
+package com.selritia.domain.usecase.c2c;
+
+import com.selritia.domain.repository.CardToCardRepository;
+
+import j8.a;
+
+/**
+ * Builds GetSourceCardsUseCase objects, requesting the repository from the provider on every
+ * get().
+ */
+public final class GetSourceCardsUseCase_Factory implements a {
+  private final a cardToCardRepositoryProvider;
+
+  public GetSourceCardsUseCase_Factory(
+      a cardToCardRepositoryProvider) {
+    this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
+  }
+
+  @Override
+  public GetSourceCardsUseCase get() {
+    // Never returns a shared instance; a wrongly typed provider result fails this cast with
+    // ClassCastException.
+    return newInstance((CardToCardRepository) cardToCardRepositoryProvider.get());
+  }
+
+  public static GetSourceCardsUseCase_Factory create(
+      a cardToCardRepositoryProvider) {
+    return new GetSourceCardsUseCase_Factory(cardToCardRepositoryProvider);
+  }
+
+  public static GetSourceCardsUseCase newInstance(CardToCardRepository cardToCardRepository) {
+    return new GetSourceCardsUseCase(cardToCardRepository);
+  }
+}

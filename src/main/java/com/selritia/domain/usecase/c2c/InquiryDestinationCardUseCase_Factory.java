@@ -1,0 +1,35 @@
+package com.selritia.domain.usecase.c2c;
+
+import com.selritia.domain.repository.CardToCardRepository;
+
+import j8.a;
+
+/**
+ * Builds InquiryDestinationCardUseCase objects without caching either the repository or the result
+ * between get() calls.
+ */
+public final class InquiryDestinationCardUseCase_Factory implements a {
+  private final a cardToCardRepositoryProvider;
+
+  public InquiryDestinationCardUseCase_Factory(
+      a cardToCardRepositoryProvider) {
+    this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
+  }
+
+  @Override
+  public InquiryDestinationCardUseCase get() {
+    // Each call goes back to the provider; an object that is not a CardToCardRepository fails here
+    // with ClassCastException.
+    return newInstance((CardToCardRepository) cardToCardRepositoryProvider.get());
+  }
+
+  public static InquiryDestinationCardUseCase_Factory create(
+      a cardToCardRepositoryProvider) {
+    return new InquiryDestinationCardUseCase_Factory(cardToCardRepositoryProvider);
+  }
+
+  public static InquiryDestinationCardUseCase newInstance(
+      CardToCardRepository cardToCardRepository) {
+    return new InquiryDestinationCardUseCase(cardToCardRepository);
+  }
+}

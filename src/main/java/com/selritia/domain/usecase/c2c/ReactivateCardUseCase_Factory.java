@@ -1,0 +1,34 @@
+package com.selritia.domain.usecase.c2c;
+
+import com.selritia.domain.repository.CardToCardRepository;
+
+import j8.a;
+
+/**
+ * Builds ReactivateCardUseCase objects; nothing is cached, so every get() reads the provider
+ * again.
+ */
+public final class ReactivateCardUseCase_Factory implements a {
+  private final a cardToCardRepositoryProvider;
+
+  public ReactivateCardUseCase_Factory(
+      a cardToCardRepositoryProvider) {
+    this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
+  }
+
+  @Override
+  public ReactivateCardUseCase get() {
+    // Returns a new use case each time; a mismatched provider type throws ClassCastException at
+    // this cast.
+    return newInstance((CardToCardRepository) cardToCardRepositoryProvider.get());
+  }
+
+  public static ReactivateCardUseCase_Factory create(
+      a cardToCardRepositoryProvider) {
+    return new ReactivateCardUseCase_Factory(cardToCardRepositoryProvider);
+  }
+
+  public static ReactivateCardUseCase newInstance(CardToCardRepository cardToCardRepository) {
+    return new ReactivateCardUseCase(cardToCardRepository);
+  }
+}

@@ -1,0 +1,28 @@
+package com.selritia.domain.usecase.fund
+
+import com.selritia.domain.base.PaginationFlowUseCase
+import com.selritia.domain.repository.FundRepository
+import f1.t3_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * encapsulate logic to get the user's fund history
+ * @param fundRepository [FundRepository]
+ */
+class GetFundHistoryUseCase(
+    private val fundRepository: FundRepository
+) : PaginationFlowUseCase<Triple<String?, String?, Boolean?>, t3_2>(Dispatchers.IO) {
+    /**
+     * gathers data that is returned form data layer
+     */
+    override fun execute(parameters: Triple<String?, String?, Boolean?>?): Flow<t3_2> {
+        // A null parameters object forwards three nulls. Components go positionally, so swapping
+        // the two Strings in the Triple changes the request.
+        return fundRepository.getUserFundHistory(
+            parameters?.first,
+            parameters?.second,
+            parameters?.third
+        )
+    }
+}

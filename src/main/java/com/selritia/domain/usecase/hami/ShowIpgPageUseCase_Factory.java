@@ -1,0 +1,30 @@
+package com.selritia.domain.usecase.hami;
+
+import com.selritia.domain.repository.IpgRepository;
+
+import j8.a;
+
+public final class ShowIpgPageUseCase_Factory implements a {
+  private final a ipgRepositoryProvider;
+
+  public ShowIpgPageUseCase_Factory(a ipgRepositoryProvider) {
+    this.ipgRepositoryProvider = ipgRepositoryProvider;
+  }
+
+  public static ShowIpgPageUseCase_Factory create(a ipgRepositoryProvider) {
+    return new ShowIpgPageUseCase_Factory(ipgRepositoryProvider);
+  }
+
+  public static ShowIpgPageUseCase newInstance(IpgRepository ipgRepository) {
+    return new ShowIpgPageUseCase(ipgRepository);
+  }
+
+  /**
+   * Builds a new use case per call; the provider must yield an IpgRepository, otherwise the cast
+   * throws ClassCastException before construction.
+   */
+  @Override
+  public ShowIpgPageUseCase get() {
+    return newInstance((IpgRepository) ipgRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package com.selritia.domain.usecase.hami.transfer;
+
+import com.selritia.domain.repository.HamiRepository;
+
+import j8.a;
+
+public final class GetAvailableBalanceUseCase_Factory implements a {
+  private final a hamiRepositoryProvider;
+
+  public GetAvailableBalanceUseCase_Factory(a hamiRepositoryProvider) {
+    this.hamiRepositoryProvider = hamiRepositoryProvider;
+  }
+
+  public static GetAvailableBalanceUseCase_Factory create(a hamiRepositoryProvider) {
+    return new GetAvailableBalanceUseCase_Factory(hamiRepositoryProvider);
+  }
+
+  public static GetAvailableBalanceUseCase newInstance(HamiRepository hamiRepository) {
+    return new GetAvailableBalanceUseCase(hamiRepository);
+  }
+
+  /**
+   * Nothing is cached here: every call asks the provider again and constructs a new use case,
+   * throwing ClassCastException for a non-HamiRepository result.
+   */
+  @Override
+  public GetAvailableBalanceUseCase get() {
+    return newInstance((HamiRepository) hamiRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package com.selritia.domain.usecase.user;
+
+import com.selritia.domain.repository.UserRepository;
+
+import j8.a;
+
+/**
+ * Provides factory methods for creating {@link GetParentChildrenInfoUseCase} instances.
+ */
+public final class GetParentChildrenInfoUseCase_Factory implements a {
+  private final a userRepositoryProvider;
+
+  public GetParentChildrenInfoUseCase_Factory(a userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  /**
+   * Each call reads the provider again and returns a new use case; the cast throws
+   * ClassCastException if the provider yields anything other than a UserRepository.
+   */
+  @Override
+  public GetParentChildrenInfoUseCase get() {
+    return newInstance((UserRepository) userRepositoryProvider.get());
+  }
+
+  public static GetParentChildrenInfoUseCase_Factory create(
+      a userRepositoryProvider) {
+    return new GetParentChildrenInfoUseCase_Factory(userRepositoryProvider);
+  }
+
+  public static GetParentChildrenInfoUseCase newInstance(UserRepository userRepository) {
+    return new GetParentChildrenInfoUseCase(userRepository);
+  }
+}

@@ -1,0 +1,34 @@
+package com.selritia.domain.usecase.user;
+
+import com.selritia.domain.repository.UserRepository;
+
+import j8.a;
+
+/**
+ * Provides factory methods for creating {@link GetRegCompletionUrlUseCase} instances.
+ */
+public final class GetRegCompletionUrlUseCase_Factory implements a {
+  private final a userRepositoryProvider;
+
+  public GetRegCompletionUrlUseCase_Factory(a userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  /**
+   * The provider is read on every call, so each call yields a distinct use case; a
+   * non-UserRepository value fails the cast with ClassCastException.
+   */
+  @Override
+  public GetRegCompletionUrlUseCase get() {
+    return newInstance((UserRepository) userRepositoryProvider.get());
+  }
+
+  public static GetRegCompletionUrlUseCase_Factory create(
+      a userRepositoryProvider) {
+    return new GetRegCompletionUrlUseCase_Factory(userRepositoryProvider);
+  }
+
+  public static GetRegCompletionUrlUseCase newInstance(UserRepository userRepository) {
+    return new GetRegCompletionUrlUseCase(userRepository);
+  }
+}

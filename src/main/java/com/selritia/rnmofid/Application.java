@@ -1,0 +1,8 @@
+package com.selritia.rnmofid;
+
+public class Application extends android.app.Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

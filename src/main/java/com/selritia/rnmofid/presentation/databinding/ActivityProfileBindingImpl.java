@@ -1,0 +1,79 @@
+package com.selritia.rnmofid.presentation.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityProfileBindingImpl extends ActivityProfileBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ActivityProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array size is 2: slot 0 is the root and slot 1 is nav_host_fragment. Any new id
+        // added to the static block needs a larger count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ActivityProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // bindings[1] is cast to FragmentContainerView because the static block maps
+        // nav_host_fragment to slot 1.
+        super(bindingComponent, root, 0
+            , (androidx.fragment.app.FragmentContainerView) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // The constructor leaves the binding dirty, so a rebind is pending until executeBindings
+        // clears the flags.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        // The lock pairs with invalidateAll and executeBindings, so this read sees their latest
+        // flag value.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.nav_host_fragment, 1);
+    }
+
+}

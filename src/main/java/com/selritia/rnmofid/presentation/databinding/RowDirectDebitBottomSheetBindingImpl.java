@@ -1,0 +1,83 @@
+package com.selritia.rnmofid.presentation.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * This binding has no variables or expressions. executeBindings only clears the dirty flag.
+ */
+public class RowDirectDebitBottomSheetBindingImpl extends RowDirectDebitBottomSheetBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the tagged root, rootView. imageView14 and text fill slots 1 and 2.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.imageView14, 1);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.text, 2);
+    }
+
+    public RowDirectDebitBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 3 is the array size: the root plus two ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private RowDirectDebitBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow field order: slot 1, then the root at slot 0, then slot 2. The 0 means
+        // no watched observables.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[2]
+            );
+        // Clears the root's mapping tag, then setRootTag stores this binding on the view.
+        this.rootView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0 is the only flag. Nonzero means a rebind is pending until executeBindings
+                // resets it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,40 @@
+package com.selritia.rnmofid.presentation.di.module;
+
+import com.selritia.data.db.AppDatabase;
+import com.selritia.data.db.dao.BaseInfoDao;
+
+import j8.a;
+
+import k2.f_2;
+
+/**
+ * Supplies a BaseInfoDao. Every get resolves dbProvider and calls providesBaseInfoDao, and this
+ * class holds no cached DAO.
+ */
+public final class DbModule_ProvidesBaseInfoDaoFactory implements a {
+    private final DbModule module;
+
+    private final a dbProvider;
+
+    public DbModule_ProvidesBaseInfoDaoFactory(DbModule module, a dbProvider) {
+        this.module = module;
+        this.dbProvider = dbProvider;
+    }
+
+    @Override
+    public BaseInfoDao get() {
+        // Throws ClassCastException if dbProvider yields anything but an AppDatabase.
+        return providesBaseInfoDao(module, (AppDatabase) dbProvider.get());
+    }
+
+    public static DbModule_ProvidesBaseInfoDaoFactory create(DbModule module,
+            a dbProvider) {
+        return new DbModule_ProvidesBaseInfoDaoFactory(module, dbProvider);
+    }
+
+    public static BaseInfoDao providesBaseInfoDao(DbModule instance, AppDatabase db) {
+        BaseInfoDao dao = instance.providesBaseInfoDao(db);
+        f_2.g(dao);
+        return dao;
+    }
+}

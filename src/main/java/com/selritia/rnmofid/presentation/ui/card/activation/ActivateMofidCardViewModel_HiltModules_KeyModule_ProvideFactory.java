@@ -1,0 +1,38 @@
+package com.selritia.rnmofid.presentation.ui.card.activation;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Provides the map key and holds no state. create() always returns the one shared instance from
+ * InstanceHolder.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class ActivateMofidCardViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ActivateMofidCardViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws a NullPointerException if KeyModule.provide() ever returns null.
+    return Preconditions.checkNotNullFromProvides(ActivateMofidCardViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    private static final ActivateMofidCardViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ActivateMofidCardViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.selritia.rnmofid.presentation.ui.card.otp.confirmuserinfo;
+
+import k2.f_2;
+
+/**
+ * This class holds no state, so create() always returns the single instance kept in
+ * InstanceHolder.
+ */
+public final class OtpUserInfoViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static OtpUserInfoViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // The key is passed to f_2.g before being returned.
+    String key = OtpUserInfoViewModel_HiltModules.KeyModule.provide();
+    f_2.g(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final OtpUserInfoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OtpUserInfoViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,88 @@
+package com.selritia.rnmofid.presentation.ui.card.sessionexpire;
+
+import com.selritia.domain.storage.Storage;
+import com.selritia.domain.usecase.card.ReVerifyOtpUseCase;
+import com.selritia.domain.usecase.card.ResendOtpUseCase;
+import com.selritia.domain.usecase.fund.SendConsultationRequestUseCase;
+import com.selritia.domain.usecase.story.GetStoryFromLocalUseCase;
+import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
+import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
+import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
+
+/**
+ * Builds OtpCardSessionExpiredViewModel from seven j8.a fields. Two feed the constructor and five
+ * fill base-class members afterwards. Every get() call makes a new view model and calls get() on
+ * all seven fields again.
+ */
+public final class OtpCardSessionExpiredViewModel_Factory implements j8.a {
+  private final j8.a reVerifyOtpUseCaseProvider;
+
+  private final j8.a resendOtpUseCaseProvider;
+
+  private final j8.a getStoryFromLocalUseCaseProvider;
+
+  private final j8.a getStoryFromRemoteUseCaseProvider;
+
+  private final j8.a seenStorySlideUseCaseProvider;
+
+  private final j8.a consultationRequestUseCaseProvider;
+
+  private final j8.a storageProvider;
+
+  /**
+   * All seven parameters share the type j8.a, so order is purely positional and a swap still
+   * compiles. Because every cast target in get() differs, a swap shows up only there, as a
+   * ClassCastException.
+   */
+  public OtpCardSessionExpiredViewModel_Factory(
+      j8.a reVerifyOtpUseCaseProvider,
+      j8.a resendOtpUseCaseProvider,
+      j8.a getStoryFromLocalUseCaseProvider,
+      j8.a getStoryFromRemoteUseCaseProvider,
+      j8.a seenStorySlideUseCaseProvider,
+      j8.a consultationRequestUseCaseProvider,
+      j8.a storageProvider) {
+    this.reVerifyOtpUseCaseProvider = reVerifyOtpUseCaseProvider;
+    this.resendOtpUseCaseProvider = resendOtpUseCaseProvider;
+    this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
+    this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
+    this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
+    this.consultationRequestUseCaseProvider = consultationRequestUseCaseProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  @Override
+  public OtpCardSessionExpiredViewModel get() {
+    // The constructor runs before any base-class member is set. Code in the view model's
+    // constructor therefore cannot rely on the five fields injected below.
+    OtpCardSessionExpiredViewModel instance = newInstance((ReVerifyOtpUseCase) reVerifyOtpUseCaseProvider.get(), (ResendOtpUseCase) resendOtpUseCaseProvider.get());
+    // These five calls run in sequence. If one get() or cast throws, the fields set before it stay
+    // set and the view model is never returned.
+    BaseViewModel_MembersInjector.injectGetStoryFromLocalUseCase(instance, (GetStoryFromLocalUseCase) getStoryFromLocalUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectGetStoryFromRemoteUseCase(instance, (GetStoryFromRemoteUseCase) getStoryFromRemoteUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectSeenStorySlideUseCase(instance, (SeenStorySlideUseCase) seenStorySlideUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectConsultationRequestUseCase(instance, (SendConsultationRequestUseCase) consultationRequestUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectStorage(instance, (Storage) storageProvider.get());
+    return instance;
+  }
+
+  public static OtpCardSessionExpiredViewModel_Factory create(
+      j8.a reVerifyOtpUseCaseProvider,
+      j8.a resendOtpUseCaseProvider,
+      j8.a getStoryFromLocalUseCaseProvider,
+      j8.a getStoryFromRemoteUseCaseProvider,
+      j8.a seenStorySlideUseCaseProvider,
+      j8.a consultationRequestUseCaseProvider,
+      j8.a storageProvider) {
+    return new OtpCardSessionExpiredViewModel_Factory(reVerifyOtpUseCaseProvider, resendOtpUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
+  }
+
+  /**
+   * This sets only the constructor arguments. A caller building the view model here must inject
+   * the five base-class members itself.
+   */
+  public static OtpCardSessionExpiredViewModel newInstance(
+      ReVerifyOtpUseCase reVerifyOtpUseCase, ResendOtpUseCase resendOtpUseCase) {
+    return new OtpCardSessionExpiredViewModel(reVerifyOtpUseCase, resendOtpUseCase);
+  }
+}

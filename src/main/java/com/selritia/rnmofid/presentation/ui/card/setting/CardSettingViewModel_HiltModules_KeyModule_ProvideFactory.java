@@ -1,0 +1,35 @@
+package com.selritia.rnmofid.presentation.ui.card.setting;
+
+import k2.f_2;
+
+/**
+ * The key is not stored in any field, so a single shared instance is used for every caller.
+ */
+public final class CardSettingViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static String provide() {
+    String key = CardSettingViewModel_HiltModules.KeyModule.provide();
+    // Every call hands the key to f_2.g before returning that same reference.
+    f_2.g(key);
+    return key;
+  }
+
+  public static CardSettingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return CardSettingViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The JVM initializes this holder once, on its first use from create(), so every call returns
+   * the same instance.
+   */
+  public static final class InstanceHolder {
+    private static final CardSettingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CardSettingViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.selritia.rnmofid.presentation.ui.card.terms;
+
+public interface TermsCardFragment_GeneratedInjector {
+  void injectTermsCardFragment(TermsCardFragment termsCardFragment);
+}

@@ -1,0 +1,64 @@
+package com.selritia.rnmofid.presentation.ui.card.transfer.failed;
+
+import com.selritia.domain.storage.Storage;
+import com.selritia.domain.usecase.fund.SendConsultationRequestUseCase;
+import com.selritia.domain.usecase.story.GetStoryFromLocalUseCase;
+import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
+import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
+import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CardFailedTransferViewModel_Factory implements j8.a {
+  private final j8.a getStoryFromLocalUseCaseProvider;
+
+  private final j8.a getStoryFromRemoteUseCaseProvider;
+
+  private final j8.a seenStorySlideUseCaseProvider;
+
+  private final j8.a consultationRequestUseCaseProvider;
+
+  private final j8.a storageProvider;
+
+  public CardFailedTransferViewModel_Factory(
+      j8.a getStoryFromLocalUseCaseProvider,
+      j8.a getStoryFromRemoteUseCaseProvider,
+      j8.a seenStorySlideUseCaseProvider,
+      j8.a consultationRequestUseCaseProvider,
+      j8.a storageProvider) {
+    this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
+    this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
+    this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
+    this.consultationRequestUseCaseProvider = consultationRequestUseCaseProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  @Override
+  public CardFailedTransferViewModel get() {
+    // Each call creates a new instance. Its base fields stay unset until the five setters below
+    // have run.
+    CardFailedTransferViewModel instance = newInstance();
+    BaseViewModel_MembersInjector.injectGetStoryFromLocalUseCase(instance, (GetStoryFromLocalUseCase) getStoryFromLocalUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectGetStoryFromRemoteUseCase(instance, (GetStoryFromRemoteUseCase) getStoryFromRemoteUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectSeenStorySlideUseCase(instance, (SeenStorySlideUseCase) seenStorySlideUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectConsultationRequestUseCase(instance, (SendConsultationRequestUseCase) consultationRequestUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectStorage(instance, (Storage) storageProvider.get());
+    return instance;
+  }
+
+  public static CardFailedTransferViewModel_Factory create(
+      j8.a getStoryFromLocalUseCaseProvider,
+      j8.a getStoryFromRemoteUseCaseProvider,
+      j8.a seenStorySlideUseCaseProvider,
+      j8.a consultationRequestUseCaseProvider,
+      j8.a storageProvider) {
+    return new CardFailedTransferViewModel_Factory(getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
+  }
+
+  // Returns a view model whose base fields are still unset. get() is the path that fills them.
+  public static CardFailedTransferViewModel newInstance() {
+    return new CardFailedTransferViewModel();
+  }
+}

@@ -1,0 +1,39 @@
+package com.selritia.rnmofid.presentation.ui.card.transfer.failed;
+
+import k2.f_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class CardFailedTransferViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CardFailedTransferViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static String provide() {
+    String key = CardFailedTransferViewModel_HiltModules.KeyModule.provide();
+    f_2.g(key);
+    return key;
+  }
+
+  // INSTANCE is built when this holder class is first initialised, which the JVM does once even
+  // under concurrent calls.
+  public static final class InstanceHolder {
+    private static final CardFailedTransferViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CardFailedTransferViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static CardFailedTransferViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,89 @@
+package com.selritia.rnmofid.presentation.ui.card.transfer.permission;
+
+import com.selritia.domain.storage.Storage;
+import com.selritia.domain.usecase.card.SendAccessWithdrawOtpUseCase;
+import com.selritia.domain.usecase.card.VerifyAccessWithdrawOtpUseCase;
+import com.selritia.domain.usecase.fund.SendConsultationRequestUseCase;
+import com.selritia.domain.usecase.story.GetStoryFromLocalUseCase;
+import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
+import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
+import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
+
+/**
+ * Builds a CardTransferPermissionViewModel from seven providers. Two feed the constructor and five
+ * feed fields declared on the base view model.
+ */
+public final class CardTransferPermissionViewModel_Factory implements j8.a {
+  private final j8.a sendAccessWithdrawOtpUseCaseProvider;
+
+  private final j8.a verifyAccessWithdrawOtpUseCaseProvider;
+
+  private final j8.a getStoryFromLocalUseCaseProvider;
+
+  private final j8.a getStoryFromRemoteUseCaseProvider;
+
+  private final j8.a seenStorySlideUseCaseProvider;
+
+  private final j8.a consultationRequestUseCaseProvider;
+
+  private final j8.a storageProvider;
+
+  /**
+   * The providers are only stored here. None is resolved until get runs, and every get call asks
+   * them again.
+   */
+  public CardTransferPermissionViewModel_Factory(
+      j8.a sendAccessWithdrawOtpUseCaseProvider,
+      j8.a verifyAccessWithdrawOtpUseCaseProvider,
+      j8.a getStoryFromLocalUseCaseProvider,
+      j8.a getStoryFromRemoteUseCaseProvider,
+      j8.a seenStorySlideUseCaseProvider,
+      j8.a consultationRequestUseCaseProvider,
+      j8.a storageProvider) {
+    this.sendAccessWithdrawOtpUseCaseProvider = sendAccessWithdrawOtpUseCaseProvider;
+    this.verifyAccessWithdrawOtpUseCaseProvider = verifyAccessWithdrawOtpUseCaseProvider;
+    this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
+    this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
+    this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
+    this.consultationRequestUseCaseProvider = consultationRequestUseCaseProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  @Override
+  public CardTransferPermissionViewModel get() {
+    // The constructor runs first with the two OTP use cases. The base members are set afterwards,
+    // so they are not available inside the constructor.
+    CardTransferPermissionViewModel instance = newInstance((SendAccessWithdrawOtpUseCase) sendAccessWithdrawOtpUseCaseProvider.get(), (VerifyAccessWithdrawOtpUseCase) verifyAccessWithdrawOtpUseCaseProvider.get());
+    // These five injections repeat CardTransferPermissionViewModel_MembersInjector.injectMembers.
+    // Keep both lists matching when a base field is added or removed.
+    BaseViewModel_MembersInjector.injectGetStoryFromLocalUseCase(instance, (GetStoryFromLocalUseCase) getStoryFromLocalUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectGetStoryFromRemoteUseCase(instance, (GetStoryFromRemoteUseCase) getStoryFromRemoteUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectSeenStorySlideUseCase(instance, (SeenStorySlideUseCase) seenStorySlideUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectConsultationRequestUseCase(instance, (SendConsultationRequestUseCase) consultationRequestUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectStorage(instance, (Storage) storageProvider.get());
+    return instance;
+  }
+
+  /**
+   * The argument order here must match the constructor's parameter order.
+   */
+  public static CardTransferPermissionViewModel_Factory create(
+      j8.a sendAccessWithdrawOtpUseCaseProvider,
+      j8.a verifyAccessWithdrawOtpUseCaseProvider,
+      j8.a getStoryFromLocalUseCaseProvider,
+      j8.a getStoryFromRemoteUseCaseProvider,
+      j8.a seenStorySlideUseCaseProvider,
+      j8.a consultationRequestUseCaseProvider,
+      j8.a storageProvider) {
+    return new CardTransferPermissionViewModel_Factory(sendAccessWithdrawOtpUseCaseProvider, verifyAccessWithdrawOtpUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
+  }
+
+  /**
+   * The result has no base members yet. Callers using this directly must inject them afterwards.
+   */
+  public static CardTransferPermissionViewModel newInstance(
+      SendAccessWithdrawOtpUseCase sendAccessWithdrawOtpUseCase,
+      VerifyAccessWithdrawOtpUseCase verifyAccessWithdrawOtpUseCase) {
+    return new CardTransferPermissionViewModel(sendAccessWithdrawOtpUseCase, verifyAccessWithdrawOtpUseCase);
+  }
+}

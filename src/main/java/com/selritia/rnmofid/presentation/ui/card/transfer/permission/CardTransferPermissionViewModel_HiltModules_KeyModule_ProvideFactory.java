@@ -1,0 +1,38 @@
+package com.selritia.rnmofid.presentation.ui.card.transfer.permission;
+
+import k2.f_2;
+
+/**
+ * Serves the key string through the same get interface the providers use. One shared instance
+ * answers every caller.
+ */
+public final class CardTransferPermissionViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CardTransferPermissionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String key = CardTransferPermissionViewModel_HiltModules.KeyModule.provide();
+    f_2.g(key);
+    return key;
+  }
+
+  /**
+   * INSTANCE is created only when this holder class is first used.
+   */
+  public static final class InstanceHolder {
+    private static final CardTransferPermissionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CardTransferPermissionViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static CardTransferPermissionViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

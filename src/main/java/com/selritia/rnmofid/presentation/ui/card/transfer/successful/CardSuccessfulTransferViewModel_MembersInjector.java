@@ -1,0 +1,70 @@
+package com.selritia.rnmofid.presentation.ui.card.transfer.successful;
+
+import com.selritia.domain.storage.Storage;
+import com.selritia.domain.usecase.fund.SendConsultationRequestUseCase;
+import com.selritia.domain.usecase.story.GetStoryFromLocalUseCase;
+import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
+import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
+import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
+
+/**
+ * Sets the five base view-model fields on a CardSuccessfulTransferViewModel that already exists.
+ * The view model has no constructor dependencies.
+ */
+public final class CardSuccessfulTransferViewModel_MembersInjector implements s6.a {
+  private final j8.a getStoryFromLocalUseCaseProvider;
+
+  private final j8.a getStoryFromRemoteUseCaseProvider;
+
+  private final j8.a seenStorySlideUseCaseProvider;
+
+  private final j8.a consultationRequestUseCaseProvider;
+
+  private final j8.a storageProvider;
+
+  /**
+   * The providers are stored, not resolved. Each injectMembers call fetches values from them
+   * again.
+   */
+  public CardSuccessfulTransferViewModel_MembersInjector(
+      j8.a getStoryFromLocalUseCaseProvider,
+      j8.a getStoryFromRemoteUseCaseProvider,
+      j8.a seenStorySlideUseCaseProvider,
+      j8.a consultationRequestUseCaseProvider,
+      j8.a storageProvider) {
+    this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
+    this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
+    this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
+    this.consultationRequestUseCaseProvider = consultationRequestUseCaseProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  public static s6.a create(
+      j8.a getStoryFromLocalUseCaseProvider,
+      j8.a getStoryFromRemoteUseCaseProvider,
+      j8.a seenStorySlideUseCaseProvider,
+      j8.a consultationRequestUseCaseProvider,
+      j8.a storageProvider) {
+    return new CardSuccessfulTransferViewModel_MembersInjector(getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
+  }
+
+  /**
+   * This is the untyped entry point. Passing anything other than a CardSuccessfulTransferViewModel
+   * throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((CardSuccessfulTransferViewModel) instance);
+  }
+
+  /**
+   * These are the same five injections, in the same order, as
+   * CardSuccessfulTransferViewModel_Factory.get. Change both together.
+   */
+  public void injectMembers(CardSuccessfulTransferViewModel instance) {
+    BaseViewModel_MembersInjector.injectGetStoryFromLocalUseCase(instance, (GetStoryFromLocalUseCase) getStoryFromLocalUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectGetStoryFromRemoteUseCase(instance, (GetStoryFromRemoteUseCase) getStoryFromRemoteUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectSeenStorySlideUseCase(instance, (SeenStorySlideUseCase) seenStorySlideUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectConsultationRequestUseCase(instance, (SendConsultationRequestUseCase) consultationRequestUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectStorage(instance, (Storage) storageProvider.get());
+  }
+}

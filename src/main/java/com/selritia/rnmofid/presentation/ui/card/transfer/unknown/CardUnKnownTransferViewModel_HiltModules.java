@@ -1,0 +1,30 @@
+package com.selritia.rnmofid.presentation.ui.card.transfer.unknown;
+
+import androidx.lifecycle.ViewModel;
+
+public final class CardUnKnownTransferViewModel_HiltModules {
+  private CardUnKnownTransferViewModel_HiltModules() {
+  }
+
+  /**
+   * Binds the view model under the ViewModel type; it is abstract and never instantiated.
+   */
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(CardUnKnownTransferViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The key is the fully qualified class name and must follow any rename of the class.
+     */
+    public static String provide() {
+      return "com.selritia.rnmofid.presentation.ui.card.transfer.unknown.CardUnKnownTransferViewModel";
+    }
+  }
+}

@@ -1,0 +1,78 @@
+package com.selritia.rnmofid.presentation.ui.fund.issuance;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selritia.rnmofid.presentation.base.BaseActivity;
+import com.selritia.rnmofid.presentation.base.BaseViewModel;
+
+import k2.f_2;
+
+/**
+ * Base for FundIssuanceActivity only: inject() casts this to FundIssuanceActivity, so any other
+ * subclass fails with a ClassCastException.
+ */
+public abstract class Hilt_FundIssuanceActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements a7.b_2 {
+    /**
+     * Volatile so a thread that reads it outside the lock sees a fully assigned reference.
+     */
+    private volatile y6.b_2 componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public Hilt_FundIssuanceActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new b.b_2() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    // Lazily creates the component manager using double-checked locking.
+    public final y6.b_2 lazyComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                // The second check under the lock stops two threads that both saw null from
+                // creating two managers.
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public y6.b_2 createComponentManager() {
+        return new y6.b_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return lazyComponentManager().generatedComponent();
+    }
+
+    public a7.b_2 componentManager() {
+        return lazyComponentManager();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.r(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // The flag is set before injecting, so a repeated call does nothing; if injection throws,
+        // the flag stays true and it is not retried.
+        if (!this.injected) {
+            this.injected = true;
+            ((FundIssuanceActivity_GeneratedInjector) generatedComponent()).injectFundIssuanceActivity((FundIssuanceActivity) this);
+        }
+    }
+}

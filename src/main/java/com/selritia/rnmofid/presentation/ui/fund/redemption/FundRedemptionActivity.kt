@@ -1,0 +1,26 @@
+package com.selritia.rnmofid.presentation.ui.fund.redemption
+
+import android.os.Bundle
+import com.selritia.rnmofid.presentation.R
+import com.selritia.rnmofid.presentation.base.BaseActivity
+import com.selritia.rnmofid.presentation.databinding.ActivityMofidFundsBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FundRedemptionActivity : BaseActivity<FundRedemptionViewModel, ActivityMofidFundsBinding>() {
+    override val layoutResId: Int get() = R.layout.activity_fund_redemption
+    override val getViewModel: Class<FundRedemptionViewModel> get() = FundRedemptionViewModel::class.java
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // This runs on every creation, including recreation with a saved state, so the launching
+        // intent is read again each time.
+        viewModel.handleEditBundle(intent)
+    }
+
+    /**
+     * A fixed literal, so the reported name stays the same if the class is renamed.
+     */
+    override fun getScreenInfo(): String {
+        return "FundRedemptionActivity"
+    }
+}

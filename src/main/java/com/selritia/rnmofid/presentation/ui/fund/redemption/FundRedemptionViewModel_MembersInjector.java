@@ -1,0 +1,47 @@
+package com.selritia.rnmofid.presentation.ui.fund.redemption;
+
+import com.selritia.domain.storage.Storage;
+import com.selritia.domain.usecase.fund.SendConsultationRequestUseCase;
+import com.selritia.domain.usecase.story.GetStoryFromLocalUseCase;
+import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
+import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
+import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
+
+import j8.a;
+
+/**
+ * Sets only the five base view model members. Constructor dependencies are not touched.
+ */
+public final class FundRedemptionViewModel_MembersInjector implements s6.a<FundRedemptionViewModel> {
+    private final a consultationRequestUseCaseProvider;
+    private final a getStoryFromLocalUseCaseProvider;
+    private final a getStoryFromRemoteUseCaseProvider;
+    private final a seenStorySlideUseCaseProvider;
+    private final a storageProvider;
+
+    /**
+     * Arguments are positional and all typed a: story local, story remote, seen slide,
+     * consultation request, storage. Swapping them compiles but fails in the casts in
+     * injectMembers.
+     */
+    public FundRedemptionViewModel_MembersInjector(a provider, a provider2, a provider3, a provider4, a provider5) {
+        this.getStoryFromLocalUseCaseProvider = provider;
+        this.getStoryFromRemoteUseCaseProvider = provider2;
+        this.seenStorySlideUseCaseProvider = provider3;
+        this.consultationRequestUseCaseProvider = provider4;
+        this.storageProvider = provider5;
+    }
+
+    public static s6.a create(a provider, a provider2, a provider3, a provider4, a provider5) {
+        return new FundRedemptionViewModel_MembersInjector(provider, provider2, provider3, provider4, provider5);
+    }
+
+    @Override
+    public void injectMembers(FundRedemptionViewModel fundRedemptionViewModel) {
+        BaseViewModel_MembersInjector.injectGetStoryFromLocalUseCase(fundRedemptionViewModel, (GetStoryFromLocalUseCase) this.getStoryFromLocalUseCaseProvider.get());
+        BaseViewModel_MembersInjector.injectGetStoryFromRemoteUseCase(fundRedemptionViewModel, (GetStoryFromRemoteUseCase) this.getStoryFromRemoteUseCaseProvider.get());
+        BaseViewModel_MembersInjector.injectSeenStorySlideUseCase(fundRedemptionViewModel, (SeenStorySlideUseCase) this.seenStorySlideUseCaseProvider.get());
+        BaseViewModel_MembersInjector.injectConsultationRequestUseCase(fundRedemptionViewModel, (SendConsultationRequestUseCase) this.consultationRequestUseCaseProvider.get());
+        BaseViewModel_MembersInjector.injectStorage(fundRedemptionViewModel, (Storage) this.storageProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package com.selritia.rnmofid.presentation.ui.hami.deposit
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.selritia.data.entitiy.hamideposit.HamiDepositHistoryEntity
+import com.selritia.rnmofid.presentation.R
+import com.selritia.rnmofid.presentation.databinding.ItemDepositHistoryBinding
+import com.selritia.rnmofid.presentation.util.bindingInflate
+import f1.w3_2
+
+class DepositHistoryAdapter :
+    w3_2<HamiDepositHistoryEntity, DepositHistoryAdapter.PagingViewHolder>(Comparator) {
+    class PagingViewHolder(private val binding: ItemDepositHistoryBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bind(item: HamiDepositHistoryEntity) {
+            binding.item = item
+        }
+    }
+
+    object Comparator : DiffUtil.ItemCallback<HamiDepositHistoryEntity>() {
+        /**
+         * Identity is the amount alone, so separate entries with equal amounts are matched as the
+         * same item.
+         */
+        override fun areItemsTheSame(oldItem: HamiDepositHistoryEntity, newItem: HamiDepositHistoryEntity): Boolean =
+            oldItem.amount == newItem.amount
+
+        /**
+         * Compares using the entity's own equals.
+         */
+        override fun areContentsTheSame(oldItem: HamiDepositHistoryEntity, newItem: HamiDepositHistoryEntity): Boolean =
+            oldItem == newItem
+    }
+
+    override fun onBindViewHolder(holder: PagingViewHolder, position: Int) {
+        // getItem can return null; such positions are left unbound and keep their previous
+        // content.
+        val item = getItem(position)
+        item?.let { holder.bind(it) }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PagingViewHolder =
+        PagingViewHolder(bindingInflate(parent, R.layout.item_deposit_history))
+}

@@ -1,0 +1,83 @@
+package com.selritia.rnmofid.presentation.ui.hami.deposit;
+
+import a7.b_2;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selritia.rnmofid.presentation.base.BaseActivity;
+import com.selritia.rnmofid.presentation.base.BaseViewModel;
+
+import k2.f_2;
+
+/**
+ * Base for HamiDepositActivity. inject() casts this to HamiDepositActivity, so only that subclass
+ * may extend it.
+ */
+public abstract class Hilt_HamiDepositActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements b_2 {
+    private volatile y6.b_2 componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public void inject() {
+        if (!injected) {
+            // Set before the injector call, so repeated context callbacks inject once, and a
+            // failed injection stays marked as done.
+            injected = true;
+            ((HamiDepositActivity_GeneratedInjector) generatedComponent()).injectHamiDepositActivity((HamiDepositActivity) this);
+        }
+    }
+
+    public Hilt_HamiDepositActivity() {
+        // Injection is tied to the context-available callback rather than done here, because the
+        // component cannot be reached before the Activity has a context.
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        // Run injection when the Activity's context is available.
+        addOnContextAvailableListener(new b.b_2() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    public final y6.b_2 activityComponentManager() {
+        // The first check avoids the lock once the field is set. The second check, under the lock,
+        // stops two threads from both creating a manager.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public b_2 componentManager() {
+        return activityComponentManager();
+    }
+
+    /**
+     * Creates the component manager. This method can be overridden to change how the component is created.
+     */
+    public y6.b_2 createComponentManager() {
+        return new y6.b_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return activityComponentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Keeps the superclass default factory as the fallback inside the returned factory.
+        return f_2.r(/* activity */ this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,8 @@
+package com.selritia.rnmofid.presentation.ui.hami.depositwithreceipt;
+
+/**
+ * Fills the given fragment in place; nothing is returned.
+ */
+public interface HamiDepositWithReceiptDetailFragment_GeneratedInjector {
+  void injectHamiDepositWithReceiptDetailFragment(HamiDepositWithReceiptDetailFragment fragment);
+}

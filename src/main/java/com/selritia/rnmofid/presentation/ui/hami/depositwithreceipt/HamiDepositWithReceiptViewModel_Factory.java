@@ -1,0 +1,105 @@
+package com.selritia.rnmofid.presentation.ui.hami.depositwithreceipt;
+
+import com.selritia.domain.storage.Storage;
+import com.selritia.domain.usecase.fund.SendConsultationRequestUseCase;
+import com.selritia.domain.usecase.hami.CancelHamiReceiptRequestUseCase;
+import com.selritia.domain.usecase.hami.GetHamiDepositReceiptHistoryUseCase;
+import com.selritia.domain.usecase.hami.GetMofidBankAccountsUseCase;
+import com.selritia.domain.usecase.hami.SendHamiReceiptUseCase;
+import com.selritia.domain.usecase.story.GetStoryFromLocalUseCase;
+import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
+import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
+import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
+
+/**
+ * Builds a new HamiDepositWithReceiptViewModel on every get(). Nothing is cached here, so each
+ * call runs get() on all nine providers.
+ */
+public final class HamiDepositWithReceiptViewModel_Factory implements j8.a {
+  private final j8.a getMofidBankAccountsUseCaseProvider;
+
+  private final j8.a sendHamiReceiptUseCaseProvider;
+
+  private final j8.a getHamiDepositReceiptHistoryUseCaseProvider;
+
+  private final j8.a cancelHamiReceiptRequestUseCaseProvider;
+
+  private final j8.a getStoryFromLocalUseCaseProvider;
+
+  private final j8.a getStoryFromRemoteUseCaseProvider;
+
+  private final j8.a seenStorySlideUseCaseProvider;
+
+  private final j8.a consultationRequestUseCaseProvider;
+
+  private final j8.a storageProvider;
+
+  /**
+   * Argument order must match create() and the field names. Every parameter has the same type, so
+   * a swap compiles and only fails at get() with a ClassCastException.
+   */
+  public HamiDepositWithReceiptViewModel_Factory(
+      j8.a getMofidBankAccountsUseCaseProvider,
+      j8.a sendHamiReceiptUseCaseProvider,
+      j8.a getHamiDepositReceiptHistoryUseCaseProvider,
+      j8.a cancelHamiReceiptRequestUseCaseProvider,
+      j8.a getStoryFromLocalUseCaseProvider,
+      j8.a getStoryFromRemoteUseCaseProvider,
+      j8.a seenStorySlideUseCaseProvider,
+      j8.a consultationRequestUseCaseProvider,
+      j8.a storageProvider) {
+    this.getMofidBankAccountsUseCaseProvider = getMofidBankAccountsUseCaseProvider;
+    this.sendHamiReceiptUseCaseProvider = sendHamiReceiptUseCaseProvider;
+    this.getHamiDepositReceiptHistoryUseCaseProvider = getHamiDepositReceiptHistoryUseCaseProvider;
+    this.cancelHamiReceiptRequestUseCaseProvider = cancelHamiReceiptRequestUseCaseProvider;
+    this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
+    this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
+    this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
+    this.consultationRequestUseCaseProvider = consultationRequestUseCaseProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  @Override
+  public HamiDepositWithReceiptViewModel get() {
+    // Only the four use cases go through the constructor. The story, consultation and storage
+    // members are set on the base class afterwards, so they are not yet set while the constructor
+    // runs.
+    HamiDepositWithReceiptViewModel instance = newInstance((GetMofidBankAccountsUseCase) getMofidBankAccountsUseCaseProvider.get(), (SendHamiReceiptUseCase) sendHamiReceiptUseCaseProvider.get(), (GetHamiDepositReceiptHistoryUseCase) getHamiDepositReceiptHistoryUseCaseProvider.get(), (CancelHamiReceiptRequestUseCase) cancelHamiReceiptRequestUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectGetStoryFromLocalUseCase(instance, (GetStoryFromLocalUseCase) getStoryFromLocalUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectGetStoryFromRemoteUseCase(instance, (GetStoryFromRemoteUseCase) getStoryFromRemoteUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectSeenStorySlideUseCase(instance, (SeenStorySlideUseCase) seenStorySlideUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectConsultationRequestUseCase(instance, (SendConsultationRequestUseCase) consultationRequestUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectStorage(instance, (Storage) storageProvider.get());
+    // The instance is returned only after all five base-class members are set, so callers never
+    // get a partly filled view model.
+    return instance;
+  }
+
+  /**
+   * Static equivalent of the constructor. The same argument order applies.
+   */
+  public static HamiDepositWithReceiptViewModel_Factory create(
+      j8.a getMofidBankAccountsUseCaseProvider,
+      j8.a sendHamiReceiptUseCaseProvider,
+      j8.a getHamiDepositReceiptHistoryUseCaseProvider,
+      j8.a cancelHamiReceiptRequestUseCaseProvider,
+      j8.a getStoryFromLocalUseCaseProvider,
+      j8.a getStoryFromRemoteUseCaseProvider,
+      j8.a seenStorySlideUseCaseProvider,
+      j8.a consultationRequestUseCaseProvider,
+      j8.a storageProvider) {
+    return new HamiDepositWithReceiptViewModel_Factory(getMofidBankAccountsUseCaseProvider, sendHamiReceiptUseCaseProvider, getHamiDepositReceiptHistoryUseCaseProvider, cancelHamiReceiptRequestUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
+  }
+
+  /**
+   * Builds the view model without the base-class members. A caller using this directly must set
+   * them itself, as get() does.
+   */
+  public static HamiDepositWithReceiptViewModel newInstance(
+      GetMofidBankAccountsUseCase getMofidBankAccountsUseCase,
+      SendHamiReceiptUseCase sendHamiReceiptUseCase,
+      GetHamiDepositReceiptHistoryUseCase getHamiDepositReceiptHistoryUseCase,
+      CancelHamiReceiptRequestUseCase cancelHamiReceiptRequestUseCase) {
+    return new HamiDepositWithReceiptViewModel(getMofidBankAccountsUseCase, sendHamiReceiptUseCase, getHamiDepositReceiptHistoryUseCase, cancelHamiReceiptRequestUseCase);
+  }
+}

@@ -1,0 +1,37 @@
+package com.selritia.rnmofid.presentation.ui.hami.transfer
+
+import android.os.Bundle
+
+import com.selritia.rnmofid.presentation.R
+import com.selritia.rnmofid.presentation.base.BaseActivity
+import com.selritia.rnmofid.presentation.databinding.ActivityHamiTransferBinding
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class HamiTransferActivity :
+    BaseActivity<HamiTransferViewModel, ActivityHamiTransferBinding>() {
+
+    override val layoutResId: Int = R.layout.activity_hami_transfer
+
+    override val getViewModel: Class<HamiTransferViewModel> = HamiTransferViewModel::class.java
+
+    /**
+     * When this activity is the task root, back routes to the home screen through the view model
+     * rather than closing the task.
+     */
+    override fun onBackPressed() {
+        if (isTaskRoot)
+            getViewModel().showHomeScreen()
+        else
+            super.onBackPressed()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Card info is read from the launching intent on every creation, including recreation.
+        getViewModel().getUserCardInfo(intent)
+    }
+
+    override fun getScreenInfo(): String? = "HamiTransferActivity"
+}

@@ -1,0 +1,23 @@
+package com.selritia.rnmofid.presentation.ui.hami.transfer
+
+import c1.g0_2
+
+import com.selritia.rnmofid.presentation.NavigationMainDirections
+import com.selritia.rnmofid.presentation.ui.home.HomeMainFragmentDestination
+
+class HamiTransferActivityDirections private constructor() {
+
+    companion object {
+        /**
+         * Defaults to the HAMI home destination. Both actions delegate to the shared global
+         * actions in NavigationMainDirections.
+         */
+        fun actionGlobalFragmentHome(destination: HomeMainFragmentDestination = HomeMainFragmentDestination.HAMI): g0_2 {
+            return NavigationMainDirections.actionGlobalFragmentHome(destination)
+        }
+
+        fun actionGlobalFragmentFund(): g0_2 {
+            return NavigationMainDirections.actionGlobalFragmentFund()
+        }
+    }
+}

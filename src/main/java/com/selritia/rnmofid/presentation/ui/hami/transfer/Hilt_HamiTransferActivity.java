@@ -1,0 +1,83 @@
+package com.selritia.rnmofid.presentation.ui.hami.transfer;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selritia.rnmofid.presentation.base.BaseActivity;
+import com.selritia.rnmofid.presentation.base.BaseViewModel;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import support.HiltSupport;
+
+/**
+ * Base class for HamiTransferActivity. inject() casts this to HamiTransferActivity, so any other
+ * subclass would fail there with a ClassCastException.
+ */
+public abstract class Hilt_HamiTransferActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Stops a second inject() call from running field injection again.
+   */
+  private boolean injected = false;
+
+  /**
+   * The listener is registered in the constructor so it is in place before the first
+   * context-available event.
+   */
+  public Hilt_HamiTransferActivity() {
+    _initHiltInternal();
+  }
+
+  // Injects dependencies as soon as a context is attached.
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    // Double-checked locking. The volatile field makes the manager built under the lock visible to
+    // other threads.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltSupport.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((HamiTransferActivity_GeneratedInjector) generatedComponent()).injectHamiTransferActivity(((HamiTransferActivity) this));
+    }
+  }
+}

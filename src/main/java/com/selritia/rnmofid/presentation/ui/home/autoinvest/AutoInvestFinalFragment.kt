@@ -1,0 +1,68 @@
+package com.selritia.rnmofid.presentation.ui.home.autoinvest
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import com.selritia.rnmofid.presentation.R
+import com.selritia.rnmofid.presentation.databinding.FragmentAutoInvestFinalBinding
+import com.selritia.rnmofid.presentation.ui.fund.detail.adapter.KeyValueAdapter
+import com.selritia.rnmofid.presentation.ui.fund.detail.model.KeyValueItem
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AutoInvestFinalFragment
+    : Hilt_AutoInvestFinalFragment
+<AutoInvestViewModel, FragmentAutoInvestFinalBinding>() {
+
+    override fun getLayoutResId() = R.layout.fragment_auto_invest_final
+
+    override fun getGetViewModel() = AutoInvestViewModel::class.java
+
+    private val contractAdapter = KeyValueAdapter()
+
+    // Result labels below are hard-coded Persian strings set directly, hence the lint suppression.
+    @SuppressLint("SetTextI18n")
+    override fun initLayout(view: View, viewModel: AutoInvestViewModel) {
+        super.initLayout(view, viewModel)
+
+        // Only an exact true shows success; false and null both fall to the failure branch. The
+        // description text is set only on success.
+        viewModel.finalResultStatus.observe(viewLifecycleOwner) {
+            if (it == true) {
+                dataBinding.iconResult.setBackgroundResource(R.drawable.ic_auto_invest_success)
+                dataBinding.labelResult.text = "سرمایه گذاری مستمر با موفقیت فعال شد."
+                dataBinding.descriptionResult.text = viewModel.autoInvestFinalDescription
+            } else {
+                dataBinding.iconResult.setBackgroundResource(R.drawable.ic_auto_invest_failure)
+                dataBinding.labelResult.text = "مجوز برداشت از بانک با خطا مواجه شد."
+            }
+        }
+
+        dataBinding.loadingMaterialButton.setOnClickListener {
+            viewModel.navigateToHome()
+        }
+
+        // Back is routed to home instead of popping to the previous step. The callback is tied to
+        // the fragment's lifecycle, not the view's.
+        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+
+            override fun handleOnBackPressed() {
+                viewModel.navigateToHome()
+            }
+
+        })
+
+
+        viewModel.contractSuccessDetail.observe(viewLifecycleOwner) { items ->
+            showContractDetails(items)
+        }
+    }
+
+    // The same adapter instance is kept for the fragment's lifetime. Each emission is passed to it
+    // and it is reattached to the list.
+    private fun showContractDetails(items: List<KeyValueItem>) {
+        val binding = dataBinding
+        contractAdapter.addList(items, false, false)
+        binding.recyclerContractDetail.adapter = contractAdapter
+    }
+}

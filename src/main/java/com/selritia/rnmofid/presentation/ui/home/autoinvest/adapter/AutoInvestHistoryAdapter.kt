@@ -1,0 +1,146 @@
+package com.selritia.rnmofid.presentation.ui.home.autoinvest.adapter
+
+import android.annotation.SuppressLint
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.selritia.domain.model.autoinvest.TransactionNationalCodeModel
+import com.selritia.domain.util.FormatUtil
+import com.selritia.rnmofid.presentation.R
+import com.selritia.rnmofid.presentation.databinding.ItemHistoryAutoInvestBinding
+import com.selritia.rnmofid.presentation.util.DateUtil
+import com.selritia.rnmofid.presentation.util.bindingInflate
+import com.selritia.rnmofid.presentation.util.loadSvg
+
+class AutoInvestHistoryAdapter :
+    ListAdapter<TransactionNationalCodeModel, AutoInvestHistoryAdapter.ViewHolder>(Comparator) {
+
+    interface OnTransactionItemClickListener {
+
+        fun onTransactionItem(model: TransactionNationalCodeModel)
+    }
+
+    /**
+     * Identity and contents both compare destinationCode only, so a changed status, date or amount
+     * under the same destinationCode does not rebind the row.
+     */
+    object Comparator : DiffUtil.ItemCallback<TransactionNationalCodeModel>() {
+        override fun areItemsTheSame(
+            oldItem: TransactionNationalCodeModel,
+            newItem: TransactionNationalCodeModel
+        ): Boolean = oldItem.destinationCode == newItem.destinationCode
+
+        override fun areContentsTheSame(
+            oldItem: TransactionNationalCodeModel,
+            newItem: TransactionNationalCodeModel
+        ): Boolean = oldItem.destinationCode == newItem.destinationCode
+    }
+
+    // listener
+    var listener: OnTransactionItemClickListener? = null
+
+    /**
+     *
+     * Binding the updated data to the ViewHolder
+     */
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = getItem(position)
+        if (item != null) {
+            // The listener is passed at bind time and captured by the click lambda, so setting it
+            // later affects only rows bound afterwards.
+            holder.bind(item, listener)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = parent.bindingInflate(R.layout.item_history_auto_invest) as ItemHistoryAutoInvestBinding
+        return ViewHolder(binding)
+    }
+
+    /**
+     * Holder of views
+     *
+     * @param binding the binding of adapter
+     */
+    class ViewHolder(val binding: ItemHistoryAutoInvestBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        /**
+         * Suppressed because the amount text is built by concatenation.
+         */
+        @SuppressLint("SetTextI18n")
+        fun bind(item: TransactionNationalCodeModel, listener: OnTransactionItemClickListener?) {
+            binding.bankName.text = item.sourceTitle
+            binding.fundName.text = item.destinationTitle
+            // A transactionDate of 0 is treated as absent and leaves fundDesc untouched.
+            if (item.transactionDate != 0L)
+                binding.fundDesc.text = DateUtil.showShamsiFullDate1(item.transactionDate)
+            binding.constraint.setOnClickListener {
+                listener?.onTransactionItem(item)
+            }
+            binding.bankStatusLogo.loadSvg(item.sourceLogo)
+            binding.fundStatusLogo.loadSvg(item.destinationLogo)
+            binding.fundStatus.text = item.statusTitle
+            binding.fundName.isSelected = true
+            // An unlisted status returns early, leaving the badge colors as they were and
+            // fundAmount unset.
+            when (item.status) {
+
+                "WaitPay", "Pending" -> {
+                    binding.fundStatus.background = ContextCompat.getDrawable(
+                        binding.root.context,
+                        R.drawable.bg_border_orange_solid
+                    )
+                    binding.fundStatus.setTextColor(
+                        ContextCompat.getColor(
+                            binding.root.context,
+                            R.color.mofid_yellow
+                        )
+                    )
+                }
+
+                "Deleted", "Failed" -> {
+                    binding.fundStatus.background =
+                        ContextCompat.getDrawable(binding.root.context, R.drawable.bg_border_red_solid)
+                    binding.fundStatus.setTextColor(
+                        ContextCompat.getColor(
+                            binding.root.context,
+                            R.color.mofid_red3
+                        )
+                    )
+                }
+
+                "Done" -> {
+                    binding.fundStatus.background =
+                        ContextCompat.getDrawable(binding.root.context, R.drawable.bg_border_green_solid)
+                    binding.fundStatus.setTextColor(
+                        ContextCompat.getColor(
+                            binding.root.context,
+                            R.color.mofid_green2
+                        )
+                    )
+                }
+
+                "None" -> {
+                    binding.fundStatus.background =
+                        ContextCompat.getDrawable(
+                            binding.root.context,
+                            R.drawable.bg_border_grey_solid10
+                        )
+                    binding.fundStatus.setTextColor(
+                        ContextCompat.getColor(
+                            binding.root.context,
+                            R.color.mofid_black2
+                        )
+                    )
+                }
+
+                else -> return
+            }
+            binding.fundAmount.text = FormatUtil.toSeparatedAmount(item.amount.toString()) + " ریال "
+
+        }
+    }
+}

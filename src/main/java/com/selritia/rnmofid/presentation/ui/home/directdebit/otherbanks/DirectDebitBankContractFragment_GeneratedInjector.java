@@ -1,0 +1,9 @@
+package com.selritia.rnmofid.presentation.ui.home.directdebit.otherbanks;
+
+/**
+ * A component cast to this type fills the fragment's injected fields in one call.
+ */
+public interface DirectDebitBankContractFragment_GeneratedInjector {
+  void injectDirectDebitBankContractFragment(
+      DirectDebitBankContractFragment directDebitBankContractFragment);
+}

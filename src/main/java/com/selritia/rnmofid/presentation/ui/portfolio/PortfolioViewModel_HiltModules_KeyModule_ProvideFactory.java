@@ -1,0 +1,31 @@
+package com.selritia.rnmofid.presentation.ui.portfolio;
+
+import k2.f_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PortfolioViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PortfolioViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String provided = PortfolioViewModel_HiltModules.KeyModule.provide();
+    f_2.g(provided);
+    return provided;
+  }
+
+  public static final class InstanceHolder {
+    private static final PortfolioViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PortfolioViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

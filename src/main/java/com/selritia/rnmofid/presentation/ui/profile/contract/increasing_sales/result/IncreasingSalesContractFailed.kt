@@ -1,0 +1,28 @@
+package com.selritia.rnmofid.presentation.ui.profile.contract.increasing_sales.result
+
+import android.view.View
+import com.selritia.rnmofid.presentation.R
+import com.selritia.rnmofid.presentation.base.BaseFragment
+import com.selritia.rnmofid.presentation.databinding.FragmentIncreasingSalesContractFailedBinding
+
+/**
+ * Result screen for a failed contract submission. Its only action sends the user back to the
+ * submit form through the shared view model.
+ */
+class IncreasingSalesContractFailed :
+    BaseFragment<IncreasingSalesResultViewModel, FragmentIncreasingSalesContractFailedBinding>() {
+
+    override val layoutResId: Int = R.layout.fragment_increasing_sales_contract_failed
+    override val getViewModel: Class<IncreasingSalesResultViewModel> =
+        IncreasingSalesResultViewModel::class.java
+
+    override fun initLayout(
+        view: View,
+        viewModel: IncreasingSalesResultViewModel
+    ) {
+        super.initLayout(view, viewModel)
+        // The button only posts a command. The view model picks the action and the ToClearTask
+        // arguments.
+        dataBinding.submit.setSimpleOnClickListener { viewModel.navigateToSubmitAgain() }
+    }
+}

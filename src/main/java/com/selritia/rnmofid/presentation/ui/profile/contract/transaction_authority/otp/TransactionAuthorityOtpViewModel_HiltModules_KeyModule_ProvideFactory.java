@@ -1,0 +1,37 @@
+package com.selritia.rnmofid.presentation.ui.profile.contract.transaction_authority.otp;
+
+import k2.f_2;
+
+public final class TransactionAuthorityOtpViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TransactionAuthorityOtpViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always returns the one shared instance. The factory holds no state, so one instance serves
+    // every caller.
+    return InstanceHolder.instance();
+  }
+
+  public static String provide() {
+    String key = TransactionAuthorityOtpViewModel_HiltModules.KeyModule.provide();
+    f_2.g(key);
+    return key;
+  }
+
+  /**
+   * INSTANCE is created when InstanceHolder is first touched, and JVM class initialisation runs
+   * that once, even across threads.
+   */
+  public static final class InstanceHolder {
+    private static final TransactionAuthorityOtpViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TransactionAuthorityOtpViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static TransactionAuthorityOtpViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

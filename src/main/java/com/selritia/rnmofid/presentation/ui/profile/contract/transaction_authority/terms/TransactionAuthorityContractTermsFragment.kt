@@ -1,0 +1,37 @@
+package com.selritia.rnmofid.presentation.ui.profile.contract.transaction_authority.terms
+
+import android.view.View
+
+import com.selritia.rnmofid.presentation.R
+import com.selritia.rnmofid.presentation.base.BaseFragment
+import com.selritia.rnmofid.presentation.databinding.FragmentTransactionAuthorityContractTermsBinding
+import com.selritia.rnmofid.presentation.ui.profile.contract.ContractsViewModel
+import com.selritia.rnmofid.presentation.util.DateUtil
+
+class TransactionAuthorityContractTermsFragment : BaseFragment<ContractsViewModel, FragmentTransactionAuthorityContractTermsBinding>() {
+    override
+    val layoutResId: Int
+        get() = R.layout.fragment_transaction_authority_contract_terms
+    override
+    val getViewModel: Class<ContractsViewModel>
+        get() = ContractsViewModel::class.java
+
+    override fun initLayout(view: View, viewModel: ContractsViewModel) {
+        super.initLayout(view, viewModel)
+        // JavaScript is enabled before loadUrl so that scripts on the terms page run on the first
+        // load.
+        dataBinding.webView.settings.javaScriptEnabled = true
+        dataBinding.webView.loadUrl(createUrl())
+    }
+
+    /**
+     * The query string carries fullName, date and nationalCode, in that order, joined by "&". The
+     * date is the current UTC time converted to a Shamsi date.
+     */
+    private fun createUrl(): String {
+        val fullName = "fullName=" + getViewModel().userInfo?.displayName()
+        val date = "date=" + DateUtil.convertToShamsiDate(DateUtil.getCurrentUtcTimestamp())
+        val nationalCode = "nationalCode=" + getViewModel().userInfo?.nationalId()
+        return "https://my.app.example/contents/html/ekhtiyar.html?$fullName&$date&$nationalCode"
+    }
+}

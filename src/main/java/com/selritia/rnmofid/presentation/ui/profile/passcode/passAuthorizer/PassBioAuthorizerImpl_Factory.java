@@ -1,0 +1,36 @@
+package com.selritia.rnmofid.presentation.ui.profile.passcode.passAuthorizer;
+
+import com.selritia.rnmofid.presentation.ui.profile.passcode.biometrics.Biometrics;
+import com.selritia.rnmofid.presentation.ui.profile.passcode.passmanger.PasscodeManager;
+
+import j8.a;
+
+/**
+ * Every get() returns a new PassBioAuthorizerImpl. Nothing is cached here.
+ */
+public final class PassBioAuthorizerImpl_Factory implements a {
+    private final a biometricsProvider;
+    private final a passcodeManagerProvider;
+
+    /**
+     * Order is biometrics, then passcode manager, the reverse of PasscodeServiceImpl_Factory.
+     * Swapped arguments fail with ClassCastException in get().
+     */
+    public PassBioAuthorizerImpl_Factory(a provider, a provider2) {
+        this.biometricsProvider = provider;
+        this.passcodeManagerProvider = provider2;
+    }
+
+    public static PassBioAuthorizerImpl_Factory create(a provider, a provider2) {
+        return new PassBioAuthorizerImpl_Factory(provider, provider2);
+    }
+
+    public static PassBioAuthorizerImpl newInstance(Biometrics biometrics, PasscodeManager passcodeManager) {
+        return new PassBioAuthorizerImpl(biometrics, passcodeManager);
+    }
+
+    @Override
+    public PassBioAuthorizerImpl get() {
+        return newInstance((Biometrics) this.biometricsProvider.get(), (PasscodeManager) this.passcodeManagerProvider.get());
+    }
+}

@@ -1,0 +1,170 @@
+package com.selritia.rnmofid.presentation.ui.splash;
+
+import com.selritia.data.helper.Translator;
+import com.selritia.domain.storage.SecureStorage;
+import com.selritia.domain.storage.Storage;
+import com.selritia.domain.usecase.fund.SendConsultationRequestUseCase;
+import com.selritia.domain.usecase.home.GetPublicConfigUseCase;
+import com.selritia.domain.usecase.home.GetQaTokenUseCase;
+import com.selritia.domain.usecase.login.CheckCaptchaUseCase;
+import com.selritia.domain.usecase.login.GetCaptchaUseCase;
+import com.selritia.domain.usecase.login.LoginUseCase;
+import com.selritia.domain.usecase.login.SendForgetPasswordOtpUseCase;
+import com.selritia.domain.usecase.login.UpdateForgetPasswordUseCase;
+import com.selritia.domain.usecase.login.VerifyForgetPasswordUseCase;
+import com.selritia.domain.usecase.login.VerifyLoginUseCase;
+import com.selritia.domain.usecase.story.GetStoryFromLocalUseCase;
+import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
+import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
+import com.selritia.domain.usecase.user.GetRegCompletionUrlUseCase;
+import com.selritia.domain.usecase.user.GetUserProfileUseCase;
+import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
+import com.selritia.rnmofid.presentation.ui.profile.passcode.PasscodeService;
+
+/**
+ * Builds a new SplashViewModel on every get(). Fourteen dependencies go through the constructor,
+ * and five more are written to base-class fields afterwards. The instance is never cached here;
+ * whether dependencies are shared depends only on what each stored source returns.
+ */
+public final class SplashViewModel_Factory implements j8.a {
+  private final j8.a getPublicConfigUseCaseProvider;
+
+  private final j8.a getQaTokenUseCaseProvider;
+
+  private final j8.a getRegCompletionUrlUseCaseProvider;
+
+  private final j8.a getUserProfileUseCaseProvider;
+
+  private final j8.a secureStorageProvider;
+
+  private final j8.a passCodeServiceProvider;
+
+  private final j8.a translatorProvider;
+
+  private final j8.a loginUseCaseProvider;
+
+  private final j8.a getCaptchaUseCaseProvider;
+
+  private final j8.a sendForgetPasswordOtpUseCaseProvider;
+
+  private final j8.a verifyForgetPasswordUseCaseProvider;
+
+  private final j8.a updateForgetPasswordUseCaseProvider;
+
+  private final j8.a verifyLoginUseCaseProvider;
+
+  private final j8.a checkCaptchaUseCaseProvider;
+
+  private final j8.a getStoryFromLocalUseCaseProvider;
+
+  private final j8.a getStoryFromRemoteUseCaseProvider;
+
+  private final j8.a seenStorySlideUseCaseProvider;
+
+  private final j8.a consultationRequestUseCaseProvider;
+
+  private final j8.a storageProvider;
+
+  /**
+   * All nineteen parameters have the same type j8.a. Swapping two still compiles but feeds the
+   * wrong object, which only shows up as a ClassCastException when get() runs. Keep this order
+   * identical to create() and to the casts in get().
+   */
+  public SplashViewModel_Factory(j8.a getPublicConfigUseCaseProvider,
+      j8.a getQaTokenUseCaseProvider,
+      j8.a getRegCompletionUrlUseCaseProvider,
+      j8.a getUserProfileUseCaseProvider,
+      j8.a secureStorageProvider,
+      j8.a passCodeServiceProvider, j8.a translatorProvider,
+      j8.a loginUseCaseProvider,
+      j8.a getCaptchaUseCaseProvider,
+      j8.a sendForgetPasswordOtpUseCaseProvider,
+      j8.a verifyForgetPasswordUseCaseProvider,
+      j8.a updateForgetPasswordUseCaseProvider,
+      j8.a verifyLoginUseCaseProvider,
+      j8.a checkCaptchaUseCaseProvider,
+      j8.a getStoryFromLocalUseCaseProvider,
+      j8.a getStoryFromRemoteUseCaseProvider,
+      j8.a seenStorySlideUseCaseProvider,
+      j8.a consultationRequestUseCaseProvider,
+      j8.a storageProvider) {
+    this.getPublicConfigUseCaseProvider = getPublicConfigUseCaseProvider;
+    this.getQaTokenUseCaseProvider = getQaTokenUseCaseProvider;
+    this.getRegCompletionUrlUseCaseProvider = getRegCompletionUrlUseCaseProvider;
+    this.getUserProfileUseCaseProvider = getUserProfileUseCaseProvider;
+    this.secureStorageProvider = secureStorageProvider;
+    this.passCodeServiceProvider = passCodeServiceProvider;
+    this.translatorProvider = translatorProvider;
+    this.loginUseCaseProvider = loginUseCaseProvider;
+    this.getCaptchaUseCaseProvider = getCaptchaUseCaseProvider;
+    this.sendForgetPasswordOtpUseCaseProvider = sendForgetPasswordOtpUseCaseProvider;
+    this.verifyForgetPasswordUseCaseProvider = verifyForgetPasswordUseCaseProvider;
+    this.updateForgetPasswordUseCaseProvider = updateForgetPasswordUseCaseProvider;
+    this.verifyLoginUseCaseProvider = verifyLoginUseCaseProvider;
+    this.checkCaptchaUseCaseProvider = checkCaptchaUseCaseProvider;
+    this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
+    this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
+    this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
+    this.consultationRequestUseCaseProvider = consultationRequestUseCaseProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  @Override
+  public SplashViewModel get() {
+    // The casts are checked only at runtime. Each source's get() is called exactly once per view
+    // model built.
+    SplashViewModel instance = newInstance((GetPublicConfigUseCase) getPublicConfigUseCaseProvider.get(), (GetQaTokenUseCase) getQaTokenUseCaseProvider.get(), (GetRegCompletionUrlUseCase) getRegCompletionUrlUseCaseProvider.get(), (GetUserProfileUseCase) getUserProfileUseCaseProvider.get(), (SecureStorage) secureStorageProvider.get(), (PasscodeService) passCodeServiceProvider.get(), (Translator) translatorProvider.get(), (LoginUseCase) loginUseCaseProvider.get(), (GetCaptchaUseCase) getCaptchaUseCaseProvider.get(), (SendForgetPasswordOtpUseCase) sendForgetPasswordOtpUseCaseProvider.get(), (VerifyForgetPasswordUseCase) verifyForgetPasswordUseCaseProvider.get(), (UpdateForgetPasswordUseCase) updateForgetPasswordUseCaseProvider.get(), (VerifyLoginUseCase) verifyLoginUseCaseProvider.get(), (CheckCaptchaUseCase) checkCaptchaUseCaseProvider.get());
+    // The base-class members are set only after the constructor returns. SplashViewModel's
+    // constructor and initialisers therefore cannot rely on the story use cases, the consultation
+    // request use case or storage having been supplied by this factory.
+    BaseViewModel_MembersInjector.injectGetStoryFromLocalUseCase(instance, (GetStoryFromLocalUseCase) getStoryFromLocalUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectGetStoryFromRemoteUseCase(instance, (GetStoryFromRemoteUseCase) getStoryFromRemoteUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectSeenStorySlideUseCase(instance, (SeenStorySlideUseCase) seenStorySlideUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectConsultationRequestUseCase(instance, (SendConsultationRequestUseCase) consultationRequestUseCaseProvider.get());
+    // This is the same five fields, in the same order, as SplashViewModel_MembersInjector. Keep
+    // the two in step when BaseViewModel gains or loses an injected member.
+    BaseViewModel_MembersInjector.injectStorage(instance, (Storage) storageProvider.get());
+    return instance;
+  }
+
+  /**
+   * Forwards to the constructor with the same argument order. The providers are stored, not
+   * called, so nothing is resolved until get().
+   */
+  public static SplashViewModel_Factory create(
+      j8.a getPublicConfigUseCaseProvider,
+      j8.a getQaTokenUseCaseProvider,
+      j8.a getRegCompletionUrlUseCaseProvider,
+      j8.a getUserProfileUseCaseProvider,
+      j8.a secureStorageProvider,
+      j8.a passCodeServiceProvider, j8.a translatorProvider,
+      j8.a loginUseCaseProvider,
+      j8.a getCaptchaUseCaseProvider,
+      j8.a sendForgetPasswordOtpUseCaseProvider,
+      j8.a verifyForgetPasswordUseCaseProvider,
+      j8.a updateForgetPasswordUseCaseProvider,
+      j8.a verifyLoginUseCaseProvider,
+      j8.a checkCaptchaUseCaseProvider,
+      j8.a getStoryFromLocalUseCaseProvider,
+      j8.a getStoryFromRemoteUseCaseProvider,
+      j8.a seenStorySlideUseCaseProvider,
+      j8.a consultationRequestUseCaseProvider,
+      j8.a storageProvider) {
+    return new SplashViewModel_Factory(getPublicConfigUseCaseProvider, getQaTokenUseCaseProvider, getRegCompletionUrlUseCaseProvider, getUserProfileUseCaseProvider, secureStorageProvider, passCodeServiceProvider, translatorProvider, loginUseCaseProvider, getCaptchaUseCaseProvider, sendForgetPasswordOtpUseCaseProvider, verifyForgetPasswordUseCaseProvider, updateForgetPasswordUseCaseProvider, verifyLoginUseCaseProvider, checkCaptchaUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
+  }
+
+  /**
+   * Takes only the constructor arguments. Calling it directly skips the five base-class fields, so
+   * follow it with SplashViewModel_MembersInjector or use get() instead.
+   */
+  public static SplashViewModel newInstance(GetPublicConfigUseCase getPublicConfigUseCase,
+      GetQaTokenUseCase getQaTokenUseCase, GetRegCompletionUrlUseCase getRegCompletionUrlUseCase,
+      GetUserProfileUseCase getUserProfileUseCase, SecureStorage secureStorage,
+      PasscodeService passCodeService, Translator translator, LoginUseCase loginUseCase,
+      GetCaptchaUseCase getCaptchaUseCase, SendForgetPasswordOtpUseCase sendForgetPasswordOtpUseCase,
+      VerifyForgetPasswordUseCase verifyForgetPasswordUseCase,
+      UpdateForgetPasswordUseCase updateForgetPasswordUseCase,
+      VerifyLoginUseCase verifyLoginUseCase, CheckCaptchaUseCase checkCaptchaUseCase) {
+    return new SplashViewModel(getPublicConfigUseCase, getQaTokenUseCase, getRegCompletionUrlUseCase, getUserProfileUseCase, secureStorage, passCodeService, translator, loginUseCase, getCaptchaUseCase, sendForgetPasswordOtpUseCase, verifyForgetPasswordUseCase, updateForgetPasswordUseCase, verifyLoginUseCase, checkCaptchaUseCase);
+  }
+}

@@ -1,0 +1,34 @@
+package com.selritia.rnmofid.presentation.ui.splash;
+
+import k2.f_2;
+
+public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SplashViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns one shared stateless instance. The holder class creates it on first use, so no
+    // explicit locking is needed.
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    // The key is passed through f_2.g before being returned.
+    String key = SplashViewModel_HiltModules.KeyModule.provide();
+    f_2.g(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final SplashViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SplashViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static SplashViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

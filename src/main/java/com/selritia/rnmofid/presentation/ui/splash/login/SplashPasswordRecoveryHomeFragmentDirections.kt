@@ -1,0 +1,15 @@
+package com.selritia.rnmofid.presentation.ui.splash.login
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.selritia.rnmofid.presentation.R
+
+/**
+ * Private constructor, so only the companion's factory is used; the action carries no arguments.
+ */
+class SplashPasswordRecoveryHomeFragmentDirections private constructor() {
+    companion object {
+        fun actionSplashPasswordRecoveryHomeFragmentToSplashPasswordRecoveryOtpFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_splashPasswordRecoveryHomeFragment_to_splashPasswordRecoveryOtpFragment)
+    }
+}

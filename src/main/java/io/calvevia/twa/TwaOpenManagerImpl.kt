@@ -1,0 +1,193 @@
+package io.calvevia.twa
+
+import com.google.gson.Gson
+
+import g9.j_2
+
+import io.calvevia.UnleashClient
+
+class TwaOpenManagerImpl(private var unleashClient: UnleashClient) : TwaOpenManager() {
+
+    private val mGson = Gson()
+    private val twaItemsList = ArrayList<j_2<TwaTypes, String?>>()
+    private val itemsList = ArrayList<j_2<TwaTypes, String?>>()
+    private var twaOpenerModel: TwaOpenerModel? = null
+
+    // Version code the Twa version ranges are checked against
+    private val currentAppVersion: Int
+        get() = 10760
+
+    /**
+     * This method returns [true] if the given type is in the list of pages that may open in Twa
+     **/
+    private fun checkIfShouldOpenPageInWebView(types: TwaTypes): Boolean {
+        return twaItemsList.any { it.a_5 == types }
+    }
+
+
+    /**
+     * This method return [true] if Version-code is between [TwaOpenerModelItem.from] and
+     * [TwaOpenerModelItem.to] or included in [TwaOpenerModelItem.includedVersions],
+     * and not included in [TwaOpenerModelItem.excludedVersions]
+     **/
+    private fun checkTwaEnabledVersions(item: TwaOpenerModelItem): Boolean {
+
+        val to = item.to
+        val from = item.from
+        val excludedVersions = item.excludedVersions
+        val includedVersions = item.includedVersions
+
+        // A missing field disables the page, so config must send all four, even as empty lists.
+        if (to == null || from == null || excludedVersions == null || includedVersions == null) {
+            return false
+        }
+
+        val isInsideConstrain = from <= currentAppVersion && currentAppVersion <= to
+        val isInExcludedVersions = excludedVersions.contains(currentAppVersion)
+        val isInIncludedVersions = includedVersions.contains(currentAppVersion)
+
+        // Excluded always wins; otherwise the version must be in [from, to] inclusive or listed.
+        // E.g. from=10000, to=10500, included=[10760] gives true; adding 10760 to excluded gives
+        // false.
+        return !((!isInsideConstrain && !isInIncludedVersions) || isInExcludedVersions)
+
+    }
+
+
+    private fun geTwaOpenerModelFromUnLeash(): TwaOpenerModel? {
+        val getVariant = unleashClient.getVariant(TWA_TOGGLE_NAME)
+        val payload = getVariant.payload
+        // value is null when the variant carries no payload.
+        val value = payload?.valueAsString
+        return mGson.d(value, TwaOpenerModel::class.java)
+    }
+
+
+    /**
+     * This method fills the lists of page links from [TwaOpenerModel] and returns the
+     * cached list of all pages, or else the pages that are enabled for Twa
+     */
+    private fun getListOfItems(): ArrayList<j_2<TwaTypes, String?>> {
+
+        // Once filled, the variant is not read again. If the model came back null, nothing is
+        // added and the next call reads Unleash again.
+        if (!itemsList.isEmpty()) {
+            return itemsList
+        }
+        // getPageLink reads this field, so it returns null until a fill has run.
+        twaOpenerModel = geTwaOpenerModelFromUnLeash()
+        twaOpenerModel?.let { item ->
+
+            itemsList.add(j_2(TwaTypes.Home, item.home?.featureWebLink))
+            itemsList.add(j_2(TwaTypes.Fund, item.fund?.featureWebLink))
+            itemsList.add(j_2(TwaTypes.Stock, item.stock?.featureWebLink))
+            itemsList.add(j_2(TwaTypes.Pfm, item.pfm?.featureWebLink))
+            itemsList.add(j_2(TwaTypes.Robo, item.robo?.featureWebLink))
+            itemsList.add(j_2(TwaTypes.Card, item.card?.featureWebLink))
+
+            // Only pages that pass the version check go into twaItemsList.
+            item.home.let {
+                if (it != null && checkTwaEnabledVersions(it)) {
+                    twaItemsList.add(j_2(TwaTypes.Home, it.featureWebLink))
+                }
+            }
+
+            item.fund.let {
+                if (it != null && checkTwaEnabledVersions(it)) {
+                    twaItemsList.add(j_2(TwaTypes.Fund, it.featureWebLink))
+                }
+            }
+
+
+            item.stock.let {
+                if (it != null && checkTwaEnabledVersions(it)) {
+                    twaItemsList.add(j_2(TwaTypes.Stock, it.featureWebLink))
+                }
+            }
+
+
+            item.pfm.let {
+                if (it != null && checkTwaEnabledVersions(it)) {
+                    twaItemsList.add(j_2(TwaTypes.Pfm, it.featureWebLink))
+                }
+            }
+
+            item.robo.let {
+                if (it != null && checkTwaEnabledVersions(it)) {
+                    twaItemsList.add(j_2(TwaTypes.Robo, it.featureWebLink))
+                }
+            }
+
+            item.card.let {
+                if (it != null && checkTwaEnabledVersions(it)) {
+                    twaItemsList.add(j_2(TwaTypes.Card, it.featureWebLink))
+                }
+            }
+
+        }
+
+        return twaItemsList
+
+    }
+
+
+    /**
+     * This method checks if the given url is in the list
+     **/
+    override fun checkIfUrlAreInItemsList(url: String): Boolean {
+        val listOfItems = getListOfItems()
+        // Matches when the stored link contains the given url, not the other way round.
+        return listOfItems.any { it.b!!.contains(url) }
+    }
+
+    /** This method checks if the given url should open in Twa
+     **/
+    override fun checkIfUrlShouldOpenInTwa(url: String): Boolean {
+        // This does not fill the lists, so it is false until getListOfItems has run.
+        return twaItemsList.any { it.b!!.contains(url) }
+    }
+
+    /**
+     * This method returns the string that should be used to generate [Uri] to open
+     * inside the Twa
+     */
+    override fun getPageLink(unleashTwaTypes: TwaTypes): String? {
+
+        return when (unleashTwaTypes) {
+            TwaTypes.Home -> twaOpenerModel?.home?.featureWebLink
+            TwaTypes.Fund -> twaOpenerModel?.fund?.featureWebLink
+            TwaTypes.Stock -> twaOpenerModel?.stock?.featureWebLink
+            TwaTypes.Pfm -> twaOpenerModel?.pfm?.featureWebLink
+            TwaTypes.Robo -> twaOpenerModel?.robo?.featureWebLink
+            else -> twaOpenerModel?.card?.featureWebLink
+        }
+    }
+
+    /**
+     * return the correct [TwaTypes] by the given String
+     * */
+    override fun getTwaTypeByUrl(url: String): TwaTypes? {
+        // The first match in fill order (Home, Fund, Stock, Pfm, Robo, Card) wins. This does not
+        // trigger a fill.
+        return if (itemsList.any { it.b!!.contains(url) }) {
+            itemsList.first { it.b!!.contains(url) }.a_5
+        } else null
+    }
+
+    /**
+     * return [true] if that page [TwaTypes] should open in Twa
+     * */
+    override fun shouldPageOpenTwa(unleashTwaTypes: TwaTypes): Boolean {
+        // The toggle is checked on every call. When it is off, nothing is loaded.
+        if (unleashClient.isEnabled(TWA_TOGGLE_NAME)) {
+            getListOfItems()
+            return checkIfShouldOpenPageInWebView(unleashTwaTypes)
+        }
+        return false
+    }
+
+    companion object {
+        const val TWA_TOGGLE_NAME = "android_twa_toggle"
+    }
+
+}

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
-abstract class FlowDistinctUseCase<in T, P>(private val coroutineDispatcher: CoroutineDispatcher) {
+abstract class FlowDistinctUseCase<in T, P : Any>(private val coroutineDispatcher: CoroutineDispatcher) {
 
     /**
      * A null flow from execute yields null; catch and flowOn act on everything upstream, including

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
-abstract class FlowUseCase<in T, P>(private val coroutineDispatcher: CoroutineDispatcher) {
+abstract class FlowUseCase<in T, P : Any>(private val coroutineDispatcher: CoroutineDispatcher) {
 
     /**
      * Upstream exceptions become one Either.Error value that ends the flow, instead of a throw to

@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.Flow
 
 interface AutoInvestRepository {
 
-    fun getAutoInvestTransactionsPaging(): Flow<PagingData<*>>
+    fun getAutoInvestTransactionsPaging(): Flow<PagingData<Any>>
 
-    fun getAutoInvestTransactionsPaging(trackingId: String): Flow<PagingData<*>>
+    fun getAutoInvestTransactionsPaging(trackingId: String): Flow<PagingData<Any>>
 
     suspend fun getCalendarValue(calendarParam: CalendarParam): AutoInvestCalendarModel
     suspend fun addAutoInvestContract(contractParam: ContractParamModel): ContractModel
@@ -46,7 +46,7 @@ interface AutoInvestRepository {
 
     suspend fun getAutoInvestTrxByContractId(contractId: String): TransactionNationalCodeModel
 
-    fun getHistoryOfContract(trackingId: String): Flow<PagingData<*>>
+    fun getHistoryOfContract(trackingId: String): Flow<PagingData<Any>>
 
     suspend fun getHistoryOfContractShort(trackingId: String): List<TransactionNationalCodeModel>
 

@@ -11,5 +11,5 @@ interface BaseInfoRepository {
 
     fun configLocal(): Flow<List<ConfigModel>>
 
-    suspend fun getQaToken(): String?
+    suspend fun getQaToken(): String
 }

@@ -40,7 +40,7 @@ interface CardRepository {
     fun getCardNewPassword(): Flow<Boolean>
     suspend fun getCardBalance(): CardBalanceModel
     suspend fun getLatestTransactions(): List<CardTransactionItemModel>
-    fun getLatestTransactionsPaging(): Flow<PagingData<*>>
+    fun getLatestTransactionsPaging(): Flow<PagingData<CardTransactionItemModel>>
     suspend fun sendAccessWithdrawOtp()
     suspend fun verifyAccessWithdrawOtp(code: String)
     suspend fun transferToHami(amount: Long): TransferResultModel

@@ -41,7 +41,7 @@ interface CardToCardRepository {
 
     suspend fun c2cTransferPlain(c2cTransferParam: C2cTransferParamModel): C2cTransferModel
 
-    fun c2cTransactionHistory(): Flow<PagingData<*>>
+    fun c2cTransactionHistory(): Flow<PagingData<C2cTransferModel>>
 
     suspend fun c2cTransferInquiry(c2cInquiryParamModel: C2cInquiryParamModel): List<C2cTransferModel>
 

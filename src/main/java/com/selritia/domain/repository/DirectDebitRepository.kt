@@ -6,7 +6,6 @@ import com.selritia.domain.model.directdebit.ContractsResponse
 import com.selritia.domain.model.directdebit.DirectDebitBank
 import com.selritia.domain.model.directdebit.DirectDebitTransactionItemModel
 import com.selritia.domain.model.directdebit.ScheduleResponse
-import k8.i_2
 import kotlinx.coroutines.flow.Flow
 
 interface DirectDebitRepository {
@@ -14,6 +13,6 @@ interface DirectDebitRepository {
     suspend fun directDebitTransactions(): List<DirectDebitTransactionItemModel>
     suspend fun getSchedules(): List<ScheduleResponse>
     suspend fun getBanksApi(): List<DirectDebitBank>
-    fun getDirectDebitHistory(bank: i_2): Flow<PagingData<*>>
+    fun getDirectDebitHistory(bank: Pair<String, String>?): Flow<PagingData<DirectDebitTransactionItemModel>>
     fun deleteContract(contractNo: String): Flow<Boolean>
 }

@@ -7,6 +7,7 @@ import com.selritia.domain.model.fund.AssetTrendDetailsParamModel
 import com.selritia.domain.model.fund.AssetTrendParamModel
 import com.selritia.domain.model.fund.BankInfo
 import com.selritia.domain.model.fund.ConcreteFundTransactionItemModel
+import com.selritia.domain.model.fund.FundTransactionItemModel
 import com.selritia.domain.model.fund.FundBankInfo
 import com.selritia.domain.model.fund.FundInvestorCardexParamModel
 import com.selritia.domain.model.fund.FundIssuanceParamModel
@@ -63,7 +64,7 @@ interface FundRepository {
 
     suspend fun getUserEtfHistoryTransactionsActiveSize(code: String): Int
 
-    fun getUserFundHistory(code: String, type: String,isEtf:Boolean? = false): Flow<PagingData<*>>
+    fun getUserFundHistory(code: String?, type: String?,isEtf:Boolean? = false): Flow<PagingData<FundTransactionItemModel>>
 
     suspend fun getMarketStatistics(symbol: String): List<MarketComparisonModel>
 

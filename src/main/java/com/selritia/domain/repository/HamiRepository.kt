@@ -1,5 +1,9 @@
 package com.selritia.domain.repository
 
+import com.selritia.domain.model.HamiTurnoverHistoryItemModel
+import com.selritia.domain.model.hamideposit.HamiDepositHistoryModel
+import com.selritia.domain.model.hamiWithdrawal.HamiWithdrawalHistoryItemModel
+import com.selritia.domain.model.hamidepositwithreceipt.HamiReceiptHistoryItemModel
 import androidx.paging.PagingData
 import com.selritia.domain.model.HamiAvailableBalanceModel
 import com.selritia.domain.model.HamiBalanceModel
@@ -17,21 +21,21 @@ import kotlinx.coroutines.flow.Flow
 
 interface HamiRepository {
     suspend fun balanceHami(): HamiBalanceModel
-    fun getHamiTurnoverHistory(): Flow<PagingData<*>>
+    fun getHamiTurnoverHistory(): Flow<PagingData<HamiTurnoverHistoryItemModel>>
     suspend fun getAvailableBalance(): HamiAvailableBalanceModel
     suspend fun getBanks(): List<WithdrawalBankItemModel>
     suspend fun getUserBankAccounts(timestamp: String): List<UserRegisteredBankAccountsModel>
     suspend fun getWithdrawalTimesV1(): List<HamiWithdrawalTimeModel>
     suspend fun getWithdrawalTimes(): List<HamiWithdrawalTimeModel>
-    fun getHamiReceiptHistory(): Flow<PagingData<*>>
-    fun getHamiWithdrawalHistory(): Flow<PagingData<*>>
-    fun getHamiDepositHistory(): Flow<PagingData<*>>
+    fun getHamiReceiptHistory(): Flow<PagingData<HamiReceiptHistoryItemModel>>
+    fun getHamiWithdrawalHistory(): Flow<PagingData<HamiWithdrawalHistoryItemModel>>
+    fun getHamiDepositHistory(): Flow<PagingData<HamiDepositHistoryModel>>
     fun requestWithdrawal(hamiWithdrawalRequestParamModel: HamiWithdrawalRequestParamModel): Flow<Boolean>
     fun deleteActiveWithdrawalRequest(id: String): Flow<Boolean>
     suspend fun transferHamiToCard(hamiTransferParam: HamiTransferParamModel): HamiTransferModel
     fun addNewBankAccount(param: TransferAddBankParamModel): Flow<Boolean>
     suspend fun getMofidBankAccounts(): List<MofidBankAccountsItemModel>
     suspend fun sendReceipt(param: HamiSendReceiptParamModel)
-    fun getHamiProfitHistory(): Flow<PagingData<*>>
+    fun getHamiProfitHistory(): Flow<PagingData<HamiTurnoverHistoryItemModel>>
     suspend fun cancelHamiReceiptRequest(param: CancelHamiReceiptParamModel)
 }

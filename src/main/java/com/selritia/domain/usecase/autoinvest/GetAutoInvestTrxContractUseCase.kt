@@ -2,7 +2,7 @@ package com.selritia.domain.usecase.autoinvest
 
 import com.selritia.domain.base.PaginationFlowUseCase
 import com.selritia.domain.repository.AutoInvestRepository
-import f1.t3_2
+import androidx.paging.PagingData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class GetAutoInvestTrxContractUseCase(
     private val autoInvestRepository: AutoInvestRepository
-) : PaginationFlowUseCase<String, t3_2>(Dispatchers.IO) {
-    override fun execute(parameters: String): Flow<t3_2> =
+) : PaginationFlowUseCase<String, PagingData<Any>>(Dispatchers.IO) {
+    override fun execute(parameters: String): Flow<PagingData<Any>> =
         autoInvestRepository.getAutoInvestTransactionsPaging(parameters)
 }

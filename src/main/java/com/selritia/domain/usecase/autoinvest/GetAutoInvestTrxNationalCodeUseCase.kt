@@ -2,7 +2,7 @@ package com.selritia.domain.usecase.autoinvest
 
 import com.selritia.domain.base.PaginationFlowUseCase
 import com.selritia.domain.repository.AutoInvestRepository
-import f1.t3_2
+import androidx.paging.PagingData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class GetAutoInvestTrxNationalCodeUseCase(
     private val autoInvestRepository: AutoInvestRepository
-) : PaginationFlowUseCase<Unit, t3_2>(Dispatchers.IO) {
-    override fun execute(parameters: Unit): Flow<t3_2> =
+) : PaginationFlowUseCase<Unit, PagingData<Any>>(Dispatchers.IO) {
+    override fun execute(parameters: Unit): Flow<PagingData<Any>> =
         autoInvestRepository.getAutoInvestTransactionsPaging()
 }

@@ -2,17 +2,17 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds AddDestinationPanUseCase objects, asking cardToCardRepositoryProvider for the repository
  * again on every get().
  */
-public final class AddDestinationPanUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class AddDestinationPanUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
   public AddDestinationPanUseCase_Factory(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AddDestinationPanUseCase_Factory implements a {
   }
 
   public static AddDestinationPanUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new AddDestinationPanUseCase_Factory(cardToCardRepositoryProvider);
   }
 

@@ -16,7 +16,7 @@ class CreateAndSendEncKeyUseCase(
 ) :
     UseCase<Unit, Boolean>() {
 
-    private fun generateKey(publicKey: String): String {
+    private fun generateKey(publicKey: String?): String {
         val key = CryptoUtil.generateAesKey(256)
         // A 256-bit key is 64 hex characters, and only the first 32 (16 bytes) are kept.
         val hexKey = FormatUtil.base64ToHexString(key).substring(0, 32).lowercase()

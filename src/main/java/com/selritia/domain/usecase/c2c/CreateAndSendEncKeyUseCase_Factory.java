@@ -4,18 +4,18 @@ import com.selritia.domain.repository.CardToCardRepository;
 import com.selritia.domain.storage.SecureStorage;
 import com.selritia.domain.storage.Storage;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class CreateAndSendEncKeyUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class CreateAndSendEncKeyUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
-  private final a storageProvider;
+  private final Provider storageProvider;
 
-  private final a secureStorageProvider;
+  private final Provider secureStorageProvider;
 
   public CreateAndSendEncKeyUseCase_Factory(
-      a cardToCardRepositoryProvider,
-      a storageProvider, a secureStorageProvider) {
+      Provider cardToCardRepositoryProvider,
+      Provider storageProvider, Provider secureStorageProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
     this.storageProvider = storageProvider;
     this.secureStorageProvider = secureStorageProvider;
@@ -30,8 +30,8 @@ public final class CreateAndSendEncKeyUseCase_Factory implements a {
   }
 
   public static CreateAndSendEncKeyUseCase_Factory create(
-      a cardToCardRepositoryProvider,
-      a storageProvider, a secureStorageProvider) {
+      Provider cardToCardRepositoryProvider,
+      Provider storageProvider, Provider secureStorageProvider) {
     return new CreateAndSendEncKeyUseCase_Factory(cardToCardRepositoryProvider, storageProvider, secureStorageProvider);
   }
 

@@ -2,17 +2,17 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds DeleteDestinationPanUseCase objects; the repository is requested from the provider on
  * each get(), not cached here.
  */
-public final class DeleteDestinationPanUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class DeleteDestinationPanUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
   public DeleteDestinationPanUseCase_Factory(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DeleteDestinationPanUseCase_Factory implements a {
   }
 
   public static DeleteDestinationPanUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new DeleteDestinationPanUseCase_Factory(cardToCardRepositoryProvider);
   }
 

@@ -2,15 +2,15 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Factory whose get() always returns a new GetBankBinsUseCase.
  */
-public final class GetBankBinsUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class GetBankBinsUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
-  public GetBankBinsUseCase_Factory(a cardToCardRepositoryProvider) {
+  public GetBankBinsUseCase_Factory(Provider cardToCardRepositoryProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetBankBinsUseCase_Factory implements a {
   }
 
   public static GetBankBinsUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new GetBankBinsUseCase_Factory(cardToCardRepositoryProvider);
   }
 

@@ -2,7 +2,8 @@ package com.selritia.domain.usecase.c2c
 
 import com.selritia.domain.base.PaginationFlowUseCase
 import com.selritia.domain.repository.CardToCardRepository
-import f1.t3_2
+import androidx.paging.PagingData
+import com.selritia.domain.model.c2c.C2cTransferModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class GetC2cTransactionHistoryUseCase(
     private val cardToCardRepository: CardToCardRepository
-) : PaginationFlowUseCase<Unit, t3_2>(Dispatchers.IO) {
-    override fun execute(parameters: Unit): Flow<t3_2> =
+) : PaginationFlowUseCase<Unit, PagingData<C2cTransferModel>>(Dispatchers.IO) {
+    override fun execute(parameters: Unit): Flow<PagingData<C2cTransferModel>> =
         cardToCardRepository.c2cTransactionHistory()
 }

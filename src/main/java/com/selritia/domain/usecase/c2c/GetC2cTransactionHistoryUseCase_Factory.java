@@ -2,17 +2,17 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds GetC2cTransactionHistoryUseCase objects and does not cache the repository or the use case
  * between calls.
  */
-public final class GetC2cTransactionHistoryUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class GetC2cTransactionHistoryUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
   public GetC2cTransactionHistoryUseCase_Factory(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetC2cTransactionHistoryUseCase_Factory implements a {
   }
 
   public static GetC2cTransactionHistoryUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new GetC2cTransactionHistoryUseCase_Factory(cardToCardRepositoryProvider);
   }
 

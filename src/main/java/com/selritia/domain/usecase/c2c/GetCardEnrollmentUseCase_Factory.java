@@ -2,17 +2,17 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds GetCardEnrollmentUseCase objects; the provider is consulted on each get(), so nothing is
  * held beyond it.
  */
-public final class GetCardEnrollmentUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class GetCardEnrollmentUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
   public GetCardEnrollmentUseCase_Factory(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetCardEnrollmentUseCase_Factory implements a {
   }
 
   public static GetCardEnrollmentUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new GetCardEnrollmentUseCase_Factory(cardToCardRepositoryProvider);
   }
 

@@ -2,17 +2,17 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds GetDestinationCardsUseCase objects, reading cardToCardRepositoryProvider once per get()
  * call.
  */
-public final class GetDestinationCardsUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class GetDestinationCardsUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
   public GetDestinationCardsUseCase_Factory(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetDestinationCardsUseCase_Factory implements a {
   }
 
   public static GetDestinationCardsUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new GetDestinationCardsUseCase_Factory(cardToCardRepositoryProvider);
   }
 

@@ -2,17 +2,17 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds GetLocalBankBinsUseCase objects; no instance is kept, so each get() reaches the provider
  * again.
  */
-public final class GetLocalBankBinsUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class GetLocalBankBinsUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
   public GetLocalBankBinsUseCase_Factory(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetLocalBankBinsUseCase_Factory implements a {
   }
 
   public static GetLocalBankBinsUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new GetLocalBankBinsUseCase_Factory(cardToCardRepositoryProvider);
   }
 

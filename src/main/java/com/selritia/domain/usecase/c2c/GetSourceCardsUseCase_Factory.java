@@ -2,17 +2,17 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds GetSourceCardsUseCase objects, requesting the repository from the provider on every
  * get().
  */
-public final class GetSourceCardsUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class GetSourceCardsUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
   public GetSourceCardsUseCase_Factory(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetSourceCardsUseCase_Factory implements a {
   }
 
   public static GetSourceCardsUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new GetSourceCardsUseCase_Factory(cardToCardRepositoryProvider);
   }
 

@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds GetTsmKeyDataUseCase objects; the repository comes from the provider on each get() call.
  */
-public final class GetTsmKeyDataUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class GetTsmKeyDataUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
   public GetTsmKeyDataUseCase_Factory(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetTsmKeyDataUseCase_Factory implements a {
   }
 
   public static GetTsmKeyDataUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new GetTsmKeyDataUseCase_Factory(cardToCardRepositoryProvider);
   }
 

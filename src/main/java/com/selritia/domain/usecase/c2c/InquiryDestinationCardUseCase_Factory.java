@@ -2,17 +2,17 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds InquiryDestinationCardUseCase objects without caching either the repository or the result
  * between get() calls.
  */
-public final class InquiryDestinationCardUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class InquiryDestinationCardUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
   public InquiryDestinationCardUseCase_Factory(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class InquiryDestinationCardUseCase_Factory implements a {
   }
 
   public static InquiryDestinationCardUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new InquiryDestinationCardUseCase_Factory(cardToCardRepositoryProvider);
   }
 

@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds InquiryTransferUseCase objects, asking the provider for the repository on every get().
  */
-public final class InquiryTransferUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class InquiryTransferUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
   public InquiryTransferUseCase_Factory(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class InquiryTransferUseCase_Factory implements a {
   }
 
   public static InquiryTransferUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new InquiryTransferUseCase_Factory(cardToCardRepositoryProvider);
   }
 

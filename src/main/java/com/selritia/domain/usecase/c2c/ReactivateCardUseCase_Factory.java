@@ -2,17 +2,17 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds ReactivateCardUseCase objects; nothing is cached, so every get() reads the provider
  * again.
  */
-public final class ReactivateCardUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class ReactivateCardUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
   public ReactivateCardUseCase_Factory(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ReactivateCardUseCase_Factory implements a {
   }
 
   public static ReactivateCardUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new ReactivateCardUseCase_Factory(cardToCardRepositoryProvider);
   }
 

@@ -2,17 +2,17 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds RegisterCardInfoUseCase objects, fetching the repository from its provider anew on each
  * get().
  */
-public final class RegisterCardInfoUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class RegisterCardInfoUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
   public RegisterCardInfoUseCase_Factory(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RegisterCardInfoUseCase_Factory implements a {
   }
 
   public static RegisterCardInfoUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new RegisterCardInfoUseCase_Factory(cardToCardRepositoryProvider);
   }
 

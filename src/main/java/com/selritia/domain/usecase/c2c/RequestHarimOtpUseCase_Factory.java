@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds RequestHarimOtpUseCase objects; the repository is requested from the provider every time
  * get() runs.
  */
-public final class RequestHarimOtpUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class RequestHarimOtpUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
-  public RequestHarimOtpUseCase_Factory(a cardToCardRepositoryProvider
+  public RequestHarimOtpUseCase_Factory(Provider cardToCardRepositoryProvider
       ) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
@@ -23,7 +23,7 @@ public final class RequestHarimOtpUseCase_Factory implements a {
   }
 
   public static RequestHarimOtpUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new RequestHarimOtpUseCase_Factory(cardToCardRepositoryProvider);
   }
 

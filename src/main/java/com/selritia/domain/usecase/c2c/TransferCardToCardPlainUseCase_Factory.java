@@ -2,17 +2,17 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds TransferCardToCardPlainUseCase objects, asking cardToCardRepositoryProvider again on
  * every get() rather than holding a repository.
  */
-public final class TransferCardToCardPlainUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class TransferCardToCardPlainUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
   public TransferCardToCardPlainUseCase_Factory(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class TransferCardToCardPlainUseCase_Factory implements a {
   }
 
   public static TransferCardToCardPlainUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new TransferCardToCardPlainUseCase_Factory(cardToCardRepositoryProvider);
   }
 

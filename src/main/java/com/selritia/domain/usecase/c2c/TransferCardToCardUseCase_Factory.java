@@ -2,17 +2,17 @@ package com.selritia.domain.usecase.c2c;
 
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds TransferCardToCardUseCase objects; the repository is fetched from its provider on every
  * get() call.
  */
-public final class TransferCardToCardUseCase_Factory implements a {
-  private final a cardToCardRepositoryProvider;
+public final class TransferCardToCardUseCase_Factory implements Provider {
+  private final Provider cardToCardRepositoryProvider;
 
   public TransferCardToCardUseCase_Factory(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     this.cardToCardRepositoryProvider = cardToCardRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class TransferCardToCardUseCase_Factory implements a {
   }
 
   public static TransferCardToCardUseCase_Factory create(
-      a cardToCardRepositoryProvider) {
+      Provider cardToCardRepositoryProvider) {
     return new TransferCardToCardUseCase_Factory(cardToCardRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.selritia.domain.usecase.fund;
 
-import a.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selritia.domain.base.FlowUseCase;
 import com.selritia.domain.repository.FundRepository;
@@ -26,6 +26,6 @@ public final class DeleteEtfIssuanceUseCase extends FlowUseCase<String, Boolean>
         String parameters = str;
         // A null parameter throws here, before the repository is touched.
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return this.fundRepository.deleteIssuanceEtfRequest(parameters);
+        return this.fundRepository.deleteEtfRequest(parameters);
     }
 }

@@ -2,7 +2,7 @@ package com.selritia.domain.usecase.fund;
 
 import com.selritia.domain.repository.FundRepository;
 
-import f9.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new use case on every get(); no instance is cached.

@@ -2,7 +2,8 @@ package com.selritia.domain.usecase.fund
 
 import com.selritia.domain.base.PaginationFlowUseCase
 import com.selritia.domain.repository.FundRepository
-import f1.t3_2
+import androidx.paging.PagingData
+import com.selritia.domain.model.fund.FundTransactionItemModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
@@ -12,11 +13,11 @@ import kotlinx.coroutines.flow.Flow
  */
 class GetFundHistoryUseCase(
     private val fundRepository: FundRepository
-) : PaginationFlowUseCase<Triple<String?, String?, Boolean?>, t3_2>(Dispatchers.IO) {
+) : PaginationFlowUseCase<Triple<String?, String?, Boolean?>?, PagingData<FundTransactionItemModel>>(Dispatchers.IO) {
     /**
      * gathers data that is returned form data layer
      */
-    override fun execute(parameters: Triple<String?, String?, Boolean?>?): Flow<t3_2> {
+    override fun execute(parameters: Triple<String?, String?, Boolean?>?): Flow<PagingData<FundTransactionItemModel>> {
         // A null parameters object forwards three nulls. Components go positionally, so swapping
         // the two Strings in the Triple changes the request.
         return fundRepository.getUserFundHistory(

@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.hami;
 
 import com.selritia.domain.repository.IpgRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class GetSupportedBanksUseCase_Factory implements a {
-  private final a ipgRepositoryProvider;
+public final class GetSupportedBanksUseCase_Factory implements Provider {
+  private final Provider ipgRepositoryProvider;
 
-  public GetSupportedBanksUseCase_Factory(a ipgRepositoryProvider) {
+  public GetSupportedBanksUseCase_Factory(Provider ipgRepositoryProvider) {
     this.ipgRepositoryProvider = ipgRepositoryProvider;
   }
 
-  public static GetSupportedBanksUseCase_Factory create(a ipgRepositoryProvider) {
+  public static GetSupportedBanksUseCase_Factory create(Provider ipgRepositoryProvider) {
     return new GetSupportedBanksUseCase_Factory(ipgRepositoryProvider);
   }
 

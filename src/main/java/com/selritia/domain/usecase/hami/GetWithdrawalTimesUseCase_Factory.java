@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.hami;
 
 import com.selritia.domain.repository.HamiRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class GetWithdrawalTimesUseCase_Factory implements a {
-  private final a hamiRepositoryProvider;
+public final class GetWithdrawalTimesUseCase_Factory implements Provider {
+  private final Provider hamiRepositoryProvider;
 
-  public GetWithdrawalTimesUseCase_Factory(a hamiRepositoryProvider) {
+  public GetWithdrawalTimesUseCase_Factory(Provider hamiRepositoryProvider) {
     this.hamiRepositoryProvider = hamiRepositoryProvider;
   }
 
-  public static GetWithdrawalTimesUseCase_Factory create(a hamiRepositoryProvider) {
+  public static GetWithdrawalTimesUseCase_Factory create(Provider hamiRepositoryProvider) {
     return new GetWithdrawalTimesUseCase_Factory(hamiRepositoryProvider);
   }
 

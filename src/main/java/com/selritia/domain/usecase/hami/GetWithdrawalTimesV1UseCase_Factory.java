@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.hami;
 
 import com.selritia.domain.repository.HamiRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class GetWithdrawalTimesV1UseCase_Factory implements a {
-  private final a hamiRepositoryProvider;
+public final class GetWithdrawalTimesV1UseCase_Factory implements Provider {
+  private final Provider hamiRepositoryProvider;
 
-  public GetWithdrawalTimesV1UseCase_Factory(a hamiRepositoryProvider) {
+  public GetWithdrawalTimesV1UseCase_Factory(Provider hamiRepositoryProvider) {
     this.hamiRepositoryProvider = hamiRepositoryProvider;
   }
 
-  public static GetWithdrawalTimesV1UseCase_Factory create(a hamiRepositoryProvider) {
+  public static GetWithdrawalTimesV1UseCase_Factory create(Provider hamiRepositoryProvider) {
     return new GetWithdrawalTimesV1UseCase_Factory(hamiRepositoryProvider);
   }
 

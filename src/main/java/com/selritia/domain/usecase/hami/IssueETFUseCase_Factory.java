@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.hami;
 
 import com.selritia.domain.repository.FundRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class IssueETFUseCase_Factory implements a {
-  private final a fundRepositoryProvider;
+public final class IssueETFUseCase_Factory implements Provider {
+  private final Provider fundRepositoryProvider;
 
-  public IssueETFUseCase_Factory(a fundRepositoryProvider) {
+  public IssueETFUseCase_Factory(Provider fundRepositoryProvider) {
     this.fundRepositoryProvider = fundRepositoryProvider;
   }
 
-  public static IssueETFUseCase_Factory create(a fundRepositoryProvider) {
+  public static IssueETFUseCase_Factory create(Provider fundRepositoryProvider) {
     return new IssueETFUseCase_Factory(fundRepositoryProvider);
   }
 

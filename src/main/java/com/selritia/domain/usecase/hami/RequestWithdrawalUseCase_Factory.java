@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.hami;
 
 import com.selritia.domain.repository.HamiRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class RequestWithdrawalUseCase_Factory implements a {
-  private final a hamiRepositoryProvider;
+public final class RequestWithdrawalUseCase_Factory implements Provider {
+  private final Provider hamiRepositoryProvider;
 
-  public RequestWithdrawalUseCase_Factory(a hamiRepositoryProvider) {
+  public RequestWithdrawalUseCase_Factory(Provider hamiRepositoryProvider) {
     this.hamiRepositoryProvider = hamiRepositoryProvider;
   }
 
-  public static RequestWithdrawalUseCase_Factory create(a hamiRepositoryProvider) {
+  public static RequestWithdrawalUseCase_Factory create(Provider hamiRepositoryProvider) {
     return new RequestWithdrawalUseCase_Factory(hamiRepositoryProvider);
   }
 

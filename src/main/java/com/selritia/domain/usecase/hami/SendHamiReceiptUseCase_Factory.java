@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.hami;
 
 import com.selritia.domain.repository.HamiRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class SendHamiReceiptUseCase_Factory implements a {
-  private final a hamiRepositoryProvider;
+public final class SendHamiReceiptUseCase_Factory implements Provider {
+  private final Provider hamiRepositoryProvider;
 
-  public SendHamiReceiptUseCase_Factory(a hamiRepositoryProvider) {
+  public SendHamiReceiptUseCase_Factory(Provider hamiRepositoryProvider) {
     this.hamiRepositoryProvider = hamiRepositoryProvider;
   }
 
-  public static SendHamiReceiptUseCase_Factory create(a hamiRepositoryProvider) {
+  public static SendHamiReceiptUseCase_Factory create(Provider hamiRepositoryProvider) {
     return new SendHamiReceiptUseCase_Factory(hamiRepositoryProvider);
   }
 

@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.hami;
 
 import com.selritia.domain.repository.IpgRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class ShowIpgPageUseCase_Factory implements a {
-  private final a ipgRepositoryProvider;
+public final class ShowIpgPageUseCase_Factory implements Provider {
+  private final Provider ipgRepositoryProvider;
 
-  public ShowIpgPageUseCase_Factory(a ipgRepositoryProvider) {
+  public ShowIpgPageUseCase_Factory(Provider ipgRepositoryProvider) {
     this.ipgRepositoryProvider = ipgRepositoryProvider;
   }
 
-  public static ShowIpgPageUseCase_Factory create(a ipgRepositoryProvider) {
+  public static ShowIpgPageUseCase_Factory create(Provider ipgRepositoryProvider) {
     return new ShowIpgPageUseCase_Factory(ipgRepositoryProvider);
   }
 

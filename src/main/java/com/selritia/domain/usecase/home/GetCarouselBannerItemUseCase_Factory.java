@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.home;
 
 import com.selritia.domain.repository.HomeRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class GetCarouselBannerItemUseCase_Factory implements a {
-  private final a homeRepositoryProvider;
+public final class GetCarouselBannerItemUseCase_Factory implements Provider {
+  private final Provider homeRepositoryProvider;
 
-  public GetCarouselBannerItemUseCase_Factory(a homeRepositoryProvider) {
+  public GetCarouselBannerItemUseCase_Factory(Provider homeRepositoryProvider) {
     this.homeRepositoryProvider = homeRepositoryProvider;
   }
 
-  public static GetCarouselBannerItemUseCase_Factory create(a homeRepositoryProvider) {
+  public static GetCarouselBannerItemUseCase_Factory create(Provider homeRepositoryProvider) {
     return new GetCarouselBannerItemUseCase_Factory(homeRepositoryProvider);
   }
 

@@ -29,25 +29,25 @@ class GetHomeBalancesUseCase(
         }
 
         // A failed fetch falls back to 0, so amount alone can't tell a failure from a real zero;
-        // isLoading marks the failure.
+        // showRetryButton marks the failure.
         val hamiValue = hamiBalance?.hamiBalance() ?: 0L
         val tuitionValue = cardBalance?.balance ?: 0L
 
-        // The list always has two items in fixed order: id 1 savings first, id 2 card second.
+        // The list always has two items in fixed order: view type 1 savings first, 2 card second.
         return listOf(
             CardItemModel(
-                id = 1,
-                amount = FormatUtil.toSeparatedAmount(hamiValue.toString()),
-                title = "موجودی پس‌انداز",
-                description = "گردش حساب",
-                isLoading = hamiBalance == null
+                viewType = 1,
+                balance = FormatUtil.toSeparatedAmount(hamiValue.toString()),
+                balanceTitle = "موجودی پس‌انداز",
+                buttonTitle = "گردش حساب",
+                showRetryButton = hamiBalance == null
             ),
             CardItemModel(
-                id = 2,
-                amount = FormatUtil.toSeparatedAmount(tuitionValue.toString()),
-                title = "مانده آلفاکارت",
-                description = "تنظیمات آلفا کارت",
-                isLoading = cardBalance == null
+                viewType = 2,
+                balance = FormatUtil.toSeparatedAmount(tuitionValue.toString()),
+                balanceTitle = "مانده آلفاکارت",
+                buttonTitle = "تنظیمات آلفا کارت",
+                showRetryButton = cardBalance == null
             )
         )
     }

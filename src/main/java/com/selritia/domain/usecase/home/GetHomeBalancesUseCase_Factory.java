@@ -3,15 +3,15 @@ package com.selritia.domain.usecase.home;
 import com.selritia.domain.repository.CardRepository;
 import com.selritia.domain.repository.HamiRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class GetHomeBalancesUseCase_Factory implements a {
-  private final a hamiRepositoryProvider;
+public final class GetHomeBalancesUseCase_Factory implements Provider {
+  private final Provider hamiRepositoryProvider;
 
-  private final a cardRepositoryProvider;
+  private final Provider cardRepositoryProvider;
 
-  public GetHomeBalancesUseCase_Factory(a hamiRepositoryProvider,
-      a cardRepositoryProvider) {
+  public GetHomeBalancesUseCase_Factory(Provider hamiRepositoryProvider,
+      Provider cardRepositoryProvider) {
     this.hamiRepositoryProvider = hamiRepositoryProvider;
     this.cardRepositoryProvider = cardRepositoryProvider;
   }
@@ -20,8 +20,8 @@ public final class GetHomeBalancesUseCase_Factory implements a {
    * Hami provider comes first, card second; both are untyped, so swapping them compiles but fails
    * at the casts in get().
    */
-  public static GetHomeBalancesUseCase_Factory create(a hamiRepositoryProvider,
-      a cardRepositoryProvider) {
+  public static GetHomeBalancesUseCase_Factory create(Provider hamiRepositoryProvider,
+      Provider cardRepositoryProvider) {
     return new GetHomeBalancesUseCase_Factory(hamiRepositoryProvider, cardRepositoryProvider);
   }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * the base class as its context.
  */
 class GetLocalConfigUseCase(private val baseInfoRepository: BaseInfoRepository) :
-    FlowUseCase<Unit, List<ConfigModel>>(coroutineContext = Dispatchers.IO) {
+    FlowUseCase<Unit, List<ConfigModel>>(coroutineDispatcher = Dispatchers.IO) {
     override fun execute(parameters: Unit): Flow<List<ConfigModel>> {
         return baseInfoRepository.configLocal()
     }

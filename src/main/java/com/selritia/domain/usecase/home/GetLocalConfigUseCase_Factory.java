@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.home;
 
 import com.selritia.domain.repository.BaseInfoRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class GetLocalConfigUseCase_Factory implements a {
-  private final a baseInfoRepositoryProvider;
+public final class GetLocalConfigUseCase_Factory implements Provider {
+  private final Provider baseInfoRepositoryProvider;
 
-  public GetLocalConfigUseCase_Factory(a baseInfoRepositoryProvider) {
+  public GetLocalConfigUseCase_Factory(Provider baseInfoRepositoryProvider) {
     this.baseInfoRepositoryProvider = baseInfoRepositoryProvider;
   }
 
-  public static GetLocalConfigUseCase_Factory create(a baseInfoRepositoryProvider) {
+  public static GetLocalConfigUseCase_Factory create(Provider baseInfoRepositoryProvider) {
     return new GetLocalConfigUseCase_Factory(baseInfoRepositoryProvider);
   }
 

@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.home;
 
 import com.selritia.domain.repository.BaseInfoRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class GetPublicConfigUseCase_Factory implements a {
-  private final a baseInfoRepositoryProvider;
+public final class GetPublicConfigUseCase_Factory implements Provider {
+  private final Provider baseInfoRepositoryProvider;
 
-  public GetPublicConfigUseCase_Factory(a baseInfoRepositoryProvider) {
+  public GetPublicConfigUseCase_Factory(Provider baseInfoRepositoryProvider) {
     this.baseInfoRepositoryProvider = baseInfoRepositoryProvider;
   }
 
-  public static GetPublicConfigUseCase_Factory create(a baseInfoRepositoryProvider) {
+  public static GetPublicConfigUseCase_Factory create(Provider baseInfoRepositoryProvider) {
     return new GetPublicConfigUseCase_Factory(baseInfoRepositoryProvider);
   }
 

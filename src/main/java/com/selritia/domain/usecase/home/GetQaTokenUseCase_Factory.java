@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.home;
 
 import com.selritia.domain.repository.BaseInfoRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class GetQaTokenUseCase_Factory implements a {
-  private final a baseInfoRepositoryProvider;
+public final class GetQaTokenUseCase_Factory implements Provider {
+  private final Provider baseInfoRepositoryProvider;
 
-  public GetQaTokenUseCase_Factory(a baseInfoRepositoryProvider) {
+  public GetQaTokenUseCase_Factory(Provider baseInfoRepositoryProvider) {
     this.baseInfoRepositoryProvider = baseInfoRepositoryProvider;
   }
 
-  public static GetQaTokenUseCase_Factory create(a baseInfoRepositoryProvider) {
+  public static GetQaTokenUseCase_Factory create(Provider baseInfoRepositoryProvider) {
     return new GetQaTokenUseCase_Factory(baseInfoRepositoryProvider);
   }
 

@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.home;
 
 import com.selritia.domain.repository.BaseInfoRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class GetServerConfigUseCase_Factory implements a {
-  private final a baseInfoRepositoryProvider;
+public final class GetServerConfigUseCase_Factory implements Provider {
+  private final Provider baseInfoRepositoryProvider;
 
-  public GetServerConfigUseCase_Factory(a baseInfoRepositoryProvider) {
+  public GetServerConfigUseCase_Factory(Provider baseInfoRepositoryProvider) {
     this.baseInfoRepositoryProvider = baseInfoRepositoryProvider;
   }
 
-  public static GetServerConfigUseCase_Factory create(a baseInfoRepositoryProvider) {
+  public static GetServerConfigUseCase_Factory create(Provider baseInfoRepositoryProvider) {
     return new GetServerConfigUseCase_Factory(baseInfoRepositoryProvider);
   }
 

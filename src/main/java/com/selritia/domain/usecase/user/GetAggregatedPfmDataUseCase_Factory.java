@@ -3,22 +3,22 @@ package com.selritia.domain.usecase.user;
 import com.selritia.domain.repository.CardRepository;
 import com.selritia.domain.repository.UserRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Provides factory methods for creating {@link GetAggregatedPfmDataUseCase} instances.
  */
-public final class GetAggregatedPfmDataUseCase_Factory implements a {
-  private final a userRepositoryProvider;
+public final class GetAggregatedPfmDataUseCase_Factory implements Provider {
+  private final Provider userRepositoryProvider;
 
-  private final a cardRepositoryProvider;
+  private final Provider cardRepositoryProvider;
 
   /**
    * Both parameters share one type, so swapped arguments compile and fail only later, as a
    * ClassCastException in get().
    */
-  public GetAggregatedPfmDataUseCase_Factory(a userRepositoryProvider,
-      a cardRepositoryProvider) {
+  public GetAggregatedPfmDataUseCase_Factory(Provider userRepositoryProvider,
+      Provider cardRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.cardRepositoryProvider = cardRepositoryProvider;
   }
@@ -33,8 +33,8 @@ public final class GetAggregatedPfmDataUseCase_Factory implements a {
   }
 
   public static GetAggregatedPfmDataUseCase_Factory create(
-      a userRepositoryProvider,
-      a cardRepositoryProvider) {
+      Provider userRepositoryProvider,
+      Provider cardRepositoryProvider) {
     return new GetAggregatedPfmDataUseCase_Factory(userRepositoryProvider, cardRepositoryProvider);
   }
 

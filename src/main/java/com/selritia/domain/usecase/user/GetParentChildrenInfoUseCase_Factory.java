@@ -2,15 +2,15 @@ package com.selritia.domain.usecase.user;
 
 import com.selritia.domain.repository.UserRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Provides factory methods for creating {@link GetParentChildrenInfoUseCase} instances.
  */
-public final class GetParentChildrenInfoUseCase_Factory implements a {
-  private final a userRepositoryProvider;
+public final class GetParentChildrenInfoUseCase_Factory implements Provider {
+  private final Provider userRepositoryProvider;
 
-  public GetParentChildrenInfoUseCase_Factory(a userRepositoryProvider) {
+  public GetParentChildrenInfoUseCase_Factory(Provider userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetParentChildrenInfoUseCase_Factory implements a {
   }
 
   public static GetParentChildrenInfoUseCase_Factory create(
-      a userRepositoryProvider) {
+      Provider userRepositoryProvider) {
     return new GetParentChildrenInfoUseCase_Factory(userRepositoryProvider);
   }
 

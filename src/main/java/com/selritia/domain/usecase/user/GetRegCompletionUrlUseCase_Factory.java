@@ -2,15 +2,15 @@ package com.selritia.domain.usecase.user;
 
 import com.selritia.domain.repository.UserRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Provides factory methods for creating {@link GetRegCompletionUrlUseCase} instances.
  */
-public final class GetRegCompletionUrlUseCase_Factory implements a {
-  private final a userRepositoryProvider;
+public final class GetRegCompletionUrlUseCase_Factory implements Provider {
+  private final Provider userRepositoryProvider;
 
-  public GetRegCompletionUrlUseCase_Factory(a userRepositoryProvider) {
+  public GetRegCompletionUrlUseCase_Factory(Provider userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetRegCompletionUrlUseCase_Factory implements a {
   }
 
   public static GetRegCompletionUrlUseCase_Factory create(
-      a userRepositoryProvider) {
+      Provider userRepositoryProvider) {
     return new GetRegCompletionUrlUseCase_Factory(userRepositoryProvider);
   }
 

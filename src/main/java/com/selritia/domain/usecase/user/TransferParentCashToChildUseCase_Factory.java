@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.user;
 
 import com.selritia.domain.repository.UserRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Provides factory methods for creating {@link TransferParentCashToChildUseCase} instances.
  */
-public final class TransferParentCashToChildUseCase_Factory implements a {
-  private final a userRepositoryProvider;
+public final class TransferParentCashToChildUseCase_Factory implements Provider {
+  private final Provider userRepositoryProvider;
 
   public TransferParentCashToChildUseCase_Factory(
-      a userRepositoryProvider) {
+      Provider userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class TransferParentCashToChildUseCase_Factory implements a {
   }
 
   public static TransferParentCashToChildUseCase_Factory create(
-      a userRepositoryProvider) {
+      Provider userRepositoryProvider) {
     return new TransferParentCashToChildUseCase_Factory(userRepositoryProvider);
   }
 

@@ -4,24 +4,24 @@ import com.selritia.domain.repository.UserRepository;
 import com.selritia.domain.storage.SecureStorage;
 import com.selritia.domain.storage.Storage;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Provides factory methods for creating {@link UpdateFirebaseTokenUseCase} instances.
  */
-public final class UpdateFirebaseTokenUseCase_Factory implements a {
-  private final a userRepositoryProvider;
+public final class UpdateFirebaseTokenUseCase_Factory implements Provider {
+  private final Provider userRepositoryProvider;
 
-  private final a secureStorageProvider;
+  private final Provider secureStorageProvider;
 
-  private final a storageProvider;
+  private final Provider storageProvider;
 
   /**
    * All three parameters share one type, so any reordering compiles; it fails only when get()
    * casts, with a ClassCastException.
    */
-  public UpdateFirebaseTokenUseCase_Factory(a userRepositoryProvider,
-      a secureStorageProvider, a storageProvider) {
+  public UpdateFirebaseTokenUseCase_Factory(Provider userRepositoryProvider,
+      Provider secureStorageProvider, Provider storageProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.secureStorageProvider = secureStorageProvider;
     this.storageProvider = storageProvider;
@@ -38,8 +38,8 @@ public final class UpdateFirebaseTokenUseCase_Factory implements a {
   }
 
   public static UpdateFirebaseTokenUseCase_Factory create(
-      a userRepositoryProvider,
-      a secureStorageProvider, a storageProvider) {
+      Provider userRepositoryProvider,
+      Provider secureStorageProvider, Provider storageProvider) {
     return new UpdateFirebaseTokenUseCase_Factory(userRepositoryProvider, secureStorageProvider, storageProvider);
   }
 

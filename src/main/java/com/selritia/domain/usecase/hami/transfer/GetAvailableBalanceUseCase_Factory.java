@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.hami.transfer;
 
 import com.selritia.domain.repository.HamiRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class GetAvailableBalanceUseCase_Factory implements a {
-  private final a hamiRepositoryProvider;
+public final class GetAvailableBalanceUseCase_Factory implements Provider {
+  private final Provider hamiRepositoryProvider;
 
-  public GetAvailableBalanceUseCase_Factory(a hamiRepositoryProvider) {
+  public GetAvailableBalanceUseCase_Factory(Provider hamiRepositoryProvider) {
     this.hamiRepositoryProvider = hamiRepositoryProvider;
   }
 
-  public static GetAvailableBalanceUseCase_Factory create(a hamiRepositoryProvider) {
+  public static GetAvailableBalanceUseCase_Factory create(Provider hamiRepositoryProvider) {
     return new GetAvailableBalanceUseCase_Factory(hamiRepositoryProvider);
   }
 

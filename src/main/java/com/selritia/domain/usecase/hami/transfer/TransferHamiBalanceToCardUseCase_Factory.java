@@ -2,16 +2,16 @@ package com.selritia.domain.usecase.hami.transfer;
 
 import com.selritia.domain.repository.HamiRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class TransferHamiBalanceToCardUseCase_Factory implements a {
-  private final a hamiRepositoryProvider;
+public final class TransferHamiBalanceToCardUseCase_Factory implements Provider {
+  private final Provider hamiRepositoryProvider;
 
-  public TransferHamiBalanceToCardUseCase_Factory(a hamiRepositoryProvider) {
+  public TransferHamiBalanceToCardUseCase_Factory(Provider hamiRepositoryProvider) {
     this.hamiRepositoryProvider = hamiRepositoryProvider;
   }
 
-  public static TransferHamiBalanceToCardUseCase_Factory create(a hamiRepositoryProvider) {
+  public static TransferHamiBalanceToCardUseCase_Factory create(Provider hamiRepositoryProvider) {
     return new TransferHamiBalanceToCardUseCase_Factory(hamiRepositoryProvider);
   }
 

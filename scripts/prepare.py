@@ -15,6 +15,8 @@ import hashlib, os, re, shutil, subprocess, sys, zipfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.selritia.rnmofid'
+# The app's code imports its R (and BR) from the presentation package.
+R_PACKAGES = {'com.selritia.rnmofid.presentation'}
 
 
 def source_tree(target, left_out_file):
@@ -63,7 +65,9 @@ def unpack_aars(target):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
-                            if entry.endswith('.class') and not entry.startswith('META-INF/'):
+                            # Kotlin needs the libraries' .kotlin_module files to see their top-level functions.
+                            if (entry.endswith('.class') and not entry.startswith('META-INF/')) or \
+                                    (entry.startswith('META-INF/') and entry.endswith('.kotlin_module')):
                                 z.extract(entry, classes)
             open(stamp, 'w').close()
         manifest = open(os.path.join(dest, 'AndroidManifest.xml'), encoding='utf-8').read()
@@ -112,7 +116,7 @@ def link_resources(target, libs):
     java = os.path.join(target, 'generated-sources/r')
     shutil.rmtree(java, ignore_errors=True)
     os.makedirs(java)
-    packages = sorted({p for _, _, p in libs} - {APP_PACKAGE})
+    packages = sorted({p for _, _, p in libs} - {APP_PACKAGE} | R_PACKAGES)
     cmd = ['aapt2', 'link', '-I', FRAMEWORK, '--manifest', os.path.join(ROOT, 'src/main/AndroidManifest.xml'),
            '--auto-add-overlay', '--java', java, '-o', os.path.join(target, 'resources.ap_')]
     stable = os.path.join(ROOT, 'src/main/res-ids.txt')

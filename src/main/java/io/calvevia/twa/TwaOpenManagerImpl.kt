@@ -2,15 +2,13 @@ package io.calvevia.twa
 
 import com.google.gson.Gson
 
-import g9.j_2
-
-import io.calvevia.UnleashClient
+import io.unleash.mofidunleash.UnleashClient
 
 class TwaOpenManagerImpl(private var unleashClient: UnleashClient) : TwaOpenManager() {
 
     private val mGson = Gson()
-    private val twaItemsList = ArrayList<j_2<TwaTypes, String?>>()
-    private val itemsList = ArrayList<j_2<TwaTypes, String?>>()
+    private val twaItemsList = ArrayList<Pair<TwaTypes, String?>>()
+    private val itemsList = ArrayList<Pair<TwaTypes, String?>>()
     private var twaOpenerModel: TwaOpenerModel? = null
 
     // Version code the Twa version ranges are checked against
@@ -21,7 +19,7 @@ class TwaOpenManagerImpl(private var unleashClient: UnleashClient) : TwaOpenMana
      * This method returns [true] if the given type is in the list of pages that may open in Twa
      **/
     private fun checkIfShouldOpenPageInWebView(types: TwaTypes): Boolean {
-        return twaItemsList.any { it.a_5 == types }
+        return twaItemsList.any { it.first == types }
     }
 
 
@@ -59,7 +57,7 @@ class TwaOpenManagerImpl(private var unleashClient: UnleashClient) : TwaOpenMana
         val payload = getVariant.payload
         // value is null when the variant carries no payload.
         val value = payload?.valueAsString
-        return mGson.d(value, TwaOpenerModel::class.java)
+        return mGson.fromJson(value, TwaOpenerModel::class.java)
     }
 
 
@@ -67,7 +65,7 @@ class TwaOpenManagerImpl(private var unleashClient: UnleashClient) : TwaOpenMana
      * This method fills the lists of page links from [TwaOpenerModel] and returns the
      * cached list of all pages, or else the pages that are enabled for Twa
      */
-    private fun getListOfItems(): ArrayList<j_2<TwaTypes, String?>> {
+    private fun getListOfItems(): ArrayList<Pair<TwaTypes, String?>> {
 
         // Once filled, the variant is not read again. If the model came back null, nothing is
         // added and the next call reads Unleash again.
@@ -78,49 +76,49 @@ class TwaOpenManagerImpl(private var unleashClient: UnleashClient) : TwaOpenMana
         twaOpenerModel = geTwaOpenerModelFromUnLeash()
         twaOpenerModel?.let { item ->
 
-            itemsList.add(j_2(TwaTypes.Home, item.home?.featureWebLink))
-            itemsList.add(j_2(TwaTypes.Fund, item.fund?.featureWebLink))
-            itemsList.add(j_2(TwaTypes.Stock, item.stock?.featureWebLink))
-            itemsList.add(j_2(TwaTypes.Pfm, item.pfm?.featureWebLink))
-            itemsList.add(j_2(TwaTypes.Robo, item.robo?.featureWebLink))
-            itemsList.add(j_2(TwaTypes.Card, item.card?.featureWebLink))
+            itemsList.add(Pair(TwaTypes.Home, item.home?.featureWebLink))
+            itemsList.add(Pair(TwaTypes.Fund, item.fund?.featureWebLink))
+            itemsList.add(Pair(TwaTypes.Stock, item.stock?.featureWebLink))
+            itemsList.add(Pair(TwaTypes.Pfm, item.pfm?.featureWebLink))
+            itemsList.add(Pair(TwaTypes.Robo, item.robo?.featureWebLink))
+            itemsList.add(Pair(TwaTypes.Card, item.card?.featureWebLink))
 
             // Only pages that pass the version check go into twaItemsList.
             item.home.let {
                 if (it != null && checkTwaEnabledVersions(it)) {
-                    twaItemsList.add(j_2(TwaTypes.Home, it.featureWebLink))
+                    twaItemsList.add(Pair(TwaTypes.Home, it.featureWebLink))
                 }
             }
 
             item.fund.let {
                 if (it != null && checkTwaEnabledVersions(it)) {
-                    twaItemsList.add(j_2(TwaTypes.Fund, it.featureWebLink))
+                    twaItemsList.add(Pair(TwaTypes.Fund, it.featureWebLink))
                 }
             }
 
 
             item.stock.let {
                 if (it != null && checkTwaEnabledVersions(it)) {
-                    twaItemsList.add(j_2(TwaTypes.Stock, it.featureWebLink))
+                    twaItemsList.add(Pair(TwaTypes.Stock, it.featureWebLink))
                 }
             }
 
 
             item.pfm.let {
                 if (it != null && checkTwaEnabledVersions(it)) {
-                    twaItemsList.add(j_2(TwaTypes.Pfm, it.featureWebLink))
+                    twaItemsList.add(Pair(TwaTypes.Pfm, it.featureWebLink))
                 }
             }
 
             item.robo.let {
                 if (it != null && checkTwaEnabledVersions(it)) {
-                    twaItemsList.add(j_2(TwaTypes.Robo, it.featureWebLink))
+                    twaItemsList.add(Pair(TwaTypes.Robo, it.featureWebLink))
                 }
             }
 
             item.card.let {
                 if (it != null && checkTwaEnabledVersions(it)) {
-                    twaItemsList.add(j_2(TwaTypes.Card, it.featureWebLink))
+                    twaItemsList.add(Pair(TwaTypes.Card, it.featureWebLink))
                 }
             }
 
@@ -137,14 +135,14 @@ class TwaOpenManagerImpl(private var unleashClient: UnleashClient) : TwaOpenMana
     override fun checkIfUrlAreInItemsList(url: String): Boolean {
         val listOfItems = getListOfItems()
         // Matches when the stored link contains the given url, not the other way round.
-        return listOfItems.any { it.b!!.contains(url) }
+        return listOfItems.any { it.second?.contains(url) == true }
     }
 
     /** This method checks if the given url should open in Twa
      **/
     override fun checkIfUrlShouldOpenInTwa(url: String): Boolean {
         // This does not fill the lists, so it is false until getListOfItems has run.
-        return twaItemsList.any { it.b!!.contains(url) }
+        return twaItemsList.any { it.second?.contains(url) == true }
     }
 
     /**
@@ -169,8 +167,8 @@ class TwaOpenManagerImpl(private var unleashClient: UnleashClient) : TwaOpenMana
     override fun getTwaTypeByUrl(url: String): TwaTypes? {
         // The first match in fill order (Home, Fund, Stock, Pfm, Robo, Card) wins. This does not
         // trigger a fill.
-        return if (itemsList.any { it.b!!.contains(url) }) {
-            itemsList.first { it.b!!.contains(url) }.a_5
+        return if (itemsList.any { it.second?.contains(url) == true }) {
+            itemsList.first { it.second?.contains(url) == true }.first
         } else null
     }
 

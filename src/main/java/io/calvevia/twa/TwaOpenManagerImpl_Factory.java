@@ -1,8 +1,8 @@
 package io.calvevia.twa;
 
-import f9.Provider;
+import io.unleash.mofidunleash.UnleashClient;
 
-import io.calvevia.UnleashClient;
+import javax.inject.Provider;
 
 public final class TwaOpenManagerImpl_Factory implements Provider {
     private final Provider<UnleashClient> unleashClientProvider;

@@ -1,8 +1,7 @@
 package io.calvevia.twa;
 
-import ac.EnumEntriesHelper;
-
-import o9.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TwaTypes {
     Home,
@@ -15,7 +14,7 @@ public enum TwaTypes {
     /**
      * Built once from values(); getEntries returns this same object every call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<TwaTypes> getEntries() {
         return $ENTRIES;

@@ -31,7 +31,7 @@ interface DirectDebitApi {
   suspend fun directDebitTransactions(
     @Query("pageSize") pageSize:String,
     @Query("pageIndex") pageIndex:String,
-    @Query("transactionStatus")transactionStatus:String
+    @Query("transactionStatus")transactionStatus:String?
   ): ApiResult<DefaultApiList<DirectDebitTransactionItem>>
 
   @GET("DirectDebit/api/v1/banks")

@@ -224,16 +224,16 @@ interface FundApi {
     suspend fun etfTransactions(
         @Query(value = "PageIndex") page: String,
         @Query(value = "PageSize") pageSize: String,
-        @Query(value = "Type") type: String,
-        @Query(value = "Isin") isin: String = "",
+        @Query(value = "Type") type: String?,
+        @Query(value = "Isin") isin: String? = "",
     ): ApiResult<DefaultApiList<TransactionEtf>>
 
     @GET("Fund/api/v3/Invest/Funds/Transaction")
     suspend fun fundTransactions(
         @Query(value = "pageNo") page: String,
         @Query(value = "pageSize") pageSize: String,
-        @Query(value = "fundCode") fundCode: String,
-        @Query(value = "type") type: String,
+        @Query(value = "fundCode") fundCode: String?,
+        @Query(value = "type") type: String?,
     ): ApiResult<DefaultApiList<FundTransactionItem>>
 
     /**

@@ -104,7 +104,7 @@ interface HamiApi {
 
     @Multipart
     @POST("Tbs/api/v1/Receipt")
-    suspend fun sendReceipt(@PartMap partMap: Map<String, @JvmSuppressWildcards RequestBody>, @Part file: MultipartBody.Part): Response<Unit>
+    suspend fun sendReceipt(@PartMap partMap: Map<String, @JvmSuppressWildcards RequestBody>, @Part file: MultipartBody.Part?): Response<Unit>
 
     @POST("Tbs/api/v1/Receipt/History")
     suspend fun hamiDepositReceiptHistory(@Body param: HamiDeopsitReceiptHistoryParam): ApiResult<DefaultApiList<HamiReceiptHistoryItem>>

@@ -11,7 +11,6 @@ import com.selritia.data.db.dao.BinDao
 import com.selritia.data.db.dao.HintDao
 import com.selritia.data.db.dao.UserDao
 import com.selritia.data.db.entity.BaseInfoConfig
-import com.selritia.data.db.entity.BinLocalEntity
 import com.selritia.data.db.entity.HintItemLocalEntity
 import com.selritia.data.db.entity.HintPageLocalEntity
 import com.selritia.data.db.entity.HintSlideLocalEntity
@@ -21,6 +20,8 @@ import com.selritia.data.db.migration.DbV3To4Migration
 import com.selritia.data.db.migration.DbV4to5Migration
 import com.selritia.data.db.migration.DbV5to6Migration
 import com.selritia.data.db.migration.DbV6to7Migration
+import com.selritia.data.db.migration.DbV7to13Migration
+import com.selritia.data.entitiy.c2c.Bin
 import com.selritia.data.entitiy.user.UserProfile
 
 /**
@@ -28,11 +29,11 @@ import com.selritia.data.entitiy.user.UserProfile
  * files Room uses to check migrations.
  */
 @Database(
-    entities = [UserProfile::class, BaseInfoConfig::class, BinLocalEntity::class, HintItemLocalEntity::class, HintPageLocalEntity::class, HintSlideLocalEntity::class],
-    version = 7,
+    entities = [UserProfile::class, BaseInfoConfig::class, Bin::class, HintItemLocalEntity::class, HintPageLocalEntity::class, HintSlideLocalEntity::class],
+    version = 13,
     exportSchema = true,
 )
-internal abstract class AppDatabase : RoomDatabase() {
+abstract class AppDatabase : RoomDatabase() {
     abstract fun user(): UserDao
     abstract fun config(): BaseInfoDao
     abstract fun bin(): BinDao
@@ -40,7 +41,7 @@ internal abstract class AppDatabase : RoomDatabase() {
 
     companion object {
         /**
-         * Steps run 1→2 through 6→7 in order with no gaps, each built from the context. A new
+         * Steps run 1→2 through 6→7, then 7→13, in order with no gaps, each built from the context. A new
          * version needs its step appended here.
          */
         fun getMofidDbMigrations(context: Context): List<Migration> = listOf(
@@ -49,7 +50,8 @@ internal abstract class AppDatabase : RoomDatabase() {
             DbV3To4Migration(context).migration,
             DbV4to5Migration(context).migration,
             DbV5to6Migration(context).migration,
-            DbV6to7Migration(context).migration
+            DbV6to7Migration(context).migration,
+            DbV7to13Migration(context).migration
         )
     }
 }

@@ -13,7 +13,7 @@ import androidx.room.util.ViewInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.bumptech.glide.c_2;
+import androidx.room.util.DBUtil;
 import com.selritia.data.db.dao.BaseInfoDao;
 import com.selritia.data.db.dao.BaseInfoDao_Impl;
 import com.selritia.data.db.dao.BinDao;
@@ -30,6 +30,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.io.CloseableKt;
 
 /**
  * Room implementation of AppDatabase: schema version 13 with six tables and the HintsWithChildren
@@ -67,7 +69,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public void clearAllTables() {
     // Deleting every row can be slow, so a call from the main thread fails this check.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().R();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       // Defers foreign-key checks to commit, so the child tables can be emptied in any order
@@ -85,7 +87,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // Runs after endTransaction because VACUUM cannot run inside an open transaction. The FULL
       // checkpoint first copies the write-ahead log into the main file.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.h0()) {
+      if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }
     }
@@ -165,14 +167,14 @@ public final class AppDatabase_Impl extends AppDatabase {
           for (RoomDatabase.Callback _callback : _callbacks) {
             // Callbacks see the connection only after foreign keys and invalidation tracking are
             // in place.
-            _callback.a(db);
+            _callback.onOpen(db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(final SupportSQLiteDatabase db) {
-        c_2.G(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
@@ -332,10 +334,10 @@ public final class AppDatabase_Impl extends AppDatabase {
             // Rethrows the original failure unchanged after the cursor is handed off in finally.
             throw e;
           } finally {
-            c_2.t(_cursorHintsWithChildren, e);
+            CloseableKt.closeFinally(_cursorHintsWithChildren, e);
           }
         }
-        c_2.t(_cursorHintsWithChildren, null);
+        CloseableKt.closeFinally(_cursorHintsWithChildren, null);
         if (!_infoHintsWithChildren.equals(_existingHintsWithChildren)) {
           return new RoomOpenHelper.ValidationResult(false, "HintsWithChildren(com.selritia.data.db.entity.HintsWithChildren).\n"
                   + " Expected:\n" + _infoHintsWithChildren + "\n"

@@ -2,19 +2,19 @@ package com.selritia.data.di;
 
 import com.selritia.data.api.CardApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import check.Preconditions;
+import dagger.internal.Preconditions;
 
-import network.ApiClient;
+import retrofit2.Retrofit;
 
 /**
  * A creation functor for instances of {@link CardApi}.
  */
 public final class InnerNetworkModule_ProvideCardApiFactory implements Provider<CardApi> {
-  private final Provider<ApiClient> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public InnerNetworkModule_ProvideCardApiFactory(Provider<ApiClient> retrofitProvider) {
+  public InnerNetworkModule_ProvideCardApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -26,7 +26,7 @@ public final class InnerNetworkModule_ProvideCardApiFactory implements Provider<
     return provideCardApi(retrofitProvider.get());
   }
 
-  public static InnerNetworkModule_ProvideCardApiFactory create(Provider<ApiClient> retrofitProvider) {
+  public static InnerNetworkModule_ProvideCardApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new InnerNetworkModule_ProvideCardApiFactory(retrofitProvider);
   }
 
@@ -34,7 +34,7 @@ public final class InnerNetworkModule_ProvideCardApiFactory implements Provider<
    * Delegates to InnerNetworkModule.INSTANCE, then passes the result through
    * Preconditions.checkNotNull before returning it.
    */
-  public static CardApi provideCardApi(ApiClient retrofit) {
+  public static CardApi provideCardApi(Retrofit retrofit) {
     CardApi api = InnerNetworkModule.INSTANCE.provideCardApi(retrofit);
     Preconditions.checkNotNull(api);
     return api;

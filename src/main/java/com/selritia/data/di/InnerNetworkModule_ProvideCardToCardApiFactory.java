@@ -2,19 +2,19 @@ package com.selritia.data.di;
 
 import com.selritia.data.api.CardToCardApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import check.Preconditions;
+import dagger.internal.Preconditions;
 
-import network.ApiClient;
+import retrofit2.Retrofit;
 
 /**
  * A creation functor for instances of {@link CardToCardApi}.
  */
 public final class InnerNetworkModule_ProvideCardToCardApiFactory implements Provider<CardToCardApi> {
-  private final Provider<ApiClient> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public InnerNetworkModule_ProvideCardToCardApiFactory(Provider<ApiClient> retrofitProvider) {
+  public InnerNetworkModule_ProvideCardToCardApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -27,7 +27,7 @@ public final class InnerNetworkModule_ProvideCardToCardApiFactory implements Pro
   }
 
   public static InnerNetworkModule_ProvideCardToCardApiFactory create(
-      Provider<ApiClient> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new InnerNetworkModule_ProvideCardToCardApiFactory(retrofitProvider);
   }
 
@@ -35,7 +35,7 @@ public final class InnerNetworkModule_ProvideCardToCardApiFactory implements Pro
    * Static so the same provision can be called with a client directly, without a provider; the
    * result goes through Preconditions.checkNotNull before it is returned.
    */
-  public static CardToCardApi provideCardToCardApi(ApiClient retrofit) {
+  public static CardToCardApi provideCardToCardApi(Retrofit retrofit) {
     CardToCardApi api = InnerNetworkModule.INSTANCE.provideCardToCardApi(retrofit);
     Preconditions.checkNotNull(api);
     return api;

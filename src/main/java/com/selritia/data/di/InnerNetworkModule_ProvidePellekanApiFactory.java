@@ -2,19 +2,19 @@ package com.selritia.data.di;
 
 import com.selritia.data.api.PellekanApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import check.Preconditions;
+import dagger.internal.Preconditions;
 
-import network.ApiClient;
+import retrofit2.Retrofit;
 
 /**
  * A creation functor for instances of {@link PellekanApi}.
  */
 public final class InnerNetworkModule_ProvidePellekanApiFactory implements Provider<PellekanApi> {
-  private final Provider<ApiClient> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public InnerNetworkModule_ProvidePellekanApiFactory(Provider<ApiClient> retrofitProvider) {
+  public InnerNetworkModule_ProvidePellekanApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -27,7 +27,7 @@ public final class InnerNetworkModule_ProvidePellekanApiFactory implements Provi
     return providePellekanApi(retrofitProvider.get());
   }
 
-  public static InnerNetworkModule_ProvidePellekanApiFactory create(Provider<ApiClient> retrofitProvider) {
+  public static InnerNetworkModule_ProvidePellekanApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new InnerNetworkModule_ProvidePellekanApiFactory(retrofitProvider);
   }
 
@@ -35,7 +35,7 @@ public final class InnerNetworkModule_ProvidePellekanApiFactory implements Provi
    * Delegates to InnerNetworkModule.INSTANCE; whatever it returns is run through
    * Preconditions.checkNotNull first.
    */
-  public static PellekanApi providePellekanApi(ApiClient retrofit) {
+  public static PellekanApi providePellekanApi(Retrofit retrofit) {
     PellekanApi api = InnerNetworkModule.INSTANCE.providePellekanApi(retrofit);
     Preconditions.checkNotNull(api);
     return api;

@@ -8,20 +8,20 @@ import com.selritia.domain.event.EventModel
  * swallowed, so callers never learn that a call failed.
  */
 object IvaEventBus : EventBus {
-    override fun post(model: EventModel?) {
+    override fun post(model: EventModel) {
         try {
             org.greenrobot.eventbus.EventBus.getDefault().post(model)
         } catch (e: Exception) {
         }
     }
 
-    override fun register(subscriber: Any?) {
+    override fun register(subscriber: Any) {
         try {
             org.greenrobot.eventbus.EventBus.getDefault().register(subscriber)
         } catch (e: Exception) {}
     }
 
-    override fun unregister(subscriber: Any?) {
+    override fun unregister(subscriber: Any) {
         try {
             org.greenrobot.eventbus.EventBus.getDefault().unregister(subscriber)
         } catch (e: Exception) {}

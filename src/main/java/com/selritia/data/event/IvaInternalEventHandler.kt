@@ -28,11 +28,11 @@ class IvaInternalEventHandler() : InternalEventHandler {
      * delivered later on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: InternalEvent?) {
+    fun onEvent(event: InternalEvent) {
         listeners.forEach { it.onInternalEvent(event) }
     }
 
-    override fun post(event: InternalEvent?) {
+    override fun post(event: InternalEvent) {
         try {
             eventBus.post(event)
         } catch (e: Exception) {
@@ -40,13 +40,13 @@ class IvaInternalEventHandler() : InternalEventHandler {
         }
     }
 
-    override fun register(listener: InternalEventHandler.OnInternalEventListener?) {
+    override fun register(listener: InternalEventHandler.OnInternalEventListener) {
         listener?.let {
             listeners.add(it)
         }
     }
 
-    override fun unregister(listener: InternalEventHandler.OnInternalEventListener?) {
+    override fun unregister(listener: InternalEventHandler.OnInternalEventListener) {
         // Removing a null or unknown listener does nothing.
         listeners.remove(listener)
     }

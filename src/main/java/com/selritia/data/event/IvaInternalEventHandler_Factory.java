@@ -1,6 +1,6 @@
 package com.selritia.data.event;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class IvaInternalEventHandler_Factory implements Provider<IvaInternalEventHandler> {
   @Override

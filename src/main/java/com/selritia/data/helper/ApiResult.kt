@@ -1,5 +1,6 @@
 package com.selritia.data.helper
 
+import com.selritia.domain.exception.ApiException
 import com.selritia.domain.exception.ErrorMessage
 
 /**
@@ -13,4 +14,10 @@ class ApiResult<T> {
         private set
     var data : T? = null
         private set
+
+    /**
+     * The data of the result; without data, an ApiException carrying the server's error, or a
+     * generic one when the server sent none.
+     */
+    fun requireData(): T = data ?: throw ApiException(error ?: ErrorMessage(ErrorParser.DEFAULT_MESSAGE, -1L, null, null))
 }

@@ -10,10 +10,10 @@ data class ErrorResult(
 ) : ErrorResultModel {
 
     /**
-     * The error is the throwable kept in data.
+     * The error is the throwable kept in data, or an empty-message Throwable when there is none.
      */
-    override fun error(): Throwable? {
-        return data
+    override fun error(): Throwable {
+        return data ?: Throwable("")
     }
 
     override fun status(): Boolean {

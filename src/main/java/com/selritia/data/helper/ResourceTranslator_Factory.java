@@ -2,7 +2,7 @@ package com.selritia.data.helper;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ResourceTranslator_Factory implements Provider<ResourceTranslator> {
   private final Provider<Context> contextProvider;

@@ -25,14 +25,14 @@ object RoomHelper {
                         }
                     }
             }
-        // write-ahead logging is switched on for one built instance, a second build is returned
-        builder.build().apply {
+        // One instance is built, with write-ahead logging switched on, and returned.
+        return builder.build().apply {
             this.openHelper.setWriteAheadLoggingEnabled(true)
         }
-        return builder.build()
     }
 
-    fun getInstance(context: Context): AppDatabase {
+    // Internal like AppDatabase itself.
+    internal fun getInstance(context: Context): AppDatabase {
         // The first call builds the database; later calls return the same instance.
         if (appDatabase == null) {
             synchronized(AppDatabase::class) {

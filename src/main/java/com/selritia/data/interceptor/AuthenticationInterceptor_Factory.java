@@ -3,7 +3,7 @@ package com.selritia.data.interceptor;
 import com.selritia.domain.storage.SecureStorage;
 import com.selritia.domain.storage.Storage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AuthenticationInterceptor_Factory implements Provider<AuthenticationInterceptor> {
   private final Provider<SecureStorage> secureStorageProvider;

@@ -30,13 +30,13 @@ class ConnectionManagerInterceptor(
 ) : Interceptor {
 
     /**
-     * Reading consumes the body; on IOException the built-in fallback JSON string is returned
+     * The body is read through a peek, so it stays readable for Retrofit; on IOException the built-in fallback JSON string is returned
      * instead.
      */
     private fun getErrorBody(response: Response): String {
         var erroeBody = "\"{\\\"error\\\":{\\\"code\\\":504,\\\"target\\\":null,\\\"message\\\":\\\"لطفا مجددا تلاش نمایید\\\",\\\"details\\\":[]}}\""
         try {
-            erroeBody = response.body!!.string()
+            erroeBody = response.peekBody(Long.MAX_VALUE).string()
         } catch (e: IOException) {
         }
         return erroeBody
@@ -53,12 +53,12 @@ class ConnectionManagerInterceptor(
     }
 
     /**
-     * Runs on every response and consumes its body via bytes(). The ServerError2 shape is tried
-     * only when Gson throws JsonSyntaxException for ServerError; a second syntax failure is
-     * ignored.
+     * Runs on every response and reads its body through a peek, so a successful body still reaches
+     * Retrofit. The ServerError2 shape is tried only when Gson throws JsonSyntaxException for
+     * ServerError; a second syntax failure is ignored.
      */
-    private fun sendErrorMessageEvent(response: Response?) {
-        val errorBody = String(response!!.body!!.bytes())
+    private fun sendErrorMessageEvent(response: Response) {
+        val errorBody = response.peekBody(Long.MAX_VALUE).string()
         var serverError: ServerError?
         var serverError2: ServerError2?
         var errorMessage: ErrorMessage?
@@ -110,7 +110,7 @@ class ConnectionManagerInterceptor(
         chain as RealInterceptorChain
         val request = chain.request()
         // Proceed first, so every check below sees the server's real status code.
-        var response: Response?= chain.proceed(request)
+        var response: Response = chain.proceed(request)
         sendErrorMessageEvent(response)
         // Any 4xx or 5xx is tracked with URL, body, request content type and status, before later
         // steps may replace the body.
@@ -143,6 +143,8 @@ class ConnectionManagerInterceptor(
                 )
                 builder.protocol(Protocol.HTTP_2)
                 builder.message("لطفا دوباره تلاش کنید")
+                // The server's body is replaced, so it is closed to free its connection.
+                response.close()
                 response = builder.build()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -165,6 +167,7 @@ class ConnectionManagerInterceptor(
             )
             builder.protocol(Protocol.HTTP_2)
             builder.message("سرویس در حال حاضر در دسترس نیست")
+            response.close()
             response = builder.build()
         }
 

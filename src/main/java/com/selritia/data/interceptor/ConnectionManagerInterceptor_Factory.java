@@ -3,7 +3,7 @@ package com.selritia.data.interceptor;
 import com.selritia.domain.event.InternalEventHandler;
 import com.selritia.domain.storage.Storage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ConnectionManagerInterceptor_Factory implements Provider<ConnectionManagerInterceptor> {
   private final Provider<InternalEventHandler> internalEventHandlerProvider;

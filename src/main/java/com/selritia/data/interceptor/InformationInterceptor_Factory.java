@@ -2,7 +2,7 @@ package com.selritia.data.interceptor;
 
 import com.selritia.domain.enums.InfoType;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package com.selritia.data.interceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class UserAgentInterceptor_Factory implements Provider<UserAgentInterceptor> {
   @Override

@@ -48,5 +48,5 @@ class HamiDepositHistoryDataSource(private val hamiApi: HamiApi) :
         }
     }
 
-    private suspend fun apiCall(start: Long, limit: Long): List<HamiDepositHistoryEntity> = hamiApi.hamiDepositHistory(HamiDepositHistoryParam(start = start, limit = limit))?.data?.list as List<HamiDepositHistoryEntity>
+    private suspend fun apiCall(start: Long, limit: Long): List<HamiDepositHistoryEntity> = hamiApi.hamiDepositHistory(HamiDepositHistoryParam(pageSize = limit, skip = start))?.data?.list as List<HamiDepositHistoryEntity>
 }

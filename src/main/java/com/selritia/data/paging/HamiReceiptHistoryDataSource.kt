@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import com.selritia.data.api.HamiApi
 import com.selritia.data.entitiy.hamidepositwithreceipt.HamiDeopsitReceiptHistoryParam
 import com.selritia.data.entitiy.hamidepositwithreceipt.HamiReceiptHistoryItem
-import com.selritia.data.entitiy.hamidepositwithreceipt.HamiReceiptHistoryItemModel
+import com.selritia.domain.model.hamidepositwithreceipt.HamiReceiptHistoryItemModel
 import com.selritia.data.entitiy.hamidepositwithreceipt.toHamiReceiptHistoryItemModel
 
 
@@ -29,7 +29,7 @@ class HamiReceiptHistoryDataSource(private val hamiApi: HamiApi) :
         // while the limit is loadSize.
         return hamiApi.hamiDepositReceiptHistory(
             HamiDeopsitReceiptHistoryParam(
-                params.loadSize,
+                params.loadSize.toLong(),
                 page * NETWORK_PAGE_SIZE.toLong()
             )
         )?.data?.list as List<HamiReceiptHistoryItem>

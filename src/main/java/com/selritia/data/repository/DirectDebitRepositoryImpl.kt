@@ -3,6 +3,7 @@ package com.selritia.data.repository
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.map
 
 import com.selritia.data.api.DirectDebitApi
 import com.selritia.data.entitiy.directdebit.toDirectDebitBankModel
@@ -17,19 +18,20 @@ import com.selritia.domain.model.directdebit.ScheduleResponse
 import com.selritia.domain.repository.DirectDebitRepository
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class DirectDebitRepositoryImpl(
     private val directDebitApi: DirectDebitApi
 ) : DirectDebitRepository {
     /**
-     * Returns null when the response has no data or no list.
+     * Without data the server's error is thrown.
      */
-    override suspend fun getSchedules(): List<ScheduleResponse>? {
-        return directDebitApi.getSchedules().data?.list
+    override suspend fun getSchedules(): List<ScheduleResponse> {
+        return directDebitApi.getSchedules().requireData().list
     }
 
-    override suspend fun setContracts(contractParam: ContractsParam): ContractsResponse? {
-        return directDebitApi.setContracts(contractParam).data
+    override suspend fun setContracts(contractParam: ContractsParam): ContractsResponse {
+        return directDebitApi.setContracts(contractParam).requireData()
     }
 
     override fun deleteContract(contractNo: String): Flow<Boolean>{
@@ -57,24 +59,24 @@ class DirectDebitRepositoryImpl(
                     bank?.second
                 )
             }
-        ).flow
+        ).flow.map { page -> page.map { it.toDirectDebitTransactionItemModel() } }
     }
 
-    override suspend fun directDebitTransactions(): List<DirectDebitTransactionItemModel?> {
+    override suspend fun directDebitTransactions(): List<DirectDebitTransactionItemModel> {
         // The arguments are fixed strings, so every call sends an identical request.
         return directDebitApi.directDebitTransactions(
             "20",
             "0",
             ""
-        )?.data?.list!!.map {
-            // Null items map to null, so the result keeps the response's size and order.
+        ).requireData().list.mapNotNull {
+            // Null items are dropped.
             it?.toDirectDebitTransactionItemModel()
         }
     }
 
-    override suspend fun getBanksApi(): List<DirectDebitBank?>? {
-        // Any null along the chain returns null, and null banks stay null entries.
-        return directDebitApi.getBanksApi()?.data?.list?.map {
+    override suspend fun getBanksApi(): List<DirectDebitBank> {
+        // Without data the server's error is thrown, and null banks are dropped.
+        return directDebitApi.getBanksApi().requireData().list.mapNotNull {
             it?.toDirectDebitBankModel()
         }
     }

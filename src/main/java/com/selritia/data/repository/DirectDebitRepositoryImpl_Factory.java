@@ -2,7 +2,7 @@ package com.selritia.data.repository;
 
 import com.selritia.data.api.DirectDebitApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DirectDebitRepositoryImpl_Factory implements Provider<DirectDebitRepositoryImpl> {
   private final Provider<DirectDebitApi> directDebitApiProvider;

@@ -8,6 +8,7 @@ import com.selritia.data.api.AutoInvestApi
 import com.selritia.data.entitiy.autoinvest.addcontract.ContractParam
 import com.selritia.data.entitiy.autoinvest.addcontract.Schedule
 import com.selritia.data.entitiy.autoinvest.addcontract.toContract
+import com.selritia.data.entitiy.autoinvest.calendar.AutoInvestCalendarModel
 import com.selritia.data.entitiy.autoinvest.calendar.toAutoInvestCalendarModel
 import com.selritia.data.entitiy.autoinvest.config.toAutoInvestConfig
 import com.selritia.data.entitiy.autoinvest.directdebit.toDirectDebitModel
@@ -23,53 +24,61 @@ import com.selritia.data.entitiy.autoinvest.validation.toValidationItem
 import com.selritia.data.entitiy.autoinvest.validation.toValidationParam
 import com.selritia.data.paging.AutoInvestTransactionDataSource
 import com.selritia.data.util.safeFlow
+import com.selritia.domain.model.FeatureToggleModel
+import com.selritia.domain.model.autoinvest.AutoInvestConfigModel
 import com.selritia.domain.model.autoinvest.CalendarParam
 import com.selritia.domain.model.autoinvest.ContractModel
 import com.selritia.domain.model.autoinvest.ContractParamModel
+import com.selritia.domain.model.autoinvest.DirectDebitModel
+import com.selritia.domain.model.autoinvest.FundItemModel
+import com.selritia.domain.model.autoinvest.MobileModel
 import com.selritia.domain.model.autoinvest.MobileParamModel
+import com.selritia.domain.model.autoinvest.RenewalModel
 import com.selritia.domain.model.autoinvest.RenewalParamModel
+import com.selritia.domain.model.autoinvest.TransactionNationalCodeModel
+import com.selritia.domain.model.autoinvest.UserContractModel
+import com.selritia.domain.model.autoinvest.ValidationItem
 import com.selritia.domain.model.autoinvest.ValidationParamItem
 import com.selritia.domain.repository.AutoInvestRepository
 
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Maps AutoInvestApi responses into domain models. The suspend getters return null when the
- * response or its data is null rather than throwing.
+ * Maps AutoInvestApi responses into domain models. The suspend getters throw the server's error
+ * when a response has no data (ApiResult.requireData).
  */
 class MofidAutoInvestRepository(
     private val autoInvestApi: AutoInvestApi
 ) : AutoInvestRepository {
 
     // Config
-    override suspend fun getAutoInvestConfig() =
-        autoInvestApi.getAutoInvestConfig()?.data?.toAutoInvestConfig()
+    override suspend fun getAutoInvestConfig(): AutoInvestConfigModel =
+        autoInvestApi.getAutoInvestConfig().requireData().toAutoInvestConfig()
 
-    override suspend fun getAutoInvestFeatureToggle() =
-        autoInvestApi.getAutoInvestFeatureToggle()?.data?.toFeatureToggle()
+    override suspend fun getAutoInvestFeatureToggle(): FeatureToggleModel =
+        autoInvestApi.getAutoInvestFeatureToggle().requireData().toFeatureToggle()
 
     /**
      * Takes only the first page (page "0") with at most 3 items as a preview; the full history
-     * comes from getHistoryOfContract. A null response, data or list yields null, and each null
-     * item maps to a null entry, so positions are kept.
+     * comes from getHistoryOfContract. Null items are dropped.
      */
-    override suspend fun getHistoryOfContractShort(trackingId: String) =
+    override suspend fun getHistoryOfContractShort(trackingId: String): List<TransactionNationalCodeModel> =
         autoInvestApi.getHistoryOfContract(
             trackingId,
             page = "0",
-            size = "3"
-        )?.data?.list?.map { it?.toTransactionNationalCode() }
+            pageSize = "3"
+        ).requireData().list.mapNotNull { it?.toTransactionNationalCode() }
 
     override fun getHistoryOfContract(trackingId: String): Flow<PagingData<Any>> {
         // The factory builds a new data source each time the pager invalidates, so no paging state
         // carries over between loads.
         return Pager(PagingConfig(pageSize = 10)) {
             AutoInvestTransactionDataSource(
-                api = autoInvestApi,
+                autoInvestApi = autoInvestApi,
                 trackingId = trackingId,
-                isGetFromTransactionHistory = true
+                fromContract = true
             )
-        }.flow
+        }.flow as Flow<PagingData<Any>>
     }
 
     override fun activateAutoInvestContract(trackingId: String) = safeFlow {
@@ -81,60 +90,55 @@ class MofidAutoInvestRepository(
     }
 
     // Contract
-    override suspend fun getUserContracts() =
-        autoInvestApi.getUserContracts()?.data?.list?.map { it?.toUserContract() }
+    override suspend fun getUserContracts(): List<UserContractModel> =
+        autoInvestApi.getUserContracts().requireData().list.mapNotNull { it?.toUserContract() }
 
 
-    override suspend fun getDirectDebitByTrackingId(contractId: String) =
-        autoInvestApi.getDirectDebitByContractId(contractId)?.data?.toDirectDebitModel()
+    override suspend fun getDirectDebitByTrackingId(contractId: String): DirectDebitModel =
+        autoInvestApi.getDirectDebitByContractId(contractId).requireData().toDirectDebitModel()
 
-    override suspend fun getCalendarValue(calendarParam: CalendarParam) = autoInvestApi.getCalendarData(
+    override suspend fun getCalendarValue(calendarParam: CalendarParam): AutoInvestCalendarModel = autoInvestApi.getCalendarData(
         amount = calendarParam.amount,
         destination = calendarParam.destination,
         destinationCode = calendarParam.destinationCode,
         source = calendarParam.source,
         sourceCode = calendarParam.sourceCode
-    )?.data?.toAutoInvestCalendarModel()
+    ).requireData().toAutoInvestCalendarModel()
 
-    /**
-     * The let block runs even on a null response; the safe calls inside then yield null.
-     */
-    override suspend fun getAutoInvestTrxByContractId(contractId: String) =
-        autoInvestApi.getTransactionByContractId(contractId).let {
-            it?.data?.toTransactionNationalCode()
-        }
+    override suspend fun getAutoInvestTrxByContractId(contractId: String): TransactionNationalCodeModel =
+        autoInvestApi.getTransactionByContractId(contractId).requireData().toTransactionNationalCode()
 
-    override suspend fun checkShahkar(mobileParamModel: MobileParamModel) =
+    override suspend fun checkShahkar(mobileParamModel: MobileParamModel): MobileModel =
         autoInvestApi.checkShahkar(
-            mobileParamModel = MobileParam(phoneNumber = mobileParamModel.phoneNumber)
-        )?.data?.toMobile()
+            mobileParam = MobileParam(PhoneNumber = mobileParamModel.PhoneNumber)
+        ).requireData().toMobile()
 
 
-    override suspend fun renewalBankAuthority(renewalParamModel: RenewalParamModel) =
+    override suspend fun renewalBankAuthority(renewalParamModel: RenewalParamModel): RenewalModel =
         autoInvestApi.renewalBankAuthority(
             renewalParam = RenewalParam(
                 contractNo = renewalParamModel.contractNo,
                 moduleCallBackUrl = renewalParamModel.moduleCallBackUrl
             )
-        )?.data?.toRenewal()
+        ).requireData().toRenewal()
 
-    override suspend fun findContractByTrackingId(trackingId: String) =
-        autoInvestApi.findContractByTrackingId(trackingId)?.data
-            ?.toUserContract()
+    override suspend fun findContractByTrackingId(trackingId: String): UserContractModel =
+        autoInvestApi.findContractByTrackingId(trackingId).requireData()
+            .toUserContract()
 
     /**
-     * Null list items map to null entries, so the result keeps the response's size and order.
+     * Null list items are dropped.
      */
-    override suspend fun getFundList() = autoInvestApi.getFundList()?.data?.list?.map {
+    override suspend fun getFundList(): List<FundItemModel> = autoInvestApi.getFundList().requireData().list.mapNotNull {
         it?.toFundItemModel()
     }
 
 
     /**
      * Each domain schedule maps one-to-one to a Schedule, so an empty scheduleList is sent as an
-     * empty list. Returns null when the response or its data is null.
+     * empty list. Throws the server's error when the response has no data.
      */
-    override suspend fun addAutoInvestContract(contractParam: ContractParamModel): ContractModel? {
+    override suspend fun addAutoInvestContract(contractParam: ContractParamModel): ContractModel {
         return autoInvestApi.addAutoInvestContract(
             ContractParam(
                 amount = contractParam.amount,
@@ -152,47 +156,46 @@ class MofidAutoInvestRepository(
                 sourceCode = contractParam.sourceCode,
                 phoneNumber = contractParam.phoneNumber
             )
-        )?.data?.toContract()
+        ).requireData().toContract()
     }
 
     /**
-     * The response is read without a safe call, so only data or list being null yields null; each
-     * list item is mapped as non-null.
+     * Each list item is mapped as non-null.
      */
-    override suspend fun validateItems(validationParam: ValidationParamItem) =
+    override suspend fun validateItems(validationParam: ValidationParamItem): List<ValidationItem> =
         autoInvestApi.validateItems(
             validationParam.toValidationParam()
-        ).data?.list?.map { it.toValidationItem() }
+        ).requireData().list.map { it.toValidationItem() }
 
     override fun deleteAutoInvestContract(contractId: String) = safeFlow {
         autoInvestApi.deleteAutoInvestContract(contractId)
     }
 
     /**
-     * With no tracking id, an empty string is passed and isGetFromTransactionHistory is false, so
+     * With no tracking id, an empty string is passed and fromContract is false, so
      * the data source is told not to read one contract's history.
      */
     override fun getAutoInvestTransactionsPaging(): Flow<PagingData<Any>> {
         return Pager(PagingConfig(pageSize = 10)) {
             AutoInvestTransactionDataSource(
-                api = autoInvestApi,
+                autoInvestApi = autoInvestApi,
                 trackingId = "",
-                isGetFromTransactionHistory = false
+                fromContract = false
             )
-        }.flow
+        }.flow as Flow<PagingData<Any>>
     }
 
     /**
      * Builds the same pager as getHistoryOfContract: tracking id given and
-     * isGetFromTransactionHistory true.
+     * fromContract true.
      */
     override fun getAutoInvestTransactionsPaging(trackingId: String): Flow<PagingData<Any>> {
         return Pager(PagingConfig(pageSize = 10)) {
             AutoInvestTransactionDataSource(
-                api = autoInvestApi,
+                autoInvestApi = autoInvestApi,
                 trackingId = trackingId,
-                isGetFromTransactionHistory = true
+                fromContract = true
             )
-        }.flow
+        }.flow as Flow<PagingData<Any>>
     }
 }

@@ -2,7 +2,7 @@ package com.selritia.data.repository;
 
 import com.selritia.data.api.AutoInvestApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MofidAutoInvestRepository_Factory implements Provider<MofidAutoInvestRepository> {
   private final Provider<AutoInvestApi> autoInvestApiProvider;

@@ -26,16 +26,16 @@ class MofidBaseInfoRepository(
         return qaApi.getQaToken().token
     }
 
-    override suspend fun publicConfigs(): List<ConfigModel>? {
-        return configApi.publicConfigs()?.data?.list
+    override suspend fun publicConfigs(): List<ConfigModel> {
+        return configApi.publicConfigs().requireData().list
     }
 
 
     /**
      * Returns the network list whether or not saving it succeeded.
      */
-    override suspend fun config(): List<ConfigModel>? {
-        val finList = configApi.configs()?.data?.list
+    override suspend fun config(): List<ConfigModel> {
+        val finList = configApi.configs().requireData().list
         try {
             // A missing list fails this cast and is only reported
             finList as List<BaseInfoConfig>

@@ -4,7 +4,7 @@ import com.selritia.data.api.ConfigApi;
 import com.selritia.data.api.QaApi;
 import com.selritia.data.db.dao.BaseInfoDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MofidBaseInfoRepository_Factory implements Provider<MofidBaseInfoRepository> {
   private final Provider<ConfigApi> configApiProvider;

@@ -45,12 +45,12 @@ class MofidCardRepository(private val cardApi: CardApi) : CardRepository {
         cardApi.acceptTerms()
     }
 
-    override suspend fun getTerms(): String? {
-        return cardApi.getTerms()?.data
+    override suspend fun getTerms(): String {
+        return cardApi.getTerms().requireData()
     }
 
-    override suspend fun getCardBalance(): CardBalanceModel? {
-        return cardApi.getCardBalance()?.data
+    override suspend fun getCardBalance(): CardBalanceModel {
+        return cardApi.getCardBalance().requireData()
     }
 
     override fun getCardNewPassword(): Flow<Boolean> = safeFlow {
@@ -61,24 +61,24 @@ class MofidCardRepository(private val cardApi: CardApi) : CardRepository {
         cardApi.getCardBan()
     }
 
-    override suspend fun getCardDuplicationReason(): List<CardDuplicationReasonModel?>? {
+    override suspend fun getCardDuplicationReason(): List<CardDuplicationReasonModel> {
         // A null response, data or list gives null instead of an empty list. Null entries stay
         // null in the result rather than being dropped.
-        return cardApi.getCardDuplicationReason()?.data?.list?.map {
+        return cardApi.getCardDuplicationReason().requireData().list.mapNotNull {
             it?.toDuplicationReasonModel()
         }
     }
 
-    override suspend fun getCardUserInfo(): CardUserModel? {
-        return cardApi.getCardUserInfo()?.data
+    override suspend fun getCardUserInfo(): CardUserModel {
+        return cardApi.getCardUserInfo().requireData()
     }
 
-    override suspend fun getCardUserAddress(): UserAddressModel? {
-        return cardApi.getUserAddress()?.data
+    override suspend fun getCardUserAddress(): UserAddressModel {
+        return cardApi.getUserAddress().requireData()
     }
 
-    override suspend fun getLatestTransactions(): List<CardTransactionItemModel>? {
-        return cardApi.getLatestTransactions()?.data?.list
+    override suspend fun getLatestTransactions(): List<CardTransactionItemModel> {
+        return cardApi.getLatestTransactions().requireData().list
     }
 
     override fun getLatestTransactionsPaging(): Flow<PagingData<CardTransactionItemModel>> {
@@ -101,8 +101,8 @@ class MofidCardRepository(private val cardApi: CardApi) : CardRepository {
         cardApi.verifyCardNumberByOtpUseCase(VerifyOtp(code))
     }
 
-    override suspend fun verifyOtp(code: String): CardOtpVerifyModel? {
-        return cardApi.verifyOtp(VerifyOtp(code))?.data
+    override suspend fun verifyOtp(code: String): CardOtpVerifyModel {
+        return cardApi.verifyOtp(VerifyOtp(code)).requireData()
     }
 
     override suspend fun reVerifyOtp(code: String) {
@@ -117,16 +117,16 @@ class MofidCardRepository(private val cardApi: CardApi) : CardRepository {
         cardApi.registerUserInfo(RegisterUserInfoReq.fromParam(params))
     }
 
-    override suspend fun getProvinceList(): List<Province>? {
-        return cardApi.getProvinceList()?.data?.list
+    override suspend fun getProvinceList(): List<Province> {
+        return cardApi.getProvinceList().requireData().list
     }
 
-    override suspend fun getCitiesByProvinceId(id: Int): List<City>? {
-        return cardApi.getCitiesByProvinceId(id)?.data?.list
+    override suspend fun getCitiesByProvinceId(id: Int): List<City> {
+        return cardApi.getCitiesByProvinceId(id).requireData().list
     }
 
-    override suspend fun getAddressByPostalCode(id: String): AddressModel? {
-        return cardApi.getAddressByPostalCode(id)?.data
+    override suspend fun getAddressByPostalCode(id: String): AddressModel {
+        return cardApi.getAddressByPostalCode(id).requireData()
     }
 
     override suspend fun sendUserAddress(params: SendUserAddressUseCase.Params) {
@@ -166,9 +166,9 @@ class MofidCardRepository(private val cardApi: CardApi) : CardRepository {
         )
     }
 
-    override suspend fun transferToHami(amount: Long): TransferResultModel? {
+    override suspend fun transferToHami(amount: Long): TransferResultModel {
         // The amount is sent exactly as given. Nothing checks here that it is positive.
         val req = TransferCardToHamiReq(amount)
-        return cardApi.transferToHami(req)?.data
+        return cardApi.transferToHami(req).requireData()
     }
 }

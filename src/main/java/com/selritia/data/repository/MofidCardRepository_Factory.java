@@ -2,7 +2,7 @@ package com.selritia.data.repository;
 
 import com.selritia.data.api.CardApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MofidCardRepository_Factory implements Provider<MofidCardRepository> {
   private final Provider<CardApi> cardApiProvider;

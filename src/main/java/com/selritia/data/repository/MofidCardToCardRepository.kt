@@ -79,27 +79,26 @@ class MofidCardToCardRepository(
     /**
      * get list of bins
      */
-    override suspend fun bins():List<BinModel>?{
+    override suspend fun bins(): List<BinModel> {
         var result: List<Bin>? = null
         // Retries up to three times only when the database is locked, waiting 90 ms between
-        // attempts; any other exception propagates, and null is returned once all three attempts
-        // hit the lock.
+        // attempts; any other exception propagates, and an empty list is returned once all three
+        // attempts hit the lock.
         repeat(3) {
             try {
                 result = binDao.bins()
-                // Returns on the first attempt that doesn't throw, including when the DAO yields
-                // null, so a null result is never retried.
-                return result?.map { it.toBinModel() }
+                // Returns on the first attempt that doesn't throw.
+                return result!!.map { it.toBinModel() }
             }catch (exp: SQLiteDatabaseLockedException) {
                 sendEvent("SQLiteDatabaseLockedException2")
                 delay(90)
             }
         }
-        return null
+        return emptyList()
     }
 
-    override suspend fun getBankBins():BankBinsModel?{
-        cardApi.getBankBins()?.data?.bins?.let {
+    override suspend fun getBankBins(): BankBinsModel {
+        cardApi.getBankBins().requireData().bins?.let {
             try {
                 // The table is cleared before saving, so the stored bins always reflect only the
                 // latest server list.
@@ -119,18 +118,18 @@ class MofidCardToCardRepository(
         }
         // This issues a second getBankBins request; the returned model comes from that response,
         // not from the one cached above.
-        return cardApi.getBankBins()?.data?.toBankBins()
+        return cardApi.getBankBins().requireData().toBankBins()
     }
 
-    override suspend fun getSourceCards(): List<SourceCardModel>? {
-        return cardApi.getSourceCards()?.data?.list?.map {
+    override suspend fun getSourceCards(): List<SourceCardModel> {
+        return cardApi.getSourceCards().requireData().list.mapNotNull {
             // The non-null assertion throws if any list entry is null or maps to null.
             it?.toSourceCardModel()!!
         }
     }
 
-    override suspend fun cardReactivation(): CardReactivationModel? {
-        return cardApi.cardReactivation()?.data?.toCardReactivation()
+    override suspend fun cardReactivation(): CardReactivationModel {
+        return cardApi.cardReactivation().requireData().toCardReactivation()
     }
 
     /**
@@ -154,9 +153,9 @@ class MofidCardToCardRepository(
     /**
      * Register Card Info
      */
-    override suspend fun registerCardInfo(cardInfoParam: CardInfoParamModel): CardInfoModel? {
+    override suspend fun registerCardInfo(cardInfoParam: CardInfoParamModel): CardInfoModel {
         // Only the transaction id from the parameter model is sent.
-        return cardApi.registerCardInfo(CardInfoParam(cardInfoParam.transactionId))?.data?.toCardInfo()
+        return cardApi.registerCardInfo(CardInfoParam(cardInfoParam.TransactionId)).requireData().toCardInfo()
     }
 
 
@@ -175,8 +174,8 @@ class MofidCardToCardRepository(
         safeFlow {
             cardApi.addDestinationPan(
                 DestinationPanParam(
-                    destinationPanParamModel.cardHolderName,
-                    destinationPanParamModel.pan
+                    destinationPanParamModel.CardHolderName,
+                    destinationPanParamModel.Pan
                 )
             )
         }
@@ -190,23 +189,23 @@ class MofidCardToCardRepository(
     /**
      * get destination cards
      */
-    override suspend fun getDestinationCards(): DestinationCardsModel? {
+    override suspend fun getDestinationCards(): DestinationCardsModel {
         // Unlike the other calls, the response itself is dereferenced without a safe call; only
         // its data may be null.
-        return cardApi.getDestinationCards().data?.toDestinationCards()
+        return cardApi.getDestinationCards().requireData().toDestinationCards()
     }
 
     /**
      * Inquiry of the destination card
      */
-    override suspend fun inquiryDestinationCard(cardInquiryParam: CardInquiryParamModel): CardInquiryModel? {
+    override suspend fun inquiryDestinationCard(cardInquiryParam: CardInquiryParamModel): CardInquiryModel {
         return cardApi.inquiryDestinationCard(
             CardInquiryParam(
                 cardInquiryParam.amount,
                 cardInquiryParam.cardIndex,
                 cardInquiryParam.destinationPan
             )
-        )?.data?.toCardInquiry()
+        ).requireData().toCardInquiry()
     }
     /**
      * endregion
@@ -219,15 +218,15 @@ class MofidCardToCardRepository(
     /**
      * inquiry of c2c transfers by inquiry token
      */
-    override suspend fun c2cTransferInquiry(c2cInquiryParamModel: C2cInquiryParamModel): List<C2cTransferModel?>? {
+    override suspend fun c2cTransferInquiry(c2cInquiryParamModel: C2cInquiryParamModel): List<C2cTransferModel> {
         // Null entries in the list stay null in the result rather than being dropped.
-        return cardApi.c2cTransferInquiry(C2cInquiryParam(c2cInquiryParamModel.inquiryToken))?.data?.list?.map { it?.toC2cTransfer() }
+        return cardApi.c2cTransferInquiry(C2cInquiryParam(c2cInquiryParamModel.InquiryToken)).requireData().list.mapNotNull { it?.toC2cTransfer() }
     }
 
     /**
      * c2c transaction
      */
-    override suspend fun c2cTransfer(c2cTransferParam: C2cTransferParamModel): C2cTransferModel? {
+    override suspend fun c2cTransfer(c2cTransferParam: C2cTransferParamModel): C2cTransferModel {
         return cardApi.c2cTransfer(
             C2cTransferParam(
                 c2cTransferParam.cvv2,
@@ -236,13 +235,13 @@ class MofidCardToCardRepository(
                 c2cTransferParam.expiryDate,
                 c2cTransferParam.description
             )
-        )?.data?.toC2cTransfer()
+        ).requireData().toC2cTransfer()
     }
 
     /**
      * c2c transaction with the encrypted request sent as plain text
      */
-    override suspend fun c2cTransferPlain(c2cTransferParam: C2cTransferParamModel): C2cTransferModel? {
+    override suspend fun c2cTransferPlain(c2cTransferParam: C2cTransferParamModel): C2cTransferModel {
         val request = C2cTransferParam(
             c2cTransferParam.cvv2,
             c2cTransferParam.inquiryToken,
@@ -272,7 +271,7 @@ class MofidCardToCardRepository(
         val body = encrypted.toString().toRequestBody(enc)
         return cardApi.c2cTransferPlain(
             body
-        )?.data?.toC2cTransfer()
+        ).requireData().toC2cTransfer()
     }
 
     /**
@@ -304,8 +303,8 @@ class MofidCardToCardRepository(
     /**
      * Get rsa public key
      */
-    override suspend fun getRsaPublicKey(): RsaPublicKeyModel? {
-        return cardApi.getRsaPublicKey()?.data?.toRsaPublicKey()
+    override suspend fun getRsaPublicKey(): RsaPublicKeyModel {
+        return cardApi.getRsaPublicKey().requireData().toRsaPublicKey()
     }
 
     /**
@@ -322,8 +321,8 @@ class MofidCardToCardRepository(
     /**
      * get tsm card enrollment
      */
-    override suspend fun tsmCardEnrollment(): TsmCardEnrollmentModel? {
-        return cardApi.tsmCardEnrollment()?.data?.toCardEnrollment()
+    override suspend fun tsmCardEnrollment(): TsmCardEnrollmentModel {
+        return cardApi.tsmCardEnrollment().requireData().toCardEnrollment()
     }
 
     /**
@@ -333,12 +332,12 @@ class MofidCardToCardRepository(
     /**
      * get tsm encrypted key data
      */
-    override suspend fun getTsmKeyData(tsmKeyDataParam: TsmKeyDataParamModel): TsmKeyDataModel? {
+    override suspend fun getTsmKeyData(tsmKeyDataParam: TsmKeyDataParamModel): TsmKeyDataModel {
         // Key data comes from the Shaparak API, not the card API, and is mapped from the response
         // body itself rather than a data field.
         return shaparakApi.getTsmKeyData(
             TsmKeyDataParam(tsmKeyDataParam.keyId, tsmKeyDataParam.transactionId)
-        )?.toTsmKeyData()
+        ).toTsmKeyData()
     }
 
 }

@@ -5,7 +5,7 @@ import com.selritia.data.api.ShaparakApi;
 import com.selritia.data.db.dao.BinDao;
 import com.selritia.domain.storage.SecureStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MofidCardToCardRepository_Factory implements Provider<MofidCardToCardRepository> {
   /**

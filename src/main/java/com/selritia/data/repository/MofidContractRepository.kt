@@ -22,22 +22,22 @@ class MofidContractRepository(
     private val contractApi: ContractApi
 ) : ContractRepository {
 
-    override suspend fun getRegWebViewUrl(): ElectronicContractRegUrlModel? {
-        return contractApi.getRegWebViewUrl()?.data?.let { toElectronicContractRegUrlModel(it) }
+    override suspend fun getRegWebViewUrl(): ElectronicContractRegUrlModel {
+        return contractApi.getRegWebViewUrl().requireData().toElectronicContractRegUrlModel()
     }
 
-    override suspend fun getUserContractItems(): List<UserContractItemModel>? {
+    override suspend fun getUserContractItems(): List<UserContractItemModel> {
         // The list is passed through as received, with no mapping step.
-        return contractApi.getUserContractItems()?.data?.list
+        return contractApi.getUserContractItems().requireData().list
     }
 
-    override suspend fun submitContract(submitContractParamModel: SubmitContractParamModel): SubmitContractModel? {
+    override suspend fun submitContract(submitContractParamModel: SubmitContractParamModel): SubmitContractModel {
         // The domain param is converted before the call and the response data mapped back
         // afterwards.
-        return contractApi.submitContract(submitContractParamModel.toSubmitContractParam())?.data?.let { toSubmitContractModel(it) }
+        return contractApi.submitContract(submitContractParamModel.toSubmitContractParam()).requireData().toSubmitContractModel()
     }
 
-    override suspend fun verifyContract(verifyContractParamModel: VerifyContractParamModel): VerifyContractModel? {
-        return contractApi.verifyContract(verifyContractParamModel.toVerifyContractParam())?.data?.let { toVerifyContractModel(it) }
+    override suspend fun verifyContract(verifyContractParamModel: VerifyContractParamModel): VerifyContractModel {
+        return contractApi.verifyContract(verifyContractParamModel.toVerifyContractParam()).requireData().toVerifyContractModel()
     }
 }

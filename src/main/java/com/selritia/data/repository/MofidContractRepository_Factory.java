@@ -2,7 +2,7 @@ package com.selritia.data.repository;
 
 import com.selritia.data.api.ContractApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MofidContractRepository_Factory implements Provider<MofidContractRepository> {
   private final Provider<ContractApi> contractApiProvider;

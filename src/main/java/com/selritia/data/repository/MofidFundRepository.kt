@@ -58,43 +58,43 @@ import kotlinx.coroutines.flow.Flow
  * anonymous endpoint whenever the stored access token is null or empty.
  */
 class MofidFundRepository(private val fundApi: FundApi, private val storage: Storage) : FundRepository {
-    override suspend fun agreementList(agreementParam: AgreementParam): AgreementModel? {
-        // A null response or null data yields null rather than an empty model.
-        return fundApi.agreementList(agreementParam.targetCode, agreementParam.action, agreementParam.amount)?.data?.toAgreementModel()
+    override suspend fun agreementList(agreementParam: AgreementParam): AgreementModel {
+        // Without data the server's error is thrown.
+        return fundApi.agreementList(agreementParam.targetCode, agreementParam.action, agreementParam.amount).requireData().toAgreementModel()
     }
     override suspend fun allocateRobo(parameters: RoboAllocateParams) {
         fundApi.allocateRobo(parameters)
     }
 
-    override suspend fun assetTrendDetails(assetTrendParam: AssetTrendDetailsParamModel): AssetTrendDetails? {
+    override suspend fun assetTrendDetails(assetTrendParam: AssetTrendDetailsParamModel): AssetTrendDetails {
         // The cast throws ClassCastException unless the caller passes an AssetTrendDetailsParam,
         // so only that implementation of the model interface is accepted.
-        return fundApi.assetTrendDetails(assetTrendParam as AssetTrendDetailsParam)?.data
+        return fundApi.assetTrendDetails(assetTrendParam as AssetTrendDetailsParam).requireData()
     }
 
 
-    override fun deleteEtfRequest(orderId: String): Flow<Boolean?> {
+    override fun deleteEtfRequest(orderId: String): Flow<Boolean> {
         return safeFlow {
             fundApi.deleteEtfRequest(RemoveEtfParam(orderId))
         }
     }
 
-    override fun deleteIssuanceRequest(fundRequestId: String): Flow<Boolean?> {
+    override fun deleteIssuanceRequest(fundRequestId: String): Flow<Boolean> {
         return safeFlow {
             fundApi.deleteIssuanceRequest(FundTransactionCancelBody(fundRequestId))
         }
     }
 
-    override fun deleteRedemptionRequest(id: String): Flow<Boolean?> {
+    override fun deleteRedemptionRequest(id: String): Flow<Boolean> {
         return safeFlow { fundApi.deleteRedemptionRequest(FundTransactionCancelBody(id)) }
     }
 
-    override fun etfRedemption(redemptionModel: ETFRedemptionParamModel): Flow<Boolean?> {
+    override fun etfRedemption(redemptionModel: ETFRedemptionParamModel): Flow<Boolean> {
         return safeFlow { fundApi.etfRedemption(redemptionModel) }
     }
 
     override suspend fun etfs(): List<FundItemModel> {
-        return fundApi.etfs()?.data?.let { data ->
+        return fundApi.etfs().requireData().let { data ->
             data.list?.flatMap { category ->
                 category?.items?.onEach {
                     // Each item is modified in place to carry its group's name. A group with null
@@ -105,55 +105,54 @@ class MofidFundRepository(private val fundApi: FundApi, private val storage: Sto
         } ?: listOf()
     }
 
-    override fun fundEditRedemption(redemptionModel: RedemptionEditModel): Flow<Boolean?> {
+    override fun fundEditRedemption(redemptionModel: RedemptionEditModel): Flow<Boolean> {
         return safeFlow { fundApi.fundUpdateRedemption(redemptionModel.toEditRedemptionParam()) }
     }
 
-    override fun fundIssuance(fundIssuanceParam: FundIssuanceParamModel): Flow<Boolean?> {
+    override fun fundIssuance(fundIssuanceParam: FundIssuanceParamModel): Flow<Boolean> {
         // A null fund code is sent as an empty string. The request goes through the robo
         // allocation endpoint.
         return safeFlow { fundApi.allocateRoboResponse(RoboAllocateParams(fundIssuanceParam.fundCode()?:"", fundIssuanceParam.amount())) }
     }
 
-    override fun fundRedemption(redemptionModel: RedemptionModel): Flow<Boolean?> {
+    override fun fundRedemption(redemptionModel: RedemptionModel): Flow<Boolean> {
         return safeFlow { fundApi.fundRedemption(redemptionModel.toRedemptionParam()) }
     }
 
-    override suspend fun funds(): List<FundItemModel?> {
-        // Null entries in the list are kept as null. Each non-null item gets its category from
-        // fundCategory, and a missing response or list gives an empty list.
+    override suspend fun funds(): List<FundItemModel> {
+        // Null entries in the list are dropped. Each item gets its category from fundCategory;
+        // without data the server's error is thrown.
         return (if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty())
             fundApi.fundsAnonymous() else
             fundApi.funds()
-                )?.data?.list?.map { it?.also { item ->
+                ).requireData().list.mapNotNull { it?.also { item ->
                     item.category = item.fundCategory?.name
-                } } ?: listOf()
+                } }
     }
 
-    override suspend fun getAllRoboAdviseList(): List<RoboModel>? {
-        // A null list returns null here, unlike funds(), which falls back to an empty list.
+    override suspend fun getAllRoboAdviseList(): List<RoboModel> {
         return (if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty())
             fundApi.getRoboAdviseAllListAnonymous() else
             fundApi.getRoboAdviseAllList()
-                ).data?.list?.map {
+                ).requireData().list.map {
                     it.toRoboModel()
                 }
     }
 
-    override suspend fun getAssetTrend(assetTrendParam: AssetTrendParamModel): UserAssetTrendModel? {
+    override suspend fun getAssetTrend(assetTrendParam: AssetTrendParamModel): UserAssetTrendModel {
         // Throws ClassCastException unless the argument is an AssetTrendParam.
-        return fundApi.getAssetTrend(assetTrendParam as AssetTrendParam)?.data
+        return fundApi.getAssetTrend(assetTrendParam as AssetTrendParam).requireData()
     }
 
-    override suspend fun getEtfAssetTrend(assetTrendParam: AssetTrendParamModel): UserAssetTrendModel? {
+    override suspend fun getEtfAssetTrend(assetTrendParam: AssetTrendParamModel): UserAssetTrendModel {
         return fundApi.getEtfAssetTrend(
             assetTrendParam.fundCode(),
             assetTrendParam.startDate().toString(),
             assetTrendParam.endDate().toString(),
-        )?.data
+        ).requireData()
     }
 
-    override suspend fun getEtfNavCharts(param: NavChartParamModel): List<NavChartModel>? {
+    override suspend fun getEtfNavCharts(param: NavChartParamModel): List<NavChartModel> {
         // Both branches pass the end date before the start date. Only the anonymous call formats
         // the dates through DateUtil.getDateTime; the authenticated call gets the raw values.
         return (if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty())
@@ -163,40 +162,40 @@ class MofidFundRepository(private val fundApi: FundApi, private val storage: Sto
                 DateUtil.getDateTime(param.startDate())
             ) else
             fundApi.getEtfNavCharts(param.fundCode(), param.endDate(), param.startDate())
-                )?.data?.list
+                ).requireData().list
     }
 
-    override suspend fun getFundInvestorBankInfo(): List<BankInfo?>? {
-        return fundApi.fundInvestorBankInfo()?.data?.list?.map { f ->
+    override suspend fun getFundInvestorBankInfo(): List<BankInfo> {
+        return fundApi.fundInvestorBankInfo().requireData().list.mapNotNull { f ->
             f?.toFundBankInfo()
         }
     }
 
-    override suspend fun getFundInvestorCardex(fundInvestorCardexParam: FundInvestorCardexParamModel): List<ItemXModel>? {
+    override suspend fun getFundInvestorCardex(fundInvestorCardexParam: FundInvestorCardexParamModel): List<ItemXModel> {
         // Throws ClassCastException unless the argument is a FundInvestorCardexParam.
-        return fundApi.getFundInvestorCardex(fundInvestorCardexParam as FundInvestorCardexParam)?.data?.list
+        return fundApi.getFundInvestorCardex(fundInvestorCardexParam as FundInvestorCardexParam).requireData().list
     }
 
-    override suspend fun getFundsBankAccount(fundCode: String): List<FundBankInfo>? {
+    override suspend fun getFundsBankAccount(fundCode: String): List<FundBankInfo> {
         // A null entry in the returned list throws NullPointerException, so the result never holds
         // nulls.
-        return fundApi.fundsBankAccount(FundCodeParam(listOf(fundCode)))?.data?.list?.map { f ->
+        return fundApi.fundsBankAccount(FundCodeParam(listOf(fundCode))).requireData().list.mapNotNull { f ->
             f?.toFundBankInfo()!!
         }
     }
 
-    override suspend fun getHamiEffectiveProfit(): HamiEffectiveProfitModel? {
-        return fundApi.getHamiEffectiveProfit("11277").data?.toHamiEffectiveProfit()
+    override suspend fun getHamiEffectiveProfit(): HamiEffectiveProfitModel {
+        return fundApi.getHamiEffectiveProfit("11277").requireData().toHamiEffectiveProfit()
     }
 
-    override suspend fun getMarketStatistics(symbol: String): List<MarketComparisonModel>? {
+    override suspend fun getMarketStatistics(symbol: String): List<MarketComparisonModel> {
         return (if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty())
             fundApi.getMarketStatisticsAnonymous(symbol) else
             fundApi.getMarketStatistics(symbol)
-                )?.data?.list
+                ).requireData().list
     }
 
-    override suspend fun getNavCharts(navChartParamModel: NavChartParamModel): List<NavChartModel>? {
+    override suspend fun getNavCharts(navChartParamModel: NavChartParamModel): List<NavChartModel> {
             // Both branches cast to NavChartParam, so any other NavChartParamModel throws
             // ClassCastException. The anonymous call sends the paging fields separately.
             return (if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty())
@@ -208,37 +207,37 @@ class MofidFundRepository(private val fundApi: FundApi, private val storage: Sto
                     navChartParamModel.pageNo,
                 ) else
                 fundApi.getNavCharts(navChartParamModel as NavChartParam)
-                    )?.data?.list
+                    ).requireData().list
 
     }
 
-    override suspend fun getRoboAdviseList(risk: String, duration: String): RoboModel? {
-        return fundApi.getRoboAdviseList(risk, duration).data?.toRoboModel()
+    override suspend fun getRoboAdviseList(risk: String, duration: String): RoboModel {
+        return fundApi.getRoboAdviseList(risk, duration).requireData().toRoboModel()
     }
 
-    override suspend fun getRoboAmountCalculator(investmentSpecId: String, amount: Long): List<RoboAmountModel>? {
-        return fundApi.getRoboAmountCalculator(investmentSpecId, amount).data?.list?.map {
+    override suspend fun getRoboAmountCalculator(investmentSpecId: String, amount: Long): List<RoboAmountModel> {
+        return fundApi.getRoboAmountCalculator(investmentSpecId, amount).requireData().list.map {
             it.toRoboAmountModel()
         }
     }
 
-    override suspend fun getUserEtfHistoryTransactionsActiveSize(code: String): Int? {
+    override suspend fun getUserEtfHistoryTransactionsActiveSize(code: String): Int {
         // Counts only what the single request with "0" and "20" returns, so active orders beyond
         // that batch are not counted. Only states "New" and "Doing" count as active. A missing
         // response or list gives 0, never null.
         return fundApi.etfTransactions(
             "0", "20", null, code,
-        )?.data?.list?.filter {
+        ).requireData().list.filter {
             it?.orderState == "New" || it?.orderState == "Doing"
         }?.size ?: 0
     }
 
-    override suspend fun getUserEtfHistoryTransactionsSize(code: String): Int? {
+    override suspend fun getUserEtfHistoryTransactionsSize(code: String): Int {
         // Counts every trade returned for the code, and gives 0 when the response or list is
         // missing.
         return fundApi.getEtfTrades(
             code
-        )?.data?.list?.size ?: 0
+        ).requireData().list.size
     }
 
     override fun getUserFundHistory(code: String?, type: String?, isEtf: Boolean?): Flow<PagingData<FundTransactionItemModel>> {
@@ -248,37 +247,37 @@ class MofidFundRepository(private val fundApi: FundApi, private val storage: Sto
             pageSize = 15,
         )) {
             FundTransactionDataSource(fundApi, type, code, isEtf)
-        }.flow
+        }.flow as Flow<PagingData<FundTransactionItemModel>>
     }
 
-    override suspend fun getUserFundHistoryTransactions(code: String): List<ConcreteFundTransactionItemModel>? {
+    override suspend fun getUserFundHistoryTransactions(code: String): List<ConcreteFundTransactionItemModel> {
         // Fixed arguments "0" and "200", so at most that one batch is returned.
-        return fundApi.getLatestFundTransactions("0", "200", code)?.data?.list
+        return fundApi.getLatestFundTransactions("0", "200", code).requireData().list
     }
-    override fun issueETF(fundIssuanceParam: ETFIssuanceParamModel): Flow<Boolean?> {
+    override fun issueETF(fundIssuanceParam: ETFIssuanceParamModel): Flow<Boolean> {
         return safeFlow {
             fundApi.issueETF(fundIssuanceParam)
         }
     }
 
-    override suspend fun lastIndex(): LastIndexModel? {
+    override suspend fun lastIndex(): LastIndexModel {
         return (if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty())
             fundApi.lastIndexAnonymous() else fundApi.lastIndex()
-                )?.data
+                ).requireData()
     }
-    override fun sendConsultationRequest(): Flow<Boolean?> {
+    override fun sendConsultationRequest(): Flow<Boolean> {
         return safeFlow { fundApi.sendConsultationRequest() }
     }
 
-    override suspend fun userEtfs(): UserFundsModel? {
-        return fundApi.userEtfs()?.data
+    override suspend fun userEtfs(): UserFundsModel {
+        return fundApi.userEtfs().requireData()
     }
 
-    override suspend fun userFunds(): UserFundsModel? {
-        return fundApi.userFunds()?.data
+    override suspend fun userFunds(): UserFundsModel {
+        return fundApi.userFunds().requireData()
     }
 
-    override suspend fun getUserFundHistoryTransactions(): List<ConcreteFundTransactionItemModel>? {
-        return fundApi.getLatestFundTransactions("0", "200")?.data?.list
+    override suspend fun getUserFundHistoryTransactions(): List<ConcreteFundTransactionItemModel> {
+        return fundApi.getLatestFundTransactions("0", "200").requireData().list
     }
 }

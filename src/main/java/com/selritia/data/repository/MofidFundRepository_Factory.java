@@ -3,7 +3,7 @@ package com.selritia.data.repository;
 import com.selritia.data.api.FundApi;
 import com.selritia.domain.storage.Storage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MofidFundRepository_Factory implements Provider<MofidFundRepository> {
   private final Provider<FundApi> fundApiProvider;

@@ -13,6 +13,7 @@ import com.selritia.data.paging.HamiDepositHistoryDataSource
 import com.selritia.data.paging.HamiReceiptHistoryDataSource
 import com.selritia.data.paging.HamiTurnoverHistoryDataSource
 import com.selritia.data.paging.HamiWithdrawalHistoryDataSource
+import com.selritia.data.util.NetworkUtil
 import com.selritia.data.util.safeFlow
 import com.selritia.domain.model.HamiAvailableBalanceModel
 import com.selritia.domain.model.HamiBalanceModel
@@ -35,11 +36,11 @@ import kotlinx.coroutines.flow.Flow
 
 class MofidHamiRepository(private val hamiApi: HamiApi) : HamiRepository {
     /**
-     * Returns null when the response or its data is null.
+     * Without data the server's error is thrown.
      */
-    override suspend fun balanceHami(): HamiBalanceModel? {
+    override suspend fun balanceHami(): HamiBalanceModel {
         val response = hamiApi.hamiBalance()
-        return response?.data
+        return response.requireData()
     }
 
     override fun getHamiTurnoverHistory(): Flow<PagingData<HamiTurnoverHistoryItemModel>> {
@@ -50,12 +51,12 @@ class MofidHamiRepository(private val hamiApi: HamiApi) : HamiRepository {
                 pageSize = 15,
                 prefetchDistance = 4 * 15 + 2
             ),
-            pagingSourceFactory = { HamiTurnoverHistoryDataSource(hamiApi, profitSource = false) }
+            pagingSourceFactory = { HamiTurnoverHistoryDataSource(hamiApi, isHamiProfit = false) }
         ).flow as Flow<PagingData<HamiTurnoverHistoryItemModel>>
     }
 
     /**
-     * This uses the same data source as the turnover history, with profitSource = true, so profit
+     * This uses the same data source as the turnover history, with isHamiProfit = true, so profit
      * entries come from the same pager setup.
      */
     override fun getHamiProfitHistory(): Flow<PagingData<HamiTurnoverHistoryItemModel>> {
@@ -64,7 +65,7 @@ class MofidHamiRepository(private val hamiApi: HamiApi) : HamiRepository {
                 pageSize = 15,
                 prefetchDistance = 4 * 15 + 2
             ),
-            pagingSourceFactory = { HamiTurnoverHistoryDataSource(hamiApi, profitSource = true) }
+            pagingSourceFactory = { HamiTurnoverHistoryDataSource(hamiApi, isHamiProfit = true) }
         ).flow as Flow<PagingData<HamiTurnoverHistoryItemModel>>
     }
 
@@ -98,31 +99,30 @@ class MofidHamiRepository(private val hamiApi: HamiApi) : HamiRepository {
             pagingSourceFactory = { HamiWithdrawalHistoryDataSource(hamiApi) }
         ).flow as Flow<PagingData<HamiWithdrawalHistoryItemModel>>
 
-    override suspend fun getAvailableBalance(): HamiAvailableBalanceModel? {
+    override suspend fun getAvailableBalance(): HamiAvailableBalanceModel {
         val response = hamiApi.getAvailableBalance()
-        return response?.data
+        return response.requireData()
     }
 
-    override suspend fun getMofidBankAccounts(): List<MofidBankAccountsItemModel?>? {
+    override suspend fun getMofidBankAccounts(): List<MofidBankAccountsItemModel> {
         val response = hamiApi.getMofidBankAccounts()
-        // A null entry in the server list stays a null entry instead of being dropped, so the
-        // result can hold nulls.
-        return response?.data?.list?.map { it?.toMofidBankAccountsItemModel() }
+        // A null entry in the server list is dropped.
+        return response.requireData().list.mapNotNull { it?.toMofidBankAccountsItemModel() }
     }
 
-    override suspend fun getUserBankAccounts(timestamp: String?): List<UserRegisteredBankAccountsModel>? {
+    override suspend fun getUserBankAccounts(timestamp: String): List<UserRegisteredBankAccountsModel> {
         val response = hamiApi.getUserBankAccounts(timestamp)
-        return response?.data?.list
+        return response.requireData().list
     }
 
-    override suspend fun getWithdrawalTimes(): List<HamiWithdrawalTimeModel>? {
+    override suspend fun getWithdrawalTimes(): List<HamiWithdrawalTimeModel> {
         val response = hamiApi.getWithdrawalTimes()
-        return response?.data?.list
+        return response.requireData().list
     }
 
-    override suspend fun getWithdrawalTimesV1(): List<HamiWithdrawalTimeModel>? {
+    override suspend fun getWithdrawalTimesV1(): List<HamiWithdrawalTimeModel> {
         val response = hamiApi.getWithdrawalTimesV1()
-        return response?.data?.list
+        return response.requireData().list
     }
 
     override fun requestWithdrawal(hamiWithdrawalRequestParamModel: HamiWithdrawalRequestParamModel): Flow<Boolean> {
@@ -134,8 +134,10 @@ class MofidHamiRepository(private val hamiApi: HamiApi) : HamiRepository {
 
     override suspend fun sendReceipt(param: HamiSendReceiptParamModel) {
         val client = param.toHamiSendReceiptParam()
-        // The receipt is converted once, then sent as form fields plus a separate file part.
-        hamiApi.sendReceipt(client.toFromData(), client.getFileAsQueryPart())
+        // The receipt is converted once, then sent as form fields plus a separate file part. A
+        // refused upload throws the server's error.
+        val response = hamiApi.sendReceipt(client.toFromData(), client.getFileAsQueryPart())
+        if (!response.isSuccessful) throw NetworkUtil.parse204Response1(response)
     }
 
     override fun addNewBankAccount(param: TransferAddBankParamModel): Flow<Boolean> {
@@ -148,9 +150,9 @@ class MofidHamiRepository(private val hamiApi: HamiApi) : HamiRepository {
         return safeFlow { hamiApi.deleteActiveWithdrawalRequest(id) }
     }
 
-    override suspend fun getBanks(): List<WithdrawalBankItemModel>? {
+    override suspend fun getBanks(): List<WithdrawalBankItemModel> {
         val response = hamiApi.getBanks()
-        return response?.data?.list
+        return response.requireData().list
     }
 
     override suspend fun cancelHamiReceiptRequest(param: CancelHamiReceiptParamModel) {
@@ -159,10 +161,10 @@ class MofidHamiRepository(private val hamiApi: HamiApi) : HamiRepository {
         hamiApi.cancelHamiReceiptRequest(param.id!!)
     }
 
-    override suspend fun transferHamiToCard(hamiTransferParam: HamiTransferParamModel): HamiTransferModel? {
+    override suspend fun transferHamiToCard(hamiTransferParam: HamiTransferParamModel): HamiTransferModel {
         // Callers must pass a HamiTransferParam instance, or the cast throws ClassCastException
         // before any request is sent.
         val response = hamiApi.transferHamiToCard(hamiTransferParam as HamiTransferParam)
-        return response?.data
+        return response.requireData()
     }
 }

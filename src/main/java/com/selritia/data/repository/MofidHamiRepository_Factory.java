@@ -2,7 +2,7 @@ package com.selritia.data.repository;
 
 import com.selritia.data.api.HamiApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MofidHamiRepository_Factory implements Provider<MofidHamiRepository> {
   private final Provider<HamiApi> hamiApiProvider;

@@ -26,9 +26,9 @@ class MofidHintRepository(
     private val storage: Storage,
 ) : HintRepository {
     /**
-     * Returns null when all three reads hit a locked database. A null row maps to a null model.
+     * Returns an empty list when all three reads hit a locked database. Null rows are dropped.
      */
-    override suspend fun getHintsFromLocal(hintQuery: HintQuery): List<HintItemModel?>? {
+    override suspend fun getHintsFromLocal(hintQuery: HintQuery): List<HintItemModel> {
         var result: List<HintsWithChildren?>? = null
         val maxRetries = 3
         val delayTime = 70L
@@ -41,28 +41,28 @@ class MofidHintRepository(
             } catch (e: SQLiteDatabaseLockedException) {
                 sendEvent("SQLiteDatabaseLockedException3")
                 // Each locked attempt waits 70 ms, including the last, so a full failure costs
-                // about 210 ms before returning null.
+                // about 210 ms before returning an empty list.
                 delay(delayTime)
             }
         }
 
-        return result?.map {
+        return result?.mapNotNull {
             it?.toHintItemModel()
-        }
+        } ?: emptyList()
     }
 
-    override suspend fun getHintsFromRemote(storyQuery: HintQuery): List<HintItemModel?>? {
+    override suspend fun getHintsFromRemote(storyQuery: HintQuery): List<HintItemModel> {
         // Local hints, pages and slides are cleared before the request, so if it throws, the
         // tables stay empty.
         hintDao.deleteAllHints()
         hintDao.deleteAllPages()
         hintDao.deleteAllSlides()
         val stories: Stories? = if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty()) {
-            hintApi.getHintsAnonymous().data
+            hintApi.getHintsAnonymous().requireData()
         } else {
-            hintApi.getHints().data
+            hintApi.getHints().requireData()
         }
-        // Throws a NullPointerException when the response data or its story list is null.
+        // Throws when the response has no data (its error) or its story list is null.
         val hintsWithChildren = stories?.stories?.map {
             it?.toHintWithChildren()
         }!!
@@ -86,9 +86,9 @@ class MofidHintRepository(
         return getHintsFromLocal(storyQuery)
     }
 
-    override suspend fun seenSlides(slidesModel: HintSlidesModel?) {
+    override suspend fun seenSlides(slidesModel: HintSlidesModel) {
         hintApi.seenHintSlide(
-            slidesModel?.id!!
+            slidesModel.id
         )
     }
 

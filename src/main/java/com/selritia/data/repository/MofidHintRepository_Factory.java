@@ -4,7 +4,7 @@ import com.selritia.data.api.HintApi;
 import com.selritia.data.db.dao.HintDao;
 import com.selritia.domain.storage.Storage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MofidHintRepository_Factory implements Provider<MofidHintRepository> {
   private final Provider<HintApi> hintApiProvider;

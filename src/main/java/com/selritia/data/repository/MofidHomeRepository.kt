@@ -12,15 +12,15 @@ class MofidHomeRepository(
     private val storage: Storage,
 ) : HomeRepository {
 
-    override suspend fun getCarouselBannerItems(): List<CarouselBannerItemModel?>? {
+    override suspend fun getCarouselBannerItems(): List<CarouselBannerItemModel> {
         // A missing or empty access token selects the anonymous endpoint.
         val result = if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty()) {
             homeApi.carouselBannerItemsAnonymous()
         } else {
             homeApi.carouselBannerItems()
-        }?.data
-        // Null data or a null list yields null. Null items stay as null entries.
-        return result?.list?.map {
+        }.requireData()
+        // Without data the server's error is thrown. Null items are dropped.
+        return result.list.mapNotNull {
             it?.toCarouselBannerItemModel()
         }
     }

@@ -3,7 +3,7 @@ package com.selritia.data.repository;
 import com.selritia.data.api.HomeApi;
 import com.selritia.domain.storage.Storage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MofidHomeRepository_Factory implements Provider<MofidHomeRepository> {
   private final Provider<HomeApi> homeApiProvider;

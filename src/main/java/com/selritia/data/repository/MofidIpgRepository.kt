@@ -14,13 +14,13 @@ import com.selritia.domain.repository.IpgRepository
 class MofidIpgRepository(
     private val ipgApi: IpgApi
 ) : IpgRepository {
-    override suspend fun getSupportedBanks(): List<IpgItemModel>? {
-        return ipgApi.getSupportedBanks()?.data?.list
+    override suspend fun getSupportedBanks(): List<IpgItemModel> {
+        return ipgApi.getSupportedBanks().requireData().list
     }
 
-    override suspend fun loadIpgPage(ipgParam: IpgParamModel): IpgModel? {
+    override suspend fun loadIpgPage(ipgParam: IpgParamModel): IpgModel {
         // The cast succeeds only for an IpgParam instance. Any other IpgParamModel implementation
         // throws ClassCastException here.
-        return ipgApi.loadIpgPage(ipgParam = ipgParam as IpgParam)?.data
+        return ipgApi.loadIpgPage(ipgParam = ipgParam as IpgParam).requireData()
     }
 }

@@ -2,7 +2,7 @@ package com.selritia.data.repository;
 
 import com.selritia.data.api.IpgApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MofidIpgRepository_Factory implements Provider<MofidIpgRepository> {
   private final Provider<IpgApi> ipgApiProvider;

@@ -1,6 +1,7 @@
 package com.selritia.data.repository
 
 import com.selritia.data.api.LoginApi
+import com.selritia.data.util.NetworkUtil
 import com.selritia.data.entitiy.login.toCaptchaCheckModel
 import com.selritia.data.entitiy.login.toCaptchaModel
 import com.selritia.data.entitiy.login.toForgetPasswordOtpParam
@@ -29,37 +30,38 @@ import com.selritia.domain.repository.LoginRepository
 class MofidLoginRepository(
     private val loginApi: LoginApi
 ) : LoginRepository {
-    override suspend fun checkCaptcha(): CaptchaCheckModel? {
-        // The response itself is treated as non-null. Only its data may be null, and then the
-        // mapper is skipped.
-        return loginApi.checkCaptcha().data?.toCaptchaCheckModel()
+    override suspend fun checkCaptcha(): CaptchaCheckModel {
+        // Without data the server's error is thrown (ApiResult.requireData).
+        return loginApi.checkCaptcha().requireData().toCaptchaCheckModel()
     }
 
-    override suspend fun getCaptcha(): CaptchaModel? {
-        return loginApi.getCaptcha().data?.toCaptchaModel()
+    override suspend fun getCaptcha(): CaptchaModel {
+        return loginApi.getCaptcha().requireData().toCaptchaModel()
     }
 
-    override suspend fun login(params: LoginParamModel): LoginModel? {
-        return loginApi.login(params.toLoginParam()).data?.toLoginModel()
+    override suspend fun login(params: LoginParamModel): LoginModel {
+        return loginApi.login(params.toLoginParam()).requireData().toLoginModel()
     }
 
-    override suspend fun sendForgetPasswordOtp(param: ForgetPasswordOtpParamModel): String? {
+    override suspend fun sendForgetPasswordOtp(param: ForgetPasswordOtpParamModel): String {
         // The returned String is passed through without mapping, so any interpretation of it is
         // left to callers.
-        return loginApi.sendForgetPasswordOtp(forgetPasswordOtpParam = param.toForgetPasswordOtpParam()).data
+        return loginApi.sendForgetPasswordOtp(param = param.toForgetPasswordOtpParam()).requireData()
     }
 
-    override suspend fun updateForgetPassword(paramModel: UpdateForgetPasswordParamModel): Unit? {
-        return loginApi.updateForgetPassword(param = paramModel.toUpdateForgetPasswordParam()).b
+    override suspend fun updateForgetPassword(paramModel: UpdateForgetPasswordParamModel): Unit {
+        // An unsuccessful response carries the server's error, which is thrown to the caller.
+        val response = loginApi.updateForgetPassword(param = paramModel.toUpdateForgetPasswordParam())
+        if (!response.isSuccessful) throw NetworkUtil.parse204Response1(response)
     }
 
-    override suspend fun verifyForgetPassword(param: VerifyForgetPasswordParamModel): String? {
+    override suspend fun verifyForgetPassword(param: VerifyForgetPasswordParamModel): String {
         // As with sendForgetPasswordOtp, the raw data String is returned unchanged.
-        return loginApi.verifyForgetPassword(verifyForgetPasswordParam = param.toVerifyForgetPasswordParam()).data
+        return loginApi.verifyForgetPassword(param = param.toVerifyForgetPasswordParam()).requireData()
     }
 
-    override suspend fun verifyLogin(params: VerifyLoginParamModel): VerifyLoginModel? {
-        return loginApi.verifyLogin(params.toVerifyLoginParam()).data?.toVerifyLoginModel()
+    override suspend fun verifyLogin(params: VerifyLoginParamModel): VerifyLoginModel {
+        return loginApi.verifyLogin(params.toVerifyLoginParam()).requireData().toVerifyLoginModel()
     }
 
 }

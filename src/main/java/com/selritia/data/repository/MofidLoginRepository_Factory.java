@@ -2,7 +2,7 @@ package com.selritia.data.repository;
 
 import com.selritia.data.api.LoginApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MofidLoginRepository_Factory implements Provider<MofidLoginRepository> {
   private final Provider<LoginApi> loginApiProvider;

@@ -19,8 +19,8 @@ class MofidNotificationServicesRepository(
      * Null entries inside the list are kept in place, not filtered. The result matches the
      * response's size and order.
      */
-    override suspend fun getInboxMessages(): List<MessageInboxItemModel?>? {
-        return notificationApi.getInboxMessages().data?.map { it?.toMessageInboxItemModel() }
+    override suspend fun getInboxMessages(): List<MessageInboxItemModel> {
+        return notificationApi.getInboxMessages().requireData().mapNotNull { it?.toMessageInboxItemModel() }
     }
 
     override fun seenMessage(param: SeenMessageParamModel): Flow<Boolean> {

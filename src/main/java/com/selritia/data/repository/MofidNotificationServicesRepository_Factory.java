@@ -2,7 +2,7 @@ package com.selritia.data.repository;
 
 import com.selritia.data.api.NotificationApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MofidNotificationServicesRepository_Factory implements Provider<MofidNotificationServicesRepository> {
   private final Provider<NotificationApi> notificationApiProvider;

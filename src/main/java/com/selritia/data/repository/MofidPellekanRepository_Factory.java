@@ -2,7 +2,7 @@ package com.selritia.data.repository;
 
 import com.selritia.data.api.PellekanApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MofidPellekanRepository_Factory implements Provider<MofidPellekanRepository> {
   private final Provider<PellekanApi> pellekanApiProvider;

@@ -6,16 +6,16 @@ import com.selritia.domain.model.portfolio.PortfolioModel
 import com.selritia.domain.repository.PortfolioRepository
 
 class MofidPortfolioRepository(private val portfolioApi: PortfolioApi) : PortfolioRepository {
-    override suspend fun userPortfolio(): PortfolioModel? {
+    override suspend fun userPortfolio(): PortfolioModel {
         val result = portfolioApi.userPortfolio()
-        val data = result?.data
+        val data = result.requireData()
         return data
     }
 
-    override suspend fun userPortfolioDetail(symbols: String): List<PortfolioDetailModel>? {
+    override suspend fun userPortfolioDetail(symbols: String): List<PortfolioDetailModel> {
         val result = portfolioApi.userPortfolioDetail(symbols)
-        val data = result?.data
-        // Null when the response, its data or its list is absent; callers cannot tell which.
-        return data?.list
+        val data = result.requireData()
+        // Without data the server's error is thrown.
+        return data.list
     }
 }

@@ -2,7 +2,7 @@ package com.selritia.data.repository;
 
 import com.selritia.data.api.PortfolioApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MofidPortfolioRepository_Factory implements Provider<MofidPortfolioRepository> {
   private final Provider<PortfolioApi> portfolioApiProvider;

@@ -21,32 +21,31 @@ import kotlinx.coroutines.flow.Flow
 class MofidUserRepository(
     private val userApi: UserApi, private val secureStorage: SecureStorage,
 ) : UserRepository {
-    override suspend fun getRegCompletionUrl(): UserRegUrlModel? {
+    override suspend fun getRegCompletionUrl(): UserRegUrlModel {
         val result = userApi.getRegCompletionUrl()
-        val data = result?.data
+        val data = result.requireData()
         return UserRegUrl.toParams(data)
     }
 
-    override suspend fun getUserChildrenInfo(): List<TransferToChildrenModel?>? {
+    override suspend fun getUserChildrenInfo(): List<TransferToChildrenModel> {
         val result = userApi.getUserChildrenInfo()
-        val data = result?.data
-        // Null entries stay null instead of being dropped, so the result keeps the list's size and
-        // order.
-        val list = data?.list?.map {
+        val data = result.requireData()
+        // Null entries are dropped.
+        val list = data.list.mapNotNull {
             it?.toTransferToChildrenModel()
         }
         return list
     }
 
-    override suspend fun pfm(): List<PfmItemModel>? {
+    override suspend fun pfm(): List<PfmItemModel> {
         val result = userApi.pfm()
-        val data = result?.data
-        return data?.list
+        val data = result.requireData()
+        return data.list
     }
 
-    override suspend fun points(): UserPointModel? {
+    override suspend fun points(): UserPointModel {
         val result = userApi.points()
-        val data = result?.data
+        val data = result.requireData()
         return data
     }
 
@@ -58,9 +57,9 @@ class MofidUserRepository(
         }
     }
 
-    override suspend fun user(): UserProfileModel? {
+    override suspend fun user(): UserProfileModel {
         val result = userApi.user()
-        val data = result?.data
+        val data = result.requireData()
         // Storage failures are only reported, the profile is still returned
         try {
             // Runs even when data is null, passing null values to storage. If this save throws,

@@ -3,7 +3,7 @@ package com.selritia.data.repository;
 import com.selritia.data.api.UserApi;
 import com.selritia.domain.storage.SecureStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MofidUserRepository_Factory implements Provider<MofidUserRepository> {
   private final Provider<UserApi> userApiProvider;

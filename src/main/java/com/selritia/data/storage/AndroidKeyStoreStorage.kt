@@ -402,7 +402,9 @@ class AndroidKeyStoreStorage(val context: Context) : SecureStorage {
         return if (plainMode) getPlain(key) else getSecure(key)
     }
 
-    override fun save(key: StorageKey, value: String) {
+    override fun save(key: StorageKey, value: String?) {
+        // A null value removes the key, as SharedPreferences.putString(key, null) does.
+        if (value == null) return remove(key).also { cache.remove(key) }
         // Above M writes use the OAEP pair, otherwise the PKCS1 master pair, mirroring
         // decryptByProperMethod.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {

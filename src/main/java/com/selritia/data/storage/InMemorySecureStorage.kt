@@ -14,8 +14,8 @@ class InMemorySecureStorage : SecureStorage {
 
     override fun get(key: StorageKey) = map[key]
 
-    override fun save(key: StorageKey, value: String) {
-        map[key] = value
+    override fun save(key: StorageKey, value: String?) {
+        if (value == null) map.remove(key) else map[key] = value
     }
 
     override fun truncate() {

@@ -40,7 +40,7 @@ class SharedPreferencesStorage(context: Context) : Storage {
         return getLong(key.toString())
     }
 
-    override fun save(key: StorageKey, value: String) {
+    override fun save(key: StorageKey, value: String?) {
         shp?.edit()?.putString(key.toString(), value)?.apply()
     }
 

@@ -2,18 +2,18 @@ package com.selritia.domain.service
 
 interface NotificationService<T> {
 
-    fun send(title: String, message: String)
+    fun send(title: String?, message: String?)
 
-    fun send(title: String, message: String,payload: T?)
+    fun send(title: String?, message: String?,payload: T?)
 
-    fun send(title: String, message: String,action: String)
+    fun send(title: String?, message: String?,action: String?)
 
     /**
      * Only this overload takes a channel; id is nullable here.
      */
-    fun send(title: String, message: String,action: String,id: Int?,channel: NotifChannel)
+    fun send(title: String?, message: String?,action: String?,id: Int?,channel: NotifChannel?)
 
-    fun openApp(title: String, message: String, action: String,channelId: String)
+    fun openApp(title: String?, message: String?, action: String?,channelId: String?)
 
 
     companion object{

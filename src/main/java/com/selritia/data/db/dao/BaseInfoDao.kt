@@ -14,10 +14,11 @@ import kotlinx.coroutines.flow.Flow
 interface BaseInfoDao {
     @Transaction
     fun truncateAndSaveConfig(baseInfoDao: List<BaseInfoConfig>) {
+        truncateConfig()
         saveConfigs(baseInfoDao)
     }
 
-    @Query("DELETE FROM baseInfoConfigs")
+    @Query("DELETE FROM BaseInfoConfig WHERE 1")
     fun truncateConfig()
 
     /**
@@ -29,6 +30,6 @@ interface BaseInfoDao {
     /**
      * The Flow emits again whenever the table changes.
      */
-    @Query("SELECT * FROM baseInfoConfigs")
+    @Query("SELECT * FROM BaseInfoConfig WHERE 1")
     fun configs(): Flow<List<BaseInfoConfig>>
 }

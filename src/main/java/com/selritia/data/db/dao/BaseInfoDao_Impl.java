@@ -6,12 +6,12 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.g_2;
+import androidx.room.CoroutinesRoom;
 
-import com.bumptech.glide.c_2;
+import androidx.room.util.DBUtil;
 import com.selritia.data.db.entity.BaseInfoConfig;
 
-import util.LifecycleScopeUtil;
+import androidx.room.util.CursorUtil;
 
 import io.sentry.ISpan;
 import io.sentry.Sentry;
@@ -23,9 +23,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the BaseInfoConfig table. Each write runs in its own transaction, and each
@@ -45,7 +44,7 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
                 return "INSERT OR REPLACE INTO `BaseInfoConfig` (`name`,`value`,`description`) VALUES (?,?,?)";
             }
 
-            public void bind(final SqlStatement statement, final BaseInfoConfig baseInfoConfig) {
+            public void bind(final SupportSQLiteStatement statement, final BaseInfoConfig baseInfoConfig) {
                 // Placeholders are 1-based and follow the column list above: 1 name, 2 value, 3
                 // description. A null field is stored as SQL NULL.
                 if (baseInfoConfig.getName() == null) {
@@ -81,31 +80,31 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
     public Flow<List<BaseInfoConfig>> configs() {
         // Created once and shared by every run of call(), so it is released only in finalize, not
         // after each query.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.i(0, "SELECT * FROM BaseInfoConfig WHERE 1");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM BaseInfoConfig WHERE 1", 0);
         final RoomDatabase __db = this.__db;
-        return FlowKt.flow(new g_2(false, __db, new String[]{"BaseInfoConfig"}, new Callable<List<BaseInfoConfig>>() {
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"BaseInfoConfig"}, new Callable<List<BaseInfoConfig>>() {
             public void finalize() {
                 query.release();
             }
 
             public List<BaseInfoConfig> call() throws Exception {
                 // Child span of the current Sentry span, if any, tracing this query
-                final ISpan parentSpan = Sentry.c();
+                final ISpan parentSpan = Sentry.getSpan();
                 ISpan span;
                 if (parentSpan != null) {
-                    span = parentSpan.z("db", "com.selritia.data.db.dao.BaseInfoDao");
+                    span = parentSpan.startChild("db", "com.selritia.data.db.dao.BaseInfoDao");
                 } else {
                     span = null;
                 }
-                final Cursor cursor = c_2.u0(BaseInfoDao_Impl.this.__db, query, false);
+                final Cursor cursor = DBUtil.query(BaseInfoDao_Impl.this.__db, query, false, null);
                 ArrayList<BaseInfoConfig> list;
                 try {
                     try {
                         // Columns are looked up by name, so the column order of SELECT * does not
                         // matter.
-                        final int nameColumn = LifecycleScopeUtil.getColumnIndex(cursor, "name");
-                        final int valueColumn = LifecycleScopeUtil.getColumnIndex(cursor, "value");
-                        final int descriptionColumn = LifecycleScopeUtil.getColumnIndex(cursor, "description");
+                        final int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        final int valueColumn = CursorUtil.getColumnIndexOrThrow(cursor, "value");
+                        final int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "description");
                         // Presized from the row count. An empty table gives an empty list, never
                         // null.
                         list = new ArrayList<BaseInfoConfig>(cursor.getCount());
@@ -134,7 +133,7 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
                         // Only Exceptions mark the span as failed. Any Throwable still closes the
                         // cursor below before being rethrown.
                         if (span != null) {
-                            span.b(SpanStatus.INTERNAL_ERROR);
+                            span.setStatus(SpanStatus.INTERNAL_ERROR);
                             span.setThrowable(ex);
                         }
                         throw ex;
@@ -142,24 +141,24 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
                 } catch (Throwable t) {
                     cursor.close();
                     if (span != null) {
-                        span.n();
+                        span.finish();
                     }
                     throw t;
                 }
                 cursor.close();
                 if (span != null) {
-                    span.j(SpanStatus.OK);
+                    span.finish(SpanStatus.OK);
                 }
                 return list;
             }
-        }, null));
+        });
     }
 
     public void saveConfigs(final List<BaseInfoConfig> list) {
-        final ISpan parentSpan = Sentry.c();
+        final ISpan parentSpan = Sentry.getSpan();
         ISpan span;
         if (parentSpan != null) {
-            span = parentSpan.z("db", "com.selritia.data.db.dao.BaseInfoDao");
+            span = parentSpan.startChild("db", "com.selritia.data.db.dao.BaseInfoDao");
         } else {
             span = null;
         }
@@ -172,12 +171,12 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
             this.__insertionAdapterOfBaseInfoConfig.insert((Iterable)list);
             this.__db.setTransactionSuccessful();
             if (span != null) {
-                span.b(SpanStatus.OK);
+                span.setStatus(SpanStatus.OK);
             }
         }
         catch (Exception t) {
             if (span != null) {
-                span.b(SpanStatus.INTERNAL_ERROR);
+                span.setStatus(SpanStatus.INTERNAL_ERROR);
                 span.setThrowable(t);
             }
             throw t;
@@ -185,40 +184,47 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
         finally {
             this.__db.endTransaction();
             if (span != null) {
-                span.n();
+                span.finish();
             }
         }
     }
 
     @Override
     public void truncateAndSaveConfig(final List<BaseInfoConfig> list) {
-        // The body comes from BaseInfoDao's default implementation, which receives this DAO.
-        BaseInfoDao.DefaultImpls.truncateAndSaveConfig(this, list);
+        // The body comes from BaseInfoDao's default implementation, which receives this DAO, in one
+        // transaction as @Transaction asks.
+        this.__db.beginTransaction();
+        try {
+            BaseInfoDao.DefaultImpls.truncateAndSaveConfig(this, list);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
     }
 
     public void truncateConfig() {
-        final ISpan parentSpan = Sentry.c();
+        final ISpan parentSpan = Sentry.getSpan();
         ISpan span;
         if (parentSpan != null) {
-            span = parentSpan.z("db", "com.selritia.data.db.dao.BaseInfoDao");
+            span = parentSpan.startChild("db", "com.selritia.data.db.dao.BaseInfoDao");
         } else {
             span = null;
         }
         this.__db.assertNotSuspendingTransaction();
         // The shared statement is acquired before the transaction and handed back only after the
         // transaction ends.
-        final SqlStatement statement = this.__preparedStmtOfTruncateConfig.acquire();
+        final SupportSQLiteStatement statement = this.__preparedStmtOfTruncateConfig.acquire();
         this.__db.beginTransaction();
         try {
             statement.execute();
             this.__db.setTransactionSuccessful();
             if (span != null) {
-                span.b(SpanStatus.OK);
+                span.setStatus(SpanStatus.OK);
             }
         }
         catch (Exception t) {
             if (span != null) {
-                span.b(SpanStatus.INTERNAL_ERROR);
+                span.setStatus(SpanStatus.INTERNAL_ERROR);
                 span.setThrowable(t);
             }
             throw t;
@@ -226,7 +232,7 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
         finally {
             this.__db.endTransaction();
             if (span != null) {
-                span.n();
+                span.finish();
             }
         }
         this.__preparedStmtOfTruncateConfig.release(statement);

@@ -7,10 +7,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import com.bumptech.glide.c_2;
+import androidx.room.util.DBUtil;
 import com.selritia.data.entitiy.c2c.Bin;
 
-import util.LifecycleScopeUtil;
+import androidx.room.util.CursorUtil;
 
 import io.sentry.ISpan;
 import io.sentry.Sentry;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the Bin table, with the same per-operation transaction and Sentry tracing pattern.
@@ -38,7 +38,7 @@ public final class BinDao_Impl implements BinDao {
                 return "INSERT OR REPLACE INTO `Bin` (`id`,`bin`,`isActive`,`logo`,`receiptLogo`,`pattern`,`title`,`titleFa`,`isHubActive`,`transferLimit`) VALUES (?,?,?,?,?,?,?,?,?,?)";
             }
 
-            public void bind(final SqlStatement statement, final Bin bin) {
+            public void bind(final SupportSQLiteStatement statement, final Bin bin) {
                 // id is a primitive, so it is always bound. The other columns bind SQL NULL when
                 // their field is null.
                 statement.bindLong(1, bin.getId());
@@ -123,33 +123,33 @@ public final class BinDao_Impl implements BinDao {
 
     public List<Bin> bins() {
         // Child span of the current Sentry span, if any, tracing this query
-        final ISpan parentSpan = Sentry.c();
+        final ISpan parentSpan = Sentry.getSpan();
         ISpan span;
         if (parentSpan != null) {
-            span = parentSpan.z("db", "com.selritia.data.db.dao.BinDao");
+            span = parentSpan.startChild("db", "com.selritia.data.db.dao.BinDao");
         } else {
             span = null;
         }
         // A fresh query is made per call, so it is released on both the success and failure paths
         // below.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.i(0, "SELECT * FROM Bin WHERE 1");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Bin WHERE 1", 0);
         // Room check that this blocking read is not made inside a suspending transaction.
         this.__db.assertNotSuspendingTransaction();
-        final Cursor cursor = c_2.u0(this.__db, query, false);
+        final Cursor cursor = DBUtil.query(this.__db, query, false, null);
         ArrayList<Bin> list;
         try {
             try {
                 // Columns are looked up by name, so the column order of SELECT * does not matter.
-                final int idColumn = LifecycleScopeUtil.getColumnIndex(cursor, "id");
-                final int binColumn = LifecycleScopeUtil.getColumnIndex(cursor, "bin");
-                final int isActiveColumn = LifecycleScopeUtil.getColumnIndex(cursor, "isActive");
-                final int logoColumn = LifecycleScopeUtil.getColumnIndex(cursor, "logo");
-                final int receiptLogoColumn = LifecycleScopeUtil.getColumnIndex(cursor, "receiptLogo");
-                final int patternColumn = LifecycleScopeUtil.getColumnIndex(cursor, "pattern");
-                final int titleColumn = LifecycleScopeUtil.getColumnIndex(cursor, "title");
-                final int titleFaColumn = LifecycleScopeUtil.getColumnIndex(cursor, "titleFa");
-                final int isHubActiveColumn = LifecycleScopeUtil.getColumnIndex(cursor, "isHubActive");
-                final int transferLimitColumn = LifecycleScopeUtil.getColumnIndex(cursor, "transferLimit");
+                final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                final int binColumn = CursorUtil.getColumnIndexOrThrow(cursor, "bin");
+                final int isActiveColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                final int logoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+                final int receiptLogoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "receiptLogo");
+                final int patternColumn = CursorUtil.getColumnIndexOrThrow(cursor, "pattern");
+                final int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                final int titleFaColumn = CursorUtil.getColumnIndexOrThrow(cursor, "titleFa");
+                final int isHubActiveColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isHubActive");
+                final int transferLimitColumn = CursorUtil.getColumnIndexOrThrow(cursor, "transferLimit");
                 // Presized from the row count. An empty table gives an empty list, never null.
                 list = new ArrayList<Bin>(cursor.getCount());
                 while (cursor.moveToNext()) {
@@ -237,7 +237,7 @@ public final class BinDao_Impl implements BinDao {
                 // Only Exceptions mark the span as failed. Any Throwable still closes the cursor
                 // and releases the query before being rethrown.
                 if (span != null) {
-                    span.b(SpanStatus.INTERNAL_ERROR);
+                    span.setStatus(SpanStatus.INTERNAL_ERROR);
                     span.setThrowable(ex);
                 }
                 throw ex;
@@ -246,24 +246,24 @@ public final class BinDao_Impl implements BinDao {
         catch (final Throwable t) {
             cursor.close();
             if (span != null) {
-                span.n();
+                span.finish();
             }
             query.release();
             throw t;
         }
         cursor.close();
         if (span != null) {
-            span.j(SpanStatus.OK);
+            span.finish(SpanStatus.OK);
         }
         query.release();
         return list;
     }
 
     public long saveBin(final Bin bin) {
-        final ISpan parentSpan = Sentry.c();
+        final ISpan parentSpan = Sentry.getSpan();
         ISpan span;
         if (parentSpan != null) {
-            span = parentSpan.z("db", "com.selritia.data.db.dao.BinDao");
+            span = parentSpan.startChild("db", "com.selritia.data.db.dao.BinDao");
         } else {
             span = null;
         }
@@ -276,13 +276,13 @@ public final class BinDao_Impl implements BinDao {
             final long insertedId = this.__insertionAdapterOfBin.insertAndReturnId(bin);
             this.__db.setTransactionSuccessful();
             if (span != null) {
-                span.b(SpanStatus.OK);
+                span.setStatus(SpanStatus.OK);
             }
             return insertedId;
         }
         catch (Exception t) {
             if (span != null) {
-                span.b(SpanStatus.INTERNAL_ERROR);
+                span.setStatus(SpanStatus.INTERNAL_ERROR);
                 span.setThrowable(t);
             }
             throw t;
@@ -290,40 +290,47 @@ public final class BinDao_Impl implements BinDao {
         finally {
             this.__db.endTransaction();
             if (span != null) {
-                span.n();
+                span.finish();
             }
         }
     }
 
     @Override
     public void truncateAndSaveBin(final Bin bin) {
-        // The body comes from BinDao's default implementation, which receives this DAO.
-        BinDao.DefaultImpls.truncateAndSaveBin(this, bin);
+        // The body comes from BinDao's default implementation, which receives this DAO, in one
+        // transaction as @Transaction asks.
+        this.__db.beginTransaction();
+        try {
+            BinDao.DefaultImpls.truncateAndSaveBin(this, bin);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
     }
 
     public void truncateBins() {
-        final ISpan parentSpan = Sentry.c();
+        final ISpan parentSpan = Sentry.getSpan();
         ISpan span;
         if (parentSpan != null) {
-            span = parentSpan.z("db", "com.selritia.data.db.dao.BinDao");
+            span = parentSpan.startChild("db", "com.selritia.data.db.dao.BinDao");
         } else {
             span = null;
         }
         this.__db.assertNotSuspendingTransaction();
         // The shared statement is acquired before the transaction and handed back only after the
         // transaction ends.
-        final SqlStatement statement = this.__preparedStmtOfTruncateBins.acquire();
+        final SupportSQLiteStatement statement = this.__preparedStmtOfTruncateBins.acquire();
         this.__db.beginTransaction();
         try {
             statement.execute();
             this.__db.setTransactionSuccessful();
             if (span != null) {
-                span.b(SpanStatus.OK);
+                span.setStatus(SpanStatus.OK);
             }
         }
         catch (Exception t) {
             if (span != null) {
-                span.b(SpanStatus.INTERNAL_ERROR);
+                span.setStatus(SpanStatus.INTERNAL_ERROR);
                 span.setThrowable(t);
             }
             throw t;
@@ -331,7 +338,7 @@ public final class BinDao_Impl implements BinDao {
         finally {
             this.__db.endTransaction();
             if (span != null) {
-                span.n();
+                span.finish();
             }
         }
         this.__preparedStmtOfTruncateBins.release(statement);

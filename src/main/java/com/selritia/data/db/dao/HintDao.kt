@@ -14,23 +14,20 @@ import com.selritia.data.db.entity.HintsWithChildren
 
 @Dao
 interface HintDao {
+    /**
+     * Hints that have a page whose tagID contains query, each with all its slides and pages.
+     */
     @Transaction
-    @Query(value = "SELECT * FROM HintItemLocalEntity WHERE category=:query")
+    @Query(value = "SELECT * FROM hints WHERE EXISTS (SELECT 1 FROM hint_pages WHERE hints.id = hint_pages.parentId AND hint_pages.tagID LIKE '%' || :query || '%')")
     suspend fun getAllHintsWithChildren(query: String): List<HintsWithChildren>
 
-    /**
-     * Matches category against a fixed literal instead of a parameter.
-     */
-    @Query(value = "SELECT * FROM HintItemLocalEntity WHERE category='شرکتی' ")
+    @Query(value = "SELECT * FROM hints")
     suspend fun getStories(): List<HintItemLocalEntity>
 
-    /**
-     * order is backquoted because it is an SQL keyword.
-     */
-    @Query(value = "SELECT * FROM HintSlideLocalEntity WHERE parentId=:parentId Order By `order` ASC")
+    @Query(value = "SELECT * FROM hint_slides WHERE parentId = :parentId")
     suspend fun getSlides(parentId: String): List<HintSlideLocalEntity>
 
-    @Query(value = "SELECT * FROM HintPageLocalEntity Where  parentId=:parentId Order By id ASC")
+    @Query(value = "SELECT * FROM hint_pages WHERE parentId = :parentId")
     suspend fun getPages(parentId: String): List<HintPageLocalEntity>
 
     /**
@@ -54,12 +51,12 @@ interface HintDao {
     /**
      * These deletes are not suspend, so by default Room rejects them on the main thread.
      */
-    @Query("DELETE FROM HintItemLocalEntity")
+    @Query("DELETE FROM hints")
     fun deleteAllHints()
 
-    @Query("DELETE FROM HintSlideLocalEntity")
+    @Query("DELETE FROM hint_slides")
     fun deleteAllSlides()
 
-    @Query("DELETE FROM HintPageLocalEntity")
+    @Query("DELETE FROM hint_pages")
     fun deleteAllPages()
 }

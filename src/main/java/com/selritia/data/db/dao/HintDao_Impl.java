@@ -9,21 +9,20 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import collection.CompactMap;
-import collection.MapKeySet;
+import androidx.collection.ArrayMap;
+import java.util.Set;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.e_2;
+import androidx.room.util.DBUtil;
 import com.selritia.data.db.entity.HintItemLocalEntity;
 import com.selritia.data.db.entity.HintPageLocalEntity;
 import com.selritia.data.db.entity.HintSlideLocalEntity;
 import com.selritia.data.db.entity.HintsWithChildren;
 
-import coroutineroom.CoroutineRoomExecutor;
+import androidx.room.CoroutinesRoom;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import cursorutil.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import io.sentry.ISpan;
 import io.sentry.Sentry;
@@ -35,9 +34,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlinsupport.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import sqlitesupport.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room data access object for the hints, hint_slides and hint_pages tables. Slides and pages
@@ -61,7 +61,7 @@ public final class HintDao_Impl implements HintDao {
         this.__db = database;
         this.__insertionAdapterOfHintItemLocalEntity = new EntityInsertionAdapter<HintItemLocalEntity>(database) {
             @Override
-            public void bind(SqlStatement statement, HintItemLocalEntity entity) {
+            public void bind(SupportSQLiteStatement statement, HintItemLocalEntity entity) {
                 if (entity.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -146,7 +146,7 @@ public final class HintDao_Impl implements HintDao {
         };
         this.__insertionAdapterOfHintSlideLocalEntity = new EntityInsertionAdapter<HintSlideLocalEntity>(database) {
             @Override
-            public void bind(SqlStatement statement, HintSlideLocalEntity entity) {
+            public void bind(SupportSQLiteStatement statement, HintSlideLocalEntity entity) {
                 if (entity.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -210,7 +210,7 @@ public final class HintDao_Impl implements HintDao {
         };
         this.__insertionAdapterOfHintPageLocalEntity = new EntityInsertionAdapter<HintPageLocalEntity>(database) {
             @Override
-            public void bind(SqlStatement statement, HintPageLocalEntity entity) {
+            public void bind(SupportSQLiteStatement statement, HintPageLocalEntity entity) {
                 // uid and id are primitives and are always bound. Only the string columns can be
                 // NULL.
                 statement.bindLong(1, entity.getUid());
@@ -252,7 +252,7 @@ public final class HintDao_Impl implements HintDao {
         };
         this.__updateAdapterOfHintSlideLocalEntity = new EntityDeletionOrUpdateAdapter<HintSlideLocalEntity>(database) {
             @Override
-            public void bind(SqlStatement statement, HintSlideLocalEntity entity) {
+            public void bind(SupportSQLiteStatement statement, HintSlideLocalEntity entity) {
                 if (entity.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -343,27 +343,45 @@ public final class HintDao_Impl implements HintDao {
     }
 
     /**
+     * Hands map to fetch in chunks of at most MAX_BIND_PARAMETER_CNT keys. The chunks share the
+     * map's lists, so filling a chunk fills the map.
+     */
+    private static void __recursiveFetchArrayMap(ArrayMap map, Function1<ArrayMap, Unit> fetch) {
+        ArrayMap chunk = new ArrayMap(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+        for (int i = 0; i < map.size(); i++) {
+            chunk.put(map.keyAt(i), map.valueAt(i));
+            if (chunk.size() == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+                fetch.invoke(chunk);
+                chunk = new ArrayMap(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+            }
+        }
+        if (!chunk.isEmpty()) {
+            fetch.invoke(chunk);
+        }
+    }
+
+    /**
      * Fills each list in map with the hint_pages rows whose parentId equals that list's key. Keys
      * are hint ids, and the lists must already exist in the map.
      */
-    private void __fetchRelationshiphintPagesAscomSelritiaDataDbEntityHintPageLocalEntity(CompactMap map) {
-        MapKeySet keySet = (MapKeySet) map.keySet();
+    private void __fetchRelationshiphintPagesAscomSelritiaDataDbEntityHintPageLocalEntity(ArrayMap map) {
+        Set keySet = map.keySet();
         // With no keys there is nothing to fetch, and the map's lists are left untouched.
         if (keySet.isEmpty()) {
             return;
         }
         // Too many keys for one statement: fetch in chunks
-        if (map.size > 999) {
-            e_2.k1(map, (chunk) -> {
+        if (map.size() > 999) {
+            __recursiveFetchArrayMap(map, (chunk) -> {
                 // Each chunk goes back through this same method, so it is filled by the same query
                 // path as a small map.
-                __fetchRelationshiphintPagesAscomSelritiaDataDbEntityHintPageLocalEntity((CompactMap) chunk);
-                return UnitValue.INSTANCE;
+                __fetchRelationshiphintPagesAscomSelritiaDataDbEntityHintPageLocalEntity((ArrayMap) chunk);
+                return Unit.INSTANCE;
             });
             return;
         }
         StringBuilder builder = new StringBuilder("SELECT `uid`,`id`,`title`,`device`,`parentId`,`tagID`,`tagAddress` FROM `hint_pages` WHERE `parentId` IN (");
-        int count = keySet.map.size;
+        int count = keySet.size();
         // For 3 keys this builds `IN (?,?,?)`. count must equal the number of keys bound below;
         // those keys come from the same key set, bound in iteration order starting at index 1.
         for (int i = 0; i < count; i++) {
@@ -372,7 +390,7 @@ public final class HintDao_Impl implements HintDao {
                 builder.append(",");
             }
         }
-        RoomSQLiteQuery query = RoomSQLiteQuery.i(count, builder.append(")").toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         Iterator iterator = keySet.iterator();
         int argIndex = 1;
         while (iterator.hasNext()) {
@@ -384,9 +402,9 @@ public final class HintDao_Impl implements HintDao {
             }
             argIndex++;
         }
-        Cursor cursor = c_2.u0(this.__db, query, false);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int parentIdIndex = CursorColumns.getColumnIndex(cursor, "parentId");
+            int parentIdIndex = CursorUtil.getColumnIndex(cursor, "parentId");
             // If the parentId column is missing, the fetch ends with every list left empty instead
             // of throwing, unlike the getColumnIndexOrThrow lookups in the queries.
             if (parentIdIndex == -1) {
@@ -422,21 +440,21 @@ public final class HintDao_Impl implements HintDao {
      * Fills each list in map with the hint_slides rows whose parentId equals that list's key. It
      * follows the same chunking and binding rules as the pages fetch.
      */
-    private void __fetchRelationshiphintSlidesAscomSelritiaDataDbEntityHintSlideLocalEntity(CompactMap map) {
-        MapKeySet keySet = (MapKeySet) map.keySet();
+    private void __fetchRelationshiphintSlidesAscomSelritiaDataDbEntityHintSlideLocalEntity(ArrayMap map) {
+        Set keySet = map.keySet();
         if (keySet.isEmpty()) {
             return;
         }
         // Too many keys for one statement: fetch in chunks
-        if (map.size > 999) {
-            e_2.k1(map, (chunk) -> {
-                __fetchRelationshiphintSlidesAscomSelritiaDataDbEntityHintSlideLocalEntity((CompactMap) chunk);
-                return UnitValue.INSTANCE;
+        if (map.size() > 999) {
+            __recursiveFetchArrayMap(map, (chunk) -> {
+                __fetchRelationshiphintSlidesAscomSelritiaDataDbEntityHintSlideLocalEntity((ArrayMap) chunk);
+                return Unit.INSTANCE;
             });
             return;
         }
         StringBuilder builder = new StringBuilder("SELECT `id`,`url`,`isSeen`,`idEvent`,`isActive`,`order`,`parentId`,`summaryText`,`fullText` FROM `hint_slides` WHERE `parentId` IN (");
-        int count = keySet.map.size;
+        int count = keySet.size();
         // For 3 keys this builds `IN (?,?,?)`. The keys are bound below in the same order,
         // starting at index 1.
         for (int i = 0; i < count; i++) {
@@ -445,7 +463,7 @@ public final class HintDao_Impl implements HintDao {
                 builder.append(",");
             }
         }
-        RoomSQLiteQuery query = RoomSQLiteQuery.i(count, builder.append(")").toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         Iterator iterator = keySet.iterator();
         int argIndex = 1;
         while (iterator.hasNext()) {
@@ -457,9 +475,9 @@ public final class HintDao_Impl implements HintDao {
             }
             argIndex++;
         }
-        Cursor cursor = c_2.u0(this.__db, query, false);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int parentIdIndex = CursorColumns.getColumnIndex(cursor, "parentId");
+            int parentIdIndex = CursorUtil.getColumnIndex(cursor, "parentId");
             // If the parentId column is missing, all slide lists are left empty instead of the
             // fetch failing.
             if (parentIdIndex == -1) {
@@ -511,7 +529,7 @@ public final class HintDao_Impl implements HintDao {
             span = parentSpan.startChild("db", "com.selritia.data.db.dao.HintDao");
         }
         this.__db.assertNotSuspendingTransaction();
-        SqlStatement statement = this.__preparedStmtOfDeleteAllHints.acquire();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAllHints.acquire();
         this.__db.beginTransaction();
         try {
             // setTransactionSuccessful is reached only if the delete returns. On an exception,
@@ -546,7 +564,7 @@ public final class HintDao_Impl implements HintDao {
             span = parentSpan.startChild("db", "com.selritia.data.db.dao.HintDao");
         }
         this.__db.assertNotSuspendingTransaction();
-        SqlStatement statement = this.__preparedStmtOfDeleteAllPages.acquire();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAllPages.acquire();
         this.__db.beginTransaction();
         try {
             statement.executeUpdateDelete();
@@ -577,7 +595,7 @@ public final class HintDao_Impl implements HintDao {
             span = parentSpan.startChild("db", "com.selritia.data.db.dao.HintDao");
         }
         this.__db.assertNotSuspendingTransaction();
-        SqlStatement statement = this.__preparedStmtOfDeleteAllSlides.acquire();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAllSlides.acquire();
         this.__db.beginTransaction();
         try {
             statement.executeUpdateDelete();
@@ -601,19 +619,19 @@ public final class HintDao_Impl implements HintDao {
     }
 
     @Override
-    public Object getAllHintsWithChildren(String tagId, SuspendContinuation<? super List<HintsWithChildren>> continuation) {
+    public Object getAllHintsWithChildren(String tagId, Continuation<? super List<HintsWithChildren>> continuation) {
         // The tag filter is a substring match. For example, tagId "ab" matches tagID "ab" and
         // "xaby". Because the pattern is built by concatenation, % and _ inside tagId act as
         // wildcards. A null tagId makes the whole pattern NULL, so LIKE never matches and the
         // result is empty. EXISTS returns each hint at most once, however many of its pages match.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.i(1, "SELECT * FROM hints WHERE EXISTS (SELECT 1 FROM hint_pages WHERE hints.id = hint_pages.parentId AND hint_pages.tagID LIKE '%' || ? || '%')");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM hints WHERE EXISTS (SELECT 1 FROM hint_pages WHERE hints.id = hint_pages.parentId AND hint_pages.tagID LIKE '%' || ? || '%')", 1);
         if (tagId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, tagId);
         }
         CancellationSignal signal = new CancellationSignal();
-        return CoroutineRoomExecutor.executeQuery(this.__db, true, signal, new Callable<List<HintsWithChildren>>() {
+        return CoroutinesRoom.execute(this.__db, true, signal, new Callable<List<HintsWithChildren>>() {
             @Override
             public List<HintsWithChildren> call() throws Exception {
                 ISpan parentSpan = Sentry.getSpan();
@@ -626,25 +644,25 @@ public final class HintDao_Impl implements HintDao {
                 // when reading fails.
                 HintDao_Impl.this.__db.beginTransaction();
                 try {
-                    Cursor cursor = c_2.u0(HintDao_Impl.this.__db, query, true);
+                    Cursor cursor = DBUtil.query(HintDao_Impl.this.__db, query, true, null);
                     try {
-                        int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-                        int titleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "title");
-                        int urlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "url");
-                        int categoryIndex = CursorColumns.getColumnIndexOrThrow(cursor, "category");
-                        int isActiveIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isActive");
-                        int orderIndex = CursorColumns.getColumnIndexOrThrow(cursor, "order");
-                        int idEventIndex = CursorColumns.getColumnIndexOrThrow(cursor, "idEvent");
-                        int categoryIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "categoryId");
-                        int isSeenIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isSeen");
-                        int isAutoPlayIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isAutoPlay");
-                        int summaryTextIndex = CursorColumns.getColumnIndexOrThrow(cursor, "summaryText");
-                        int fullTextIndex = CursorColumns.getColumnIndexOrThrow(cursor, "fullText");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                        int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                        int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                        int orderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+                        int idEventIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idEvent");
+                        int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                        int isSeenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSeen");
+                        int isAutoPlayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAutoPlay");
+                        int summaryTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "summaryText");
+                        int fullTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fullText");
                         // These are two maps keyed by the same hint ids, one per child table. The
                         // fetch helpers fill their lists in place before the lists are attached to
                         // the results.
-                        CompactMap slidesByHintId = new CompactMap();
-                        CompactMap pagesByHintId = new CompactMap();
+                        ArrayMap slidesByHintId = new ArrayMap();
+                        ArrayMap pagesByHintId = new ArrayMap();
                         while (cursor.moveToNext()) {
                             String slidesKey = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
                             // A key is added only if it is absent. If the same id appears on more
@@ -720,17 +738,17 @@ public final class HintDao_Impl implements HintDao {
     }
 
     @Override
-    public Object getPages(String parentId, SuspendContinuation<? super List<HintPageLocalEntity>> continuation) {
+    public Object getPages(String parentId, Continuation<? super List<HintPageLocalEntity>> continuation) {
         // A null parentId binds NULL. `parentId = NULL` is never true, so the result is then an
         // empty list.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.i(1, "SELECT * FROM hint_pages WHERE parentId = ?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM hint_pages WHERE parentId = ?", 1);
         if (parentId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, parentId);
         }
         CancellationSignal signal = new CancellationSignal();
-        return CoroutineRoomExecutor.executeQuery(this.__db, false, signal, new Callable<List<HintPageLocalEntity>>() {
+        return CoroutinesRoom.execute(this.__db, false, signal, new Callable<List<HintPageLocalEntity>>() {
             @Override
             public List<HintPageLocalEntity> call() throws Exception {
                 ISpan parentSpan = Sentry.getSpan();
@@ -738,17 +756,17 @@ public final class HintDao_Impl implements HintDao {
                 if (parentSpan != null) {
                     span = parentSpan.startChild("db", "com.selritia.data.db.dao.HintDao");
                 }
-                Cursor cursor = c_2.u0(HintDao_Impl.this.__db, query, false);
+                Cursor cursor = DBUtil.query(HintDao_Impl.this.__db, query, false, null);
                 ArrayList<HintPageLocalEntity> list;
                 try {
                     try {
-                        int uidIndex = CursorColumns.getColumnIndexOrThrow(cursor, "uid");
-                        int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-                        int titleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "title");
-                        int deviceIndex = CursorColumns.getColumnIndexOrThrow(cursor, "device");
-                        int parentIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "parentId");
-                        int tagIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "tagID");
-                        int tagAddressIndex = CursorColumns.getColumnIndexOrThrow(cursor, "tagAddress");
+                        int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int deviceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "device");
+                        int parentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parentId");
+                        int tagIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tagID");
+                        int tagAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tagAddress");
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             list.add(new HintPageLocalEntity(cursor.getInt(uidIndex), cursor.getInt(idIndex), cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex), cursor.isNull(deviceIndex) ? null : cursor.getString(deviceIndex), cursor.isNull(parentIdIndex) ? null : cursor.getString(parentIdIndex), cursor.isNull(tagIdIndex) ? null : cursor.getString(tagIdIndex), cursor.isNull(tagAddressIndex) ? null : cursor.getString(tagAddressIndex)));
@@ -781,16 +799,16 @@ public final class HintDao_Impl implements HintDao {
     }
 
     @Override
-    public Object getSlides(String parentId, SuspendContinuation<? super List<HintSlideLocalEntity>> continuation) {
+    public Object getSlides(String parentId, Continuation<? super List<HintSlideLocalEntity>> continuation) {
         // A null parentId binds NULL and matches no row, so the result is an empty list.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.i(1, "SELECT * FROM hint_slides WHERE parentId = ?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM hint_slides WHERE parentId = ?", 1);
         if (parentId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, parentId);
         }
         CancellationSignal signal = new CancellationSignal();
-        return CoroutineRoomExecutor.executeQuery(this.__db, false, signal, new Callable<List<HintSlideLocalEntity>>() {
+        return CoroutinesRoom.execute(this.__db, false, signal, new Callable<List<HintSlideLocalEntity>>() {
             @Override
             public List<HintSlideLocalEntity> call() throws Exception {
                 ISpan parentSpan = Sentry.getSpan();
@@ -798,19 +816,19 @@ public final class HintDao_Impl implements HintDao {
                 if (parentSpan != null) {
                     span = parentSpan.startChild("db", "com.selritia.data.db.dao.HintDao");
                 }
-                Cursor cursor = c_2.u0(HintDao_Impl.this.__db, query, false);
+                Cursor cursor = DBUtil.query(HintDao_Impl.this.__db, query, false, null);
                 ArrayList<HintSlideLocalEntity> list;
                 try {
                     try {
-                        int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-                        int urlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "url");
-                        int isSeenIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isSeen");
-                        int idEventIndex = CursorColumns.getColumnIndexOrThrow(cursor, "idEvent");
-                        int isActiveIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isActive");
-                        int orderIndex = CursorColumns.getColumnIndexOrThrow(cursor, "order");
-                        int parentIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "parentId");
-                        int summaryTextIndex = CursorColumns.getColumnIndexOrThrow(cursor, "summaryText");
-                        int fullTextIndex = CursorColumns.getColumnIndexOrThrow(cursor, "fullText");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                        int isSeenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSeen");
+                        int idEventIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idEvent");
+                        int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                        int orderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+                        int parentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parentId");
+                        int summaryTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "summaryText");
+                        int fullTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fullText");
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             list.add(new HintSlideLocalEntity(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(urlIndex) ? null : cursor.getString(urlIndex), cursor.isNull(isSeenIndex) ? null : Boolean.valueOf(cursor.getInt(isSeenIndex) != 0), cursor.isNull(idEventIndex) ? null : cursor.getString(idEventIndex), cursor.isNull(isActiveIndex) ? null : Boolean.valueOf(cursor.getInt(isActiveIndex) != 0), cursor.isNull(orderIndex) ? null : Integer.valueOf(cursor.getInt(orderIndex)), cursor.isNull(parentIdIndex) ? null : cursor.getString(parentIdIndex), cursor.isNull(summaryTextIndex) ? null : cursor.getString(summaryTextIndex), cursor.isNull(fullTextIndex) ? null : cursor.getString(fullTextIndex)));
@@ -841,12 +859,12 @@ public final class HintDao_Impl implements HintDao {
     }
 
     @Override
-    public Object getStories(SuspendContinuation<? super List<HintItemLocalEntity>> continuation) {
+    public Object getStories(Continuation<? super List<HintItemLocalEntity>> continuation) {
         // There are no parameters to bind. Every hint row is returned, with no ORDER BY, so row
         // order is not guaranteed.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.i(0, "SELECT * FROM hints");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM hints", 0);
         CancellationSignal signal = new CancellationSignal();
-        return CoroutineRoomExecutor.executeQuery(this.__db, false, signal, new Callable<List<HintItemLocalEntity>>() {
+        return CoroutinesRoom.execute(this.__db, false, signal, new Callable<List<HintItemLocalEntity>>() {
             @Override
             public List<HintItemLocalEntity> call() throws Exception {
                 ISpan parentSpan = Sentry.getSpan();
@@ -854,22 +872,22 @@ public final class HintDao_Impl implements HintDao {
                 if (parentSpan != null) {
                     span = parentSpan.startChild("db", "com.selritia.data.db.dao.HintDao");
                 }
-                Cursor cursor = c_2.u0(HintDao_Impl.this.__db, query, false);
+                Cursor cursor = DBUtil.query(HintDao_Impl.this.__db, query, false, null);
                 ArrayList<HintItemLocalEntity> list;
                 try {
                     try {
-                        int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-                        int titleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "title");
-                        int urlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "url");
-                        int categoryIndex = CursorColumns.getColumnIndexOrThrow(cursor, "category");
-                        int isActiveIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isActive");
-                        int orderIndex = CursorColumns.getColumnIndexOrThrow(cursor, "order");
-                        int idEventIndex = CursorColumns.getColumnIndexOrThrow(cursor, "idEvent");
-                        int categoryIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "categoryId");
-                        int isSeenIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isSeen");
-                        int isAutoPlayIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isAutoPlay");
-                        int summaryTextIndex = CursorColumns.getColumnIndexOrThrow(cursor, "summaryText");
-                        int fullTextIndex = CursorColumns.getColumnIndexOrThrow(cursor, "fullText");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                        int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                        int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                        int orderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+                        int idEventIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idEvent");
+                        int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                        int isSeenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSeen");
+                        int isAutoPlayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAutoPlay");
+                        int summaryTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "summaryText");
+                        int fullTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fullText");
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             list.add(new HintItemLocalEntity(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex), cursor.isNull(urlIndex) ? null : cursor.getString(urlIndex), cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex), cursor.isNull(isActiveIndex) ? null : Boolean.valueOf(cursor.getInt(isActiveIndex) != 0), cursor.isNull(orderIndex) ? null : Integer.valueOf(cursor.getInt(orderIndex)), cursor.isNull(idEventIndex) ? null : cursor.getString(idEventIndex), cursor.isNull(categoryIdIndex) ? null : Integer.valueOf(cursor.getInt(categoryIdIndex)), cursor.isNull(isSeenIndex) ? null : Boolean.valueOf(cursor.getInt(isSeenIndex) != 0), cursor.isNull(isAutoPlayIndex) ? null : Boolean.valueOf(cursor.getInt(isAutoPlayIndex) != 0), cursor.isNull(summaryTextIndex) ? null : cursor.getString(summaryTextIndex), cursor.isNull(fullTextIndex) ? null : cursor.getString(fullTextIndex)));
@@ -900,8 +918,8 @@ public final class HintDao_Impl implements HintDao {
     }
 
     @Override
-    public Object saveHint(final HintItemLocalEntity items, SuspendContinuation<? super Long> continuation) {
-        return CoroutineRoomExecutor.execute(this.__db, new Callable<Long>() {
+    public Object saveHint(final HintItemLocalEntity items, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
                 ISpan parentSpan = Sentry.getSpan();
@@ -937,8 +955,8 @@ public final class HintDao_Impl implements HintDao {
     }
 
     @Override
-    public Object saveHintPages(final List<HintPageLocalEntity> items, SuspendContinuation<? super List<Long>> continuation) {
-        return CoroutineRoomExecutor.execute(this.__db, new Callable<List<Long>>() {
+    public Object saveHintPages(final List<HintPageLocalEntity> items, Continuation<? super List<Long>> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<List<Long>>() {
             @Override
             public List<Long> call() throws Exception {
                 ISpan parentSpan = Sentry.getSpan();
@@ -974,8 +992,8 @@ public final class HintDao_Impl implements HintDao {
     }
 
     @Override
-    public Object saveSlides(final List<HintSlideLocalEntity> items, SuspendContinuation<? super List<Long>> continuation) {
-        return CoroutineRoomExecutor.execute(this.__db, new Callable<List<Long>>() {
+    public Object saveSlides(final List<HintSlideLocalEntity> items, Continuation<? super List<Long>> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<List<Long>>() {
             @Override
             public List<Long> call() throws Exception {
                 ISpan parentSpan = Sentry.getSpan();
@@ -1015,10 +1033,10 @@ public final class HintDao_Impl implements HintDao {
      * chosen by the slide's id, and if no row has that id nothing changes.
      */
     @Override
-    public Object updateSlideIsSeen(final HintSlideLocalEntity slide, SuspendContinuation<? super UnitValue> continuation) {
-        return CoroutineRoomExecutor.execute(this.__db, new Callable<UnitValue>() {
+    public Object updateSlideIsSeen(final HintSlideLocalEntity slide, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public UnitValue call() throws Exception {
+            public Unit call() throws Exception {
                 ISpan parentSpan = Sentry.getSpan();
                 ISpan span = null;
                 if (parentSpan != null) {
@@ -1031,7 +1049,7 @@ public final class HintDao_Impl implements HintDao {
                     if (span != null) {
                         span.setStatus(SpanStatus.OK);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     if (span != null) {
                         span.setStatus(SpanStatus.INTERNAL_ERROR);

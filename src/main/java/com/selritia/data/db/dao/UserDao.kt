@@ -23,12 +23,13 @@ interface UserDao {
     }
 
     /**
-     * Reads only the row whose id is 1; a profile saved with any other id is not returned.
+     * Reads the first stored profile, or null when none is stored; truncateAndSaveUserProfile keeps
+     * at most one.
      */
-    @Query("SELECT * FROM UserProfile where id = 1")
+    @Query("SELECT * FROM UserProfile WHERE 1 LIMIT 1")
     fun user(): Flow<UserProfile?>
 
-    @Query("SELECT * FROM UserProfile where id = 1")
+    @Query("SELECT * FROM UserProfile WHERE 1 LIMIT 1")
     fun user2(): UserProfile?
 
     @Query("DELETE FROM UserProfile")

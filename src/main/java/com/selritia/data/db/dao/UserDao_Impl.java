@@ -6,12 +6,12 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.g_2;
+import androidx.room.CoroutinesRoom;
 
-import com.bumptech.glide.c_2;
+import androidx.room.util.DBUtil;
 import com.selritia.data.entitiy.user.UserProfile;
 
-import d9.f0_2;
+import androidx.room.util.CursorUtil;
 
 import io.sentry.ISpan;
 import io.sentry.Sentry;
@@ -22,9 +22,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
-import l1.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the UserProfile table. It writes through one insertion adapter and one shared
@@ -50,46 +49,46 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public void bind(i_2 stmt, UserProfile value) {
+      public void bind(SupportSQLiteStatement stmt, UserProfile value) {
         if (value.getDisplayName() == null) {
-          stmt.b0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.o(1, value.getDisplayName());
+          stmt.bindString(1, value.getDisplayName());
         }
         // The four flags below are non-null booleans and are stored as integers: true becomes 1
         // and false becomes 0.
         final int _tmp = value.getNationalIdVerified() ? 1 : 0;
-        stmt.I(2, _tmp);
+        stmt.bindLong(2, _tmp);
         final int _tmp_1 = value.getPhoneNumberVerified() ? 1 : 0;
-        stmt.I(3, _tmp_1);
+        stmt.bindLong(3, _tmp_1);
         final int _tmp_2 = value.getEmailVerified() ? 1 : 0;
-        stmt.I(4, _tmp_2);
+        stmt.bindLong(4, _tmp_2);
         final int _tmp_3 = value.getTwoFactorEnabled() ? 1 : 0;
-        stmt.I(5, _tmp_3);
+        stmt.bindLong(5, _tmp_3);
         if (value.getLastname() == null) {
-          stmt.b0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.o(6, value.getLastname());
+          stmt.bindString(6, value.getLastname());
         }
         if (value.getFirstname() == null) {
-          stmt.b0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.o(7, value.getFirstname());
+          stmt.bindString(7, value.getFirstname());
         }
         if (value.getPhoneNumber() == null) {
-          stmt.b0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.o(8, value.getPhoneNumber());
+          stmt.bindString(8, value.getPhoneNumber());
         }
         if (value.getEmail() == null) {
-          stmt.b0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.o(9, value.getEmail());
+          stmt.bindString(9, value.getEmail());
         }
         if (value.getNationalId() == null) {
-          stmt.b0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.o(10, value.getNationalId());
+          stmt.bindString(10, value.getNationalId());
         }
         // isAdultUser and hasEContractV2 are nullable, so there are three states: null stays NULL,
         // true becomes 1 and false becomes 0. An unknown value is never stored as false.
@@ -100,9 +99,9 @@ public final class UserDao_Impl implements UserDao {
           _tmp_4 = value.isAdultUser() ? 1 : 0;
         }
         if (_tmp_4 == null) {
-          stmt.b0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.I(11, _tmp_4);
+          stmt.bindLong(11, _tmp_4);
         }
         final Integer _tmp_5;
         if (value.getHasEContractV2() == null) {
@@ -111,29 +110,29 @@ public final class UserDao_Impl implements UserDao {
           _tmp_5 = value.getHasEContractV2() ? 1 : 0;
         }
         if (_tmp_5 == null) {
-          stmt.b0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.I(12, _tmp_5);
+          stmt.bindLong(12, _tmp_5);
         }
         if (value.getAgentFirstName() == null) {
-          stmt.b0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.o(13, value.getAgentFirstName());
+          stmt.bindString(13, value.getAgentFirstName());
         }
         if (value.getAgentLastName() == null) {
-          stmt.b0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.o(14, value.getAgentLastName());
+          stmt.bindString(14, value.getAgentLastName());
         }
         if (value.getPreferredUsername() == null) {
-          stmt.b0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.o(15, value.getPreferredUsername());
+          stmt.bindString(15, value.getPreferredUsername());
         }
         if (value.getHashedPk() == null) {
-          stmt.b0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.o(16, value.getHashedPk());
+          stmt.bindString(16, value.getHashedPk());
         }
       }
     };
@@ -158,7 +157,7 @@ public final class UserDao_Impl implements UserDao {
     // Tracing only happens when Sentry reports an active span. Every later use of _span is
     // null-guarded, so with no active span the query runs without it.
     final ISpan _exSpan = Sentry.getSpan();
-    final ISpan _span = _exSpan != null ? _exSpan.z("db", "com.selritia.data.db.dao.UserDao") : null;
+    final ISpan _span = _exSpan != null ? _exSpan.startChild("db", "com.selritia.data.db.dao.UserDao") : null;
     // This is a blocking call, so it must not run inside a suspending Room transaction.
     __db.assertNotSuspendingTransaction();
     // endTransaction in the finally block commits only if setTransactionSuccessful was reached.
@@ -169,13 +168,13 @@ public final class UserDao_Impl implements UserDao {
       final long _result = __insertionAdapterOfUserProfile.insertAndReturnId(user);
       __db.setTransactionSuccessful();
       if (_span != null) {
-        _span.b(SpanStatus.OK);
+        _span.setStatus(SpanStatus.OK);
       }
       return _result;
     } catch (Exception throwable) {
       if (_span != null) {
-        _span.b(SpanStatus.INTERNAL_ERROR);
-        _span.i(throwable);
+        _span.setStatus(SpanStatus.INTERNAL_ERROR);
+        _span.setThrowable(throwable);
       }
       // The span records the failure before the exception is rethrown, so the caller still
       // receives the original exception.
@@ -183,43 +182,49 @@ public final class UserDao_Impl implements UserDao {
     } finally {
       __db.endTransaction();
       if (_span != null) {
-        _span.n();
+        _span.finish();
       }
     }
   }
 
   @Override
   public void truncateAndSaveUserProfile(final UserProfile user) {
-    // Runs the interface's default body from UserDao.DefaultImpls. This class adds no transaction
-    // or tracing of its own around that call.
-    UserDao.DefaultImpls.truncateAndSaveUserProfile(UserDao_Impl.this, user);
+    // Runs the interface's default body from UserDao.DefaultImpls in one transaction, as
+    // @Transaction asks.
+    __db.beginTransaction();
+    try {
+      UserDao.DefaultImpls.truncateAndSaveUserProfile(UserDao_Impl.this, user);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 
   @Override
   public void truncateUserProfile() {
     final ISpan _exSpan = Sentry.getSpan();
-    final ISpan _span = _exSpan != null ? _exSpan.z("db", "com.selritia.data.db.dao.UserDao") : null;
+    final ISpan _span = _exSpan != null ? _exSpan.startChild("db", "com.selritia.data.db.dao.UserDao") : null;
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction starts and released only after it
     // has ended.
-    final i_2 _stmt = __preparedStmtOfTruncateUserProfile.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfTruncateUserProfile.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       if (_span != null) {
-        _span.b(SpanStatus.OK);
+        _span.setStatus(SpanStatus.OK);
       }
     } catch (Exception throwable) {
       if (_span != null) {
-        _span.b(SpanStatus.INTERNAL_ERROR);
-        _span.i(throwable);
+        _span.setStatus(SpanStatus.INTERNAL_ERROR);
+        _span.setThrowable(throwable);
       }
       throw throwable;
     } finally {
       __db.endTransaction();
       if (_span != null) {
-        _span.n();
+        _span.finish();
       }
     }
     __preparedStmtOfTruncateUserProfile.release(_stmt);
@@ -232,8 +237,8 @@ public final class UserDao_Impl implements UserDao {
     final String _sql = "SELECT * FROM UserProfile WHERE 1 LIMIT 1";
     // This statement is built once per user() call and reused on every run of the Callable below.
     // It must not be released inside call().
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
-    return FlowKt.flow(new g_2(false, __db, new String[] {"UserProfile"}, new Callable<UserProfile>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"UserProfile"}, new Callable<UserProfile>() {
       @Override
       public void finalize() {
         _statement.release();
@@ -242,30 +247,30 @@ public final class UserDao_Impl implements UserDao {
       @Override
       public UserProfile call() {
         final ISpan _exSpan = Sentry.getSpan();
-        final ISpan _span = _exSpan != null ? _exSpan.z("db", "com.selritia.data.db.dao.UserDao") : null;
+        final ISpan _span = _exSpan != null ? _exSpan.startChild("db", "com.selritia.data.db.dao.UserDao") : null;
         // The cursor is closed on both the success path and the failure path below.
-        final Cursor _cursor = c_2.u0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         final UserProfile _result;
         try {
           try {
             // Column indexes are looked up by name because SELECT * returns the table's column
             // order, not the INSERT order.
-            final int _cursorIndexOfDisplayName = f0_2.J(_cursor, "displayName");
-            final int _cursorIndexOfNationalIdVerified = f0_2.J(_cursor, "nationalIdVerified");
-            final int _cursorIndexOfPhoneNumberVerified = f0_2.J(_cursor, "phoneNumberVerified");
-            final int _cursorIndexOfEmailVerified = f0_2.J(_cursor, "emailVerified");
-            final int _cursorIndexOfTwoFactorEnabled = f0_2.J(_cursor, "twoFactorEnabled");
-            final int _cursorIndexOfLastname = f0_2.J(_cursor, "lastname");
-            final int _cursorIndexOfFirstname = f0_2.J(_cursor, "firstname");
-            final int _cursorIndexOfPhoneNumber = f0_2.J(_cursor, "phoneNumber");
-            final int _cursorIndexOfEmail = f0_2.J(_cursor, "email");
-            final int _cursorIndexOfNationalId = f0_2.J(_cursor, "nationalId");
-            final int _cursorIndexOfIsAdultUser = f0_2.J(_cursor, "isAdultUser");
-            final int _cursorIndexOfHasEContractV2 = f0_2.J(_cursor, "hasEContractV2");
-            final int _cursorIndexOfAgentFirstName = f0_2.J(_cursor, "agentFirstName");
-            final int _cursorIndexOfAgentLastName = f0_2.J(_cursor, "agentLastName");
-            final int _cursorIndexOfPreferredUsername = f0_2.J(_cursor, "preferredUsername");
-            final int _cursorIndexOfHashedPk = f0_2.J(_cursor, "hashedPk");
+            final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+            final int _cursorIndexOfNationalIdVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "nationalIdVerified");
+            final int _cursorIndexOfPhoneNumberVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumberVerified");
+            final int _cursorIndexOfEmailVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "emailVerified");
+            final int _cursorIndexOfTwoFactorEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "twoFactorEnabled");
+            final int _cursorIndexOfLastname = CursorUtil.getColumnIndexOrThrow(_cursor, "lastname");
+            final int _cursorIndexOfFirstname = CursorUtil.getColumnIndexOrThrow(_cursor, "firstname");
+            final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+            final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+            final int _cursorIndexOfNationalId = CursorUtil.getColumnIndexOrThrow(_cursor, "nationalId");
+            final int _cursorIndexOfIsAdultUser = CursorUtil.getColumnIndexOrThrow(_cursor, "isAdultUser");
+            final int _cursorIndexOfHasEContractV2 = CursorUtil.getColumnIndexOrThrow(_cursor, "hasEContractV2");
+            final int _cursorIndexOfAgentFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "agentFirstName");
+            final int _cursorIndexOfAgentLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "agentLastName");
+            final int _cursorIndexOfPreferredUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "preferredUsername");
+            final int _cursorIndexOfHashedPk = CursorUtil.getColumnIndexOrThrow(_cursor, "hashedPk");
             // An empty table leaves the cursor with no first row, so the result is null and
             // callers must handle a missing profile.
             if (_cursor.moveToFirst()) {
@@ -380,8 +385,8 @@ public final class UserDao_Impl implements UserDao {
             // Only Exceptions mark the span as failed. The outer handler below still closes the
             // cursor for every Throwable.
             if (_span != null) {
-              _span.b(SpanStatus.INTERNAL_ERROR);
-              _span.i(throwable);
+              _span.setStatus(SpanStatus.INTERNAL_ERROR);
+              _span.setThrowable(throwable);
             }
             throw throwable;
           }
@@ -389,48 +394,48 @@ public final class UserDao_Impl implements UserDao {
           // The cursor is closed before rethrowing, so a failed read does not leave it open.
           _cursor.close();
           if (_span != null) {
-            _span.n();
+            _span.finish();
           }
           throw throwable;
         }
         _cursor.close();
         if (_span != null) {
           // Success is reported only after the cursor is closed.
-          _span.j(SpanStatus.OK);
+          _span.finish(SpanStatus.OK);
         }
         return _result;
       }
-    }, null));
+    });
   }
 
   @Override
   public UserProfile user2() {
     final ISpan _exSpan = Sentry.getSpan();
-    final ISpan _span = _exSpan != null ? _exSpan.z("db", "com.selritia.data.db.dao.UserDao") : null;
+    final ISpan _span = _exSpan != null ? _exSpan.startChild("db", "com.selritia.data.db.dao.UserDao") : null;
     final String _sql = "SELECT * FROM UserProfile WHERE 1 LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This blocking read must not run inside a suspending Room transaction.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.u0(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final UserProfile _result;
     try {
       try {
-        final int _cursorIndexOfDisplayName = f0_2.J(_cursor, "displayName");
-        final int _cursorIndexOfNationalIdVerified = f0_2.J(_cursor, "nationalIdVerified");
-        final int _cursorIndexOfPhoneNumberVerified = f0_2.J(_cursor, "phoneNumberVerified");
-        final int _cursorIndexOfEmailVerified = f0_2.J(_cursor, "emailVerified");
-        final int _cursorIndexOfTwoFactorEnabled = f0_2.J(_cursor, "twoFactorEnabled");
-        final int _cursorIndexOfLastname = f0_2.J(_cursor, "lastname");
-        final int _cursorIndexOfFirstname = f0_2.J(_cursor, "firstname");
-        final int _cursorIndexOfPhoneNumber = f0_2.J(_cursor, "phoneNumber");
-        final int _cursorIndexOfEmail = f0_2.J(_cursor, "email");
-        final int _cursorIndexOfNationalId = f0_2.J(_cursor, "nationalId");
-        final int _cursorIndexOfIsAdultUser = f0_2.J(_cursor, "isAdultUser");
-        final int _cursorIndexOfHasEContractV2 = f0_2.J(_cursor, "hasEContractV2");
-        final int _cursorIndexOfAgentFirstName = f0_2.J(_cursor, "agentFirstName");
-        final int _cursorIndexOfAgentLastName = f0_2.J(_cursor, "agentLastName");
-        final int _cursorIndexOfPreferredUsername = f0_2.J(_cursor, "preferredUsername");
-        final int _cursorIndexOfHashedPk = f0_2.J(_cursor, "hashedPk");
+        final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+        final int _cursorIndexOfNationalIdVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "nationalIdVerified");
+        final int _cursorIndexOfPhoneNumberVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumberVerified");
+        final int _cursorIndexOfEmailVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "emailVerified");
+        final int _cursorIndexOfTwoFactorEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "twoFactorEnabled");
+        final int _cursorIndexOfLastname = CursorUtil.getColumnIndexOrThrow(_cursor, "lastname");
+        final int _cursorIndexOfFirstname = CursorUtil.getColumnIndexOrThrow(_cursor, "firstname");
+        final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+        final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+        final int _cursorIndexOfNationalId = CursorUtil.getColumnIndexOrThrow(_cursor, "nationalId");
+        final int _cursorIndexOfIsAdultUser = CursorUtil.getColumnIndexOrThrow(_cursor, "isAdultUser");
+        final int _cursorIndexOfHasEContractV2 = CursorUtil.getColumnIndexOrThrow(_cursor, "hasEContractV2");
+        final int _cursorIndexOfAgentFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "agentFirstName");
+        final int _cursorIndexOfAgentLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "agentLastName");
+        final int _cursorIndexOfPreferredUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "preferredUsername");
+        final int _cursorIndexOfHashedPk = CursorUtil.getColumnIndexOrThrow(_cursor, "hashedPk");
         // If there is no row, the result is null, just as in user().
         if (_cursor.moveToFirst()) {
           final String _tmpDisplayName;
@@ -541,8 +546,8 @@ public final class UserDao_Impl implements UserDao {
         }
       } catch (Exception throwable) {
         if (_span != null) {
-          _span.b(SpanStatus.INTERNAL_ERROR);
-          _span.i(throwable);
+          _span.setStatus(SpanStatus.INTERNAL_ERROR);
+          _span.setThrowable(throwable);
         }
         throw throwable;
       }
@@ -551,14 +556,14 @@ public final class UserDao_Impl implements UserDao {
       // failure path.
       _cursor.close();
       if (_span != null) {
-        _span.n();
+        _span.finish();
       }
       _statement.release();
       throw throwable;
     }
     _cursor.close();
     if (_span != null) {
-      _span.j(SpanStatus.OK);
+      _span.finish(SpanStatus.OK);
     }
     // Unlike user(), the statement serves only this single query, so it is released once the
     // cursor is closed.

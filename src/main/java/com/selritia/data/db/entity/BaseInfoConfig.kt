@@ -6,9 +6,10 @@ import androidx.room.PrimaryKey
 import com.selritia.domain.model.ConfigModel
 
 /**
- * name is the primary key, so there is one row per config name; value and description may be null.
+ * name is the primary key, so there is one row per config name; value and description may be null
+ * in the table and read as "" through ConfigModel, whose strings are never null.
  */
-@Entity(tableName = "baseInfoConfigs")
+@Entity
 class BaseInfoConfig(
     @PrimaryKey
     val name: String,
@@ -17,7 +18,7 @@ class BaseInfoConfig(
 ) :ConfigModel {
     override fun name(): String = name
 
-    override fun value(): String? = value
+    override fun value(): String = value.orEmpty()
 
-    override fun description(): String? = description
+    override fun description(): String = description.orEmpty()
 }

@@ -4,9 +4,9 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * The table name defaults to the class name, which the HintDao queries use as written.
+ * Stored in the hints table, which the HintDao queries name.
  */
-@Entity
+@Entity(tableName = "hints")
 data class HintItemLocalEntity(
     @PrimaryKey
     val id: String,

@@ -55,7 +55,8 @@ fun HintPageLocalEntity.toHintPageModel() =
     )
 
 /**
- * Null pages or slides lists stay null, and null elements map to null instead of being dropped.
+ * Null pages or slides lists stay null; null elements are dropped, since the model's lists hold
+ * none.
  */
 fun HintsWithChildren.toHintItemModel() = HintItemModel(
     id = hintItemLocalEntity.id,
@@ -67,8 +68,8 @@ fun HintsWithChildren.toHintItemModel() = HintItemModel(
     idEvent = hintItemLocalEntity.idEvent,
     categoryId = hintItemLocalEntity.categoryId,
     isSeen = hintItemLocalEntity.isSeen,
-    pages = pages?.map { it?.toHintPageModel() },
-    slides = slides?.map { it?.toHintSlideModel() },
+    storyPages = pages?.mapNotNull { it?.toHintPageModel() },
+    slides = slides?.mapNotNull { it?.toHintSlideModel() },
     isAutoPlay = hintItemLocalEntity.isAutoPlay,
     fullText = hintItemLocalEntity.fullText,
     summaryText = hintItemLocalEntity.summaryText

@@ -8,5 +8,5 @@ data class CardOtpVerify(
     /**
      * Null means the flag was never set, which callers must treat apart from false.
      */
-    override fun isUserWepod(): Boolean? = isWepod
+    override val isUserWepod: Boolean? get() = isWepod
 }

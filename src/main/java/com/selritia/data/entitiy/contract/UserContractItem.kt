@@ -2,7 +2,7 @@ package com.selritia.data.entitiy.contract
 
 import com.selritia.domain.model.contract.UserContractItemModel
 
-import z5.a
+import com.google.gson.annotations.SerializedName
 
 /**
  * This entity is its own domain model, implementing UserContractItemModel directly instead of
@@ -12,7 +12,7 @@ data class UserContractItem(
     val code: Int,
     val createdDate: String,
     val doesCustomerHaveContract: Boolean,
-    @a("isDefault")
+    @SerializedName("isDefault")
     val default: Boolean,
     val terminateAfter18YearsOld: Boolean,
     val titleEn: String,

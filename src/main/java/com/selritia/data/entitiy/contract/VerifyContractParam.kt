@@ -2,11 +2,11 @@ package com.selritia.data.entitiy.contract
 
 import com.selritia.domain.model.contract.VerifyContractParamModel
 
-import z5.a
+import com.google.gson.annotations.SerializedName
 
 data class VerifyContractParam(
     val code: String?,
-    @a("OtpValue")
+    @SerializedName("OtpValue")
     val otpValue: String?,
     val token: String?,
 )

@@ -19,11 +19,11 @@ data class AssetOnFund(
     val existingUnitsProfitLoss: Double
 ) : AssetOnFundModel, Serializable {
     /**
-     * type, fundCode and lastSync may be null; these accessors return null unchanged.
+     * A null type, fundCode or lastSync reads as "".
      */
-    override fun type(): String? = type
+    override fun type(): String = type ?: ""
 
-    override fun fundCode(): String? = fundCode
+    override fun fundCode(): String = fundCode ?: ""
 
     override fun pendingPayment(): Long = pendingPayment
 
@@ -35,7 +35,7 @@ data class AssetOnFund(
 
     override fun guaranteeCount(): Long = guaranteeCount
 
-    override fun lastSync(): String? = lastSync
+    override fun lastSync(): String = lastSync ?: ""
 
     override fun totalBenefit(): Double = totalBenefit
 

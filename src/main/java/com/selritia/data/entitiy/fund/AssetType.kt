@@ -14,7 +14,7 @@ data class AssetType(
 
     override fun count(): Long? = count
 
-    override fun title(): String? = title
+    override fun title(): String = title ?: ""
 
     override fun value(): Long? = value
 }

@@ -9,10 +9,10 @@ data class DeleteRedemptionParam (
     val fundSeoRegisterNo: String,
 ) : DeleteRedemptionModel {
     override fun fundSeoRegisterNo(): String {
-        return RequestId
+        return fundSeoRegisterNo
     }
 
     override fun requestId(): String {
-        return fundSeoRegisterNo
+        return RequestId
     }
 }

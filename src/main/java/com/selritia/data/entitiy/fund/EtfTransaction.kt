@@ -9,26 +9,27 @@ private fun mapTransactionType(side: String): String = when (side) {
     else -> "Redemption"
 }
 /**
- * payId is always empty and fundType always ETF; regDate is createdDate's toString form.
+ * fundType is always ETF; the order's trackId is both its id and its trackId, and its isin is the
+ * fund code.
  */
 fun TransactionEtf.toFundItemTransaction(): FundTransactionItem {
     return FundTransactionItem(
-        payId = "",
+        id = this.trackId,
         approvedAmount = this.amount,
-        approvedUnit = this.approvedQuantity,
+        approvedCount = this.approvedQuantity,
         approvedDate = this.approvedDate,
         approvedNav = this.averagePrice,
         amount = this.approvedAmount,
-        nationalCode = this.isin,
-        orderQuantity = this.quantity,
-        regDate = createdDate.toString(),
+        fundCode = this.isin,
+        count = this.quantity,
+        createDate = createdDate,
         status = this.orderState,
-        statusName = this.orderStateTitle,
-        fundRegisterNo = this.symbolName,
+        statusTitle = this.orderStateTitle,
+        title = this.symbolName,
         transactionType = mapTransactionType(this.orderSide),
-        requestId =  this.trackId,
-        statusDescription =  this.failReason,
-        cancelRequest = this.isCancelable,
+        trackId = this.trackId,
+        failReason = this.failReason,
+        isCancelable = this.isCancelable,
         fundType = FundType.ETF
     )
 }

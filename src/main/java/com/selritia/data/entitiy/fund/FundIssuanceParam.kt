@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.selritia.domain.model.fund.FundIssuanceParamModel
 
 /**
- * A null fundCode is returned as null, and amount is never range-checked.
+ * A null fundCode reads as "", and amount is never range-checked.
  */
 @Keep
 data class FundIssuanceParam(
@@ -16,7 +16,7 @@ data class FundIssuanceParam(
         return amount
     }
 
-    override fun fundCode(): String? {
-        return fundCode
+    override fun fundCode(): String {
+        return fundCode ?: ""
     }
 }

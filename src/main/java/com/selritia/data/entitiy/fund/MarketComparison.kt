@@ -8,12 +8,12 @@ data class MarketComparison(
     val maxGrowthRate: Double?=null,
     val symbols: List<Symbol>?
 ) : MarketComparisonModel {
-    override fun from(): String? = from
+    override fun from(): String = from ?: ""
 
     override fun maxGrowthRate(): Double? = maxGrowthRate
 
     /**
      * Compiles because List is covariant: List<Symbol> is a List<SymbolModel>.
      */
-    override fun symbols(): List<SymbolModel>? = symbols
+    override fun symbols(): List<SymbolModel> = symbols ?: emptyList()
 }

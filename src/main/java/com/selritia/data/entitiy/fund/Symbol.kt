@@ -12,7 +12,7 @@ data class Symbol(
      */
     override fun growthRate(): Double? = growthRate
 
-    override fun symbolName(): String? = symbolName
+    override fun symbolName(): String = symbolName ?: ""
 
-    override fun titleFa(): String? = titleFa
+    override fun titleFa(): String = titleFa ?: ""
 }

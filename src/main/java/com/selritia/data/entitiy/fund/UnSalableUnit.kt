@@ -6,7 +6,7 @@ import java.io.Serializable
 
 /**
  * Implements Serializable, so any field added here must also be serializable. All three values may
- * be null.
+ * be null; a null title or description reads as "".
  */
 data class UnSalableUnit(
     val title: String?,
@@ -14,9 +14,9 @@ data class UnSalableUnit(
     val unitCount: Long?
 ) : IUnSaleableUnit, Serializable {
 
-    override fun title(): String? = title
+    override fun title(): String = title ?: ""
 
-    override fun description(): String? = description
+    override fun description(): String = description ?: ""
 
     override fun unitCount(): Long? = unitCount
 }

@@ -12,12 +12,11 @@ data class UserEtfAssetTrend(
 
     // Total is derived from the items: summed amount, item count and the first item's date.
     override fun total(): AssetTrendTotalModel {
-        // Throws NoSuchElementException when items is empty because of first(). The last three
-        // fields are always zero.
+        // With no items the date is 0. The last three fields are always zero.
         return AssetTrendTotalModel(
-            items.sumOf { it.amount() },
+            items.sumOf { it.a() },
             items.size.toLong(),
-            items.first().date(),
+            items.firstOrNull()?.d() ?: 0L,
             0L,
             0L,
             0L

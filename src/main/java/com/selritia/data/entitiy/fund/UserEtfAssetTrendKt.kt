@@ -3,15 +3,15 @@ package com.selritia.data.entitiy.fund
 import com.selritia.data.util.DateUtil
 
 fun UserEtfAssetTrend.toUserAssetTrend(): UserAssetTrend {
-    // This local shadows the property. The total below reads this.items, the ETF items, so its
-    // date stays the raw, unconverted value.
+    // This local shadows the property. The total below reads this.items, the ETF items; with no
+    // items its date is 0.
     val items = items.map { it.toAssetTrendModel() }
     return UserAssetTrend(
         items = items,
         assetTrendTotal = AssetTrendTotalModel(
-            this.items.sumOf { it.amount() },
+            this.items.sumOf { it.a() },
             this.items.size.toLong(),
-            this.items.first().date(),
+            this.items.firstOrNull()?.d() ?: 0L,
             0L,
             0L,
             0L
@@ -25,11 +25,11 @@ fun UserEtfAssetTrend.toUserAssetTrend(): UserAssetTrend {
  */
 fun AssetTrendEtf.toAssetTrendModel(): AssetTrend {
     return AssetTrend(
-        changeCount = changeCount,
-        changeCountIssuance = changeCountIssuance,
-        changeCountRedemption = changeCountRedemption,
-        changeCountReinvest = changeCountReinvest,
-        currentAmount = currentAmount,
-        date = DateUtil.convertPatternToTimestamp3(date)
+        cCh = changeCount,
+        iCh = changeCountIssuance,
+        reCh = changeCountRedemption,
+        riCh = changeCountReinvest,
+        a = currentAmount,
+        d = DateUtil.convertPatternToTimestamp3(date)
     )
 }

@@ -3,7 +3,7 @@ package com.selritia.data.entitiy.hami
 import com.selritia.domain.model.hamitransfer.HamiTransferModel
 
 /**
- * Amount is non-null, while national code and track number may be null and are returned unchanged.
+ * Amount is non-null, while a null national code or track number reads as "".
  */
 data class HamiTransfer(
     val nationalCode: String?,
@@ -14,11 +14,11 @@ data class HamiTransfer(
         return amount
     }
 
-    override fun customerTrackNumber(): String? {
-        return customerTrackNumber
+    override fun customerTrackNumber(): String {
+        return customerTrackNumber ?: ""
     }
 
-    override fun nationalCode(): String? {
-        return nationalCode
+    override fun nationalCode(): String {
+        return nationalCode ?: ""
     }
 }

@@ -21,8 +21,8 @@ data class HamiTurnoverHistoryItem(
         return amount
     }
 
-    override fun description(): String? {
-        return description
+    override fun description(): String {
+        return description ?: ""
     }
 
     override fun remain(): Long {

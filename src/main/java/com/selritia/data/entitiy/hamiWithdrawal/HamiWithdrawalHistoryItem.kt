@@ -19,21 +19,21 @@ data class HamiWithdrawalHistoryItem(
     var isExpanded: Boolean = false
 ): HamiWithdrawalHistoryItemModel{
 
-    override fun accountNumber(): String? = accountNumber
+    override fun accountNumber(): String = accountNumber ?: ""
 
     override fun amount(): Long = amount
 
-    override fun bankTitle(): String? = bankTitle
+    override fun bankTitle(): String = bankTitle ?: ""
 
     override fun cashFlowRequestId(): Long = cashFlowRequestId
 
-    override fun description(): String? = description
+    override fun description(): String = description ?: ""
 
     override fun performDate(): Long = performDate
 
     override fun requestDate(): Long = requestDate
 
-    override fun requestStatus(): String? = requestStatus
+    override fun requestStatus(): String = requestStatus ?: ""
 
-    override fun requestStatusTitle(): String? = requestStatusTitle
+    override fun requestStatusTitle(): String = requestStatusTitle ?: ""
 }

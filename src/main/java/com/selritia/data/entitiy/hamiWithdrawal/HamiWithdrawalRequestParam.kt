@@ -16,7 +16,7 @@ data class HamiWithdrawalRequestParam(
 
     override fun performDate(): Long = performDate
 
-    override fun description(): String? = description
+    override fun description(): String = description ?: ""
 
     override fun bankAccountId(): Long = bankAccountId
 }

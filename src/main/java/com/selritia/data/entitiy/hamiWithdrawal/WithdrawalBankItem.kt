@@ -15,7 +15,7 @@ data class WithdrawalBankItem(
     override fun id(): Int = id
 
     /**
-     * Title may be null, so callers of the model must handle its absence.
+     * A null title reads as "".
      */
-    override fun title(): String? = title
+    override fun title(): String = title ?: ""
 }

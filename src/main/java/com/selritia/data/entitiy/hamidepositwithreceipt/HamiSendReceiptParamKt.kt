@@ -7,10 +7,10 @@ import com.selritia.domain.model.hamidepositwithreceipt.HamiSendReceiptParamMode
  */
 fun HamiSendReceiptParamModel.toHamiSendReceiptParam(): HamiSendReceiptParam {
     return HamiSendReceiptParam(
-        Image = image,
-        Amount = amount,
-        BankAccountCode = bankAccountCode,
-        BankDocumentNumber = bankDocumentNumber,
-        PerformDate = performDate
+        Image = Image,
+        Amount = Amount,
+        BankAccountCode = BankAccountCode,
+        BankDocumentNumber = BankDocumentNumber,
+        PerformDate = PerformDate
     )
 }

@@ -6,19 +6,18 @@ import com.selritia.data.db.entity.HintSlideLocalEntity
 import com.selritia.data.db.entity.HintsWithChildren
 
 /**
- * Fields change names in the entity: isActive is stored as seen, isSeen as isVisible, order as
- * noteRun, and url as icon.
+ * A field-for-field copy into the stored hint.
  */
 fun HintItem.toHintEntity(): HintItemLocalEntity =
     HintItemLocalEntity(
-        idLocal = this.id,
+        id = this.id,
         title = title,
-        icon = url,
-        type = category,
-        seen = isActive,
-        noteRun = order,
-        isVisible = isSeen,
-        category = categoryId,
+        url = url,
+        category = category,
+        isActive = isActive,
+        order = order,
+        isSeen = isSeen,
+        categoryId = categoryId,
         idEvent = idEvent,
         isAutoPlay = isAutoPlay,
         fullText = fullText,
@@ -28,37 +27,37 @@ fun HintItem.toHintEntity(): HintItemLocalEntity =
 // Null list entries are kept as null entries in the mapped lists
 fun HintItem.toHintWithChildren(): HintsWithChildren =
     HintsWithChildren(
-        hintItemLocal = this.toHintEntity(),
+        hintItemLocalEntity = this.toHintEntity(),
         slides = slides?.map{ it?.toSlidesEntity(this.id) },
-        storyPages = this.storyPages?.map{ it?.toPagesEntity(this.id) }
+        pages = this.storyPages?.map{ it?.toPagesEntity(this.id) }
     )
 
 /**
- * parentId is stored in noteRun, which ties the page to its hint.
+ * parentId ties the page to its hint.
  */
 fun HintPages.toPagesEntity(parentId: String?): HintPageLocalEntity{
     return HintPageLocalEntity(
-        idDevice = this.id,
+        id = this.id,
         device = this.device,
-        tagTitle = this.title,
-        noteRun = parentId,
-        tagId = this.tagID,
+        title = this.title,
+        parentId = parentId,
+        tagID = this.tagID,
         tagAddress = this.tagAddress
     )
 }
 
 /**
- * As with pages, parentId goes into noteRun. Here the slide's own isSeen maps to seen.
+ * As with pages, parentId ties the slide to its hint.
  */
 fun Slides.toSlidesEntity(parentId: String?): HintSlideLocalEntity{
     return HintSlideLocalEntity(
-        idLocal = this.id,
+        id = this.id,
         idEvent = this.idEvent,
-        stepUrl = this.url,
-        seen = this.isSeen,
-        slideVisible = this.isActive,
-        position = this.order,
-        noteRun = parentId,
+        url = this.url,
+        isSeen = this.isSeen,
+        isActive = this.isActive,
+        order = this.order,
+        parentId = parentId,
         summaryText = this.summaryText,
         fullText = this.fullText
     )

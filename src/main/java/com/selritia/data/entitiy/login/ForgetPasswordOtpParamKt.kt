@@ -8,6 +8,6 @@ import com.selritia.domain.model.login.ForgetPasswordOtpParamModel
  * The domain model's camelCase fields map onto the capitalized properties here.
  */
 fun ForgetPasswordOtpParamModel.toForgetPasswordOtpParam(): ForgetPasswordOtpParam = ForgetPasswordOtpParam(
-    PhoneNumber = this.phoneNumber,
-    NationalId = this.nationalId
+    PhoneNumber = this.PhoneNumber,
+    NationalId = this.NationalId
 )

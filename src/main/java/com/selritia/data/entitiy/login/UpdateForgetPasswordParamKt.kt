@@ -8,6 +8,6 @@ import com.selritia.domain.model.login.UpdateForgetPasswordParamModel
  * Copies password and token straight across without any checks.
  */
 fun UpdateForgetPasswordParamModel.toUpdateForgetPasswordParam(): UpdateForgetPasswordParam = UpdateForgetPasswordParam(
-    Password = this.password,
-    Token = this.token
+    Password = this.Password,
+    Token = this.Token
 )

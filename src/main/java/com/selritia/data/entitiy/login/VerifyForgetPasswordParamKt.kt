@@ -8,6 +8,6 @@ import com.selritia.domain.model.login.VerifyForgetPasswordParamModel
  * Copies otpValue and token unchanged into the capitalized fields.
  */
 fun VerifyForgetPasswordParamModel.toVerifyForgetPasswordParam(): VerifyForgetPasswordParam = VerifyForgetPasswordParam(
-    OtpValue = this.otpValue,
-    Token = this.token
+    OtpValue = this.OtpValue,
+    Token = this.Token
 )

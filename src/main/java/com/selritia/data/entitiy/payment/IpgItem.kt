@@ -11,11 +11,11 @@ data class IpgItem(
     val logo: String?,
     var selected: Boolean = false
 ) : IpgItemModel {
-    override fun id(): String? = id
+    override fun id(): String = id ?: ""
 
-    override fun logo(): String? = logo
+    override fun logo(): String = logo ?: ""
 
     override fun selected(): Boolean = selected
 
-    override fun title(): String? = title
+    override fun title(): String = title ?: ""
 }

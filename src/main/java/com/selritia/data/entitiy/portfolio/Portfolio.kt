@@ -1,6 +1,7 @@
 package com.selritia.data.entitiy.portfolio
 
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 import com.selritia.domain.model.portfolio.ItemModel
 import com.selritia.domain.model.portfolio.PortfolioModel
 
@@ -14,22 +15,21 @@ data class Portfolio(
     val refreshInterval: Long,
     val totalCount: Long,
     val totalPrice: Double,
-    val isActiveEtfMofid:Boolean?=false,
+    @SerializedName("isActiveEtfMofid") val activeEtfMofid: Boolean? = false,
 ) : PortfolioModel {
     override fun indexChanges(): Double {
          return indexChanges
     }
 
-    override fun isMofidUserOrbis(): Boolean {
-        return isUserOrbis
-    }
+    override val isMofidUserOrbis: Boolean
+        get() = isUserOrbis
 
     /**
      * List covariance lets the PortfolioItem list be returned as a list of ItemModel. A null list
-     * is returned as null.
+     * is returned as an empty list.
      */
-    override fun items(): List<ItemModel>? {
-        return items
+    override fun items(): List<ItemModel> {
+        return items ?: emptyList()
     }
 
     override fun lastIndexValue(): Double {
@@ -52,10 +52,9 @@ data class Portfolio(
         return totalPrice
     }
 
-    override fun isActiveEtfMofid(): Boolean {
-        // A null flag, whether sent or left at its default, reads as false. Only an explicit true
-        // makes this return true.
-        return isActiveEtfMofid == true
-    }
+    // A null flag, whether sent or left at its default, reads as false. Only an explicit true
+    // makes this true.
+    override val isActiveEtfMofid: Boolean
+        get() = activeEtfMofid == true
 
 }

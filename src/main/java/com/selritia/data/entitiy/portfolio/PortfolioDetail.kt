@@ -23,10 +23,10 @@ data class PortfolioDetail(
     }
 
     /**
-     * Nullable, like symbolFa. Callers must handle null, because no fallback is applied here.
+     * Nullable, like symbolFa; null reads as "".
      */
-    override fun companyName(): String? {
-        return companyName
+    override fun companyName(): String {
+        return companyName ?: ""
     }
 
     override fun lastTradedPrice(): Long {
@@ -37,8 +37,8 @@ data class PortfolioDetail(
         return priceVar
     }
 
-    override fun symbolFa(): String? {
-        return symbolFa
+    override fun symbolFa(): String {
+        return symbolFa ?: ""
     }
 
     override fun totalNumberOfSharesTraded(): Long {

@@ -36,14 +36,14 @@ data class PortfolioItem(
         return priceVar
     }
 
-    override fun symbolIsin(): String? {
-        return symbolIsin
+    override fun symbolIsin(): String {
+        return symbolIsin ?: ""
     }
 
-    override fun symbolName(): String? {
-        return symbolName
+    override fun symbolName(): String {
+        return symbolName ?: ""
     }
-    override fun symbolStatus(): String? {
-        return symbolStatus
+    override fun symbolStatus(): String {
+        return symbolStatus ?: ""
     }
 }

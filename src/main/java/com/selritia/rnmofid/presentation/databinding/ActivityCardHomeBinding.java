@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding with no variables. bind only looks up views and builds the object.
  */
-public final class ActivityCardHomeBinding implements a {
+public final class ActivityCardHomeBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ActivityCardHomeBinding implements a {
             id = R.id.nav_host_fragment;
             // A null result means the layout has no nav_host_fragment, and control goes to the
             // exception below.
-            FragmentContainerView navHostFragment = (FragmentContainerView) d_2.p(id, rootView);
+            FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (navHostFragment == null) {
                 break missingId;
             }

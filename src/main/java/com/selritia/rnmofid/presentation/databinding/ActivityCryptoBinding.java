@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selritia.rnmofid.presentation.R;
 
-import g2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import java.util.Objects;
  * Binding for activity_crypto, whose root view is a ConstraintLayout; it keeps no child view
  * references.
  */
-public final class ActivityCryptoBinding implements g2.ViewBinding {
+public final class ActivityCryptoBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

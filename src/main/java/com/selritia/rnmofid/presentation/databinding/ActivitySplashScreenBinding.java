@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
@@ -34,7 +33,7 @@ public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
     public static ActivitySplashScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // reading the mapper initializes DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -42,7 +41,7 @@ public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
     public static ActivitySplashScreenBinding inflate(@NonNull LayoutInflater inflater) {
         // The layout is inflated with no parent and not attached, and the component passed on is
         // null.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -63,7 +62,7 @@ public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
      * decides which binding the mapper builds.
      */
     public static ActivitySplashScreenBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityWebViewBinding implements ViewBinding {
 
@@ -71,16 +71,16 @@ public final class ActivityWebViewBinding implements ViewBinding {
         // that first missing view.
         int id = R.id.btn_close_chat;
         // All four views are required. Any null ends the chain without building a binding.
-        View btnCloseChat = d_2.p(id, rootView);
+        View btnCloseChat = ViewBindings.findChildViewById(rootView, id);
         if (btnCloseChat != null) {
             id = R.id.progress;
-            ProgressBar progress = (ProgressBar) d_2.p(id, rootView);
+            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progress != null) {
                 id = R.id.retry;
-                MaterialButton retry = (MaterialButton) d_2.p(id, rootView);
+                MaterialButton retry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                 if (retry != null) {
                     id = R.id.webView_chat;
-                    WebView webViewChat = (WebView) d_2.p(id, rootView);
+                    WebView webViewChat = (WebView) ViewBindings.findChildViewById(rootView, id);
                     if (webViewChat != null) {
                         // rootView must be the ConstraintLayout root of activity_web_view, or this
                         // cast throws.

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_web_view_kactivity. It holds its three child views, and all of them
@@ -70,13 +70,13 @@ public final class ActivityWebViewKactivityBinding implements ViewBinding {
         // Lookups run in field order. If progress is missing, id already holds R.id.progress when
         // the throw is reached.
         int id = R.id.address_bar;
-        AppCompatTextView addressBar = (AppCompatTextView) d_2.p(id, rootView);
+        AppCompatTextView addressBar = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (addressBar != null) {
             id = R.id.progress;
-            ProgressBar progress = (ProgressBar) d_2.p(id, rootView);
+            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progress != null) {
                 id = R.id.webView;
-                WebView webView = (WebView) d_2.p(id, rootView);
+                WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
                 if (webView != null) {
                     // A non-ConstraintLayout root or a wrong view type under one of the ids throws
                     // ClassCastException instead of the exception below.

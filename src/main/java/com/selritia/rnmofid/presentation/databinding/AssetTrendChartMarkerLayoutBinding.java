@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for asset_trend_chart_marker_layout. The root must be a FrameLayout, and all eleven
@@ -114,40 +114,40 @@ public final class AssetTrendChartMarkerLayoutBinding implements ViewBinding {
         int id = R.id.asset_label;
         // Each lookup's result is cast to the field's type, so a view of another class under that
         // id throws ClassCastException before any null check.
-        AppCompatTextView assetLabel = (AppCompatTextView) d_2.p(id, rootView);
+        AppCompatTextView assetLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (assetLabel != null) {
             id = R.id.asset_label_issuance;
-            AppCompatTextView assetLabelIssuance = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView assetLabelIssuance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (assetLabelIssuance != null) {
                 id = R.id.asset_label_redemption;
-                AppCompatTextView assetLabelRedemption = (AppCompatTextView) d_2.p(id, rootView);
+                AppCompatTextView assetLabelRedemption = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (assetLabelRedemption != null) {
                     id = R.id.asset_label_reinvest;
-                    AppCompatTextView assetLabelReinvest = (AppCompatTextView) d_2.p(id, rootView);
+                    AppCompatTextView assetLabelReinvest = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                     if (assetLabelReinvest != null) {
                         id = R.id.asset_value;
-                        AppCompatTextView assetValue = (AppCompatTextView) d_2.p(id, rootView);
+                        AppCompatTextView assetValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                         if (assetValue != null) {
                             id = R.id.asset_value_issuance;
-                            AppCompatTextView assetValueIssuance = (AppCompatTextView) d_2.p(id, rootView);
+                            AppCompatTextView assetValueIssuance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                             if (assetValueIssuance != null) {
                                 id = R.id.asset_value_redemption;
-                                AppCompatTextView assetValueRedemption = (AppCompatTextView) d_2.p(id, rootView);
+                                AppCompatTextView assetValueRedemption = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (assetValueRedemption != null) {
                                     id = R.id.asset_value_reinvest;
-                                    AppCompatTextView assetValueReinvest = (AppCompatTextView) d_2.p(id, rootView);
+                                    AppCompatTextView assetValueReinvest = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (assetValueReinvest != null) {
                                         id = R.id.date_label;
-                                        AppCompatTextView dateLabel = (AppCompatTextView) d_2.p(id, rootView);
+                                        AppCompatTextView dateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (dateLabel != null) {
                                             id = R.id.date_value;
-                                            AppCompatTextView dateValue = (AppCompatTextView) d_2.p(id, rootView);
+                                            AppCompatTextView dateValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (dateValue != null) {
                                                 id = R.id.guideline10;
                                                 // Although a Guideline draws nothing, it is still
                                                 // mandatory. Removing it from the layout makes bind
                                                 // throw.
-                                                Guideline guideline10 = (Guideline) d_2.p(id, rootView);
+                                                Guideline guideline10 = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                                 if (guideline10 != null) {
                                                     // rootView must be the FrameLayout root of this
                                                     // layout, or this cast throws even when every child

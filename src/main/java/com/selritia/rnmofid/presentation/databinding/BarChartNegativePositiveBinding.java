@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
 /**
@@ -61,7 +61,7 @@ public final class BarChartNegativePositiveBinding implements ViewBinding {
     // still in id names the missing view.
     missingId: {
       id = R.id.recycler_bar_chart;
-      RecyclerView recyclerBarChart = (RecyclerView) d_2.p(id, rootView);
+      RecyclerView recyclerBarChart = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerBarChart == null) {
         break missingId;
       }

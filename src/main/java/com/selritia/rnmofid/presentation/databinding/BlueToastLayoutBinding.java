@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
 /**
@@ -87,37 +87,37 @@ public final class BlueToastLayoutBinding implements ViewBinding {
     // first missing one is the one reported. Adding a view means setting id before its lookup.
     missingId: {
       id = R.id.appCompatImageView5;
-      AppCompatImageView appCompatImageView5 = (AppCompatImageView) d_2.p(id, rootView);
+      AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView5 == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView11;
-      AppCompatTextView appCompatTextView11 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView11 == null) {
         break missingId;
       }
 
       id = R.id.guideline4;
-      Guideline guideline4 = (Guideline) d_2.p(id, rootView);
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = R.id.guideline5;
-      Guideline guideline5 = (Guideline) d_2.p(id, rootView);
+      Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = R.id.toast_container;
-      ConstraintLayout toastContainer = (ConstraintLayout) d_2.p(id, rootView);
+      ConstraintLayout toastContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toastContainer == null) {
         break missingId;
       }
 
       id = R.id.toast_label;
-      AppCompatTextView toastLabel = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView toastLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (toastLabel == null) {
         break missingId;
       }

@@ -7,10 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
@@ -68,7 +67,7 @@ public abstract class BottomSheetAmountsBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetAmountsBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the data binding setup is loaded first.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the only difference from the deprecated overload is the
     // setup read above.
     return inflate(inflater, null);
@@ -85,7 +84,7 @@ public abstract class BottomSheetAmountsBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetAmountsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,7 +99,7 @@ public abstract class BottomSheetAmountsBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetAmountsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -108,6 +107,6 @@ public abstract class BottomSheetAmountsBinding extends ViewDataBinding {
   @Nullable
   public static BottomSheetAmountsBinding bind(@NonNull View view, @Nullable Object component) {
     // Unlike the one-argument bind, this overload is declared nullable.
-    return ViewDataBinding.<BottomSheetAmountsBinding>bind(component, view, R.layout.bottom_sheet_amounts);
+    return (BottomSheetAmountsBinding) ViewDataBinding.<BottomSheetAmountsBinding>bind(component, view, R.layout.bottom_sheet_amounts);
   }
 }

@@ -7,9 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.R;
 import com.google.android.material.button.MaterialButton;
@@ -48,7 +47,7 @@ public abstract class BottomSheetChildDepositBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetChildDepositBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the data binding setup is loaded first.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the deprecated overload.
     return inflate(inflater, null);
   }
@@ -64,7 +63,7 @@ public abstract class BottomSheetChildDepositBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetChildDepositBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +77,7 @@ public abstract class BottomSheetChildDepositBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetChildDepositBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     // Uses the default component, null.
     return bind(view, null);
   }
@@ -88,6 +87,6 @@ public abstract class BottomSheetChildDepositBinding extends ViewDataBinding {
   public static BottomSheetChildDepositBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This overload is declared nullable, while bind(View) is declared non-null.
-    return ViewDataBinding.<BottomSheetChildDepositBinding>bind(component, view, R.layout.bottom_sheet_child_deposit);
+    return (BottomSheetChildDepositBinding) ViewDataBinding.<BottomSheetChildDepositBinding>bind(component, view, R.layout.bottom_sheet_child_deposit);
   }
 }

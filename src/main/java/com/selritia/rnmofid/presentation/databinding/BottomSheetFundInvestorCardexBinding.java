@@ -8,9 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
@@ -121,7 +120,7 @@ public abstract class BottomSheetFundInvestorCardexBinding extends ViewDataBindi
   @NonNull
   public static BottomSheetFundInvestorCardexBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the data binding setup is loaded first.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, keeping the deprecated path as the single place that
     // inflates.
     return inflate(inflater, null);
@@ -138,7 +137,7 @@ public abstract class BottomSheetFundInvestorCardexBinding extends ViewDataBindi
   @NonNull
   public static BottomSheetFundInvestorCardexBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -152,7 +151,7 @@ public abstract class BottomSheetFundInvestorCardexBinding extends ViewDataBindi
 
   @NonNull
   public static BottomSheetFundInvestorCardexBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     // A null component selects the default.
     return bind(view, null);
   }
@@ -163,6 +162,6 @@ public abstract class BottomSheetFundInvestorCardexBinding extends ViewDataBindi
       @Nullable Object component) {
     // The layout id decides which concrete binding is created. A view from another layout does not
     // produce this type.
-    return ViewDataBinding.<BottomSheetFundInvestorCardexBinding>bind(component, view, R.layout.bottom_sheet_fund_investor_cardex);
+    return (BottomSheetFundInvestorCardexBinding) ViewDataBinding.<BottomSheetFundInvestorCardexBinding>bind(component, view, R.layout.bottom_sheet_fund_investor_cardex);
   }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -171,7 +170,7 @@ public abstract class BottomSheetTavanAlertBinding extends ViewDataBinding {
   public static BottomSheetTavanAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // A null component routes to the deprecated overload below, which does the actual inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -188,7 +187,7 @@ public abstract class BottomSheetTavanAlertBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetTavanAlertBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with no parent, so the returned root view is not attached anywhere.
     return inflate(inflater, null);
   }
@@ -204,7 +203,7 @@ public abstract class BottomSheetTavanAlertBinding extends ViewDataBinding {
 
   public static BottomSheetTavanAlertBinding bind(@NonNull View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Only works on a view inflated from bottom_sheet_tavan_alert, since the lookup below is keyed
     // on that layout id.
     return bind(view, null);

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,7 +113,7 @@ public abstract class BottomSheetWithdrawFromBinding extends ViewDataBinding {
   public static BottomSheetWithdrawFromBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // A null component routes to the deprecated overload, which inflates
     // R.layout.bottom_sheet_withdraw_from.
     return inflate(inflater, root, attachToRoot, null);
@@ -132,7 +131,7 @@ public abstract class BottomSheetWithdrawFromBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetWithdrawFromBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -146,7 +145,7 @@ public abstract class BottomSheetWithdrawFromBinding extends ViewDataBinding {
 
   public static BottomSheetWithdrawFromBinding bind(@NonNull View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

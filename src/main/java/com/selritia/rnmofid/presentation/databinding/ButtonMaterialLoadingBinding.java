@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.google.android.material.button.MaterialButton;
 
@@ -69,13 +69,13 @@ public final class ButtonMaterialLoadingBinding implements ViewBinding {
     // reports the first missing id.
     missingId: {
       id = R.id.materialButton_LMB;
-      MaterialButton materialButtonLMB = (MaterialButton) d_2.p(id, rootView);
+      MaterialButton materialButtonLMB = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (materialButtonLMB == null) {
         break missingId;
       }
 
       id = R.id.progress_LMB;
-      ProgressBar progressLMB = (ProgressBar) d_2.p(id, rootView);
+      ProgressBar progressLMB = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressLMB == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 
@@ -52,7 +52,7 @@ public final class CardNewPasswordBottomSheetBinding implements ViewBinding {
     // still names that view for the error message.
     missingId: {
       id = R.id.close_btn;
-      LoadingMaterialButton closeBtn = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton closeBtn = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
@@ -62,19 +62,19 @@ public final class CardNewPasswordBottomSheetBinding implements ViewBinding {
       ConstraintLayout constraint = (ConstraintLayout) rootView;
 
       id = R.id.label1;
-      AppCompatTextView label1 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView label1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = R.id.label2;
-      AppCompatTextView label2 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView label2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
       id = R.id.verify_btn;
-      LoadingMaterialButton verifyBtn = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton verifyBtn = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (verifyBtn == null) {
         break missingId;
       }

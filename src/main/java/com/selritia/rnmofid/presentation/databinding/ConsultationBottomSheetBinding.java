@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 
@@ -39,13 +39,13 @@ public final class ConsultationBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.consultation_btn;
-      LoadingMaterialButton consultationBtn = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton consultationBtn = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (consultationBtn == null) {
         break missingId;
       }
 
       id = R.id.message;
-      AppCompatTextView message = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView message = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 import com.google.android.material.button.MaterialButton;
@@ -56,7 +56,7 @@ public final class ContractVerifyCancelBottomSheetBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.cancel;
-      MaterialButton cancel = (MaterialButton) d_2.p(id, rootView);
+      MaterialButton cancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
@@ -64,25 +64,25 @@ public final class ContractVerifyCancelBottomSheetBinding implements ViewBinding
       id = R.id.guideline3;
       // guideline3 is required even though it only positions other views; removing it from the
       // layout makes bind fail.
-      Guideline guideline3 = (Guideline) d_2.p(id, rootView);
+      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) d_2.p(id, rootView);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) d_2.p(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.verify;
-      LoadingMaterialButton verify = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton verify = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (verify == null) {
         break missingId;
       }

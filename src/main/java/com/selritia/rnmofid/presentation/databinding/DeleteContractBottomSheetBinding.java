@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 import com.google.android.material.button.MaterialButton;
@@ -65,37 +65,37 @@ public final class DeleteContractBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancel_contract;
-      LoadingMaterialButton cancelContract = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton cancelContract = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelContract == null) {
         break missingId;
       }
 
       id = R.id.card_description;
-      AppCompatTextView cardDescription = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView cardDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cardDescription == null) {
         break missingId;
       }
 
       id = R.id.close_btn;
-      MaterialButton closeBtn = (MaterialButton) d_2.p(id, rootView);
+      MaterialButton closeBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.guideline21;
-      Guideline guideline21 = (Guideline) d_2.p(id, rootView);
+      Guideline guideline21 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline21 == null) {
         break missingId;
       }
 
       id = R.id.hline;
-      TextView hline = (TextView) d_2.p(id, rootView);
+      TextView hline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hline == null) {
         break missingId;
       }
 
       id = R.id.user_name_label;
-      AppCompatTextView userNameLabel = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView userNameLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (userNameLabel == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 
@@ -55,31 +55,31 @@ public final class DeletePanBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_delete;
-      LoadingMaterialButton cardDelete = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton cardDelete = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cardDelete == null) {
         break missingId;
       }
 
       id = R.id.card_description;
-      AppCompatTextView cardDescription = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView cardDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cardDescription == null) {
         break missingId;
       }
 
       id = R.id.guideline21;
-      Guideline guideline21 = (Guideline) d_2.p(id, rootView);
+      Guideline guideline21 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline21 == null) {
         break missingId;
       }
 
       id = R.id.hline;
-      TextView hline = (TextView) d_2.p(id, rootView);
+      TextView hline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hline == null) {
         break missingId;
       }
 
       id = R.id.pan_return_btn;
-      LoadingMaterialButton panReturnBtn = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton panReturnBtn = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (panReturnBtn == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
 /**
@@ -45,19 +45,19 @@ public final class DirectDebitTrxBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tab1;
-      AppCompatTextView tab1 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView tab1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tab1 == null) {
         break missingId;
       }
 
       id = R.id.tab2;
-      AppCompatTextView tab2 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView tab2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tab2 == null) {
         break missingId;
       }
 
       id = R.id.tab3;
-      AppCompatTextView tab3 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView tab3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tab3 == null) {
         break missingId;
       }

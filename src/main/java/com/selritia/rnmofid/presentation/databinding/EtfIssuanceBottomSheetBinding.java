@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 
@@ -74,55 +74,55 @@ public final class EtfIssuanceBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fundReturnDesc;
-      AppCompatTextView fundReturnDesc = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView fundReturnDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fundReturnDesc == null) {
         break missingId;
       }
 
       id = R.id.fundReturnDesc2;
-      AppCompatTextView fundReturnDesc2 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView fundReturnDesc2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fundReturnDesc2 == null) {
         break missingId;
       }
 
       id = R.id.fundReturnDesc3;
-      AppCompatTextView fundReturnDesc3 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView fundReturnDesc3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fundReturnDesc3 == null) {
         break missingId;
       }
 
       id = R.id.fundReturnTitle;
-      AppCompatTextView fundReturnTitle = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView fundReturnTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fundReturnTitle == null) {
         break missingId;
       }
 
       id = R.id.imageView13;
-      ImageView imageView13 = (ImageView) d_2.p(id, rootView);
+      ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
       id = R.id.imageView14;
-      ImageView imageView14 = (ImageView) d_2.p(id, rootView);
+      ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView14 == null) {
         break missingId;
       }
 
       id = R.id.imageView15;
-      ImageView imageView15 = (ImageView) d_2.p(id, rootView);
+      ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
       id = R.id.imageView16;
-      ImageView imageView16 = (ImageView) d_2.p(id, rootView);
+      ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView16 == null) {
         break missingId;
       }
 
       id = R.id.submitBtn;
-      LoadingMaterialButton submitBtn = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton submitBtn = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (submitBtn == null) {
         break missingId;
       }
@@ -130,7 +130,7 @@ public final class EtfIssuanceBottomSheetBinding implements ViewBinding {
       id = R.id.view2;
       // There is no cast here, so this step can fail only on a null result, never with
       // ClassCastException.
-      View view2 = d_2.p(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

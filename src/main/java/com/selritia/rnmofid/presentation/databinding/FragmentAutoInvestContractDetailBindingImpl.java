@@ -155,11 +155,11 @@ public class FragmentAutoInvestContractDetailBindingImpl extends FragmentAutoInv
             case 0 :
                 // localFieldId 0 is the slot registered by updateLiveDataRegistration(0, ...) in
                 // executeBindings.
-                return onChangeViewModelResetRenewalBtn((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelResetRenewalBtn((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelResetRenewalBtn(androidx.lifecycle.w0_2 ViewModelResetRenewalBtn, int fieldId) {
+    private boolean onChangeViewModelResetRenewalBtn(androidx.lifecycle.MutableLiveData ViewModelResetRenewalBtn, int fieldId) {
         // Only a whole-value change sets flag 0. Returning true asks for a rebind; returning false
         // ignores the event.
         if (fieldId == BR._all) {

@@ -103,11 +103,11 @@ public class FragmentAutoInvestCreationBindingImpl extends FragmentAutoInvestCre
         switch (localFieldId) {
             case 0 :
                 // Slot 0 matches updateLiveDataRegistration(0, ...) in executeBindings.
-                return onChangeViewModelSteps((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelSteps((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSteps(androidx.lifecycle.w0_2 ViewModelSteps, int fieldId) {
+    private boolean onChangeViewModelSteps(androidx.lifecycle.MutableLiveData ViewModelSteps, int fieldId) {
         // Only whole-value changes set flag 0 and request a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -120,11 +120,11 @@ public class FragmentAutoInvestCreationVerifyBindingImpl extends FragmentAutoInv
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelResetCreationBtn((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelResetCreationBtn((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelResetCreationBtn(androidx.lifecycle.w0_2 ViewModelResetCreationBtn, int fieldId) {
+    private boolean onChangeViewModelResetCreationBtn(androidx.lifecycle.MutableLiveData ViewModelResetCreationBtn, int fieldId) {
         // Only a BR._all notification sets flag 0x1. Any other fieldId returns false and leaves
         // the bindings untouched.
         if (fieldId == BR._all) {
@@ -145,7 +145,7 @@ public class FragmentAutoInvestCreationVerifyBindingImpl extends FragmentAutoInv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.q0_2 viewModelResetCreationBtn = null;
+        androidx.lifecycle.LiveData viewModelResetCreationBtn = null;
         java.lang.Boolean viewModelResetCreationBtnGetValue = null;
         com.selritia.rnmofid.presentation.ui.home.autoinvest.AutoInvestViewModel viewModel = mViewModel;
 

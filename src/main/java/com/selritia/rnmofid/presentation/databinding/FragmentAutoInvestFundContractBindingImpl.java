@@ -31,10 +31,10 @@ public class FragmentAutoInvestFundContractBindingImpl extends FragmentAutoInves
         // Values are slots in the array from mapBindings. Slot 0 is the root, so the ids take 1 to
         // 4 and the array size passed below is 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.rules, 2);
-        sViewsWithIds.put(R.ViewIds.more_icon, 3);
-        sViewsWithIds.put(R.ViewIds.tavan_label, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.rules, 2);
+        sViewsWithIds.put(R.id.more_icon, 3);
+        sViewsWithIds.put(R.id.tavan_label, 4);
     }
 
     @NonNull

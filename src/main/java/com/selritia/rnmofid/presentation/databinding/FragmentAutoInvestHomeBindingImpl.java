@@ -46,27 +46,27 @@ public class FragmentAutoInvestHomeBindingImpl extends FragmentAutoInvestHomeBin
         // Slots 0 to 3 hold views not in this table: root 0, shimmer 1, create button 2, and slot
         // 3 read as a ShimmerHamiHistoryBinding root. So ids start at 4, and the highest is 24,
         // giving size 25.
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.constraint_intro, 5);
-        sViewsWithIds.put(R.ViewIds.constraint_auto_invest_less, 6);
-        sViewsWithIds.put(R.ViewIds.auto_invest_calendar_logo, 7);
-        sViewsWithIds.put(R.ViewIds.auto_invest_label, 8);
-        sViewsWithIds.put(R.ViewIds.auto_invest_description, 9);
-        sViewsWithIds.put(R.ViewIds.auto_invest_question, 10);
-        sViewsWithIds.put(R.ViewIds.constraint_data, 11);
-        sViewsWithIds.put(R.ViewIds.linear_tab, 12);
-        sViewsWithIds.put(R.ViewIds.constraintLayout6, 13);
-        sViewsWithIds.put(R.ViewIds.contract_tab, 14);
-        sViewsWithIds.put(R.ViewIds.materialButton2, 15);
-        sViewsWithIds.put(R.ViewIds.constraintLayout5, 16);
-        sViewsWithIds.put(R.ViewIds.trx_tab, 17);
-        sViewsWithIds.put(R.ViewIds.materialButton3, 18);
-        sViewsWithIds.put(R.ViewIds.guideline19, 19);
-        sViewsWithIds.put(R.ViewIds.empty_ai_trx_message, 20);
-        sViewsWithIds.put(R.ViewIds.empty_trx_ai_icon, 21);
-        sViewsWithIds.put(R.ViewIds.linear_autoinvest_list, 22);
-        sViewsWithIds.put(R.ViewIds.recycler_autoinvest_history, 23);
-        sViewsWithIds.put(R.ViewIds.progress, 24);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.constraint_intro, 5);
+        sViewsWithIds.put(R.id.constraint_auto_invest_less, 6);
+        sViewsWithIds.put(R.id.auto_invest_calendar_logo, 7);
+        sViewsWithIds.put(R.id.auto_invest_label, 8);
+        sViewsWithIds.put(R.id.auto_invest_description, 9);
+        sViewsWithIds.put(R.id.auto_invest_question, 10);
+        sViewsWithIds.put(R.id.constraint_data, 11);
+        sViewsWithIds.put(R.id.linear_tab, 12);
+        sViewsWithIds.put(R.id.constraintLayout6, 13);
+        sViewsWithIds.put(R.id.contract_tab, 14);
+        sViewsWithIds.put(R.id.materialButton2, 15);
+        sViewsWithIds.put(R.id.constraintLayout5, 16);
+        sViewsWithIds.put(R.id.trx_tab, 17);
+        sViewsWithIds.put(R.id.materialButton3, 18);
+        sViewsWithIds.put(R.id.guideline19, 19);
+        sViewsWithIds.put(R.id.empty_ai_trx_message, 20);
+        sViewsWithIds.put(R.id.empty_trx_ai_icon, 21);
+        sViewsWithIds.put(R.id.linear_autoinvest_list, 22);
+        sViewsWithIds.put(R.id.recycler_autoinvest_history, 23);
+        sViewsWithIds.put(R.id.progress, 24);
     }
 
     @NonNull

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -54,7 +53,7 @@ public abstract class FragmentAutoInvestMobileEditBinding extends ViewDataBindin
     @NonNull
     public static FragmentAutoInvestMobileEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component means the default binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -62,7 +61,7 @@ public abstract class FragmentAutoInvestMobileEditBinding extends ViewDataBindin
     @NonNull
     public static FragmentAutoInvestMobileEditBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // The root is null, so the inflated view is not attached to any parent.
         return inflate(inflater, null);
     }
@@ -70,7 +69,7 @@ public abstract class FragmentAutoInvestMobileEditBinding extends ViewDataBindin
     @Nullable
     public static FragmentAutoInvestMobileEditBinding bind(@NonNull View view) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -31,11 +31,11 @@ public class FragmentAutoInvestMobileEditBindingImpl extends FragmentAutoInvestM
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so ids take slots 1 to 5 and the mapped array has size 6.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.user_name_label, 2);
-        sViewsWithIds.put(R.ViewIds.auto_invest_mobile, 3);
-        sViewsWithIds.put(R.ViewIds.back, 4);
-        sViewsWithIds.put(R.ViewIds.continue_btn, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.user_name_label, 2);
+        sViewsWithIds.put(R.id.auto_invest_mobile, 3);
+        sViewsWithIds.put(R.id.back, 4);
+        sViewsWithIds.put(R.id.continue_btn, 5);
     }
 
     @NonNull

@@ -189,11 +189,11 @@ public class FragmentCardDisplayHomeBindingImpl extends FragmentCardDisplayHomeB
 
             // The value passed is null when the view model or LiveData is missing or has no value
             // yet.
-            com.bumptech.glide.e_2.q1(this.appCompatTextView12, viewModelUserInfoGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView12, viewModelUserInfoGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.userCardText, viewModelUserCardGetValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userCardText, viewModelUserCardGetValue1);
         }
     }
     // dirty flag

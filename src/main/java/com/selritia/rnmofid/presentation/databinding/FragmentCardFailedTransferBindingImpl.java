@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 
@@ -178,11 +178,11 @@ public class FragmentCardFailedTransferBindingImpl extends FragmentCardFailedTra
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            e_2.q1(this.tvError, transferResultErrorString);
+            TextViewBindingAdapter.setText(this.tvError, transferResultErrorString);
             // The tracking-code label's visibility follows the tracking code string itself.
             com.selritia.rnmofid.presentation.util.BindingAdapterUtil.setVisibility(this.tvLabelTrackingCode, transferResultTrackingCode);
-            e_2.q1(this.tvPrice, transferResultAmountToString);
-            e_2.q1(this.tvTrackingCode, transferResultTrackingCode);
+            TextViewBindingAdapter.setText(this.tvPrice, transferResultAmountToString);
+            TextViewBindingAdapter.setText(this.tvTrackingCode, transferResultTrackingCode);
         }
     }
     // callback impls

@@ -113,13 +113,13 @@ public class FragmentCardOtpSessionExpireBindingImpl extends FragmentCardOtpSess
             case 0 :
                 // The case numbers must match the first argument passed to
                 // updateLiveDataRegistration.
-                return onChangeViewModelTimer((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelTimer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeViewModelIsResendLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTimer(androidx.lifecycle.w0_2 ViewModelTimer, int fieldId) {
+    private boolean onChangeViewModelTimer(androidx.lifecycle.MutableLiveData ViewModelTimer, int fieldId) {
         // A LiveData change arrives as BR._all. Returning true asks for a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -121,13 +121,13 @@ public class FragmentCardOtpVerifyAddressBindingImpl extends FragmentCardOtpVeri
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTimer((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelTimer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeViewModelIsResendLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTimer(androidx.lifecycle.w0_2 ViewModelTimer, int fieldId) {
+    private boolean onChangeViewModelTimer(androidx.lifecycle.MutableLiveData ViewModelTimer, int fieldId) {
         // Only a whole-value change (BR._all) marks the timer dirty. Other field ids are ignored
         // and return false.
         if (fieldId == BR._all) {

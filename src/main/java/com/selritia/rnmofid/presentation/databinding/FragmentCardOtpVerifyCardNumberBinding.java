@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -80,7 +79,7 @@ public abstract class FragmentCardOtpVerifyCardNumberBinding extends androidx.da
   public static FragmentCardOtpVerifyCardNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so it is initialised; no component is passed
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -97,7 +96,7 @@ public abstract class FragmentCardOtpVerifyCardNumberBinding extends androidx.da
   @NonNull
   public static FragmentCardOtpVerifyCardNumberBinding inflate(@NonNull LayoutInflater inflater) {
     // touches DataBindingUtil so it is initialised; no component is passed
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // With no parent, the inflated root gets no container layout params and is not attached.
     return inflate(inflater, null);
   }
@@ -111,7 +110,7 @@ public abstract class FragmentCardOtpVerifyCardNumberBinding extends androidx.da
 
   public static FragmentCardOtpVerifyCardNumberBinding bind(@NonNull View view) {
     // touches DataBindingUtil so it is initialised; no component is passed
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -84,7 +83,7 @@ public abstract class FragmentCardOtpVerifyUserInfoBinding extends androidx.data
   public static FragmentCardOtpVerifyUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so it is initialised; no component is passed
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, falling back to the default one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -101,7 +100,7 @@ public abstract class FragmentCardOtpVerifyUserInfoBinding extends androidx.data
   @NonNull
   public static FragmentCardOtpVerifyUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // touches DataBindingUtil so it is initialised; no component is passed
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and does not attach.
     return inflate(inflater, null);
   }
@@ -115,7 +114,7 @@ public abstract class FragmentCardOtpVerifyUserInfoBinding extends androidx.data
 
   public static FragmentCardOtpVerifyUserInfoBinding bind(@NonNull View view) {
     // touches DataBindingUtil so it is initialised; no component is passed
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Binds an already-inflated view using the default component.
     return bind(view, null);
   }

@@ -121,13 +121,13 @@ public class FragmentCardOtpVerifyUserInfoBindingImpl extends FragmentCardOtpVer
         // other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTimer((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelTimer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeViewModelIsResendLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTimer(androidx.lifecycle.w0_2 ViewModelTimer, int fieldId) {
+    private boolean onChangeViewModelTimer(androidx.lifecycle.MutableLiveData ViewModelTimer, int fieldId) {
         // Only a BR._all change marks the timer dirty, and returning true schedules a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

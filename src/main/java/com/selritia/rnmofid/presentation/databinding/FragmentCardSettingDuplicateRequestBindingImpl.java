@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 
 /**
@@ -55,7 +55,7 @@ public class FragmentCardSettingDuplicateRequestBindingImpl extends FragmentCard
         com.selritia.rnmofid.presentation.ui.card.setting.CardSettingViewModel viewModel = mViewModel;
         java.lang.String viewModelUserAddress = null;
         java.lang.String viewModelUserProvinceCity = null;
-        q0_2 viewModelUser = null;
+        LiveData viewModelUser = null;
 
         // 0x1f is the union of all five flags; with none set, nothing is read or written.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -116,15 +116,15 @@ public class FragmentCardSettingDuplicateRequestBindingImpl extends FragmentCard
         // therefore touches only mboundView3.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            e_2.q1(this.address, viewModelUserAddress);
+            TextViewBindingAdapter.setText(this.address, viewModelUserAddress);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            e_2.q1(this.mboundView3, viewModelUserZipcode);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelUserZipcode);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            e_2.q1(this.provinceCity, viewModelUserProvinceCity);
+            TextViewBindingAdapter.setText(this.provinceCity, viewModelUserProvinceCity);
         }
     }
     @Override
@@ -215,15 +215,15 @@ public class FragmentCardSettingDuplicateRequestBindingImpl extends FragmentCard
         // asks for no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUserZipcode((w0_2) object, fieldId);
+                return onChangeViewModelUserZipcode((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelUserAddress((w0_2) object, fieldId);
+                return onChangeViewModelUserAddress((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelUserProvinceCity((w0_2) object, fieldId);
+                return onChangeViewModelUserProvinceCity((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelUserZipcode(w0_2 ViewModelUserZipcode, int fieldId) {
+    private boolean onChangeViewModelUserZipcode(MutableLiveData ViewModelUserZipcode, int fieldId) {
         // Only a whole-value change (BR._all) marks the zip code dirty. Returning true asks for a
         // rebind.
         if (fieldId == BR._all) {
@@ -234,7 +234,7 @@ public class FragmentCardSettingDuplicateRequestBindingImpl extends FragmentCard
         }
         return false;
     }
-    private boolean onChangeViewModelUserAddress(w0_2 ViewModelUserAddress, int fieldId) {
+    private boolean onChangeViewModelUserAddress(MutableLiveData ViewModelUserAddress, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -243,7 +243,7 @@ public class FragmentCardSettingDuplicateRequestBindingImpl extends FragmentCard
         }
         return false;
     }
-    private boolean onChangeViewModelUserProvinceCity(w0_2 ViewModelUserProvinceCity, int fieldId) {
+    private boolean onChangeViewModelUserProvinceCity(MutableLiveData ViewModelUserProvinceCity, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

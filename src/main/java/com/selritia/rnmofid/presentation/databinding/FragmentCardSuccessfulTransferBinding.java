@@ -8,9 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 import com.selritia.rnmofid.presentation.ui.card.transfer.model.TransferResultUiModel;
@@ -98,7 +97,7 @@ public abstract class FragmentCardSuccessfulTransferBinding extends ViewDataBind
 
   @NonNull
   public static FragmentCardSuccessfulTransferBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     // Binds with no DataBindingComponent.
     return inflate(inflater, null);}
 
@@ -114,7 +113,7 @@ public abstract class FragmentCardSuccessfulTransferBinding extends ViewDataBind
   @NonNull
   public static FragmentCardSuccessfulTransferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     // When attachToRoot is true, the inflated root is added to root.
     return inflate(inflater, root, attachToRoot, null);}
 
@@ -127,7 +126,7 @@ public abstract class FragmentCardSuccessfulTransferBinding extends ViewDataBind
 
   @NonNull
   public static FragmentCardSuccessfulTransferBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);}
 
   @NonNull

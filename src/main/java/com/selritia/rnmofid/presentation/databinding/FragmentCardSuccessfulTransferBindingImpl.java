@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.s_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 
 /**
@@ -16,7 +16,7 @@ import com.selritia.rnmofid.presentation.BR;
 public class FragmentCardSuccessfulTransferBindingImpl extends FragmentCardSuccessfulTransferBinding implements com.selritia.rnmofid.presentation.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -196,13 +196,13 @@ public class FragmentCardSuccessfulTransferBindingImpl extends FragmentCardSucce
         if ((dirtyFlags & 0x4L) != 0) {
             this.btnBack.setOnClickListener(mCallback4);
             this.btnShowTransactions.setOnClickListener(mCallback3);
-            e_2.q1(this.tvTime, com.selritia.rnmofid.presentation.util.DateUtil.INSTANCE.showHourWithSecond());
+            TextViewBindingAdapter.setText(this.tvTime, com.selritia.rnmofid.presentation.util.DateUtil.INSTANCE.showHourWithSecond());
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            e_2.q1(this.tvDate, dateText);
-            e_2.q1(this.tvError, errorText);
-            e_2.q1(this.tvPrice, transferResultSeparatedAmount);
-            e_2.q1(this.tvTrackingCode, transferResultTrackingCode);
+            TextViewBindingAdapter.setText(this.tvDate, dateText);
+            TextViewBindingAdapter.setText(this.tvError, errorText);
+            TextViewBindingAdapter.setText(this.tvPrice, transferResultSeparatedAmount);
+            TextViewBindingAdapter.setText(this.tvTrackingCode, transferResultTrackingCode);
         }
     }
     // callback impls

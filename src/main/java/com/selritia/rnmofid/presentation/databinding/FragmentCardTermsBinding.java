@@ -11,9 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 import com.selritia.rnmofid.presentation.component.toolbar.ToolbarInnerWidget;
@@ -91,7 +90,7 @@ public abstract class FragmentCardTermsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCardTermsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     // Binds with no DataBindingComponent.
     return inflate(inflater, null);}
 
@@ -106,7 +105,7 @@ public abstract class FragmentCardTermsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCardTermsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     // When attachToRoot is true, the inflated root is added to root.
     return inflate(inflater, root, attachToRoot, null);}
 
@@ -119,7 +118,7 @@ public abstract class FragmentCardTermsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCardTermsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);}
 
   @NonNull

@@ -4,27 +4,27 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.s_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.selritia.rnmofid.presentation.BR;
 
 public class FragmentCardTermsBindingImpl extends FragmentCardTermsBinding {
 
     @Nullable
-    private static final s_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 15 slots: the root is 0, the linear layout 1, the three includes 2 to 4, and the id-only
         // views 5 to 14.
-        sIncludes = new s_2(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         // the three contract items are included into the linear layout at index 1
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
+            new String[] {"item_c2c_contract", "item_c2c_contract", "item_c2c_contract"},
             new int[] {2, 3, 4},
             new int[] {com.selritia.rnmofid.presentation.R.layout.item_c2c_contract,
                 com.selritia.rnmofid.presentation.R.layout.item_c2c_contract,
-                com.selritia.rnmofid.presentation.R.layout.item_c2c_contract},
-            new String[] {"item_c2c_contract", "item_c2c_contract", "item_c2c_contract"});
+                com.selritia.rnmofid.presentation.R.layout.item_c2c_contract});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.toolbar, 5);
         sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.content_wrapper, 6);

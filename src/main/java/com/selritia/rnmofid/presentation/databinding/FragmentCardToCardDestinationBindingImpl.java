@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selritia.rnmofid.presentation.BR;
@@ -135,11 +135,11 @@ public class FragmentCardToCardDestinationBindingImpl extends FragmentCardToCard
         // Slot 0 is the only registered observable, so any other slot is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBankLogoDestination((w0_2) object, fieldId);
+                return onChangeViewModelBankLogoDestination((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelBankLogoDestination(w0_2 ViewModelBankLogoDestination, int fieldId) {
+    private boolean onChangeViewModelBankLogoDestination(MutableLiveData ViewModelBankLogoDestination, int fieldId) {
         // Only whole-value notifications set bit 0x1. Returning true asks for a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
@@ -137,13 +137,13 @@ public class FragmentCardToCardHomeBindingImpl extends FragmentCardToCardHomeBin
         // trigger nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUserCard((w0_2) object, fieldId);
+                return onChangeViewModelUserCard((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelMofidCardBalance((w0_2) object, fieldId);
+                return onChangeViewModelMofidCardBalance((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelUserCard(w0_2 ViewModelUserCard, int fieldId) {
+    private boolean onChangeViewModelUserCard(MutableLiveData ViewModelUserCard, int fieldId) {
         // Raises only bit 0x1. The next pass then refreshes the card text alone, because 0x1 is
         // outside 0xe.
         if (fieldId == BR._all) {
@@ -154,7 +154,7 @@ public class FragmentCardToCardHomeBindingImpl extends FragmentCardToCardHomeBin
         }
         return false;
     }
-    private boolean onChangeViewModelMofidCardBalance(w0_2 ViewModelMofidCardBalance, int fieldId) {
+    private boolean onChangeViewModelMofidCardBalance(MutableLiveData ViewModelMofidCardBalance, int fieldId) {
         // Raises only bit 0x2, which refreshes the balance text alone, because 0x2 is outside 0xd.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -222,7 +222,7 @@ public class FragmentCardToCardHomeBindingImpl extends FragmentCardToCardHomeBin
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Receives null whenever the view model, userCard or its value is null.
-            e_2.q1(this.appCompatTextView12, viewModelUserCardGetValue);
+            TextViewBindingAdapter.setText(this.appCompatTextView12, viewModelUserCardGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

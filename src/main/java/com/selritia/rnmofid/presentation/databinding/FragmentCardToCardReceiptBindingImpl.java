@@ -189,7 +189,7 @@ public class FragmentCardToCardReceiptBindingImpl extends FragmentCardToCardRece
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.receiptStatusMessage, viewModelReceiptAmountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiptStatusMessage, viewModelReceiptAmountGetValue);
         }
     }
     // dirty flag

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -184,7 +183,7 @@ public abstract class FragmentDepositMoneyBinding extends ViewDataBinding {
     @NonNull
     public static FragmentDepositMoneyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -205,7 +204,7 @@ public abstract class FragmentDepositMoneyBinding extends ViewDataBinding {
     @NonNull
     public static FragmentDepositMoneyBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -225,7 +224,7 @@ public abstract class FragmentDepositMoneyBinding extends ViewDataBinding {
      */
     public static FragmentDepositMoneyBinding bind(@NonNull View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -235,6 +234,6 @@ public abstract class FragmentDepositMoneyBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDepositMoneyBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells the binder which binding class to build for this view.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_deposit_money);
+        return (FragmentDepositMoneyBinding) ViewDataBinding.bind(component, view, R.layout.fragment_deposit_money);
     }
 }

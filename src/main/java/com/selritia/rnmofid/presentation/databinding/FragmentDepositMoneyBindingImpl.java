@@ -245,7 +245,7 @@ public class FragmentDepositMoneyBindingImpl extends FragmentDepositMoneyBinding
         if ((dirtyFlags & 0xeL) != 0) {
 
             // The value is null when the model, its LiveData or the current value is null.
-            com.bumptech.glide.e_2.q1(this.balanceValue, viewModelHamiFundBalance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceValue, viewModelHamiFundBalance);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

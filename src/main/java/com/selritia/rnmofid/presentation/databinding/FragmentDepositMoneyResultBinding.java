@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -65,7 +64,7 @@ public abstract class FragmentDepositMoneyResultBinding extends ViewDataBinding 
     @NonNull
     public static FragmentDepositMoneyResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -84,7 +83,7 @@ public abstract class FragmentDepositMoneyResultBinding extends ViewDataBinding 
     @NonNull
     public static FragmentDepositMoneyResultBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -102,7 +101,7 @@ public abstract class FragmentDepositMoneyResultBinding extends ViewDataBinding 
      */
     public static FragmentDepositMoneyResultBinding bind(@NonNull View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -112,6 +111,6 @@ public abstract class FragmentDepositMoneyResultBinding extends ViewDataBinding 
     @Deprecated
     public static FragmentDepositMoneyResultBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells the binder which binding class to build for this view.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_deposit_money_result);
+        return (FragmentDepositMoneyResultBinding) ViewDataBinding.bind(component, view, R.layout.fragment_deposit_money_result);
     }
 }

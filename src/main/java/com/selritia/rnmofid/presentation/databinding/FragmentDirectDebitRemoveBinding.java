@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -41,14 +40,14 @@ public abstract class FragmentDirectDebitRemoveBinding extends ViewDataBinding {
     }
 
     public static FragmentDirectDebitRemoveBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // This delegates with a null binding component.
         return bind(view, null);
     }
 
     @NonNull
     public static FragmentDirectDebitRemoveBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // z is attachToRoot: when true, the inflated tree is added to viewGroup.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -67,7 +66,7 @@ public abstract class FragmentDirectDebitRemoveBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentDirectDebitRemoveBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -40,14 +39,14 @@ public abstract class FragmentDirectDebitRescheduleBinding extends ViewDataBindi
     }
 
     public static FragmentDirectDebitRescheduleBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // This forwards with a null binding component.
         return bind(view, null);
     }
 
     @NonNull
     public static FragmentDirectDebitRescheduleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // z is attachToRoot: when true, the result is added to viewGroup.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -66,7 +65,7 @@ public abstract class FragmentDirectDebitRescheduleBinding extends ViewDataBindi
 
     @NonNull
     public static FragmentDirectDebitRescheduleBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

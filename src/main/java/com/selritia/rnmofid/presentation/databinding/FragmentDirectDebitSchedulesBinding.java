@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,14 +71,14 @@ public abstract class FragmentDirectDebitSchedulesBinding extends ViewDataBindin
     }
 
     public static FragmentDirectDebitSchedulesBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // This forwards with a null binding component.
         return bind(view, null);
     }
 
     @NonNull
     public static FragmentDirectDebitSchedulesBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // z is attachToRoot: when true, the inflated tree is added to viewGroup.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -111,7 +110,7 @@ public abstract class FragmentDirectDebitSchedulesBinding extends ViewDataBindin
 
     @NonNull
     public static FragmentDirectDebitSchedulesBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

@@ -105,11 +105,11 @@ public class FragmentFundBuyBindingImpl extends FragmentFundBuyBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The value passed is null when the view model, the LiveData or its value is absent.
-            com.bumptech.glide.e_2.q1(this.balanceValue, viewModelFundIssuanceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceValue, viewModelFundIssuanceGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.issuanceDescription, viewModelIssuanceDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.issuanceDescription, viewModelIssuanceDescriptionGetValue);
         }
     }
 

@@ -14,7 +14,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -223,7 +222,7 @@ public abstract class FragmentFundDetailsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFundDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Only loads DataBindingUtil; the default component passed on is null.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Delegates to the deprecated four-argument overload, which does the inflation.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -235,7 +234,7 @@ public abstract class FragmentFundDetailsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFundDetailsBinding inflate(@NonNull LayoutInflater inflater) {
         // Only loads DataBindingUtil; the default component passed on is null.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -265,7 +264,7 @@ public abstract class FragmentFundDetailsBinding extends ViewDataBinding {
      */
     public static FragmentFundDetailsBinding bind(@NonNull View view) {
         // Only loads DataBindingUtil; the default component passed on is null.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.data.entitiy.fund.MarketComparison;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
@@ -18,8 +18,6 @@ import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailsViewModel;
 
 import java.util.List;
 
-import common.HashCombiner;
-import format.StringFormatter;
 
 /**
  * Binds FundDetailsViewModel LiveData to the fund detail layout. The dirty-flag bits work like
@@ -882,8 +880,8 @@ public class FragmentFundDetailsBindingImpl extends FragmentFundDetailsBinding  
 
 
                     // fixed prefix + viewModel.fundPureName.getValue() + fixed suffix
-                    fundPureNameTitle = HashCombiner.appendToString(StringFormatter.builderOf("\u0645\u0634\u0627\u0647\u062f\u0647 \u0628\u0627\u0632\u062f\u0647\u06cc \u0635\u0646\u062f\u0648\u0642 ",
-                        viewModelFundPureName != null ? viewModelFundPureName.getValue() : null), " \u0634\u0645\u0627");
+                    fundPureNameTitle = "\u0645\u0634\u0627\u0647\u062f\u0647 \u0628\u0627\u0632\u062f\u0647\u06cc \u0635\u0646\u062f\u0648\u0642 " +
+                        (viewModelFundPureName != null ? viewModelFundPureName.getValue() : null) + " \u0634\u0645\u0627";
             }
             if ((dirtyFlags & 0xc08000L) != 0) {
                     LiveData<Double> viewModelFundProfitValue = null;
@@ -1018,12 +1016,12 @@ public class FragmentFundDetailsBindingImpl extends FragmentFundDetailsBinding  
         // Apply phase. Each block repeats the mask of its compute section, so a view is touched
         // only when its source field, the view model or the whole binding changed.
         if ((dirtyFlags & 0xc00800L) != 0) {
-            e_2.q1(this.appCompatTextView25, viewModelCalculatedInterestGetValue);
+            TextViewBindingAdapter.setText(this.appCompatTextView25, viewModelCalculatedInterestGetValue);
         }
         // Text and visibility come from the same count and are applied together, so a hidden count
         // still carries its latest text.
         if ((dirtyFlags & 0xc00100L) != 0) {
-            e_2.q1(this.appCompatTextView63, viewModelActiveTransactionsCountToString);
+            TextViewBindingAdapter.setText(this.appCompatTextView63, viewModelActiveTransactionsCountToString);
             this.appCompatTextView63.setVisibility(viewModelActiveTransactionsCountPositiveViewVisibleViewGone);
         }
         // The list and its divider share one value and always show or hide together.
@@ -1032,7 +1030,7 @@ public class FragmentFundDetailsBindingImpl extends FragmentFundDetailsBinding  
             this.viewDividerAssetType.setVisibility(viewModelAssetTypeVisibilityViewVisibleViewGone);
         }
         if ((dirtyFlags & 0xc10000L) != 0) {
-            e_2.q1(this.bourseProfitTitle, viewModelBourseProfitTitleGetValue);
+            TextViewBindingAdapter.setText(this.bourseProfitTitle, viewModelBourseProfitTitleGetValue);
         }
         // The Double may be null here, either from an absent model or an unset value. It is passed
         // on unchanged.
@@ -1046,19 +1044,19 @@ public class FragmentFundDetailsBindingImpl extends FragmentFundDetailsBinding  
             this.doubleButton.setVisibility(viewModelFundDetailPairButtonVisibilityViewGoneViewVisible);
         }
         if ((dirtyFlags & 0xc20000L) != 0) {
-            e_2.q1(this.factSheetFile, viewModelFactSheetTitleGetValue);
+            TextViewBindingAdapter.setText(this.factSheetFile, viewModelFactSheetTitleGetValue);
         }
         if ((dirtyFlags & 0xc00004L) != 0) {
             ProgressPercentWidget.showProgressData(this.fundDetailProgress, viewModelReturnYtdGetValue);
         }
         if ((dirtyFlags & 0xc00080L) != 0) {
-            e_2.q1(this.fundProfitTitle, viewModelFundProfitTitleGetValue);
+            TextViewBindingAdapter.setText(this.fundProfitTitle, viewModelFundProfitTitleGetValue);
         }
         if ((dirtyFlags & 0xc08000L) != 0) {
             ProgressPercentWidget.showProgressData(this.fundProfitValue, viewModelFundProfitValueGetValue);
         }
         if ((dirtyFlags & 0xc00008L) != 0) {
-            e_2.q1(this.fundYear, viewModelFundYearGetValue);
+            TextViewBindingAdapter.setText(this.fundYear, viewModelFundYearGetValue);
         }
         // The retry flag drives three views at once: linearButton and mboundView2 take the inverse
         // of retryScreen.
@@ -1072,7 +1070,7 @@ public class FragmentFundDetailsBindingImpl extends FragmentFundDetailsBinding  
         }
         // The title's fixed prefix and suffix are applied even when the fund name is null.
         if ((dirtyFlags & 0xc04000L) != 0) {
-            e_2.q1(this.mboundView10, fundPureNameTitle);
+            TextViewBindingAdapter.setText(this.mboundView10, fundPureNameTitle);
         }
         // Bit 1 only. Other chart setters below target userPropertyChart, not this bar chart.
         if ((dirtyFlags & 0xc00002L) != 0) {

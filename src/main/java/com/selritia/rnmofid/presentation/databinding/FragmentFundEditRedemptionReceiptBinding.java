@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,7 +80,7 @@ public abstract class FragmentFundEditRedemptionReceiptBinding extends ViewDataB
     @NonNull
     public static FragmentFundEditRedemptionReceiptBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Only loads DataBindingUtil; the default component passed on is null.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -92,7 +91,7 @@ public abstract class FragmentFundEditRedemptionReceiptBinding extends ViewDataB
     @NonNull
     public static FragmentFundEditRedemptionReceiptBinding inflate(@NonNull LayoutInflater inflater) {
         // Only loads DataBindingUtil; the default component passed on is null.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -116,7 +115,7 @@ public abstract class FragmentFundEditRedemptionReceiptBinding extends ViewDataB
      */
     public static FragmentFundEditRedemptionReceiptBinding bind(@NonNull View view) {
         // Only loads DataBindingUtil; the default component passed on is null.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -43,14 +42,14 @@ public abstract class FragmentFundIssuanceContractBinding extends ViewDataBindin
     @NonNull
     public static FragmentFundIssuanceContractBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Only loads DataBindingUtil; the default component passed on is null.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentFundIssuanceContractBinding inflate(@NonNull LayoutInflater inflater) {
         // Only loads DataBindingUtil; the default component passed on is null.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -72,7 +71,7 @@ public abstract class FragmentFundIssuanceContractBinding extends ViewDataBindin
      */
     public static FragmentFundIssuanceContractBinding bind(@NonNull View view) {
         // Only loads DataBindingUtil; the default component passed on is null.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

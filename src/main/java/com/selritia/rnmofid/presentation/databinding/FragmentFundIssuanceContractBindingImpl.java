@@ -21,10 +21,10 @@ public class FragmentFundIssuanceContractBindingImpl extends FragmentFundIssuanc
         // Each id maps to its slot in the bindings array. Slot 0 is the root and ids take slots 1
         // to 4, which is why mapBindings is asked for 5 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.rules, 2);
-        sViewsWithIds.put(R.ViewIds.more_icon, 3);
-        sViewsWithIds.put(R.ViewIds.tavan_label, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.rules, 2);
+        sViewsWithIds.put(R.id.more_icon, 3);
+        sViewsWithIds.put(R.id.tavan_label, 4);
     }
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 

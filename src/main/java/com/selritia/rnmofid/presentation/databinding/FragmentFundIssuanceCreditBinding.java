@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -82,12 +81,12 @@ public abstract class FragmentFundIssuanceCreditBinding extends ViewDataBinding 
     //static inflate and bind methods
     public static FragmentFundIssuanceCreditBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component means the inflate runs with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
     public static FragmentFundIssuanceCreditBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // With no parent, the view is not attached, and parent layout params are not applied to
         // the root.
         return inflate(inflater, null);
@@ -108,7 +107,7 @@ public abstract class FragmentFundIssuanceCreditBinding extends ViewDataBinding 
      * The view must be the root of a fragment_fund_issuance_credit layout.
      */
     public static FragmentFundIssuanceCreditBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.ui.fund.issuance.FundIssuanceViewModel;
@@ -24,16 +24,16 @@ public class FragmentFundIssuanceCreditBindingImpl extends FragmentFundIssuanceC
         sViewsWithIds = new SparseIntArray();
         // Slots 0 to 4 are taken by the root and views without ids. Ids start at 5, so 15 slots
         // are mapped in all.
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.linear_amount, 6);
-        sViewsWithIds.put(R.ViewIds.appCompatTextView5, 7);
-        sViewsWithIds.put(R.ViewIds.linear_input, 8);
-        sViewsWithIds.put(R.ViewIds.recycler_ipg_list, 9);
-        sViewsWithIds.put(R.ViewIds.retry_ipg_list, 10);
-        sViewsWithIds.put(R.ViewIds.constraint_issuance_ability, 11);
-        sViewsWithIds.put(R.ViewIds.buy_ability_label, 12);
-        sViewsWithIds.put(R.ViewIds.description, 13);
-        sViewsWithIds.put(R.ViewIds.loadingMaterialButton2, 14);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.linear_amount, 6);
+        sViewsWithIds.put(R.id.appCompatTextView5, 7);
+        sViewsWithIds.put(R.id.linear_input, 8);
+        sViewsWithIds.put(R.id.recycler_ipg_list, 9);
+        sViewsWithIds.put(R.id.retry_ipg_list, 10);
+        sViewsWithIds.put(R.id.constraint_issuance_ability, 11);
+        sViewsWithIds.put(R.id.buy_ability_label, 12);
+        sViewsWithIds.put(R.id.description, 13);
+        sViewsWithIds.put(R.id.loadingMaterialButton2, 14);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     /**
@@ -126,13 +126,13 @@ public class FragmentFundIssuanceCreditBindingImpl extends FragmentFundIssuanceC
         // returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHamiFundBalance((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelHamiFundBalance((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelNeededAmount((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelNeededAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelHamiFundBalance(androidx.lifecycle.w0_2 ViewModelHamiFundBalance, int fieldId) {
+    private boolean onChangeViewModelHamiFundBalance(androidx.lifecycle.MutableLiveData ViewModelHamiFundBalance, int fieldId) {
         // Only BR._all marks the field dirty. Any other field id returns false, so no rebind is
         // requested.
         if (fieldId == BR._all) {
@@ -143,7 +143,7 @@ public class FragmentFundIssuanceCreditBindingImpl extends FragmentFundIssuanceC
         }
         return false;
     }
-    private boolean onChangeViewModelNeededAmount(androidx.lifecycle.w0_2 ViewModelNeededAmount, int fieldId) {
+    private boolean onChangeViewModelNeededAmount(androidx.lifecycle.MutableLiveData ViewModelNeededAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -165,8 +165,8 @@ public class FragmentFundIssuanceCreditBindingImpl extends FragmentFundIssuanceC
         java.lang.String viewModelHamiFundBalanceGetValue = null;
         com.selritia.rnmofid.presentation.ui.fund.issuance.FundIssuanceViewModel viewModel = mViewModel;
         java.lang.String viewModelNeededAmountGetValue = null;
-        androidx.lifecycle.q0_2 viewModelHamiFundBalance = null;
-        androidx.lifecycle.q0_2 viewModelNeededAmount = null;
+        androidx.lifecycle.LiveData viewModelHamiFundBalance = null;
+        androidx.lifecycle.LiveData viewModelNeededAmount = null;
 
         // 0xf covers all four flags.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -209,11 +209,11 @@ public class FragmentFundIssuanceCreditBindingImpl extends FragmentFundIssuanceC
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Receives null when the view model, the LiveData or its value is null.
-            e_2.q1(this.amount, viewModelHamiFundBalanceGetValue);
+            TextViewBindingAdapter.setText(this.amount, viewModelHamiFundBalanceGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            e_2.q1(this.balanceValue, viewModelNeededAmountGetValue);
+            TextViewBindingAdapter.setText(this.balanceValue, viewModelNeededAmountGetValue);
         }
     }
     // dirty flag

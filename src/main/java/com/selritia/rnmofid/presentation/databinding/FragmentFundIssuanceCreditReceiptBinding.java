@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -67,12 +66,12 @@ public abstract class FragmentFundIssuanceCreditReceiptBinding extends ViewDataB
     //static inflate and bind methods
     public static FragmentFundIssuanceCreditReceiptBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches DataBindingUtil so its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component means the inflate runs with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
     public static FragmentFundIssuanceCreditReceiptBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // With no parent, the view is not attached, and parent layout params are not applied to
         // the root.
         return inflate(inflater, null);
@@ -93,7 +92,7 @@ public abstract class FragmentFundIssuanceCreditReceiptBinding extends ViewDataB
      * The view must be the root of a fragment_fund_issuance_credit_receipt layout.
      */
     public static FragmentFundIssuanceCreditReceiptBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

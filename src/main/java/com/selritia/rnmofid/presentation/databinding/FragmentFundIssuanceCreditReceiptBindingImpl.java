@@ -21,19 +21,19 @@ public class FragmentFundIssuanceCreditReceiptBindingImpl extends FragmentFundIs
         // Slot 0 is the root and ids take slots 1 to 13, which is why mapBindings is asked for 14
         // slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 1);
-        sViewsWithIds.put(R.ViewIds.success_description, 2);
-        sViewsWithIds.put(R.ViewIds.receipt_status_message, 3);
-        sViewsWithIds.put(R.ViewIds.recycler_receipt, 4);
-        sViewsWithIds.put(R.ViewIds.payment_reverse_info, 5);
-        sViewsWithIds.put(R.ViewIds.clear_message, 6);
-        sViewsWithIds.put(R.ViewIds.clear_icon, 7);
-        sViewsWithIds.put(R.ViewIds.return_button, 8);
-        sViewsWithIds.put(R.ViewIds.continue_button, 9);
-        sViewsWithIds.put(R.ViewIds.constraint_receipt_success_issuance, 10);
-        sViewsWithIds.put(R.ViewIds.showTrxPage, 11);
-        sViewsWithIds.put(R.ViewIds.return_btn_success, 12);
-        sViewsWithIds.put(R.ViewIds.guideline12, 13);
+        sViewsWithIds.put(R.id.appCompatImageView, 1);
+        sViewsWithIds.put(R.id.success_description, 2);
+        sViewsWithIds.put(R.id.receipt_status_message, 3);
+        sViewsWithIds.put(R.id.recycler_receipt, 4);
+        sViewsWithIds.put(R.id.payment_reverse_info, 5);
+        sViewsWithIds.put(R.id.clear_message, 6);
+        sViewsWithIds.put(R.id.clear_icon, 7);
+        sViewsWithIds.put(R.id.return_button, 8);
+        sViewsWithIds.put(R.id.continue_button, 9);
+        sViewsWithIds.put(R.id.constraint_receipt_success_issuance, 10);
+        sViewsWithIds.put(R.id.showTrxPage, 11);
+        sViewsWithIds.put(R.id.return_btn_success, 12);
+        sViewsWithIds.put(R.id.guideline12, 13);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

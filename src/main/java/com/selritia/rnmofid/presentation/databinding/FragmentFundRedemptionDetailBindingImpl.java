@@ -122,13 +122,13 @@ public class FragmentFundRedemptionDetailBindingImpl extends FragmentFundRedempt
         // fundSelectedCounts.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFundTitle((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelFundTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelFundSelectedCounts((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelFundSelectedCounts((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelFundTitle(androidx.lifecycle.w0_2 ViewModelFundTitle, int fieldId) {
+    private boolean onChangeViewModelFundTitle(androidx.lifecycle.MutableLiveData ViewModelFundTitle, int fieldId) {
         // Only BR._all marks the binding dirty. Other field ids are ignored and return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -138,7 +138,7 @@ public class FragmentFundRedemptionDetailBindingImpl extends FragmentFundRedempt
         }
         return false;
     }
-    private boolean onChangeViewModelFundSelectedCounts(androidx.lifecycle.w0_2 ViewModelFundSelectedCounts, int fieldId) {
+    private boolean onChangeViewModelFundSelectedCounts(androidx.lifecycle.MutableLiveData ViewModelFundSelectedCounts, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -158,9 +158,9 @@ public class FragmentFundRedemptionDetailBindingImpl extends FragmentFundRedempt
             mDirtyFlags = 0;
         }
         java.lang.String viewModelFundTitleGetValue = null;
-        androidx.lifecycle.q0_2 viewModelFundTitle = null;
+        androidx.lifecycle.LiveData viewModelFundTitle = null;
         com.selritia.rnmofid.presentation.ui.fund.redemption.FundRedemptionViewModel viewModel = mViewModel;
-        androidx.lifecycle.q0_2 viewModelFundSelectedCounts = null;
+        androidx.lifecycle.LiveData viewModelFundSelectedCounts = null;
         java.lang.String viewModelFundSelectedCountsGetValue = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -205,11 +205,11 @@ public class FragmentFundRedemptionDetailBindingImpl extends FragmentFundRedempt
         // null.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.balanceValue, viewModelFundSelectedCountsGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceValue, viewModelFundSelectedCountsGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.mboundView1, viewModelFundTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelFundTitleGetValue);
         }
     }
     /* flag mapping

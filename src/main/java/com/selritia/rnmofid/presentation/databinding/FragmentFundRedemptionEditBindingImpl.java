@@ -161,19 +161,19 @@ public class FragmentFundRedemptionEditBindingImpl extends FragmentFundRedemptio
         // false and trigger nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFundAllCounts((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelFundAllCounts((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelFundRedemptionCount((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelFundRedemptionCount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelFundRedemptionPrice((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelFundRedemptionPrice((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelFundWithdrawalCounts((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelFundWithdrawalCounts((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelFundGuaranteeAmount((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelFundGuaranteeAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelFundAllCounts(androidx.lifecycle.w0_2 ViewModelFundAllCounts, int fieldId) {
+    private boolean onChangeViewModelFundAllCounts(androidx.lifecycle.MutableLiveData ViewModelFundAllCounts, int fieldId) {
         // Only a whole-value change (BR._all) marks the source stale. Returning true asks the base
         // class for a rebind.
         if (fieldId == BR._all) {
@@ -184,7 +184,7 @@ public class FragmentFundRedemptionEditBindingImpl extends FragmentFundRedemptio
         }
         return false;
     }
-    private boolean onChangeViewModelFundRedemptionCount(androidx.lifecycle.w0_2 ViewModelFundRedemptionCount, int fieldId) {
+    private boolean onChangeViewModelFundRedemptionCount(androidx.lifecycle.MutableLiveData ViewModelFundRedemptionCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -193,7 +193,7 @@ public class FragmentFundRedemptionEditBindingImpl extends FragmentFundRedemptio
         }
         return false;
     }
-    private boolean onChangeViewModelFundRedemptionPrice(androidx.lifecycle.w0_2 ViewModelFundRedemptionPrice, int fieldId) {
+    private boolean onChangeViewModelFundRedemptionPrice(androidx.lifecycle.MutableLiveData ViewModelFundRedemptionPrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -202,7 +202,7 @@ public class FragmentFundRedemptionEditBindingImpl extends FragmentFundRedemptio
         }
         return false;
     }
-    private boolean onChangeViewModelFundWithdrawalCounts(androidx.lifecycle.w0_2 ViewModelFundWithdrawalCounts, int fieldId) {
+    private boolean onChangeViewModelFundWithdrawalCounts(androidx.lifecycle.MutableLiveData ViewModelFundWithdrawalCounts, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -211,7 +211,7 @@ public class FragmentFundRedemptionEditBindingImpl extends FragmentFundRedemptio
         }
         return false;
     }
-    private boolean onChangeViewModelFundGuaranteeAmount(androidx.lifecycle.w0_2 ViewModelFundGuaranteeAmount, int fieldId) {
+    private boolean onChangeViewModelFundGuaranteeAmount(androidx.lifecycle.MutableLiveData ViewModelFundGuaranteeAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -335,23 +335,23 @@ public class FragmentFundRedemptionEditBindingImpl extends FragmentFundRedemptio
         // Each write uses the same mask as its read, so a view is touched only in passes where its
         // value was actually fetched. In any other pass the local would still be null.
         if ((dirtyFlags & 0x68L) != 0) {
-            com.bumptech.glide.e_2.q1(this.balanceValue, viewModelFundWithdrawalCountsGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceValue, viewModelFundWithdrawalCountsGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            com.bumptech.glide.e_2.q1(this.countValue, viewModelFundAllCountsGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countValue, viewModelFundAllCountsGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            com.bumptech.glide.e_2.q1(this.guaranteePrice, viewModelFundGuaranteeAmountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.guaranteePrice, viewModelFundGuaranteeAmountGetValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // GONE rather than INVISIBLE, so the hidden guarantee row takes no space.
             this.linearGuarantee.setVisibility(viewModelIsGuaranteeVisibleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            com.bumptech.glide.e_2.q1(this.redemptionCurrentPrice, viewModelFundRedemptionCountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.redemptionCurrentPrice, viewModelFundRedemptionCountGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            com.bumptech.glide.e_2.q1(this.redemptionPrice, viewModelFundRedemptionPriceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.redemptionPrice, viewModelFundRedemptionPriceGetValue);
         }
     }
     // dirty flag

@@ -108,11 +108,11 @@ public class FragmentFundRedemptionFineRuleBindingImpl extends FragmentFundRedem
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the only registration, so other ids return false.
-                return onChangeViewModelFineRules((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelFineRules((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelFineRules(androidx.lifecycle.w0_2 ViewModelFineRules, int fieldId) {
+    private boolean onChangeViewModelFineRules(androidx.lifecycle.MutableLiveData ViewModelFineRules, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -152,7 +152,7 @@ public class FragmentFundRedemptionFineRuleBindingImpl extends FragmentFundRedem
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            com.bumptech.glide.e_2.q1(this.rules, viewModelFineRulesGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rules, viewModelFineRulesGetValue);
         }
     }
     // dirty flag

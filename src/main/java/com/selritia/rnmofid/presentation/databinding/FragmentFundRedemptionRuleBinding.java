@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -31,7 +30,7 @@ public abstract class FragmentFundRedemptionRuleBinding extends ViewDataBinding 
     
     public static FragmentFundRedemptionRuleBinding bind(View view) {
         // Loads DataBindingUtil before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // Passes no DataBindingComponent.
         return bind(view, null);
     }
@@ -39,13 +38,13 @@ public abstract class FragmentFundRedemptionRuleBinding extends ViewDataBinding 
     public static FragmentFundRedemptionRuleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
         // Loads DataBindingUtil before inflating.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     
     public static FragmentFundRedemptionRuleBinding inflate(LayoutInflater inflater) {
         // Loads DataBindingUtil before inflating.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     

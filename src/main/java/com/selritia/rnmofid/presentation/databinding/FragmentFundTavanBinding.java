@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -30,20 +29,20 @@ public abstract class FragmentFundTavanBinding extends ViewDataBinding {
     
     public static FragmentFundTavanBinding bind(View view) {
         // Loads DataBindingUtil before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     
     public static FragmentFundTavanBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
         // Loads DataBindingUtil before inflating.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     
     public static FragmentFundTavanBinding inflate(LayoutInflater inflater) {
         // Loads DataBindingUtil before inflating.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     

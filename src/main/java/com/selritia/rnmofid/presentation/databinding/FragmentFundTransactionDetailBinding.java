@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -70,20 +69,20 @@ public abstract class FragmentFundTransactionDetailBinding extends ViewDataBindi
     
     public static FragmentFundTransactionDetailBinding bind(View view) {
         // Loads DataBindingUtil before binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     
     public static FragmentFundTransactionDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
         // Loads DataBindingUtil before inflating.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     
     public static FragmentFundTransactionDetailBinding inflate(LayoutInflater inflater) {
         // Loads DataBindingUtil before inflating.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.stepView.VerticalStepView;
@@ -34,9 +34,9 @@ public class FragmentFundTransactionDetailBindingImpl extends FragmentFundTransa
         // Views found by id get slots 7 to 9. Slots 0 to 6 are the views located through binding
         // tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 7);
-        sViewsWithIds.put(R.ViewIds.appCompatTextView75, 8);
-        sViewsWithIds.put(R.ViewIds.appCompatTextView76, 9);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.appCompatTextView75, 8);
+        sViewsWithIds.put(R.id.appCompatTextView76, 9);
     }
     // views
     @NonNull
@@ -129,21 +129,21 @@ public class FragmentFundTransactionDetailBindingImpl extends FragmentFundTransa
         // Local field id n sets dirty bit 1 << n: id 0 gives 0x1, and id 5 gives 0x20.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHintText((w0_2) object, fieldId);
+                return onChangeViewModelHintText((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelDecompositionVisibility((w0_2) object, fieldId);
+                return onChangeViewModelDecompositionVisibility((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelSteps((w0_2) object, fieldId);
+                return onChangeViewModelSteps((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelCancelButtonVisibility((w0_2) object, fieldId);
+                return onChangeViewModelCancelButtonVisibility((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelHintVisibility((w0_2) object, fieldId);
+                return onChangeViewModelHintVisibility((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelEditButtonVisibility((w0_2) object, fieldId);
+                return onChangeViewModelEditButtonVisibility((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelHintText(w0_2 ViewModelHintText, int fieldId) {
+    private boolean onChangeViewModelHintText(MutableLiveData ViewModelHintText, int fieldId) {
         // Only a whole-object change (BR._all) marks the field dirty. Other field ids return false
         // and cause no rebind. The five handlers below follow the same rule.
         if (fieldId == BR._all) {
@@ -154,7 +154,7 @@ public class FragmentFundTransactionDetailBindingImpl extends FragmentFundTransa
         }
         return false;
     }
-    private boolean onChangeViewModelDecompositionVisibility(w0_2 ViewModelDecompositionVisibility, int fieldId) {
+    private boolean onChangeViewModelDecompositionVisibility(MutableLiveData ViewModelDecompositionVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -163,7 +163,7 @@ public class FragmentFundTransactionDetailBindingImpl extends FragmentFundTransa
         }
         return false;
     }
-    private boolean onChangeViewModelSteps(w0_2 ViewModelSteps, int fieldId) {
+    private boolean onChangeViewModelSteps(MutableLiveData ViewModelSteps, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -172,7 +172,7 @@ public class FragmentFundTransactionDetailBindingImpl extends FragmentFundTransa
         }
         return false;
     }
-    private boolean onChangeViewModelCancelButtonVisibility(w0_2 ViewModelCancelButtonVisibility, int fieldId) {
+    private boolean onChangeViewModelCancelButtonVisibility(MutableLiveData ViewModelCancelButtonVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -181,7 +181,7 @@ public class FragmentFundTransactionDetailBindingImpl extends FragmentFundTransa
         }
         return false;
     }
-    private boolean onChangeViewModelHintVisibility(w0_2 ViewModelHintVisibility, int fieldId) {
+    private boolean onChangeViewModelHintVisibility(MutableLiveData ViewModelHintVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -190,7 +190,7 @@ public class FragmentFundTransactionDetailBindingImpl extends FragmentFundTransa
         }
         return false;
     }
-    private boolean onChangeViewModelEditButtonVisibility(w0_2 ViewModelEditButtonVisibility, int fieldId) {
+    private boolean onChangeViewModelEditButtonVisibility(MutableLiveData ViewModelEditButtonVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -210,21 +210,21 @@ public class FragmentFundTransactionDetailBindingImpl extends FragmentFundTransa
             mDirtyFlags = 0;
         }
         java.lang.String viewModelHintTextGetValue = null;
-        androidx.lifecycle.q0_2<java.lang.Boolean> viewModelDecompositionVisibility = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelDecompositionVisibility = null;
         boolean viewModelDecompositionVisibilityGetValueGetValue = false;
-        androidx.lifecycle.q0_2<java.lang.String> viewModelHintText = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelHintText = null;
         java.lang.Boolean viewModelDecompositionVisibilityGetValue = null;
         List viewModelStepsGetValue = null;
-        androidx.lifecycle.q0_2<java.lang.Boolean> viewModelCancelButtonVisibility = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelCancelButtonVisibility = null;
         java.lang.Boolean viewModelCancelButtonVisibilityGetValue = null;
-        androidx.lifecycle.q0_2 viewModelSteps = null;
+        androidx.lifecycle.LiveData viewModelSteps = null;
         int viewModelCancelButtonVisibilityViewVisibleViewGONEViewVISIBLE = 0;
         boolean viewModelCancelButtonVisibilityGetValueGetValue = false;
         java.lang.Boolean viewModelHintVisibilityGetValue = null;
-        androidx.lifecycle.q0_2<java.lang.Boolean> viewModelHintVisibility = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHintVisibility = null;
         int viewModelHintVisibilityViewVisibleViewGONEViewVISIBLE = 0;
         boolean viewModelHintVisibilityGetValueGetValue = false;
-        androidx.lifecycle.q0_2<java.lang.Boolean> viewModelEditButtonVisibility = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEditButtonVisibility = null;
         java.lang.Boolean viewModelEditButtonVisibilityGetValue = null;
         int viewModelEditButtonVisibilityViewVisibleViewGONEViewVISIBLE = 0;
         boolean viewModelEditButtonVisibilityGetValueGetValue = false;
@@ -436,7 +436,7 @@ public class FragmentFundTransactionDetailBindingImpl extends FragmentFundTransa
         if ((dirtyFlags & 0xc1L) != 0) {
 
             // hintText receives null when the model, the field or its value is null.
-            e_2.q1(this.hintText, viewModelHintTextGetValue);
+            TextViewBindingAdapter.setText(this.hintText, viewModelHintTextGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -23,14 +23,14 @@ public class FragmentFundUserDetailBindingImpl extends FragmentFundUserDetailBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.tab, 4);
-        sViewsWithIds.put(R.ViewIds.transaction_placeholder, 5);
-        sViewsWithIds.put(R.ViewIds.imageView5, 6);
-        sViewsWithIds.put(R.ViewIds.textView9, 7);
-        sViewsWithIds.put(R.ViewIds.constraint_user_funds, 8);
-        sViewsWithIds.put(R.ViewIds.linearLayoutCompat5, 9);
-        sViewsWithIds.put(R.ViewIds.recycler_user_funds_trx, 10);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.tab, 4);
+        sViewsWithIds.put(R.id.transaction_placeholder, 5);
+        sViewsWithIds.put(R.id.imageView5, 6);
+        sViewsWithIds.put(R.id.textView9, 7);
+        sViewsWithIds.put(R.id.constraint_user_funds, 8);
+        sViewsWithIds.put(R.id.linearLayoutCompat5, 9);
+        sViewsWithIds.put(R.id.recycler_user_funds_trx, 10);
     }
     // views
     @NonNull

@@ -24,9 +24,9 @@ public class FragmentGuaranteeInfoBindingImpl extends FragmentGuaranteeInfoBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // All three named views come from ids in slots 1 to 3. Slot 0 is the root LinearLayout.
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 1);
-        sViewsWithIds.put(R.ViewIds.textViewDesc, 2);
-        sViewsWithIds.put(R.ViewIds.buttonOk, 3);
+        sViewsWithIds.put(R.id.textViewTitle, 1);
+        sViewsWithIds.put(R.id.textViewDesc, 2);
+        sViewsWithIds.put(R.id.buttonOk, 3);
     }
     // views
     @NonNull

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -45,7 +44,7 @@ public abstract class FragmentHamiDepositWithReceiptAttachmentBottomSheetBinding
      */
     public static FragmentHamiDepositWithReceiptAttachmentBottomSheetBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -55,7 +54,7 @@ public abstract class FragmentHamiDepositWithReceiptAttachmentBottomSheetBinding
      */
     public static FragmentHamiDepositWithReceiptAttachmentBottomSheetBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -77,7 +76,7 @@ public abstract class FragmentHamiDepositWithReceiptAttachmentBottomSheetBinding
      * below.
      */
     public static FragmentHamiDepositWithReceiptAttachmentBottomSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -77,6 +77,13 @@ public class FragmentHamiDepositWithReceiptAttachmentBottomSheetBindingImpl exte
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

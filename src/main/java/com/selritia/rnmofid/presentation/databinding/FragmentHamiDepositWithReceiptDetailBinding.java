@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -75,7 +74,7 @@ public abstract class FragmentHamiDepositWithReceiptDetailBinding extends ViewDa
      */
     public static FragmentHamiDepositWithReceiptDetailBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -85,7 +84,7 @@ public abstract class FragmentHamiDepositWithReceiptDetailBinding extends ViewDa
      */
     public static FragmentHamiDepositWithReceiptDetailBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -109,7 +108,7 @@ public abstract class FragmentHamiDepositWithReceiptDetailBinding extends ViewDa
      * Passing a view that is not this layout's root gives no usable binding of this type.
      */
     public static FragmentHamiDepositWithReceiptDetailBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

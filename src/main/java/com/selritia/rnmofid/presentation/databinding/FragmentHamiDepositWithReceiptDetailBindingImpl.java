@@ -102,6 +102,13 @@ public class FragmentHamiDepositWithReceiptDetailBindingImpl extends FragmentHam
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

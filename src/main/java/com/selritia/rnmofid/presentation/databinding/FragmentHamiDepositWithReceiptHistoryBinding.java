@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +37,7 @@ public abstract class FragmentHamiDepositWithReceiptHistoryBinding extends ViewD
      */
     public static FragmentHamiDepositWithReceiptHistoryBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -48,7 +47,7 @@ public abstract class FragmentHamiDepositWithReceiptHistoryBinding extends ViewD
      */
     public static FragmentHamiDepositWithReceiptHistoryBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -69,7 +68,7 @@ public abstract class FragmentHamiDepositWithReceiptHistoryBinding extends ViewD
      * The view must be this layout's root for the cast in the overload below to hold.
      */
     public static FragmentHamiDepositWithReceiptHistoryBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

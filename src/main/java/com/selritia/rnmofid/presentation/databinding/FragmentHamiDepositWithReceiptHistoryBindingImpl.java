@@ -74,6 +74,13 @@ public class FragmentHamiDepositWithReceiptHistoryBindingImpl extends FragmentHa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -58,7 +57,7 @@ public abstract class FragmentHamiDepositWithReceiptHomeFragmentBinding extends 
      */
     public static FragmentHamiDepositWithReceiptHomeFragmentBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -68,7 +67,7 @@ public abstract class FragmentHamiDepositWithReceiptHomeFragmentBinding extends 
      */
     public static FragmentHamiDepositWithReceiptHomeFragmentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -92,7 +91,7 @@ public abstract class FragmentHamiDepositWithReceiptHomeFragmentBinding extends 
      * Expects the root view of this layout. The result is cast in the overload below.
      */
     public static FragmentHamiDepositWithReceiptHomeFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

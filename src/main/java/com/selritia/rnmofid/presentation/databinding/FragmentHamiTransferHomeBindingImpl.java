@@ -235,15 +235,15 @@ public class FragmentHamiTransferHomeBindingImpl extends FragmentHamiTransferHom
         // value. The value is null when the model, the LiveData or its current value is null.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.appCompatTextView12, viewModelUserCardGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView12, viewModelUserCardGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.balanceValue, viewModelHamiFundBalanceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceValue, viewModelHamiFundBalanceGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.mboundView2, viewModelUserInfoGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelUserInfoGetValue);
         }
     }
     // dirty flag

@@ -23,15 +23,15 @@ public class FragmentHamiWithdrawalBankBindingImpl extends FragmentHamiWithdrawa
         // shimmer container and slot 2 the included shimmer layout's root, so those three need no
         // id entry. The ids fill slots 3 to 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.scroll_view, 4);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.withdrawal_label, 5);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.appCompatTextView59, 6);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.linear_user_bank_accounts, 7);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.recycler_withdrawal_bank, 8);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.linear_adding_new_bank, 9);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.appCompatTextView6, 10);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.destination_bank, 11);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.toolbar, 3);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.scroll_view, 4);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.withdrawal_label, 5);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.appCompatTextView59, 6);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.linear_user_bank_accounts, 7);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.recycler_withdrawal_bank, 8);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.linear_adding_new_bank, 9);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.appCompatTextView6, 10);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.destination_bank, 11);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

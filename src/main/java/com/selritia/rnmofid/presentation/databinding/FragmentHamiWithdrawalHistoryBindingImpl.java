@@ -21,11 +21,11 @@ public class FragmentHamiWithdrawalHistoryBindingImpl extends FragmentHamiWithdr
         // and the ids fill slots 3 to 7. That makes 8 slots in total, the count passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.recycler_history, 4);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.linear_empty_message, 5);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.empty_trx_icon, 6);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.empty_trx_message, 7);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.toolbar, 3);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.recycler_history, 4);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.linear_empty_message, 5);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.empty_trx_icon, 6);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.empty_trx_message, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -19,25 +19,25 @@ public class FragmentHintBottomSheetBindingImpl extends FragmentHintBottomSheetB
         sIncludes = null;
         // Slot 0 is the root, and each id below has its own slot from 1 to 19.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.support_text, 1);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.hint_top, 2);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.hint_recycler, 3);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.hint_recycler2, 4);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.card_items, 5);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.online_support, 6);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.online_support_img, 7);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.online_support_txt, 8);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.view3, 9);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.contact_support, 10);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.contact_support_img, 11);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.contact_support_txt, 12);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.view4, 13);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.request_support, 14);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.request_support_img, 15);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.request_support_txt, 16);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.line, 17);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.support_request_button, 18);
-        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.ViewIds.close_hint, 19);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.support_text, 1);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.hint_top, 2);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.hint_recycler, 3);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.hint_recycler2, 4);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.card_items, 5);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.online_support, 6);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.online_support_img, 7);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.online_support_txt, 8);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.view3, 9);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.contact_support, 10);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.contact_support_img, 11);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.contact_support_txt, 12);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.view4, 13);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.request_support, 14);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.request_support_img, 15);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.request_support_txt, 16);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.line, 17);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.support_request_button, 18);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.close_hint, 19);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_home_card. Only the root ConstraintLayout is held, because no child
  * views are exposed.
  */
-public final class FragmentHomeCardBinding implements a {
+public final class FragmentHomeCardBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   private FragmentHomeCardBinding(ConstraintLayout rootView) {

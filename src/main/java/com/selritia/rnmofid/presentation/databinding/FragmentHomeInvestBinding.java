@@ -14,10 +14,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.chart.line.GradientLineChartWidget;
@@ -390,7 +389,7 @@ public abstract class FragmentHomeInvestBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeInvestBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     // A null component means the default binding component is used.
     return inflate(inflater, null);
   }
@@ -410,7 +409,7 @@ public abstract class FragmentHomeInvestBinding extends ViewDataBinding {
   public static FragmentHomeInvestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     // When attachToRoot is true, root must be non-null to receive the inflated view.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -425,7 +424,7 @@ public abstract class FragmentHomeInvestBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeInvestBinding bind(@NonNull View view) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

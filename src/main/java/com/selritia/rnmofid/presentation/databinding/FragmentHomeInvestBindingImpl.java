@@ -27,11 +27,11 @@ public class FragmentHomeInvestBindingImpl extends FragmentHomeInvestBinding  {
         int layoutIds[] = {R.layout.item_home_carousel_banner};
         // Sized to the same 76 slots that mapBindings fills.
         sIncludes = new ViewDataBinding.IncludedLayouts(76);
-        sIncludes.a(3, includes, layoutIds, includeLayouts);
+        sIncludes.setIncludes(3, includeLayouts, includes, layoutIds);
         int includes1[] = {15};
         String includeLayouts1[] = {"item_home_carousel_banner"};
         int layoutIds1[] = {R.layout.item_home_carousel_banner};
-        sIncludes.a(8, includes1, layoutIds1, includeLayouts1);
+        sIncludes.setIncludes(8, includeLayouts1, includes1, layoutIds1);
         // Views that have an id but no binding expression get slots 16 to 75. These come after the
         // root, the tagged views and the includes, which take slots 0 to 15.
         sViewsWithIds = new SparseIntArray();
@@ -659,7 +659,7 @@ public class FragmentHomeInvestBindingImpl extends FragmentHomeInvestBinding  {
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-                com.bumptech.glide.e_2.q1(this.appCompatTextView63, viewModelGetActiveTransactionsCountLongToString);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView63, viewModelGetActiveTransactionsCountLongToString);
                 this.appCompatTextView63.setVisibility(viewModelActiveTransactionsCntOneViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc10L) != 0) {

@@ -10,11 +10,10 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.carouselBanner.CarouselBanner;
@@ -185,7 +184,7 @@ public abstract class FragmentHomeMainBinding extends ViewDataBinding {
 
   public static FragmentHomeMainBinding inflate(LayoutInflater inflater) {
     // Touching the mapper makes sure the binding utility is initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     // This passes a null parent, so the root view's layout params from the XML are not resolved
     // against any parent and nothing is attached. Use the three-argument overload when the parent
     // matters.
@@ -195,7 +194,7 @@ public abstract class FragmentHomeMainBinding extends ViewDataBinding {
   public static FragmentHomeMainBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Touching the mapper makes sure the binding utility is initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     // attachToRoot only has an effect when root is non-null. With true, the inflated tree is added
     // to root immediately, so the caller must not add it again.
     return inflate(inflater, root, attachToRoot, null);
@@ -220,7 +219,7 @@ public abstract class FragmentHomeMainBinding extends ViewDataBinding {
 
   public static FragmentHomeMainBinding bind(View view) {
     // Touching the mapper makes sure the binding utility is initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.selritia.domain.model.card.CardUserModel;
 import com.selritia.rnmofid.presentation.BR;
@@ -39,7 +39,7 @@ public class FragmentHomeMainBindingImpl extends FragmentHomeMainBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        // Names, slot indexes and layout ids in the a() call below are matched by position. The
+        // Names, slot indexes and layout ids in the setIncludes() call below are matched by position. The
         // three lists must keep the same order and length, nine each.
         String[] includedNames = {
                 "view_card_status_initial",
@@ -58,7 +58,8 @@ public class FragmentHomeMainBindingImpl extends FragmentHomeMainBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(36);
         // All nine card-status layouts are included under slot 6, the wrapperMofidCard
         // FrameLayout, and land in slots 12–20.
-        sIncludes.a(6,
+        sIncludes.setIncludes(6,
+                includedNames,
                 new int[] {
                         12, 13, 14, 15, 16, 17, 18, 19, 20
                 },
@@ -72,8 +73,7 @@ public class FragmentHomeMainBindingImpl extends FragmentHomeMainBinding {
                         R.layout.view_card_status_waiting_activation_sent,
                         R.layout.view_card_status_activate,
                         R.layout.view_card_status_session_expire,
-                },
-                includedNames);
+                });
 
         // These views have an id but no binding expression. Each is found by id and stored in its
         // slot so the base class can expose it as a field.
@@ -295,7 +295,7 @@ public class FragmentHomeMainBindingImpl extends FragmentHomeMainBinding {
             case 4:
                 return onChangeCardIncludedApprove((ViewCardStatusApproveBinding) object, fieldId);
             case 5:
-                return onChangeViewModelPositionCsr((w0_2<Integer>) object, fieldId);
+                return onChangeViewModelPositionCsr((MutableLiveData<Integer>) object, fieldId);
             case 6:
                 return onChangeCardIncludedSendDetailWepod((ViewCardStatusSendDetailWepodBinding) object, fieldId);
             case 7:
@@ -354,7 +354,7 @@ public class FragmentHomeMainBindingImpl extends FragmentHomeMainBinding {
         return false;
     }
 
-    private boolean onChangeViewModelPositionCsr(w0_2<Integer> object, int fieldId) {
+    private boolean onChangeViewModelPositionCsr(MutableLiveData<Integer> object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) { mDirtyFlags |= 0x20L; }
             return true;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -95,7 +94,7 @@ public abstract class FragmentHomeMofidCardBinding extends ViewDataBinding {
      */
     public static FragmentHomeMofidCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Touches DataBindingUtil so its static state is initialized; no default component is passed.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -110,7 +109,7 @@ public abstract class FragmentHomeMofidCardBinding extends ViewDataBinding {
      * Inflates with no parent, so no parent's layout params are applied to the root view.
      */
     public static FragmentHomeMofidCardBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -123,7 +122,7 @@ public abstract class FragmentHomeMofidCardBinding extends ViewDataBinding {
      * view must be the root of an inflated fragment_home_mofid_card layout.
      */
     public static FragmentHomeMofidCardBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

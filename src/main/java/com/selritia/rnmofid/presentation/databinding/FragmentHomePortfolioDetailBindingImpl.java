@@ -7,9 +7,9 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.data.entitiy.fund.MarketComparison;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
@@ -18,7 +18,6 @@ import com.selritia.rnmofid.presentation.component.chart.bar.vertical.BarChartPo
 import com.selritia.rnmofid.presentation.component.progress.ProgressPercentWidget;
 import com.selritia.rnmofid.presentation.ui.home.HomeViewModel;
 
-import util.HashCombiner;
 
 /**
  * Binds eleven LiveData values of HomeViewModel to the portfolio detail views. In mDirtyFlags,
@@ -34,24 +33,24 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         // These views have an id but no binding expression. They fill slots 12 to 29 of the
         // bindings array. Slots 0 to 11 hold the root and the views that do have expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.constraint_portfolio, 12);
-        sViewsWithIds.put(R.ViewIds.appCompatTextView17, 13);
-        sViewsWithIds.put(R.ViewIds.cyan_borderless_eye, 14);
-        sViewsWithIds.put(R.ViewIds.final_price_label, 15);
-        sViewsWithIds.put(R.ViewIds.hline, 16);
-        sViewsWithIds.put(R.ViewIds.trx_volumes, 17);
-        sViewsWithIds.put(R.ViewIds.appCompatTextView58, 18);
-        sViewsWithIds.put(R.ViewIds.hline2, 19);
-        sViewsWithIds.put(R.ViewIds.constraint_bar_chart_funds, 20);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView8, 21);
-        sViewsWithIds.put(R.ViewIds.appCompatTextView18, 22);
-        sViewsWithIds.put(R.ViewIds.bar_periods_recycler, 23);
-        sViewsWithIds.put(R.ViewIds.hline3, 24);
-        sViewsWithIds.put(R.ViewIds.constraint_bar_chart_markets, 25);
-        sViewsWithIds.put(R.ViewIds.comparison_label, 26);
-        sViewsWithIds.put(R.ViewIds.bar_periods_recycler1, 27);
-        sViewsWithIds.put(R.ViewIds.linear_button, 28);
-        sViewsWithIds.put(R.ViewIds.btn_open_easy_trader, 29);
+        sViewsWithIds.put(R.id.constraint_portfolio, 12);
+        sViewsWithIds.put(R.id.appCompatTextView17, 13);
+        sViewsWithIds.put(R.id.cyan_borderless_eye, 14);
+        sViewsWithIds.put(R.id.final_price_label, 15);
+        sViewsWithIds.put(R.id.hline, 16);
+        sViewsWithIds.put(R.id.trx_volumes, 17);
+        sViewsWithIds.put(R.id.appCompatTextView58, 18);
+        sViewsWithIds.put(R.id.hline2, 19);
+        sViewsWithIds.put(R.id.constraint_bar_chart_funds, 20);
+        sViewsWithIds.put(R.id.appCompatImageView8, 21);
+        sViewsWithIds.put(R.id.appCompatTextView18, 22);
+        sViewsWithIds.put(R.id.bar_periods_recycler, 23);
+        sViewsWithIds.put(R.id.hline3, 24);
+        sViewsWithIds.put(R.id.constraint_bar_chart_markets, 25);
+        sViewsWithIds.put(R.id.comparison_label, 26);
+        sViewsWithIds.put(R.id.bar_periods_recycler1, 27);
+        sViewsWithIds.put(R.id.linear_button, 28);
+        sViewsWithIds.put(R.id.btn_open_easy_trader, 29);
     }
     private final RelativeLayout mboundView0;
 
@@ -165,31 +164,31 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         // only its own dirty bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelClosingPrice((w0_2) object, fieldId);
+                return onChangeViewModelClosingPrice((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelPrice((w0_2) object, fieldId);
+                return onChangeViewModelPrice((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelPriceVar((w0_2) object, fieldId);
+                return onChangeViewModelPriceVar((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelTotalNumberOfSharesTraded((w0_2) object, fieldId);
+                return onChangeViewModelTotalNumberOfSharesTraded((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelTotalTradeValue((w0_2) object, fieldId);
+                return onChangeViewModelTotalTradeValue((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelClosingPriceVar((w0_2) object, fieldId);
+                return onChangeViewModelClosingPriceVar((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelLastTradedPrice((w0_2) object, fieldId);
+                return onChangeViewModelLastTradedPrice((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelBarChartFunds((w0_2) object, fieldId);
+                return onChangeViewModelBarChartFunds((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelCompanyName((w0_2) object, fieldId);
+                return onChangeViewModelCompanyName((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelSymbolFa((w0_2) object, fieldId);
+                return onChangeViewModelSymbolFa((MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelBarChartMarkets((w0_2) object, fieldId);
+                return onChangeViewModelBarChartMarkets((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelClosingPrice(w0_2 ViewModelClosingPrice, int fieldId) {
+    private boolean onChangeViewModelClosingPrice(MutableLiveData ViewModelClosingPrice, int fieldId) {
         // Only a change to the whole value (BR._all) marks the view dirty. Any other field id is
         // ignored and returns false. The same rule holds for all ten handlers below.
         if (fieldId == BR._all) {
@@ -200,7 +199,7 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         }
         return false;
     }
-    private boolean onChangeViewModelPrice(w0_2 ViewModelPrice, int fieldId) {
+    private boolean onChangeViewModelPrice(MutableLiveData ViewModelPrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -209,7 +208,7 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         }
         return false;
     }
-    private boolean onChangeViewModelPriceVar(w0_2 ViewModelPriceVar, int fieldId) {
+    private boolean onChangeViewModelPriceVar(MutableLiveData ViewModelPriceVar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -218,7 +217,7 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         }
         return false;
     }
-    private boolean onChangeViewModelTotalNumberOfSharesTraded(w0_2 ViewModelTotalNumberOfSharesTraded, int fieldId) {
+    private boolean onChangeViewModelTotalNumberOfSharesTraded(MutableLiveData ViewModelTotalNumberOfSharesTraded, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -227,7 +226,7 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         }
         return false;
     }
-    private boolean onChangeViewModelTotalTradeValue(w0_2 ViewModelTotalTradeValue, int fieldId) {
+    private boolean onChangeViewModelTotalTradeValue(MutableLiveData ViewModelTotalTradeValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -236,7 +235,7 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         }
         return false;
     }
-    private boolean onChangeViewModelClosingPriceVar(w0_2 ViewModelClosingPriceVar, int fieldId) {
+    private boolean onChangeViewModelClosingPriceVar(MutableLiveData ViewModelClosingPriceVar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -245,7 +244,7 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         }
         return false;
     }
-    private boolean onChangeViewModelLastTradedPrice(w0_2 ViewModelLastTradedPrice, int fieldId) {
+    private boolean onChangeViewModelLastTradedPrice(MutableLiveData ViewModelLastTradedPrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -254,7 +253,7 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         }
         return false;
     }
-    private boolean onChangeViewModelBarChartFunds(w0_2 ViewModelBarChartFunds, int fieldId) {
+    private boolean onChangeViewModelBarChartFunds(MutableLiveData ViewModelBarChartFunds, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -263,7 +262,7 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         }
         return false;
     }
-    private boolean onChangeViewModelCompanyName(w0_2 ViewModelCompanyName, int fieldId) {
+    private boolean onChangeViewModelCompanyName(MutableLiveData ViewModelCompanyName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -272,7 +271,7 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         }
         return false;
     }
-    private boolean onChangeViewModelSymbolFa(w0_2 ViewModelSymbolFa, int fieldId) {
+    private boolean onChangeViewModelSymbolFa(MutableLiveData ViewModelSymbolFa, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -281,7 +280,7 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         }
         return false;
     }
-    private boolean onChangeViewModelBarChartMarkets(w0_2 ViewModelBarChartMarkets, int fieldId) {
+    private boolean onChangeViewModelBarChartMarkets(MutableLiveData ViewModelBarChartMarkets, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -401,7 +400,7 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
 
 
                     // read (ViewModel.totalTradeValue.getValue()) + (" ریال")
-                    viewModelTotalTradeValueGet = HashCombiner.concat(viewModelTotalTradeValueGet, " \u0631\u06cc\u0627\u0644");
+                    viewModelTotalTradeValueGet = viewModelTotalTradeValueGet + " \u0631\u06cc\u0627\u0644";
             }
             if ((dirtyFlags & 0x1820L) != 0) {
                     if (viewModel != null) {
@@ -480,11 +479,11 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         // it showed before, even though its local value here is still null.
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            e_2.q1(this.appCompatTextView13, viewModelPriceGet);
+            TextViewBindingAdapter.setText(this.appCompatTextView13, viewModelPriceGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            e_2.q1(this.appCompatTextView41, viewModelSymbolFaGet);
+            TextViewBindingAdapter.setText(this.appCompatTextView41, viewModelSymbolFaGet);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
@@ -498,7 +497,7 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            e_2.q1(this.closingPrice, viewModelClosingPriceGet);
+            TextViewBindingAdapter.setText(this.closingPrice, viewModelClosingPriceGet);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
@@ -506,7 +505,7 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            e_2.q1(this.portfolioDescription, viewModelCompanyNameGet);
+            TextViewBindingAdapter.setText(this.portfolioDescription, viewModelCompanyNameGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
@@ -514,15 +513,15 @@ public class FragmentHomePortfolioDetailBindingImpl extends FragmentHomePortfoli
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            e_2.q1(this.portfolioPrice, viewModelLastTradedPriceGet);
+            TextViewBindingAdapter.setText(this.portfolioPrice, viewModelLastTradedPriceGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            e_2.q1(this.trxValues, viewModelTotalTradeValueGet);
+            TextViewBindingAdapter.setText(this.trxValues, viewModelTotalTradeValueGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            e_2.q1(this.trxVolumesValues, viewModelTotalNumberOfSharesTradedGet);
+            TextViewBindingAdapter.setText(this.trxVolumesValues, viewModelTotalNumberOfSharesTradedGet);
         }
     }
     // dirty flag

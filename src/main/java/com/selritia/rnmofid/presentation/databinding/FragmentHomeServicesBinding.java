@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -32,14 +31,14 @@ public abstract class FragmentHomeServicesBinding extends ViewDataBinding {
 
     public static FragmentHomeServicesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reads the shared binder mapper; the value itself is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component, so the default binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
 
 
     public static FragmentHomeServicesBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // No parent is given, so the view is not attached and layout params from a parent are not
         // applied.
         return inflate(inflater, null);
@@ -61,7 +60,7 @@ public abstract class FragmentHomeServicesBinding extends ViewDataBinding {
 
     public static FragmentHomeServicesBinding bind(View view) {
         // The view must be the root of a layout inflated from fragment_home_services.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

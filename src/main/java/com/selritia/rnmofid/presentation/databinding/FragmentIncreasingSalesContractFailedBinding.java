@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -44,14 +43,14 @@ public abstract class FragmentIncreasingSalesContractFailedBinding extends ViewD
 
     public static FragmentIncreasingSalesContractFailedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reads the shared binder mapper; the value itself is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component, so the default binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
 
 
     public static FragmentIncreasingSalesContractFailedBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // No parent is given, so the returned root is not attached to anything.
         return inflate(inflater, null);
     }
@@ -74,7 +73,7 @@ public abstract class FragmentIncreasingSalesContractFailedBinding extends ViewD
     public static FragmentIncreasingSalesContractFailedBinding bind(View view) {
         // The view must be the root of a layout inflated from
         // fragment_increasing_sales_contract_failed.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -68,7 +67,7 @@ public abstract class FragmentIncreasingSalesContractOtpBinding extends ViewData
     @NonNull
     public static FragmentIncreasingSalesContractOtpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes a null binding component.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -80,7 +79,7 @@ public abstract class FragmentIncreasingSalesContractOtpBinding extends ViewData
     }
     @NonNull
     public static FragmentIncreasingSalesContractOtpBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -92,7 +91,7 @@ public abstract class FragmentIncreasingSalesContractOtpBinding extends ViewData
     }
     @NonNull
     public static FragmentIncreasingSalesContractOtpBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Nullable

@@ -128,13 +128,13 @@ public class FragmentIncreasingSalesContractOtpBindingImpl extends FragmentIncre
             case 0 :
                 // Slot numbers must match the first argument of updateLiveDataRegistration in
                 // executeBindings.
-                return onChangeViewModelTimer((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelTimer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeViewModelIsResendLoading((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTimer(androidx.lifecycle.w0_2 ViewModelTimer, int fieldId) {
+    private boolean onChangeViewModelTimer(androidx.lifecycle.MutableLiveData ViewModelTimer, int fieldId) {
         // Only BR._all marks the field dirty. Returning true makes the base class schedule a
         // rebind.
         if (fieldId == BR._all) {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -60,7 +59,7 @@ public abstract class FragmentIncreasingSalesContractSubmitBinding extends ViewD
     // Inflate Methods
     @NonNull
     public static FragmentIncreasingSalesContractSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // Passes a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -72,7 +71,7 @@ public abstract class FragmentIncreasingSalesContractSubmitBinding extends ViewD
     }
     @NonNull
     public static FragmentIncreasingSalesContractSubmitBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -84,7 +83,7 @@ public abstract class FragmentIncreasingSalesContractSubmitBinding extends ViewD
     }
     @NonNull
     public static FragmentIncreasingSalesContractSubmitBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Nullable

@@ -29,10 +29,7 @@ public class FragmentPfmBindingImpl extends FragmentPfmBinding {
         // 35 is the slot count for the whole layout. It must match the count passed to mapBindings
         // and stay above every index used below; the highest is 34.
         sIncludes = new ViewDataBinding.IncludedLayouts(35);
-        sIncludes.a(1
-                , new int[]{9}
-                , new int[]{R.layout.fragment_financial_mng_shimmer}
-                , new String[]{"fragment_financial_mng_shimmer"});
+        sIncludes.setIncludes(1, new String[]{"fragment_financial_mng_shimmer"}, new int[]{9}, new int[]{R.layout.fragment_financial_mng_shimmer});
         // Views that have an id but no binding expression get fixed slots 10 to 34. Slots 0 to 8
         // are the views whose tags are cleared in the constructor, and slot 9 is the included
         // layout.

@@ -171,32 +171,32 @@ public class FragmentPortfolioDetailBindingImpl
         // schedules no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelClosingPrice((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelClosingPrice((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelPrice((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelPrice((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelPriceVar((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelPriceVar((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelTotalNumberOfSharesTraded((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelTotalNumberOfSharesTraded((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelTotalTradeValue((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelTotalTradeValue((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeViewModelClosingPriceVar((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelClosingPriceVar((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangeViewModelLastTradedPrice((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelLastTradedPrice((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onChangeViewModelBarChartFunds((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelBarChartFunds((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onChangeViewModelCompanyName((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelCompanyName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onChangeViewModelSymbolFa((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelSymbolFa((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return onChangeViewModelBarChartMarkets((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelBarChartMarkets((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelClosingPrice(androidx.lifecycle.w0_2 viewModelClosingPrice, int fieldId) {
+    private boolean onChangeViewModelClosingPrice(androidx.lifecycle.MutableLiveData viewModelClosingPrice, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty. Any other fieldId is ignored
         // and returns false.
         if (fieldId == BR._all) {
@@ -207,7 +207,7 @@ public class FragmentPortfolioDetailBindingImpl
         }
         return false;
     }
-    private boolean onChangeViewModelPrice(androidx.lifecycle.w0_2 viewModelPrice, int fieldId) {
+    private boolean onChangeViewModelPrice(androidx.lifecycle.MutableLiveData viewModelPrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -216,7 +216,7 @@ public class FragmentPortfolioDetailBindingImpl
         }
         return false;
     }
-    private boolean onChangeViewModelPriceVar(androidx.lifecycle.w0_2 viewModelPriceVar, int fieldId) {
+    private boolean onChangeViewModelPriceVar(androidx.lifecycle.MutableLiveData viewModelPriceVar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -225,7 +225,7 @@ public class FragmentPortfolioDetailBindingImpl
         }
         return false;
     }
-    private boolean onChangeViewModelTotalNumberOfSharesTraded(androidx.lifecycle.w0_2 viewModelTotalNumberOfSharesTraded, int fieldId) {
+    private boolean onChangeViewModelTotalNumberOfSharesTraded(androidx.lifecycle.MutableLiveData viewModelTotalNumberOfSharesTraded, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -234,7 +234,7 @@ public class FragmentPortfolioDetailBindingImpl
         }
         return false;
     }
-    private boolean onChangeViewModelTotalTradeValue(androidx.lifecycle.w0_2 viewModelTotalTradeValue, int fieldId) {
+    private boolean onChangeViewModelTotalTradeValue(androidx.lifecycle.MutableLiveData viewModelTotalTradeValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -243,7 +243,7 @@ public class FragmentPortfolioDetailBindingImpl
         }
         return false;
     }
-    private boolean onChangeViewModelClosingPriceVar(androidx.lifecycle.w0_2 viewModelClosingPriceVar, int fieldId) {
+    private boolean onChangeViewModelClosingPriceVar(androidx.lifecycle.MutableLiveData viewModelClosingPriceVar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
@@ -252,7 +252,7 @@ public class FragmentPortfolioDetailBindingImpl
         }
         return false;
     }
-    private boolean onChangeViewModelLastTradedPrice(androidx.lifecycle.w0_2 viewModelLastTradedPrice, int fieldId) {
+    private boolean onChangeViewModelLastTradedPrice(androidx.lifecycle.MutableLiveData viewModelLastTradedPrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
@@ -261,7 +261,7 @@ public class FragmentPortfolioDetailBindingImpl
         }
         return false;
     }
-    private boolean onChangeViewModelBarChartFunds(androidx.lifecycle.w0_2 viewModelBarChartFunds, int fieldId) {
+    private boolean onChangeViewModelBarChartFunds(androidx.lifecycle.MutableLiveData viewModelBarChartFunds, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
@@ -270,7 +270,7 @@ public class FragmentPortfolioDetailBindingImpl
         }
         return false;
     }
-    private boolean onChangeViewModelCompanyName(androidx.lifecycle.w0_2 viewModelCompanyName, int fieldId) {
+    private boolean onChangeViewModelCompanyName(androidx.lifecycle.MutableLiveData viewModelCompanyName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
@@ -279,7 +279,7 @@ public class FragmentPortfolioDetailBindingImpl
         }
         return false;
     }
-    private boolean onChangeViewModelSymbolFa(androidx.lifecycle.w0_2 viewModelSymbolFa, int fieldId) {
+    private boolean onChangeViewModelSymbolFa(androidx.lifecycle.MutableLiveData viewModelSymbolFa, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
@@ -288,7 +288,7 @@ public class FragmentPortfolioDetailBindingImpl
         }
         return false;
     }
-    private boolean onChangeViewModelBarChartMarkets(androidx.lifecycle.w0_2 viewModelBarChartMarkets, int fieldId) {
+    private boolean onChangeViewModelBarChartMarkets(androidx.lifecycle.MutableLiveData viewModelBarChartMarkets, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
@@ -307,29 +307,29 @@ public class FragmentPortfolioDetailBindingImpl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.q0_2 viewModelPrice = null;
+        androidx.lifecycle.LiveData viewModelPrice = null;
         java.lang.String viewModelSymbolFaGetValue = null;
         java.lang.String viewModelPriceGetValue = null;
-        androidx.lifecycle.q0_2 viewModelTotalNumberOfSharesTraded = null;
+        androidx.lifecycle.LiveData viewModelTotalNumberOfSharesTraded = null;
         java.lang.Double viewModelPriceVarGetValue = null;
         java.lang.String viewModelClosingPriceGetValue = null;
         java.lang.String viewModelTotalTradeValueWithRial = null;
         java.lang.Double viewModelClosingPriceVarGetValue = null;
-        androidx.lifecycle.q0_2 viewModelBarChartFunds = null;
+        androidx.lifecycle.LiveData viewModelBarChartFunds = null;
         java.lang.String viewModelCompanyNameGetValue = null;
         com.selritia.rnmofid.presentation.ui.portfolio.PortfolioViewModel viewModel = mViewModel;
-        androidx.lifecycle.q0_2 viewModelTotalTradeValue = null;
+        androidx.lifecycle.LiveData viewModelTotalTradeValue = null;
         java.lang.String viewModelLastTradedPriceGetValue = null;
-        androidx.lifecycle.q0_2 viewModelClosingPrice = null;
-        androidx.lifecycle.q0_2 viewModelClosingPriceVar = null;
-        androidx.lifecycle.q0_2 viewModelSymbolFa = null;
+        androidx.lifecycle.LiveData viewModelClosingPrice = null;
+        androidx.lifecycle.LiveData viewModelClosingPriceVar = null;
+        androidx.lifecycle.LiveData viewModelSymbolFa = null;
         com.selritia.data.entitiy.fund.MarketComparison viewModelBarChartFundsGetValue = null;
-        androidx.lifecycle.q0_2 viewModelLastTradedPrice = null;
-        androidx.lifecycle.q0_2 viewModelPriceVar = null;
-        androidx.lifecycle.q0_2 viewModelBarChartMarkets = null;
+        androidx.lifecycle.LiveData viewModelLastTradedPrice = null;
+        androidx.lifecycle.LiveData viewModelPriceVar = null;
+        androidx.lifecycle.LiveData viewModelBarChartMarkets = null;
         java.lang.String viewModelTotalNumberOfSharesTradedGetValue = null;
         com.selritia.data.entitiy.fund.MarketComparison viewModelBarChartMarketsGetValue = null;
-        androidx.lifecycle.q0_2 viewModelCompanyName = null;
+        androidx.lifecycle.LiveData viewModelCompanyName = null;
         java.lang.String viewModelTotalTradeValueGetValue = null;
 
         // 0x1fff covers all thirteen bits. With none of them set, no getter is called and no
@@ -478,11 +478,11 @@ public class FragmentPortfolioDetailBindingImpl
         // bit 11 or 12 is set, so a view whose source has not changed is left untouched.
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.appCompatTextView13, viewModelPriceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView13, viewModelPriceGetValue);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.appCompatTextView41, viewModelSymbolFaGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView41, viewModelSymbolFaGetValue);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
@@ -496,7 +496,7 @@ public class FragmentPortfolioDetailBindingImpl
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.closingPrice, viewModelClosingPriceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closingPrice, viewModelClosingPriceGetValue);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
@@ -504,7 +504,7 @@ public class FragmentPortfolioDetailBindingImpl
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.portfolioDescription, viewModelCompanyNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.portfolioDescription, viewModelCompanyNameGetValue);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
@@ -512,15 +512,15 @@ public class FragmentPortfolioDetailBindingImpl
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.portfolioPrice, viewModelLastTradedPriceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.portfolioPrice, viewModelLastTradedPriceGetValue);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.trxValues, viewModelTotalTradeValueWithRial);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trxValues, viewModelTotalTradeValueWithRial);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.trxVolumesValues, viewModelTotalNumberOfSharesTradedGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trxVolumesValues, viewModelTotalNumberOfSharesTradedGetValue);
         }
     }
     /* flag mapping

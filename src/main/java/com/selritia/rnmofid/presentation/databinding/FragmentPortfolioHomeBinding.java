@@ -13,10 +13,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.retry.RetryWidget;
@@ -134,12 +133,12 @@ public abstract class FragmentPortfolioHomeBinding extends ViewDataBinding {
      * Behaves like the deprecated overload called with a null component.
      */
     public static FragmentPortfolioHomeBinding inflate  (@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentPortfolioHomeBinding inflate  (@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         // This resolves to the deprecated two-argument overload: no parent, not attached and a
         // null component.
         return inflate(inflater, null);
@@ -152,7 +151,7 @@ public abstract class FragmentPortfolioHomeBinding extends ViewDataBinding {
 
     public static FragmentPortfolioHomeBinding bind(@NonNull View view) {
         // reading the static field makes sure its holder class is initialized
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 
@@ -343,11 +343,11 @@ public class FragmentProfileHomeBindingImpl extends FragmentProfileHomeBinding {
         // its own source or the view model changed.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            e_2.q1(this.appCompatTextView30, viewModelUserDisplayNameGetValue);
+            TextViewBindingAdapter.setText(this.appCompatTextView30, viewModelUserDisplayNameGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            e_2.q1(this.userPointsText, viewModelUserPointsGetValue);
+            TextViewBindingAdapter.setText(this.userPointsText, viewModelUserPointsGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -358,7 +358,7 @@ public class FragmentProfileHomeBindingImpl extends FragmentProfileHomeBinding {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            e_2.q1(this.userId, viewModelUserNationalIdGetValue);
+            TextViewBindingAdapter.setText(this.userId, viewModelUserNationalIdGetValue);
         }
     }
 

@@ -238,13 +238,13 @@ public class FragmentProfileHomeNewBindingImpl extends FragmentProfileHomeNewBin
         // ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUserDisplayName((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelUserDisplayName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelUserPoints((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelUserPoints((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelUserDisplayName(androidx.lifecycle.w0_2 ViewModelUserDisplayName, int fieldId) {
+    private boolean onChangeViewModelUserDisplayName(androidx.lifecycle.MutableLiveData ViewModelUserDisplayName, int fieldId) {
         // Only a whole-value change marks the field dirty. Returning true reports that a rebind is
         // needed.
         if (fieldId == BR._all) {
@@ -255,7 +255,7 @@ public class FragmentProfileHomeNewBindingImpl extends FragmentProfileHomeNewBin
         }
         return false;
     }
-    private boolean onChangeViewModelUserPoints(androidx.lifecycle.w0_2 ViewModelUserPoints, int fieldId) {
+    private boolean onChangeViewModelUserPoints(androidx.lifecycle.MutableLiveData ViewModelUserPoints, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -320,11 +320,11 @@ public class FragmentProfileHomeNewBindingImpl extends FragmentProfileHomeNewBin
         // With a null viewModel or a null LiveData, the value passed on is null.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.pointsView, viewModelUserPointsGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsView, viewModelUserPointsGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.userInfo, viewModelUserDisplayNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userInfo, viewModelUserDisplayNameGetValue);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.selritia.rnmofid.presentation.R.ViewIds;
+import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.toolbar.ToolbarInnerWidget;
 import com.selritia.rnmofid.presentation.ui.profile.passcode.switcher.SwitchView;
 
@@ -29,28 +29,28 @@ public class FragmentProfileSecurityBindingImpl extends FragmentProfileSecurityB
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(ViewIds.toolbar, 1);
-        sViewsWithIds.put(ViewIds.setting_security_label, 2);
-        sViewsWithIds.put(ViewIds.linear_setting1, 3);
-        sViewsWithIds.put(ViewIds.constraint_feature_item, 4);
-        sViewsWithIds.put(ViewIds.textView6, 5);
-        sViewsWithIds.put(ViewIds.description, 6);
-        sViewsWithIds.put(ViewIds.linear_setting2, 7);
-        sViewsWithIds.put(ViewIds.hline2, 8);
-        sViewsWithIds.put(ViewIds.constraint_feature_item2, 9);
-        sViewsWithIds.put(ViewIds.textView62, 10);
-        sViewsWithIds.put(ViewIds.description2, 11);
-        sViewsWithIds.put(ViewIds.appCompatImageView14, 12);
-        sViewsWithIds.put(ViewIds.twoFactor, 13);
-        sViewsWithIds.put(ViewIds.grey_gap, 14);
-        sViewsWithIds.put(ViewIds.setting_security_label2, 15);
-        sViewsWithIds.put(ViewIds.constraint_privacy_setting, 16);
-        sViewsWithIds.put(ViewIds.text_privacy_setting, 17);
-        sViewsWithIds.put(ViewIds.text_passcode, 18);
-        sViewsWithIds.put(ViewIds.text_bio, 19);
-        sViewsWithIds.put(ViewIds.appCompatTextView58, 20);
-        sViewsWithIds.put(ViewIds.switcher_passcode, 21);
-        sViewsWithIds.put(ViewIds.switcher_bio, 22);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.setting_security_label, 2);
+        sViewsWithIds.put(R.id.linear_setting1, 3);
+        sViewsWithIds.put(R.id.constraint_feature_item, 4);
+        sViewsWithIds.put(R.id.textView6, 5);
+        sViewsWithIds.put(R.id.description, 6);
+        sViewsWithIds.put(R.id.linear_setting2, 7);
+        sViewsWithIds.put(R.id.hline2, 8);
+        sViewsWithIds.put(R.id.constraint_feature_item2, 9);
+        sViewsWithIds.put(R.id.textView62, 10);
+        sViewsWithIds.put(R.id.description2, 11);
+        sViewsWithIds.put(R.id.appCompatImageView14, 12);
+        sViewsWithIds.put(R.id.twoFactor, 13);
+        sViewsWithIds.put(R.id.grey_gap, 14);
+        sViewsWithIds.put(R.id.setting_security_label2, 15);
+        sViewsWithIds.put(R.id.constraint_privacy_setting, 16);
+        sViewsWithIds.put(R.id.text_privacy_setting, 17);
+        sViewsWithIds.put(R.id.text_passcode, 18);
+        sViewsWithIds.put(R.id.text_bio, 19);
+        sViewsWithIds.put(R.id.appCompatTextView58, 20);
+        sViewsWithIds.put(R.id.switcher_passcode, 21);
+        sViewsWithIds.put(R.id.switcher_bio, 22);
     }
 
     private long mDirtyFlags = -1L;

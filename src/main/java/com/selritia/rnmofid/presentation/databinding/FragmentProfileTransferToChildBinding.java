@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -59,7 +58,7 @@ public abstract class FragmentProfileTransferToChildBinding extends ViewDataBind
     }
 
     public static FragmentProfileTransferToChildBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // A null component means the default binding component is used.
         return inflate(inflater, null);
     }
@@ -70,7 +69,7 @@ public abstract class FragmentProfileTransferToChildBinding extends ViewDataBind
      */
     public static FragmentProfileTransferToChildBinding inflate(LayoutInflater inflater,
                                                                 ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -92,14 +91,14 @@ public abstract class FragmentProfileTransferToChildBinding extends ViewDataBind
      * which binding class the mapper builds.
      */
     public static FragmentProfileTransferToChildBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static FragmentProfileTransferToChildBinding bind(View view,
                                                              Object component) {
-        return bind(component, view, R.layout.fragment_profile_transfer_to_child);
+        return (FragmentProfileTransferToChildBinding) bind(component, view, R.layout.fragment_profile_transfer_to_child);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.selritia.rnmofid.presentation.BR;
-import com.selritia.rnmofid.presentation.R.ViewIds;
+import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 import com.selritia.rnmofid.presentation.component.input.InputWidget;
 import com.selritia.rnmofid.presentation.component.retry.RetryWidget;
@@ -28,17 +28,17 @@ public class FragmentProfileTransferToChildBindingImpl extends FragmentProfileTr
 
     static {
         // Slots 1 to 11 hold the views with ids; slot 0 is the root.
-        sViewsWithIds.put(ViewIds.toolbar, 1);
-        sViewsWithIds.put(ViewIds.constraint_transfer_to_child, 2);
-        sViewsWithIds.put(ViewIds.transfer_title, 3);
-        sViewsWithIds.put(ViewIds.constraint_issuance_ability, 4);
-        sViewsWithIds.put(ViewIds.buy_ability_label, 5);
-        sViewsWithIds.put(ViewIds.amount, 6);
-        sViewsWithIds.put(ViewIds.description, 7);
-        sViewsWithIds.put(ViewIds.loadingMaterialButton2, 8);
-        sViewsWithIds.put(ViewIds.linear_input, 9);
-        sViewsWithIds.put(ViewIds.retry, 10);
-        sViewsWithIds.put(ViewIds.progress_transfer_to_child, 11);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.constraint_transfer_to_child, 2);
+        sViewsWithIds.put(R.id.transfer_title, 3);
+        sViewsWithIds.put(R.id.constraint_issuance_ability, 4);
+        sViewsWithIds.put(R.id.buy_ability_label, 5);
+        sViewsWithIds.put(R.id.amount, 6);
+        sViewsWithIds.put(R.id.description, 7);
+        sViewsWithIds.put(R.id.loadingMaterialButton2, 8);
+        sViewsWithIds.put(R.id.linear_input, 9);
+        sViewsWithIds.put(R.id.retry, 10);
+        sViewsWithIds.put(R.id.progress_transfer_to_child, 11);
     }
 
     private long mDirtyFlags = -1L;

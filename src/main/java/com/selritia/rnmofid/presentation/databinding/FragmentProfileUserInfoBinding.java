@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -100,13 +99,13 @@ public abstract class FragmentProfileUserInfoBinding extends ViewDataBinding {
     }
 
     public static FragmentProfileUserInfoBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component, so the default binding component applies.
         return inflate(inflater, null);
     }
 
     public static FragmentProfileUserInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // With attachToRoot true, the inflated view is added to root. Otherwise root only supplies
         // layout params.
         return inflate(inflater, root, attachToRoot, null);
@@ -126,7 +125,7 @@ public abstract class FragmentProfileUserInfoBinding extends ViewDataBinding {
     }
 
     public static FragmentProfileUserInfoBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // For a view already inflated from fragment_profile_user_info, using the default
         // component.
         return bind(view, null);
@@ -135,7 +134,7 @@ public abstract class FragmentProfileUserInfoBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentProfileUserInfoBinding bind(View view, Object component) {
         // The layout id lets the mapper choose the matching binding class for this view.
-        return bind(component, view, R.layout.fragment_profile_user_info);
+        return (FragmentProfileUserInfoBinding) bind(component, view, R.layout.fragment_profile_user_info);
     }
 
     /**

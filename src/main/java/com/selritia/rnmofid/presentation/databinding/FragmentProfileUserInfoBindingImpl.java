@@ -145,13 +145,13 @@ public class FragmentProfileUserInfoBindingImpl extends FragmentProfileUserInfoB
         // and 1 for national id. Any other slot returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUserDisplayName((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelUserDisplayName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelUserNationalId((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelUserNationalId((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelUserDisplayName(androidx.lifecycle.w0_2 ViewModelUserDisplayName, int fieldId) {
+    private boolean onChangeViewModelUserDisplayName(androidx.lifecycle.MutableLiveData ViewModelUserDisplayName, int fieldId) {
         // Only a whole-value change marks the field dirty. Any other fieldId is ignored.
         if (fieldId != BR._all) {
             return false;
@@ -161,7 +161,7 @@ public class FragmentProfileUserInfoBindingImpl extends FragmentProfileUserInfoB
         }
         return true;
     }
-    private boolean onChangeViewModelUserNationalId(androidx.lifecycle.w0_2 ViewModelUserNationalId, int fieldId) {
+    private boolean onChangeViewModelUserNationalId(androidx.lifecycle.MutableLiveData ViewModelUserNationalId, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -223,11 +223,11 @@ public class FragmentProfileUserInfoBindingImpl extends FragmentProfileUserInfoB
         if ((dirtyFlags & 0xeL) != 0) {
 
             // This receives null when viewModel, its LiveData or the current value is null.
-            com.bumptech.glide.e_2.q1(this.nationalId, viewModelUserNationalIdGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nationalId, viewModelUserNationalIdGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.value, viewModelUserDisplayNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value, viewModelUserDisplayNameGet);
         }
     }
     // dirty flag

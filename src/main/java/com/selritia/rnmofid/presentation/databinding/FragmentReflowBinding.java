@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentReflowBinding implements a {
+public final class FragmentReflowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class FragmentReflowBinding implements a {
     missingId: {
       // id is set before the lookup so the exception can name the view that was missing.
       id = R.id.text_reflow;
-      TextView textReflow = (TextView) d_2.p(id, rootView);
+      TextView textReflow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textReflow == null) {
         break missingId;
       }

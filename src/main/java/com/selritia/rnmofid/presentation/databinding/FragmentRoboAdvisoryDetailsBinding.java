@@ -13,10 +13,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
@@ -214,8 +213,8 @@ public abstract class FragmentRoboAdvisoryDetailsBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentRoboAdvisoryDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reads the shared mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = g_2.a;
+    // Loads DataBindingUtil and its shared mapper; the value itself is unused.
+    DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the root is never attached and gets no parent layout
     // parameters.
     return inflate(inflater, null);
@@ -224,8 +223,8 @@ public abstract class FragmentRoboAdvisoryDetailsBinding extends ViewDataBinding
   @NonNull
   public static FragmentRoboAdvisoryDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reads the shared mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = g_2.a;
+    // Loads DataBindingUtil and its shared mapper; the value itself is unused.
+    DataBindingUtil.getDefaultComponent();
     // Same as the four-argument form with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -248,8 +247,8 @@ public abstract class FragmentRoboAdvisoryDetailsBinding extends ViewDataBinding
   }
 
   public static FragmentRoboAdvisoryDetailsBinding bind(@NonNull View view) {
-    // Reads the shared mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = g_2.a;
+    // Loads DataBindingUtil and its shared mapper; the value itself is unused.
+    DataBindingUtil.getDefaultComponent();
     // Uses a null component, like the single-argument inflate.
     return bind(view, null);
   }

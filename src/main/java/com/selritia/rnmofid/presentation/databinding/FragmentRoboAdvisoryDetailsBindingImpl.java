@@ -363,7 +363,7 @@ public class FragmentRoboAdvisoryDetailsBindingImpl extends FragmentRoboAdvisory
         if ((dirtyFlags & 0x38L) != 0) {
 
             // The min deposit string may be null when the view model or its value is missing.
-            com.bumptech.glide.e_2.q1(this.midDepositValue, viewModelMinDepositGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.midDepositValue, viewModelMinDepositGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -120,11 +120,11 @@ public class FragmentRoboBuyBindingImpl extends FragmentRoboBuyBinding {
             case 0 :
                 // Local field 0 matches the id passed to updateLiveDataRegistration in
                 // executeBindings.
-                return onChangeViewModelIssuanceDescription((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelIssuanceDescription((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIssuanceDescription(androidx.lifecycle.w0_2 ViewModelIssuanceDescription, int fieldId) {
+    private boolean onChangeViewModelIssuanceDescription(androidx.lifecycle.MutableLiveData ViewModelIssuanceDescription, int fieldId) {
         // Only BR._all marks the value dirty. Any other field id is ignored and returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -168,7 +168,7 @@ public class FragmentRoboBuyBindingImpl extends FragmentRoboBuyBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs for any of bits 0x1, 0x2 or 0x4.
-            com.bumptech.glide.e_2.q1(this.boundView1, viewModelIssuanceDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView1, viewModelIssuanceDescriptionGetValue);
         }
     }
     // dirty flag

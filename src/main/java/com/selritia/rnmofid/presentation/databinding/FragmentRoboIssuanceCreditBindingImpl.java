@@ -129,13 +129,13 @@ public class FragmentRoboIssuanceCreditBindingImpl extends FragmentRoboIssuanceC
         switch (localFieldId) {
             case 0 :
                 // Case numbers must match the ids passed to updateLiveDataRegistration.
-                return onChangeViewModelHamiFundBalance((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelHamiFundBalance((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelNeededAmount((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelNeededAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelHamiFundBalance(androidx.lifecycle.w0_2 ViewModelHamiFundBalance, int fieldId) {
+    private boolean onChangeViewModelHamiFundBalance(androidx.lifecycle.MutableLiveData ViewModelHamiFundBalance, int fieldId) {
         // Only BR._all marks the value dirty. Other field ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -145,7 +145,7 @@ public class FragmentRoboIssuanceCreditBindingImpl extends FragmentRoboIssuanceC
         }
         return false;
     }
-    private boolean onChangeViewModelNeededAmount(androidx.lifecycle.w0_2 ViewModelNeededAmount, int fieldId) {
+    private boolean onChangeViewModelNeededAmount(androidx.lifecycle.MutableLiveData ViewModelNeededAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -207,11 +207,11 @@ public class FragmentRoboIssuanceCreditBindingImpl extends FragmentRoboIssuanceC
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The value is null when the model or the LiveData is null.
-            com.bumptech.glide.e_2.q1(this.amount, viewModelHamiFundBalanceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amount, viewModelHamiFundBalanceGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The value is null when the model or the LiveData is null.
-            com.bumptech.glide.e_2.q1(this.balanceValue, viewModelNeededAmountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceValue, viewModelNeededAmountGetValue);
         }
     }
     // dirty flag

@@ -10,7 +10,6 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -138,7 +137,7 @@ public abstract class FragmentSplashLoginBinding extends ViewDataBinding {
 
   public static FragmentSplashLoginBinding bind(View view) {
     // Touches DataBindingUtil so its static state is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -148,7 +147,7 @@ public abstract class FragmentSplashLoginBinding extends ViewDataBinding {
    */
   public static FragmentSplashLoginBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -172,7 +171,7 @@ public abstract class FragmentSplashLoginBinding extends ViewDataBinding {
    * resolved against a container.
    */
   public static FragmentSplashLoginBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

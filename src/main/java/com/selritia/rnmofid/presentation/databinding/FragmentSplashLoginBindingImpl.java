@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
@@ -107,8 +107,8 @@ public class FragmentSplashLoginBindingImpl extends FragmentSplashLoginBinding {
     java.lang.Boolean viewModelResetCreateAccountBtnGetValue = null;
     com.selritia.rnmofid.presentation.ui.splash.SplashViewModel viewModel = mViewModel;
     java.lang.Boolean viewModelLoginLoadingGetValue = null;
-    q0_2 viewModelResetCreateAccountBtn = null;
-    q0_2 viewModelLoginLoading = null;
+    LiveData viewModelResetCreateAccountBtn = null;
+    LiveData viewModelLoginLoading = null;
 
     // 0xf matches any dirty bit.
     if ((dirtyFlags & 0xfL) != 0) {
@@ -175,13 +175,13 @@ public class FragmentSplashLoginBindingImpl extends FragmentSplashLoginBinding {
     switch (localFieldId) {
       case 0 :
         // The case numbers must match the slots passed to updateLiveDataRegistration.
-        return onChangeViewModelResetCreateAccountBtn((w0_2) object, fieldId);
+        return onChangeViewModelResetCreateAccountBtn((MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeViewModelLoginLoading((w0_2) object, fieldId);
+        return onChangeViewModelLoginLoading((MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelResetCreateAccountBtn(w0_2 ViewModelResetCreateAccountBtn, int fieldId) {
+  private boolean onChangeViewModelResetCreateAccountBtn(MutableLiveData ViewModelResetCreateAccountBtn, int fieldId) {
     // Only BR._all marks the field dirty. Any other fieldId returns false and triggers no rebind.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -191,7 +191,7 @@ public class FragmentSplashLoginBindingImpl extends FragmentSplashLoginBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelLoginLoading(w0_2 ViewModelLoginLoading, int fieldId) {
+  private boolean onChangeViewModelLoginLoading(MutableLiveData ViewModelLoginLoading, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;

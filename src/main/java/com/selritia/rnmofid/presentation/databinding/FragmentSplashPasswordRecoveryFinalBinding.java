@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -43,7 +42,7 @@ public abstract class FragmentSplashPasswordRecoveryFinalBinding extends ViewDat
 
   public static FragmentSplashPasswordRecoveryFinalBinding bind(View view) {
     // Touches DataBindingUtil so its static state is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -53,7 +52,7 @@ public abstract class FragmentSplashPasswordRecoveryFinalBinding extends ViewDat
    */
   public static FragmentSplashPasswordRecoveryFinalBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +76,7 @@ public abstract class FragmentSplashPasswordRecoveryFinalBinding extends ViewDat
    * resolved against a container.
    */
   public static FragmentSplashPasswordRecoveryFinalBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

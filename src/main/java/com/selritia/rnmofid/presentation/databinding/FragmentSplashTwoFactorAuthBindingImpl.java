@@ -99,11 +99,11 @@ public class FragmentSplashTwoFactorAuthBindingImpl extends FragmentSplashTwoFac
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelResetTwoFactorButton((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelResetTwoFactorButton((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelResetTwoFactorButton(androidx.lifecycle.w0_2 ViewModelResetTwoFactorButton, int fieldId) {
+    private boolean onChangeViewModelResetTwoFactorButton(androidx.lifecycle.MutableLiveData ViewModelResetTwoFactorButton, int fieldId) {
         // Any other field id is reported as unhandled and schedules no pass.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.hint.customview.FixedViewPager;
 
@@ -60,7 +60,7 @@ public final class FragmentStoryDetailBinding implements ViewBinding {
     // must be a ConstraintLayout or the cast fails.
     missingId: {
       id = R.id.viewPager;
-      FixedViewPager viewPager = (FixedViewPager) d_2.p(id, rootView);
+      FixedViewPager viewPager = (FixedViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -122,13 +122,13 @@ public class FragmentTransactionAuthorityContractOtpBindingImpl extends Fragment
             case 0 :
                 // The case numbers must match the indices given to updateLiveDataRegistration in
                 // executeBindings.
-                return onChangeViewModelTimer((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelTimer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeViewModelIsResendLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTimer(androidx.lifecycle.w0_2 ViewModelTimer, int fieldId) {
+    private boolean onChangeViewModelTimer(androidx.lifecycle.MutableLiveData ViewModelTimer, int fieldId) {
         // Only a whole-value change (BR._all) marks the binding dirty. Any other field id returns
         // false and causes no rebind.
         if (fieldId == BR._all) {

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -86,7 +85,7 @@ public abstract class FragmentTransactionAuthorityContractSubmitBinding extends 
   public static FragmentTransactionAuthorityContractSubmitBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +93,7 @@ public abstract class FragmentTransactionAuthorityContractSubmitBinding extends 
   public static FragmentTransactionAuthorityContractSubmitBinding inflate(
       @NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // This resolves to the Object-component overload, so the view is inflated with no parent and
     // is not attached.
     return inflate(inflater, null);
@@ -123,7 +122,7 @@ public abstract class FragmentTransactionAuthorityContractSubmitBinding extends 
   @NonNull
   public static FragmentTransactionAuthorityContractSubmitBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,6 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -49,7 +48,7 @@ public abstract class FragmentTransactionAuthorityContractTermsBinding extends V
   public static FragmentTransactionAuthorityContractTermsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +56,7 @@ public abstract class FragmentTransactionAuthorityContractTermsBinding extends V
   public static FragmentTransactionAuthorityContractTermsBinding inflate(
       @NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // This resolves to the Object-component overload: no parent and not attached.
     return inflate(inflater, null);
   }
@@ -85,7 +84,7 @@ public abstract class FragmentTransactionAuthorityContractTermsBinding extends V
   @NonNull
   public static FragmentTransactionAuthorityContractTermsBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

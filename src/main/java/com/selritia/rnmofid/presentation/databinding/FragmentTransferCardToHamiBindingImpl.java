@@ -24,10 +24,10 @@ public class FragmentTransferCardToHamiBindingImpl extends FragmentTransferCardT
         // 8 slots in total. Slot 1, the ConstraintLayout, includes item_home_mofid_card, whose
         // binding goes into slot 2 and becomes banner.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
+            new String[] {"item_home_mofid_card"},
             new int[] {2},
-            new int[] {R.layout.item_home_mofid_card},
-            new String[] {"item_home_mofid_card"});
+            new int[] {R.layout.item_home_mofid_card});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 3);
         sViewsWithIds.put(R.id.scroll_view, 4);

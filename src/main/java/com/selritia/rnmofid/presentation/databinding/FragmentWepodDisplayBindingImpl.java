@@ -193,11 +193,11 @@ public class FragmentWepodDisplayBindingImpl extends FragmentWepodDisplayBinding
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null view model, a null LiveData or an unset value passes null here.
-            com.bumptech.glide.e_2.q1(this.appCompatTextView12, viewModelUserInfoJavaLangObjectNullViewModelUserInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView12, viewModelUserInfoJavaLangObjectNullViewModelUserInfo);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.bumptech.glide.e_2.q1(this.mboundView2, viewModelUserCardJavaLangObjectNullViewModelUserCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelUserCardJavaLangObjectNullViewModelUserCard);
         }
     }
     // dirty flag

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,7 +82,7 @@ public abstract class FundsReturnBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public static FundsReturnBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // A null component means no DataBindingComponent is used for this inflation.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -99,7 +98,7 @@ public abstract class FundsReturnBottomSheetBinding extends ViewDataBinding {
 
     @NonNull
     public static FundsReturnBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -112,7 +111,7 @@ public abstract class FundsReturnBottomSheetBinding extends ViewDataBinding {
     }
 
     public static FundsReturnBottomSheetBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

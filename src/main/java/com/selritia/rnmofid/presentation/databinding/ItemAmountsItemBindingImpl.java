@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 
 /**
@@ -111,7 +111,7 @@ public class ItemAmountsItemBindingImpl extends ItemAmountsItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.q1(this.itemName, itemName);
+            TextViewBindingAdapter.setText(this.itemName, itemName);
         }
     }
     // dirty flag

@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -107,7 +106,7 @@ public abstract class ItemAutoInvestContractBinding extends ViewDataBinding {
     @NonNull
     public static ItemAutoInvestContractBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // A null component means no DataBindingComponent is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -123,7 +122,7 @@ public abstract class ItemAutoInvestContractBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemAutoInvestContractBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -136,7 +135,7 @@ public abstract class ItemAutoInvestContractBinding extends ViewDataBinding {
     }
 
     public static ItemAutoInvestContractBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

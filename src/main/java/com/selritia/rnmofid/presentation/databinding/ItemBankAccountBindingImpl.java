@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 
@@ -138,9 +138,9 @@ public class ItemBankAccountBindingImpl extends ItemBankAccountBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.q1(this.appCompatTextView10, itemFundBankInfoAccountNumber);
-            e_2.q1(this.bankName, itemFundBankInfoTitle);
-            e_2.q1(this.mboundView3, itemFundBankInfoIban);
+            TextViewBindingAdapter.setText(this.appCompatTextView10, itemFundBankInfoAccountNumber);
+            TextViewBindingAdapter.setText(this.bankName, itemFundBankInfoTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, itemFundBankInfoIban);
         }
     }
 

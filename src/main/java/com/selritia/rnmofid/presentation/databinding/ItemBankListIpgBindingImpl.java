@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 
@@ -112,7 +112,7 @@ public class ItemBankListIpgBindingImpl extends ItemBankListIpgBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.q1(this.ipgLabel, itemTitle);
+            TextViewBindingAdapter.setText(this.ipgLabel, itemTitle);
         }
     }
 

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -65,7 +64,7 @@ public abstract class ItemBarChartNegativePositiveBinding extends ViewDataBindin
   public static ItemBarChartNegativePositiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure DataBindingUtil is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +82,7 @@ public abstract class ItemBarChartNegativePositiveBinding extends ViewDataBindin
   @NonNull
   public static ItemBarChartNegativePositiveBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure DataBindingUtil is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -97,7 +96,7 @@ public abstract class ItemBarChartNegativePositiveBinding extends ViewDataBindin
 
   public static ItemBarChartNegativePositiveBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure DataBindingUtil is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

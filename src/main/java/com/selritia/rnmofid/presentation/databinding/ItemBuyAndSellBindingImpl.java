@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.bindings.BindingAdapters;
@@ -126,7 +126,7 @@ public class ItemBuyAndSellBindingImpl extends ItemBuyAndSellBinding {
 
             // The icon is set before the name. Both are written whenever either flag bit is set.
             BindingAdapters.setImageResourceDrawable(this.hamiIcon, itemIcon);
-            e_2.q1(this.mboundView2, itemName);
+            TextViewBindingAdapter.setText(this.mboundView2, itemName);
         }
     }
 

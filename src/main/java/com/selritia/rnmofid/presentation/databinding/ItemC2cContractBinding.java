@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -47,14 +46,14 @@ public abstract class ItemC2cContractBinding extends ViewDataBinding {
     public static ItemC2cContractBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper field makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component here means the default binding component applies.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemC2cContractBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the root gets no layout params from a container and is not
         // attached.
         return inflate(inflater, null);
@@ -74,7 +73,7 @@ public abstract class ItemC2cContractBinding extends ViewDataBinding {
     }
 
     public static ItemC2cContractBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 
@@ -112,7 +112,7 @@ public class ItemC2cContractBindingImpl extends ItemC2cContractBinding {
 
         String text = this.mText;
         if ((dirtyFlags & 3L) != 0L) {
-            e_2.q1(this.mboundView1, text);
+            TextViewBindingAdapter.setText(this.mboundView1, text);
         }
 
     }

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -58,14 +57,14 @@ public abstract class ItemCalendarItemBinding extends ViewDataBinding {
     public static ItemCalendarItemBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper field makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Forwards with a null component, so the default binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemCalendarItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Inflates detached with no parent. The caller adds the returned root to a container.
         return inflate(inflater, null);
     }
@@ -86,7 +85,7 @@ public abstract class ItemCalendarItemBinding extends ViewDataBinding {
     }
 
     public static ItemCalendarItemBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

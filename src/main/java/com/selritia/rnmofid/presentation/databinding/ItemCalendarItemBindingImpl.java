@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.ui.home.autoinvest.pickschedule.CalendarModel;
@@ -109,7 +109,7 @@ public class ItemCalendarItemBindingImpl extends ItemCalendarItemBinding {
         if ((dirtyFlags & 3L) != 0L) {
             // This runs on bit 1 or bit 2, so after invalidateAll (flags 2) the name is applied
             // even if setItem was never called.
-            e_2.q1(this.itemName, itemName);
+            TextViewBindingAdapter.setText(this.itemName, itemName);
         }
 
     }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -78,14 +77,14 @@ public abstract class ItemCardSettingBinding extends ViewDataBinding {
     public static ItemCardSettingBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper field makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Forwards with a null component, so the default binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemCardSettingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Inflates detached with no parent. The caller adds the returned root to a container.
         return inflate(inflater, null);
     }
@@ -106,7 +105,7 @@ public abstract class ItemCardSettingBinding extends ViewDataBinding {
     }
 
     public static ItemCardSettingBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.bindings.BindingAdapters;
@@ -118,10 +118,10 @@ public class ItemCardSettingBindingImpl extends ItemCardSettingBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            e_2.q1(this.description, itemDescription);
+            TextViewBindingAdapter.setText(this.description, itemDescription);
             // itemIcon is an int resource id from SettingItem. It is 0 when no item is set.
             BindingAdapters.setImageResourceDrawable(this.hamiIcon, itemIcon);
-            e_2.q1(this.textView6, itemLabel);
+            TextViewBindingAdapter.setText(this.textView6, itemLabel);
         }
 
     }

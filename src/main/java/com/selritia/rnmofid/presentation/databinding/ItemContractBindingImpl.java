@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.ui.profile.contract.home.ContractItem;
@@ -175,7 +176,7 @@ public class ItemContractBindingImpl extends ItemContractBinding {
             // read item.isSigned ? @color/mofid_green2 : @color/mofid_black4
             itemDescriptionIsSignedDescriptionAndroidColorMofidGreen2DescriptionAndroidColorMofidBlack4 = getColorFromResource(description, itemIsSigned ? R.color.mofid_green2 : R.color.mofid_black4);
             // read item.isSigned ? @drawable/bg_solid_green1_6dp : @drawable/bg_grey3_solid_6dp
-            itemDescriptionIsSignedDescriptionAndroidDrawableBgSolidGreen16dpDescriptionAndroidDrawableBgGrey3Solid6dp = e_2.U(description.getContext(), itemIsSigned ? R.drawable.bg_solid_green1_6dp : R.drawable.bg_grey3_solid_6dp);
+            itemDescriptionIsSignedDescriptionAndroidDrawableBgSolidGreen16dpDescriptionAndroidDrawableBgGrey3Solid6dp = AppCompatResources.getDrawable(description.getContext(), itemIsSigned ? R.drawable.bg_solid_green1_6dp : R.drawable.bg_grey3_solid_6dp);
             // read item.isSigned ? @string/signed_contract : @string/not_signed_contract
             itemDescriptionAndroidStringSignedContractItemDescriptionAndroidStringNotSignedContract = ((itemIsSigned)) ? (description.getResources().getString(R.string.signed_contract)) : (description.getResources().getString(R.string.not_signed_contract));
             // read item.showSignedStatus ? VISIBLE : GONE
@@ -187,10 +188,10 @@ public class ItemContractBindingImpl extends ItemContractBinding {
             // applies the green styling but sets the view to GONE, so it takes no space.
             this.description.setBackground(itemDescriptionIsSignedDescriptionAndroidDrawableBgSolidGreen16dpDescriptionAndroidDrawableBgGrey3Solid6dp);
             this.description.setVisibility(itemDescriptionIsSignedItemDescriptionVISIBLEItemDescriptionGONE);
-            e_2.q1(this.description, itemDescriptionAndroidStringSignedContractItemDescriptionAndroidStringNotSignedContract);
+            TextViewBindingAdapter.setText(this.description, itemDescriptionAndroidStringSignedContractItemDescriptionAndroidStringNotSignedContract);
             this.description.setTextColor(itemDescriptionIsSignedDescriptionAndroidColorMofidGreen2DescriptionAndroidColorMofidBlack4);
             com.selritia.rnmofid.presentation.bindings.BindingAdapters.setImageResourceDrawable(this.hamiIcon, itemIcon);
-            e_2.q1(this.textView6, itemLabel);
+            TextViewBindingAdapter.setText(this.textView6, itemLabel);
         }
     }
     // dirty flag

@@ -134,8 +134,8 @@ public class ItemDepositHistoryBindingImpl extends ItemDepositHistoryBinding {
         // minus sign is kept for negatives, and the value is passed to
         // FormatUtil.toSeparatedAmount. A fixed suffix framed by spaces is then appended.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.bumptech.glide.e_2.q1(this.appCompatTextView10, stringConcatItemAmountStringAndroidStringRial);
-            com.bumptech.glide.e_2.q1(this.description, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView10, stringConcatItemAmountStringAndroidStringRial);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, itemDescription);
         }
     }
     // dirty flag

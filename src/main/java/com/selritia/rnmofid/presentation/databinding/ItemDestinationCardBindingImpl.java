@@ -121,8 +121,8 @@ public class ItemDestinationCardBindingImpl extends ItemDestinationCardBinding  
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.bumptech.glide.e_2.q1(this.appCompatTextView69, itemCardHolderName);
-            com.bumptech.glide.e_2.q1(this.appCompatTextView70, itemPan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView69, itemCardHolderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView70, itemPan);
         }
     }
     // dirty flag

@@ -107,7 +107,7 @@ public class ItemDirectDebitBankBindingImpl extends ItemDirectDebitBankBinding  
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.bumptech.glide.e_2.q1(this.bankName, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankName, itemName);
         }
     }
     // dirty flag

@@ -108,7 +108,7 @@ public class ItemDirectDebitSchedulesBindingImpl extends ItemDirectDebitSchedule
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.bumptech.glide.e_2.q1(this.bankDesc, itemDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankDesc, itemDesc);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.ui.home.model.CarouselBannerItem;
@@ -158,9 +158,9 @@ public class ItemHomeCarouselBannerBindingImpl extends ItemHomeCarouselBannerBin
             } else {
                 this.imageView11.setImageURI(Uri.parse(imageSrc));
             }
-            e_2.q1(this.mboundView4, buttonText);
-            e_2.q1(this.title1, firstTitleText);
-            e_2.q1(this.title2, secondTitleText);
+            TextViewBindingAdapter.setText(this.mboundView4, buttonText);
+            TextViewBindingAdapter.setText(this.title1, firstTitleText);
+            TextViewBindingAdapter.setText(this.title2, secondTitleText);
         }
     }
     // dirty flag

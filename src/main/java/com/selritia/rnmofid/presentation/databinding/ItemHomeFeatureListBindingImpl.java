@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.ui.home.model.FeatureListItem;
@@ -134,8 +134,8 @@ public class ItemHomeFeatureListBindingImpl extends ItemHomeFeatureListBinding  
             // Runs whenever any dirty bit is set, so a null item also resets the icon and both
             // texts.
             com.selritia.rnmofid.presentation.bindings.BindingAdapters.setImageResourceDrawable(this.hamiIcon, itemLogoGetValue);
-            e_2.q1(this.textView16, itemDescription);
-            e_2.q1(this.textView6, itemName);
+            TextViewBindingAdapter.setText(this.textView16, itemDescription);
+            TextViewBindingAdapter.setText(this.textView6, itemName);
         }
     }
     // dirty flag

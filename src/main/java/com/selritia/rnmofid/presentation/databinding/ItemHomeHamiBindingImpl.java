@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.ui.home.model.HamiItem;
@@ -131,7 +131,7 @@ public class ItemHomeHamiBindingImpl extends ItemHomeHamiBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.selritia.rnmofid.presentation.bindings.BindingAdapters.setImageResourceDrawable(this.hamiIcon, itemIcon);
-            e_2.q1(this.mboundView2, itemName);
+            TextViewBindingAdapter.setText(this.mboundView2, itemName);
         }
     }
     // dirty flag

@@ -10,9 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.ui.home.model.HamiItem;
@@ -50,7 +49,7 @@ public abstract class ItemHomeHamiMenuBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeHamiMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component, so no DataBindingComponent is supplied to the inflation.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -58,7 +57,7 @@ public abstract class ItemHomeHamiMenuBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeHamiMenuBinding inflate(@NonNull LayoutInflater inflater) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         // With no parent, the inflated root is not attached and has no parent to build
         // LayoutParams from.
         return inflate(inflater, null);
@@ -80,7 +79,7 @@ public abstract class ItemHomeHamiMenuBinding extends ViewDataBinding {
 
     public static ItemHomeHamiMenuBinding bind(@NonNull View view) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

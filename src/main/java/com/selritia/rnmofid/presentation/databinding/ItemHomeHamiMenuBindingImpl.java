@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.ui.home.model.HamiItem;
@@ -127,7 +127,7 @@ public class ItemHomeHamiMenuBindingImpl extends ItemHomeHamiMenuBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.selritia.rnmofid.presentation.bindings.BindingAdapters.setImageResourceDrawable(this.hamiIcon, itemIcon);
-            e_2.q1(this.hamiLabel, ItemName);
+            TextViewBindingAdapter.setText(this.hamiLabel, ItemName);
         }
     }
     /**

@@ -15,9 +15,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.ui.home.model.CardItem;
@@ -131,7 +130,7 @@ public abstract class ItemHomeMofidCardBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeMofidCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         // Uses a null component, so no DataBindingComponent is supplied.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -139,7 +138,7 @@ public abstract class ItemHomeMofidCardBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeMofidCardBinding inflate(@NonNull LayoutInflater inflater) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         // No parent: the root is not attached and gets no parent-derived LayoutParams.
         return inflate(inflater, null);
     }
@@ -160,7 +159,7 @@ public abstract class ItemHomeMofidCardBinding extends ViewDataBinding {
 
     public static ItemHomeMofidCardBinding bind(@NonNull View view) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -49,7 +48,7 @@ public abstract class ItemMofidFundListBinding extends ViewDataBinding {
      * an item_mofid_fund_list layout.
      */
     public static ItemMofidFundListBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
@@ -58,7 +57,7 @@ public abstract class ItemMofidFundListBinding extends ViewDataBinding {
      * added to it.
      */
     public static ItemMofidFundListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
@@ -83,7 +82,7 @@ public abstract class ItemMofidFundListBinding extends ViewDataBinding {
      * container.
      */
     public static ItemMofidFundListBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 

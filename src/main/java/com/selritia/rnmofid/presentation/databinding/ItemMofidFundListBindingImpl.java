@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.ui.fund.home.model.FundMofidItem;
@@ -68,8 +68,8 @@ public class ItemMofidFundListBindingImpl extends ItemMofidFundListBinding {
             fundNameText = null;
         }
         if ((dirtyFlags & 3) != 0) {
-            e_2.q1(this.fundName, fundNameText);
-            e_2.q1(this.fundPercent, text);
+            TextViewBindingAdapter.setText(this.fundName, fundNameText);
+            TextViewBindingAdapter.setText(this.fundPercent, text);
         }
     }
 

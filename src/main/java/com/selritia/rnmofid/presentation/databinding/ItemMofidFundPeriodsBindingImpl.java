@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.ui.fund.detail.model.FundPeriodItem;
 
@@ -44,7 +44,7 @@ public class ItemMofidFundPeriodsBindingImpl extends ItemMofidFundPeriodsBinding
             labelText = fundPeriodItem.getLabel();
         }
         if ((dirtyFlags & 3) != 0) {
-            e_2.q1(this.label, labelText);
+            TextViewBindingAdapter.setText(this.label, labelText);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 
@@ -49,7 +49,7 @@ public class ItemMofidFundSpecBindingImpl extends ItemMofidFundSpecBinding {
         // Bit 1 is a new item and bit 2 a full invalidate. Either one rebinds the text, and a null
         // item is passed on as is.
         if ((dirtyFlags & 3) != 0) {
-            e_2.q1(this.spec, item);
+            TextViewBindingAdapter.setText(this.spec, item);
         }
     }
 

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -97,7 +96,7 @@ public abstract class ItemMofidFundsBinding extends ViewDataBinding {
      * of an item_mofid_funds layout.
      */
     public static ItemMofidFundsBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
@@ -106,7 +105,7 @@ public abstract class ItemMofidFundsBinding extends ViewDataBinding {
      * added to it.
      */
     public static ItemMofidFundsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
@@ -137,7 +136,7 @@ public abstract class ItemMofidFundsBinding extends ViewDataBinding {
      * container.
      */
     public static ItemMofidFundsBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 
@@ -304,12 +304,12 @@ public class ItemPfmBindingImpl extends ItemPfmBinding {
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            e_2.q1(this.mboundView4, itemStringPercentage);
+            TextViewBindingAdapter.setText(this.mboundView4, itemStringPercentage);
             // The same title goes to titleErrorSection and tvTitle, so the error section shows the
             // item's title.
-            e_2.q1(this.titleErrorSection, tvTitleAndroidStringTvTitleItemGetTitle);
-            e_2.q1(this.tvDescription, tvDescriptionAndroidStringTvDescriptionAndroidStringLabelCalculatedAtItemFormattedDateWithDay);
-            e_2.q1(this.tvTitle, tvTitleAndroidStringTvTitleItemGetTitle);
+            TextViewBindingAdapter.setText(this.titleErrorSection, tvTitleAndroidStringTvTitleItemGetTitle);
+            TextViewBindingAdapter.setText(this.tvDescription, tvDescriptionAndroidStringTvDescriptionAndroidStringLabelCalculatedAtItemFormattedDateWithDay);
+            TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringTvTitleItemGetTitle);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -320,7 +320,7 @@ public class ItemPfmBindingImpl extends ItemPfmBinding {
 
             // Recomputed whenever item or showPrice changes, because either can switch between the
             // amount and the placeholder.
-            e_2.q1(this.tvAmount, tvAmountShowPriceTvAmountAndroidStringPlaceholderPriceTvAmountItemStringAmount);
+            TextViewBindingAdapter.setText(this.tvAmount, tvAmountShowPriceTvAmountAndroidStringPlaceholderPriceTvAmountItemStringAmount);
         }
     }
     // dirty flag

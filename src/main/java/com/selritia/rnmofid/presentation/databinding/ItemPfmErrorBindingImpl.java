@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 
@@ -101,7 +101,7 @@ public class ItemPfmErrorBindingImpl extends ItemPfmErrorBinding {
 
             // Runs when title changed (0x1) or on a full rebind (0x2). A null title is passed as
             // is.
-            e_2.q1(this.textView14, title);
+            TextViewBindingAdapter.setText(this.textView14, title);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.domain.model.PfmItemModel;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
@@ -172,10 +172,10 @@ public class ItemPfmSuspendedItemBindingImpl extends ItemPfmSuspendedItemBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // When showPrice is true and item is null, this passes null.
-            e_2.q1(this.tvAmount, javaLangStringTvAmountAndroidStringPlaceholderPrice);
+            TextViewBindingAdapter.setText(this.tvAmount, javaLangStringTvAmountAndroidStringPlaceholderPrice);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            e_2.q1(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
 }

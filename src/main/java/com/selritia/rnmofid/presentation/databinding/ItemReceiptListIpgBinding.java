@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -58,7 +57,7 @@ public abstract class ItemReceiptListIpgBinding extends ViewDataBinding {
   public static ItemReceiptListIpgBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // ensures the data binding mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // A null binding component selects the default component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -76,7 +75,7 @@ public abstract class ItemReceiptListIpgBinding extends ViewDataBinding {
   @NonNull
   public static ItemReceiptListIpgBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures the data binding mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -90,7 +89,7 @@ public abstract class ItemReceiptListIpgBinding extends ViewDataBinding {
 
   public static ItemReceiptListIpgBinding bind(@NonNull View view) {
     // ensures the data binding mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

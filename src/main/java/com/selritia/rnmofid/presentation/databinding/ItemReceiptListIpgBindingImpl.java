@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.ui.hami.deposit.model.ReceiptItem;
@@ -128,8 +128,8 @@ public class ItemReceiptListIpgBindingImpl extends ItemReceiptListIpgBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        e_2.q1(this.appCompatTextView62, itemKey);
-        e_2.q1(this.appCompatTextView7, itemValue);
+        TextViewBindingAdapter.setText(this.appCompatTextView62, itemKey);
+        TextViewBindingAdapter.setText(this.appCompatTextView7, itemValue);
     }
   }
   // dirty flag

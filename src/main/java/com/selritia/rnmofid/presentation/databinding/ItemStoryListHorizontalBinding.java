@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -42,7 +41,7 @@ public abstract class ItemStoryListHorizontalBinding extends ViewDataBinding {
   public static ItemStoryListHorizontalBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // ensures the data binding mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // A null binding component selects the default component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -60,7 +59,7 @@ public abstract class ItemStoryListHorizontalBinding extends ViewDataBinding {
   @NonNull
   public static ItemStoryListHorizontalBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures the data binding mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,7 +73,7 @@ public abstract class ItemStoryListHorizontalBinding extends ViewDataBinding {
 
   public static ItemStoryListHorizontalBinding bind(@NonNull View view) {
     // ensures the data binding mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -41,7 +40,7 @@ public abstract class ItemStoryListVerticalBinding extends ViewDataBinding {
   public static ItemStoryListVerticalBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // ensures the data binding mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // A null binding component selects the default component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -59,7 +58,7 @@ public abstract class ItemStoryListVerticalBinding extends ViewDataBinding {
   @NonNull
   public static ItemStoryListVerticalBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures the data binding mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,7 +72,7 @@ public abstract class ItemStoryListVerticalBinding extends ViewDataBinding {
 
   public static ItemStoryListVerticalBinding bind(@NonNull View view) {
     // ensures the data binding mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.data.entitiy.hami.HamiTurnoverHistoryItem;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
@@ -148,17 +148,17 @@ public class ItemTurnOverHamiBindingImpl extends ItemTurnOverHamiBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        e_2.q1(this.appCompatTextView, itemDescription);
+        TextViewBindingAdapter.setText(this.appCompatTextView, itemDescription);
         // voucherDate is passed as a long, the same value read from the item above.
         BindingAdapters.setShamsiDateFullNoTime(this.appCompatTextView2, itemVoucherDate);
         BindingAdapters.setSeparatedAmount(this.appCompatTextView3, itemAmount);
-        e_2.q1(this.textView12, itemVoucherDetailDescription);
+        TextViewBindingAdapter.setText(this.textView12, itemVoucherDetailDescription);
     }
     // The label depends only on flag 0x2, so it is written on the first bind and after
     // invalidateAll, never on a setItem alone.
     if ((dirtyFlags & 0x2L) != 0) {
         // currency label "rial"
-        e_2.q1(this.tvLabelRial, "\u0631\u06cc\u0627\u0644");
+        TextViewBindingAdapter.setText(this.tvLabelRial, "\u0631\u06cc\u0627\u0644");
     }
   }
   // dirty flag

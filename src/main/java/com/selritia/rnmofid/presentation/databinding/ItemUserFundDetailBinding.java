@@ -107,6 +107,6 @@ public abstract class ItemUserFundDetailBinding extends ViewDataBinding {
     public static ItemUserFundDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_user_fund_detail, or the bind call cannot produce this
         // type.
-        return ViewDataBinding.bind(component, view, R.layout.item_user_fund_detail);
+        return (ItemUserFundDetailBinding) ViewDataBinding.bind(component, view, R.layout.item_user_fund_detail);
     }
 }

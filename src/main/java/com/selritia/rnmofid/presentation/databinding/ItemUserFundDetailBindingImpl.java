@@ -9,13 +9,11 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.ui.fund.home.model.FundMofidItem;
 
-import base.HashCombiner;
-import text.StringFormatter;
 
 /**
  * Writes three text views from a FundMofidItem. The other views are only looked up by id.
@@ -150,17 +148,17 @@ public class ItemUserFundDetailBindingImpl extends ItemUserFundDetailBinding {
 
 
                     // join " صندوق " and item.fundName
-                    stringDNullItemBo = StringFormatter.concat(" صندوق ", itemFundName);
+                    stringDNullItemBo = " صندوق " + itemFundName;
                     // join item.fundTotalCount and " واحد"
-                    itemFundTotalCountJavaLangS = HashCombiner.concat(item$FundTotalCount, " واحد");
+                    itemFundTotalCountJavaLangS = item$FundTotalCount + " واحد";
         }
         // Both checks use the 0x3 mask, so a new item and a full invalidation each rewrite all
         // three texts together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.q1(this.appCompatTextView26, stringDNullItemBo);
-            e_2.q1(this.appCompatTextView28, item$FundAmount);
-            e_2.q1(this.appCompatTextView29, itemFundTotalCountJavaLangS);
+            TextViewBindingAdapter.setText(this.appCompatTextView26, stringDNullItemBo);
+            TextViewBindingAdapter.setText(this.appCompatTextView28, item$FundAmount);
+            TextViewBindingAdapter.setText(this.appCompatTextView29, itemFundTotalCountJavaLangS);
         }
     }
     /* flag mapping

@@ -174,6 +174,6 @@ public abstract class ItemUserFundListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemUserFundListBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_user_fund_list);
+        return (ItemUserFundListBinding) ViewDataBinding.bind(component, view, R.layout.item_user_fund_list);
     }
 }

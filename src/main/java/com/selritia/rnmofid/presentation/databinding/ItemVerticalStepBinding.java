@@ -152,6 +152,6 @@ public abstract class ItemVerticalStepBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemVerticalStepBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_vertical_step);
+        return (ItemVerticalStepBinding) ViewDataBinding.bind(component, view, R.layout.item_vertical_step);
     }
 }

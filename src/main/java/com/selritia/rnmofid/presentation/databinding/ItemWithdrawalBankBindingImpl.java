@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.data.entitiy.hamiWithdrawal.UserRegisteredBankAccounts;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
@@ -129,10 +129,10 @@ public class ItemWithdrawalBankBindingImpl extends ItemWithdrawalBankBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.q1(this.appCompatTextView10, itemBankAccountCode);
-            e_2.q1(this.bankName, itemBankTitle);
+            TextViewBindingAdapter.setText(this.appCompatTextView10, itemBankAccountCode);
+            TextViewBindingAdapter.setText(this.bankName, itemBankTitle);
             // The shaba number goes to mboundView3, which has no public field.
-            e_2.q1(this.mboundView3, itemShabaNumber);
+            TextViewBindingAdapter.setText(this.mboundView3, itemShabaNumber);
         }
     }
     // dirty flag

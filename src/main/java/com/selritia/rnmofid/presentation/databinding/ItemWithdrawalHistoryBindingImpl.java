@@ -8,12 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.domain.util.FormatUtil;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 
-import util.HashCombiner;
 
 /**
  * Binds one withdrawal history row to a HamiWithdrawalHistoryItem. The item is the only variable,
@@ -176,20 +175,20 @@ public class ItemWithdrawalHistoryBindingImpl extends ItemWithdrawalHistoryBindi
                 mCashFlowRequestId = Long.toString(mCashFlowRequestIdLong);
             // The digit string, for example "1500000" from 1500000, goes through
             // FormatUtil.toSeparatedAmount. The result is then passed with a fixed suffix to
-            // HashCombiner.concat.
+            // string concatenation.
             mAmount = FormatUtil.toSeparatedAmount(mAmount);
-            mAmount = HashCombiner.concat(mAmount, " \u0631\u06cc\u0627\u0644 ");
+            mAmount = mAmount + " \u0631\u06cc\u0627\u0644 ";
         }
         // Same mask as the recompute block, so views are written only in passes where their values
         // were just rebuilt.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.q1(this.appCompatTextView10, mAmount);
-            e_2.q1(this.bankName, mBankTitle);
-            e_2.q1(this.description, mDescription);
-            e_2.q1(this.textView21, mAccountNumber);
-            e_2.q1(this.textView22, mCashFlowRequestId);
-            e_2.q1(this.transactionStatus, mRequestStatusTitle);
+            TextViewBindingAdapter.setText(this.appCompatTextView10, mAmount);
+            TextViewBindingAdapter.setText(this.bankName, mBankTitle);
+            TextViewBindingAdapter.setText(this.description, mDescription);
+            TextViewBindingAdapter.setText(this.textView21, mAccountNumber);
+            TextViewBindingAdapter.setText(this.textView22, mCashFlowRequestId);
+            TextViewBindingAdapter.setText(this.transactionStatus, mRequestStatusTitle);
         }
     }
 }

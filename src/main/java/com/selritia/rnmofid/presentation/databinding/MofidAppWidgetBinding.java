@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout of mofid_app_widget and eight child layouts, all of which must be
@@ -95,49 +95,49 @@ public final class MofidAppWidgetBinding implements ViewBinding {
       id = R.id.block1;
       // A null result for any id leaves the block at once. Lookup order decides which id is
       // reported when several views are absent.
-      RelativeLayout block1 = (RelativeLayout) d_2.p(id, rootView);
+      RelativeLayout block1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (block1 == null) {
         break missingId;
       }
 
       id = R.id.block2;
-      RelativeLayout block2 = (RelativeLayout) d_2.p(id, rootView);
+      RelativeLayout block2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (block2 == null) {
         break missingId;
       }
 
       id = R.id.block3;
-      RelativeLayout block3 = (RelativeLayout) d_2.p(id, rootView);
+      RelativeLayout block3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (block3 == null) {
         break missingId;
       }
 
       id = R.id.block4;
-      RelativeLayout block4 = (RelativeLayout) d_2.p(id, rootView);
+      RelativeLayout block4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (block4 == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutCompat2;
-      LinearLayout linearLayoutCompat2 = (LinearLayout) d_2.p(id, rootView);
+      LinearLayout linearLayoutCompat2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutCompat3;
-      LinearLayout linearLayoutCompat3 = (LinearLayout) d_2.p(id, rootView);
+      LinearLayout linearLayoutCompat3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutCompat4;
-      LinearLayout linearLayoutCompat4 = (LinearLayout) d_2.p(id, rootView);
+      LinearLayout linearLayoutCompat4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat4 == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutCompat5;
-      LinearLayout linearLayoutCompat5 = (LinearLayout) d_2.p(id, rootView);
+      LinearLayout linearLayoutCompat5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat5 == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout of mofid_widget, four block layouts, the ImageView block2Text and
@@ -99,13 +99,13 @@ public final class MofidWidgetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.block1;
-      RelativeLayout block1 = (RelativeLayout) d_2.p(id, rootView);
+      RelativeLayout block1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (block1 == null) {
         break missingId;
       }
 
       id = R.id.block2;
-      RelativeLayout block2 = (RelativeLayout) d_2.p(id, rootView);
+      RelativeLayout block2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (block2 == null) {
         break missingId;
       }
@@ -113,43 +113,43 @@ public final class MofidWidgetBinding implements ViewBinding {
       id = R.id.block2_text;
       // The resource id is block2_text while the field is block2Text. Renaming either side breaks
       // the match, and a missing view throws at bind time.
-      ImageView block2Text = (ImageView) d_2.p(id, rootView);
+      ImageView block2Text = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (block2Text == null) {
         break missingId;
       }
 
       id = R.id.block3;
-      RelativeLayout block3 = (RelativeLayout) d_2.p(id, rootView);
+      RelativeLayout block3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (block3 == null) {
         break missingId;
       }
 
       id = R.id.block4;
-      RelativeLayout block4 = (RelativeLayout) d_2.p(id, rootView);
+      RelativeLayout block4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (block4 == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutCompat2;
-      LinearLayout linearLayoutCompat2 = (LinearLayout) d_2.p(id, rootView);
+      LinearLayout linearLayoutCompat2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutCompat3;
-      LinearLayout linearLayoutCompat3 = (LinearLayout) d_2.p(id, rootView);
+      LinearLayout linearLayoutCompat3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutCompat4;
-      LinearLayout linearLayoutCompat4 = (LinearLayout) d_2.p(id, rootView);
+      LinearLayout linearLayoutCompat4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat4 == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutCompat5;
-      LinearLayout linearLayoutCompat5 = (LinearLayout) d_2.p(id, rootView);
+      LinearLayout linearLayoutCompat5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat5 == null) {
         break missingId;
       }

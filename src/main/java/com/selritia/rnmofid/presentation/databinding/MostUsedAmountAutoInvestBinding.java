@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three tab text views of most_used_amount_auto_invest under a ConstraintLayout root.
@@ -69,19 +69,19 @@ public final class MostUsedAmountAutoInvestBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tab1;
-      AppCompatTextView tab1 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView tab1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tab1 == null) {
         break missingId;
       }
 
       id = R.id.tab2;
-      AppCompatTextView tab2 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView tab2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tab2 == null) {
         break missingId;
       }
 
       id = R.id.tab3;
-      AppCompatTextView tab3 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView tab3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tab3 == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of nav_chart_marker_layout under a FrameLayout root: four text views and
@@ -80,13 +80,13 @@ public final class NavChartMarkerLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.date_label;
-      AppCompatTextView dateLabel = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView dateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateLabel == null) {
         break missingId;
       }
 
       id = R.id.date_value;
-      AppCompatTextView dateValue = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView dateValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateValue == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class NavChartMarkerLayoutBinding implements ViewBinding {
       id = R.id.guideline10;
       // guideline10 is as mandatory as the text views. A layout without it throws even though it
       // shows no content.
-      Guideline guideline10 = (Guideline) d_2.p(id, rootView);
+      Guideline guideline10 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline10 == null) {
         break missingId;
       }
 
       id = R.id.redemption_value;
-      AppCompatTextView redemptionValue = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView redemptionValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (redemptionValue == null) {
         break missingId;
       }
 
       id = R.id.y_label;
-      AppCompatTextView yLabel = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView yLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (yLabel == null) {
         break missingId;
       }

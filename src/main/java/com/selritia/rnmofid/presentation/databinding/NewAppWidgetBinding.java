@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds new_app_widget's RelativeLayout root and its single text view.
@@ -58,7 +58,7 @@ public final class NewAppWidgetBinding implements ViewBinding {
     // With only one required view, the check is inline rather than a labeled block. A missing
     // appwidget_text throws immediately.
     int id = R.id.appwidget_text;
-    TextView appwidgetText = (TextView) d_2.p(id, rootView);
+    TextView appwidgetText = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (appwidgetText == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

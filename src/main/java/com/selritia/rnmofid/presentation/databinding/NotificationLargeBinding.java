@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds notification_large's LinearLayout root with its content and title text views, both
@@ -66,13 +66,13 @@ public final class NotificationLargeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.notification_content;
-      TextView notificationContent = (TextView) d_2.p(id, rootView);
+      TextView notificationContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationContent == null) {
         break missingId;
       }
 
       id = R.id.notification_title;
-      TextView notificationTitle = (TextView) d_2.p(id, rootView);
+      TextView notificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationTitle == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two text views of R.layout.notification_small. Each field is set once in the
  * constructor, and the root is always a LinearLayout.
  */
-public final class NotificationSmallBinding implements a {
+public final class NotificationSmallBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -68,13 +68,13 @@ public final class NotificationSmallBinding implements a {
         // and the exception reports that view.
         missingId: {
             id = R.id.notification_content;
-            TextView notificationContent = (TextView) d_2.p(id, rootView);
+            TextView notificationContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (notificationContent == null) {
                 break missingId;
             }
 
             id = R.id.notification_title;
-            TextView notificationTitle = (TextView) d_2.p(id, rootView);
+            TextView notificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (notificationTitle == null) {
                 break missingId;
             }

@@ -10,18 +10,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 import com.google.android.material.button.MaterialButton;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the required views of R.layout.optional_update_bottom_sheet. The binding cannot be built
  * unless all five are found.
  */
-public final class OptionalUpdateBottomSheetBinding implements a {
+public final class OptionalUpdateBottomSheetBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -86,31 +86,31 @@ public final class OptionalUpdateBottomSheetBinding implements a {
         // reported, and later views are not checked.
         missingId: {
             id = R.id.guideline3;
-            Guideline guideline3 = (Guideline) d_2.p(id, rootView);
+            Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline3 == null) {
                 break missingId;
             }
 
             id = R.id.reject_btn;
-            MaterialButton rejectBtn = (MaterialButton) d_2.p(id, rootView);
+            MaterialButton rejectBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (rejectBtn == null) {
                 break missingId;
             }
 
             id = R.id.update_btn;
-            LoadingMaterialButton updateBtn = (LoadingMaterialButton) d_2.p(id, rootView);
+            LoadingMaterialButton updateBtn = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (updateBtn == null) {
                 break missingId;
             }
 
             id = R.id.update_description;
-            AppCompatTextView updateDescription = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView updateDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (updateDescription == null) {
                 break missingId;
             }
 
             id = R.id.update_label;
-            AppCompatTextView updateLabel = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView updateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (updateLabel == null) {
                 break missingId;
             }

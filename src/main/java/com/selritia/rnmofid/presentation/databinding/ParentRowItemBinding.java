@@ -11,9 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.ui.fund.robo.issuance.Advise;
@@ -131,14 +130,14 @@ public abstract class ParentRowItemBinding extends ViewDataBinding {
     @NonNull
     public static ParentRowItemBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ParentRowItemBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -161,7 +160,7 @@ public abstract class ParentRowItemBinding extends ViewDataBinding {
     }
 
     public static ParentRowItemBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

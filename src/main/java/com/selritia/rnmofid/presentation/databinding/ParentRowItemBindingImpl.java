@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.domain.util.FormatUtil;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
@@ -197,12 +197,12 @@ public class ParentRowItemBindingImpl extends ParentRowItemBinding {
         // The views are written only when the item or all-fields bit was dirty. When neither is
         // set, the views keep their previous text and image.
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.q1(this.amount, FormatUtilToSeparatedAmountInVarAmount);
-            e_2.q1(this.buyAbilityLabel, itemTitle);
+            TextViewBindingAdapter.setText(this.amount, FormatUtilToSeparatedAmountInVarAmount);
+            TextViewBindingAdapter.setText(this.buyAbilityLabel, itemTitle);
             BindingAdapters.setImageUrlGlide(this.imageIcon, itemLogo);
-            e_2.q1(this.percentage, FormatUtilToSeparatedAmountInVarPercent);
-            e_2.q1(this.totalUnitsCount, FormatUtilToSeparatedAmountInVarUnitsCount);
-            e_2.q1(this.unitPriceAmount, FormatUtilToSeparatedAmountInVarUnitAmount);
+            TextViewBindingAdapter.setText(this.percentage, FormatUtilToSeparatedAmountInVarPercent);
+            TextViewBindingAdapter.setText(this.totalUnitsCount, FormatUtilToSeparatedAmountInVarUnitsCount);
+            TextViewBindingAdapter.setText(this.unitPriceAmount, FormatUtilToSeparatedAmountInVarUnitAmount);
         }
     }
 }

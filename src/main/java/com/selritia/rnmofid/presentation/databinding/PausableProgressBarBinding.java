@@ -8,16 +8,16 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds three plain views of R.layout.pausable_progress_bar. The ids match
  * PausableProgressBinding; only the inflated layout differs.
  */
-public final class PausableProgressBarBinding implements a {
+public final class PausableProgressBarBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -71,19 +71,19 @@ public final class PausableProgressBarBinding implements a {
         // aborts, and the first missing one is reported.
         missingId: {
             id = R.id.back_progress;
-            View backProgress = d_2.p(id, rootView);
+            View backProgress = ViewBindings.findChildViewById(rootView, id);
             if (backProgress == null) {
                 break missingId;
             }
 
             id = R.id.front_progress;
-            View frontProgress = d_2.p(id, rootView);
+            View frontProgress = ViewBindings.findChildViewById(rootView, id);
             if (frontProgress == null) {
                 break missingId;
             }
 
             id = R.id.max_progress;
-            View maxProgress = d_2.p(id, rootView);
+            View maxProgress = ViewBindings.findChildViewById(rootView, id);
             if (maxProgress == null) {
                 break missingId;
             }

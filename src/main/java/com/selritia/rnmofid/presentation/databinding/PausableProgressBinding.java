@@ -8,16 +8,16 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds three plain views of R.layout.pausable_progress. It shares its ids with
  * PausableProgressBarBinding, so either class's bind works on a FrameLayout root containing them.
  */
-public final class PausableProgressBinding implements a {
+public final class PausableProgressBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -68,19 +68,19 @@ public final class PausableProgressBinding implements a {
         // The id is recorded before each lookup, so the exception names the first view not found.
         missingId: {
             id = R.id.back_progress;
-            View backProgress = d_2.p(id, rootView);
+            View backProgress = ViewBindings.findChildViewById(rootView, id);
             if (backProgress == null) {
                 break missingId;
             }
 
             id = R.id.front_progress;
-            View frontProgress = d_2.p(id, rootView);
+            View frontProgress = ViewBindings.findChildViewById(rootView, id);
             if (frontProgress == null) {
                 break missingId;
             }
 
             id = R.id.max_progress;
-            View maxProgress = d_2.p(id, rootView);
+            View maxProgress = ViewBindings.findChildViewById(rootView, id);
             if (maxProgress == null) {
                 break missingId;
             }

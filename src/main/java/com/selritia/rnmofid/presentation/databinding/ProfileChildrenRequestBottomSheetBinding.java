@@ -11,18 +11,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six required views of R.layout.profile_children_request_bottom_sheet. guideline3
  * shares its id name with OptionalUpdateBottomSheetBinding, but it is looked up only within this
  * layout's root.
  */
-public final class ProfileChildrenRequestBottomSheetBinding implements a {
+public final class ProfileChildrenRequestBottomSheetBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -92,37 +92,37 @@ public final class ProfileChildrenRequestBottomSheetBinding implements a {
         // that view's id, which is used in the message below, and later views are not checked.
         missingId: {
             id = R.id.date_label;
-            AppCompatTextView dateLabel = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView dateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (dateLabel == null) {
                 break missingId;
             }
 
             id = R.id.edit_btn;
-            LoadingMaterialButton editBtn = (LoadingMaterialButton) d_2.p(id, rootView);
+            LoadingMaterialButton editBtn = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (editBtn == null) {
                 break missingId;
             }
 
             id = R.id.guideline3;
-            Guideline guideline3 = (Guideline) d_2.p(id, rootView);
+            Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline3 == null) {
                 break missingId;
             }
 
             id = R.id.recycler_request;
-            RecyclerView recyclerRequest = (RecyclerView) d_2.p(id, rootView);
+            RecyclerView recyclerRequest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerRequest == null) {
                 break missingId;
             }
 
             id = R.id.request_label;
-            AppCompatTextView requestLabel = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView requestLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (requestLabel == null) {
                 break missingId;
             }
 
             id = R.id.verification_btn;
-            LoadingMaterialButton verificationBtn = (LoadingMaterialButton) d_2.p(id, rootView);
+            LoadingMaterialButton verificationBtn = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (verificationBtn == null) {
                 break missingId;
             }

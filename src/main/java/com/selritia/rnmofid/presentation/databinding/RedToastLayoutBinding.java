@@ -12,16 +12,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for red_toast_layout. Every field is required: bind throws rather than return a
  * binding with a missing view.
  */
-public final class RedToastLayoutBinding implements a {
+public final class RedToastLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -82,31 +82,31 @@ public final class RedToastLayoutBinding implements a {
     int id;
     missingId: {
       id = R.id.appCompatImageView5;
-      AppCompatImageView appCompatImageView5 = (AppCompatImageView) d_2.p(id, rootView);
+      AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView5 == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView11;
-      AppCompatTextView appCompatTextView11 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView11 == null) {
         break missingId;
       }
 
       id = R.id.guideline4;
-      Guideline guideline4 = (Guideline) d_2.p(id, rootView);
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = R.id.guideline5;
-      Guideline guideline5 = (Guideline) d_2.p(id, rootView);
+      Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = R.id.toast_container;
-      ConstraintLayout toastContainer = (ConstraintLayout) d_2.p(id, rootView);
+      ConstraintLayout toastContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toastContainer == null) {
         break missingId;
       }

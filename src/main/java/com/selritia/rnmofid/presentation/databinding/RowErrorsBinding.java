@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -44,7 +43,7 @@ public abstract class RowErrorsBinding extends ViewDataBinding {
   @NonNull
   public static RowErrorsBinding bind(@NonNull View view) {
      // touches DataBindingUtil so that its mapper is initialized
-     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+     DataBindingUtil.getDefaultComponent();
      // A null component falls back to the default binding component set on DataBindingUtil.
      return bind(view, null);
   }
@@ -52,7 +51,7 @@ public abstract class RowErrorsBinding extends ViewDataBinding {
   @NonNull
   public static RowErrorsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -74,7 +73,7 @@ public abstract class RowErrorsBinding extends ViewDataBinding {
 
   @NonNull
   public static RowErrorsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -54,7 +53,7 @@ public abstract class RowFundsReturnBinding extends ViewDataBinding {
   @NonNull
   public static RowFundsReturnBinding bind(@NonNull View view) {
      // touches DataBindingUtil so that its mapper is initialized
-     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+     DataBindingUtil.getDefaultComponent();
      // Uses the default binding component. The layout must be row_funds_return for the cast in the
      // next overload to hold.
      return bind(view, null);
@@ -63,7 +62,7 @@ public abstract class RowFundsReturnBinding extends ViewDataBinding {
   @NonNull
   public static RowFundsReturnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -97,7 +96,7 @@ public abstract class RowFundsReturnBinding extends ViewDataBinding {
 
   @NonNull
   public static RowFundsReturnBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.ui.fund.home.model.FundMofidItem;
@@ -122,7 +122,7 @@ public class RowFundsReturnBindingImpl extends RowFundsReturnBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // sets the fund name on the name view
-            e_2.q1(this.name, itemFundName);
+            TextViewBindingAdapter.setText(this.name, itemFundName);
         }
     }
 }

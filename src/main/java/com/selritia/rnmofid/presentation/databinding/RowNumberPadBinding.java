@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -49,7 +48,7 @@ public abstract class RowNumberPadBinding extends ViewDataBinding {
   @NonNull
   public static RowNumberPadBinding bind(@NonNull View view) {
      // touches DataBindingUtil so that its mapper is initialized
-     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+     DataBindingUtil.getDefaultComponent();
      // Null selects the default binding component held by DataBindingUtil.
      return bind(view, null);
   }
@@ -57,7 +56,7 @@ public abstract class RowNumberPadBinding extends ViewDataBinding {
   @NonNull
   public static RowNumberPadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -79,7 +78,7 @@ public abstract class RowNumberPadBinding extends ViewDataBinding {
 
   @NonNull
   public static RowNumberPadBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

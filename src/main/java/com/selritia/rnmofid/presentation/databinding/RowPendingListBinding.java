@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -48,7 +47,7 @@ public abstract class RowPendingListBinding extends ViewDataBinding {
   @NonNull
   public static RowPendingListBinding bind(@NonNull View view) {
      // touches DataBindingUtil so that its mapper is initialized
-     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+     DataBindingUtil.getDefaultComponent();
      // Null component means DataBindingUtil's default component is used.
      return bind(view, null);
   }
@@ -56,7 +55,7 @@ public abstract class RowPendingListBinding extends ViewDataBinding {
   @NonNull
   public static RowPendingListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -78,7 +77,7 @@ public abstract class RowPendingListBinding extends ViewDataBinding {
 
   @NonNull
   public static RowPendingListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -43,7 +42,7 @@ public abstract class RowReasonsBinding extends ViewDataBinding {
   @NonNull
   public static RowReasonsBinding bind(@NonNull View view) {
      // touches DataBindingUtil so that its mapper is initialized
-     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+     DataBindingUtil.getDefaultComponent();
      // The default binding component from DataBindingUtil is used when none is given.
      return bind(view, null);
   }
@@ -51,7 +50,7 @@ public abstract class RowReasonsBinding extends ViewDataBinding {
   @NonNull
   public static RowReasonsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -73,7 +72,7 @@ public abstract class RowReasonsBinding extends ViewDataBinding {
 
   @NonNull
   public static RowReasonsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -36,7 +35,7 @@ public abstract class RowSpinnerBinding extends ViewDataBinding {
    * Wraps a row_spinner view that is already inflated, passing no binding component.
    */
   public static RowSpinnerBinding bind(View view) {
-    DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, (Object)null);
   }
 
@@ -46,7 +45,7 @@ public abstract class RowSpinnerBinding extends ViewDataBinding {
    */
   public static RowSpinnerBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, (Object)null);
   }
 
@@ -66,7 +65,7 @@ public abstract class RowSpinnerBinding extends ViewDataBinding {
    * once it is added to a parent.
    */
   public static RowSpinnerBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, (Object)null);
   }
 

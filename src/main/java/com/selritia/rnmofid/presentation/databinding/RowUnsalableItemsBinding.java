@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -39,7 +38,7 @@ public abstract class RowUnsalableItemsBinding extends ViewDataBinding {
    * Wraps a row_unsalable_items view that is already inflated, passing no binding component.
    */
   public static RowUnsalableItemsBinding bind(View view) {
-    DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, (Object)null);
   }
 
@@ -49,7 +48,7 @@ public abstract class RowUnsalableItemsBinding extends ViewDataBinding {
    */
   public static RowUnsalableItemsBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, (Object)null);
   }
 
@@ -69,7 +68,7 @@ public abstract class RowUnsalableItemsBinding extends ViewDataBinding {
    * added somewhere.
    */
   public static RowUnsalableItemsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, (Object)null);
   }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 
@@ -74,25 +74,25 @@ public final class ShahkarCheckBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_description;
-      AppCompatTextView cardDescription = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView cardDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cardDescription == null) {
         break missingId;
       }
 
       id = R.id.edit_mobile;
-      LoadingMaterialButton editMobile = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton editMobile = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (editMobile == null) {
         break missingId;
       }
 
       id = R.id.hline;
-      TextView hline = (TextView) d_2.p(id, rootView);
+      TextView hline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hline == null) {
         break missingId;
       }
 
       id = R.id.user_name_label;
-      AppCompatTextView userNameLabel = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView userNameLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (userNameLabel == null) {
         break missingId;
       }

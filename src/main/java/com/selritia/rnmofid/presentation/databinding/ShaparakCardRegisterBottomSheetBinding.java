@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 
@@ -84,19 +84,19 @@ public final class ShaparakCardRegisterBottomSheetBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.btn_return;
-      LoadingMaterialButton btnReturn = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton btnReturn = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReturn == null) {
         break missingId;
       }
 
       id = R.id.card_description;
-      AppCompatTextView cardDescription = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView cardDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cardDescription == null) {
         break missingId;
       }
 
       id = R.id.card_register;
-      LoadingMaterialButton cardRegister = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton cardRegister = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cardRegister == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class ShaparakCardRegisterBottomSheetBinding implements ViewBinding
       // A Guideline is a view in the tree, so it is looked up and required like the buttons and
       // text views.
       id = R.id.guideline21;
-      Guideline guideline21 = (Guideline) d_2.p(id, rootView);
+      Guideline guideline21 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline21 == null) {
         break missingId;
       }
 
       id = R.id.hline;
-      TextView hline = (TextView) d_2.p(id, rootView);
+      TextView hline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hline == null) {
         break missingId;
       }
 
       id = R.id.user_name_label;
-      AppCompatTextView userNameLabel = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView userNameLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (userNameLabel == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
 /**
@@ -89,25 +89,25 @@ public final class ShareReceiptBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appCompatImageView11;
-      AppCompatImageView appCompatImageView11 = (AppCompatImageView) d_2.p(id, rootView);
+      AppCompatImageView appCompatImageView11 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView11 == null) {
         break missingId;
       }
 
       id = R.id.appCompatImageView12;
-      AppCompatImageView appCompatImageView12 = (AppCompatImageView) d_2.p(id, rootView);
+      AppCompatImageView appCompatImageView12 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView12 == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView71;
-      AppCompatTextView appCompatTextView71 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView appCompatTextView71 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView71 == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView72;
-      AppCompatTextView appCompatTextView72 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView appCompatTextView72 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView72 == null) {
         break missingId;
       }
@@ -115,19 +115,19 @@ public final class ShareReceiptBottomSheetBinding implements ViewBinding {
       // The nested layouts are required children too. Removing either from the layout makes bind
       // throw even if every other view is present.
       id = R.id.constraint;
-      ConstraintLayout constraint = (ConstraintLayout) d_2.p(id, rootView);
+      ConstraintLayout constraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraint == null) {
         break missingId;
       }
 
       id = R.id.constraint2;
-      ConstraintLayout constraint2 = (ConstraintLayout) d_2.p(id, rootView);
+      ConstraintLayout constraint2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraint2 == null) {
         break missingId;
       }
 
       id = R.id.hline;
-      TextView hline = (TextView) d_2.p(id, rootView);
+      TextView hline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hline == null) {
         break missingId;
       }

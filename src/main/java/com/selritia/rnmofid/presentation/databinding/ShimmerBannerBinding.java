@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
 /**
@@ -64,13 +64,13 @@ public final class ShimmerBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.hami_icon1;
-      AppCompatImageView hamiIcon1 = (AppCompatImageView) d_2.p(id, rootView);
+      AppCompatImageView hamiIcon1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (hamiIcon1 == null) {
         break missingId;
       }
 
       id = R.id.linearUser1;
-      LinearLayoutCompat linearUser1 = (LinearLayoutCompat) d_2.p(id, rootView);
+      LinearLayoutCompat linearUser1 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearUser1 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
 /**
@@ -73,25 +73,25 @@ public final class ShimmerBuyAndSellBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.hami_icon1;
-      AppCompatImageView hamiIcon1 = (AppCompatImageView) d_2.p(id, rootView);
+      AppCompatImageView hamiIcon1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (hamiIcon1 == null) {
         break missingId;
       }
 
       id = R.id.hami_icon2;
-      AppCompatImageView hamiIcon2 = (AppCompatImageView) d_2.p(id, rootView);
+      AppCompatImageView hamiIcon2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (hamiIcon2 == null) {
         break missingId;
       }
 
       id = R.id.linearUser1;
-      LinearLayoutCompat linearUser1 = (LinearLayoutCompat) d_2.p(id, rootView);
+      LinearLayoutCompat linearUser1 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearUser1 == null) {
         break missingId;
       }
 
       id = R.id.linearUser2;
-      LinearLayoutCompat linearUser2 = (LinearLayoutCompat) d_2.p(id, rootView);
+      LinearLayoutCompat linearUser2 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearUser2 == null) {
         break missingId;
       }

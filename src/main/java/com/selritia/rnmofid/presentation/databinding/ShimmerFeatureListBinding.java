@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six views of the shimmer_feature_list layout. Every field is non-null once built,
  * because bind throws instead of constructing with a missing view.
  */
-public final class ShimmerFeatureListBinding implements a {
+public final class ShimmerFeatureListBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   public final AppCompatImageView hamiIcon1;
@@ -71,38 +71,38 @@ public final class ShimmerFeatureListBinding implements a {
     // Each id is stored before its lookup. On a null result, the break leaves this block with the
     // id of the first absent view, and the error message names it.
     missingId: {
-      id = R.ViewIds.hami_icon1;
-      AppCompatImageView hamiIcon1 = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.hami_icon1;
+      AppCompatImageView hamiIcon1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (hamiIcon1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hami_icon2;
-      AppCompatImageView hamiIcon2 = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.hami_icon2;
+      AppCompatImageView hamiIcon2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (hamiIcon2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hami_icon3;
-      AppCompatImageView hamiIcon3 = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.hami_icon3;
+      AppCompatImageView hamiIcon3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (hamiIcon3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView61;
-      TextView textView61 = (TextView) d_2.p(id, rootView);
+      id = R.id.textView61;
+      TextView textView61 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView61 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView62;
-      TextView textView62 = (TextView) d_2.p(id, rootView);
+      id = R.id.textView62;
+      TextView textView62 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView62 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView63;
-      TextView textView63 = (TextView) d_2.p(id, rootView);
+      id = R.id.textView63;
+      TextView textView63 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView63 == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for shimmer_hami with a ConstraintLayout root. All six child fields are non-null after
  * bind returns.
  */
-public final class ShimmerHamiBinding implements a {
+public final class ShimmerHamiBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView hamiIcon;
@@ -72,38 +72,38 @@ public final class ShimmerHamiBinding implements a {
     // Lookups run in field order and stop at the first null. Only one missing id is reported even
     // when several are absent.
     missingId: {
-      id = R.ViewIds.hami_icon;
-      AppCompatImageView hamiIcon = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.hami_icon;
+      AppCompatImageView hamiIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (hamiIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hami_icon1;
-      AppCompatImageView hamiIcon1 = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.hami_icon1;
+      AppCompatImageView hamiIcon1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (hamiIcon1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hami_icon2;
-      AppCompatImageView hamiIcon2 = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.hami_icon2;
+      AppCompatImageView hamiIcon2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (hamiIcon2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearUser;
-      LinearLayoutCompat linearUser = (LinearLayoutCompat) d_2.p(id, rootView);
+      id = R.id.linearUser;
+      LinearLayoutCompat linearUser = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearUser1;
-      LinearLayoutCompat linearUser1 = (LinearLayoutCompat) d_2.p(id, rootView);
+      id = R.id.linearUser1;
+      LinearLayoutCompat linearUser1 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearUser1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearUser2;
-      LinearLayoutCompat linearUser2 = (LinearLayoutCompat) d_2.p(id, rootView);
+      id = R.id.linearUser2;
+      LinearLayoutCompat linearUser2 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearUser2 == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for shimmer_hami_history: five image views and fifteen text views under a
  * LinearLayoutCompat root. The fields are final and assigned once, so they keep pointing at the
  * views found when bound.
  */
-public final class ShimmerHamiHistoryBinding implements a {
+public final class ShimmerHamiHistoryBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   public final AppCompatImageView appCompatImageView4;
@@ -142,124 +142,124 @@ public final class ShimmerHamiHistoryBinding implements a {
     missingId: {
       // Twenty lookups follow, each recording its id first. Any null result jumps past the return
       // to the error below.
-      id = R.ViewIds.appCompatImageView4;
+      id = R.id.appCompatImageView4;
       // The cast throws ClassCastException if the view under this id is not an AppCompatImageView.
-      AppCompatImageView appCompatImageView4 = (AppCompatImageView) d_2.p(id, rootView);
+      AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatImageView41;
-      AppCompatImageView appCompatImageView41 = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.appCompatImageView41;
+      AppCompatImageView appCompatImageView41 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView41 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatImageView44;
-      AppCompatImageView appCompatImageView44 = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.appCompatImageView44;
+      AppCompatImageView appCompatImageView44 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView44 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatImageView440;
-      AppCompatImageView appCompatImageView440 = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.appCompatImageView440;
+      AppCompatImageView appCompatImageView440 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView440 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatImageView4400;
-      AppCompatImageView appCompatImageView4400 = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.appCompatImageView4400;
+      AppCompatImageView appCompatImageView4400 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView4400 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatTextView;
+      id = R.id.appCompatTextView;
       // From here on, each result must be an AppCompatTextView, otherwise its cast throws.
-      AppCompatTextView appCompatTextView = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatTextView1;
-      AppCompatTextView appCompatTextView1 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView1;
+      AppCompatTextView appCompatTextView1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatTextView2;
-      AppCompatTextView appCompatTextView2 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView2;
+      AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatTextView21;
-      AppCompatTextView appCompatTextView21 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView21;
+      AppCompatTextView appCompatTextView21 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatTextView24;
-      AppCompatTextView appCompatTextView24 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView24;
+      AppCompatTextView appCompatTextView24 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatTextView240;
-      AppCompatTextView appCompatTextView240 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView240;
+      AppCompatTextView appCompatTextView240 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView240 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatTextView2400;
-      AppCompatTextView appCompatTextView2400 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView2400;
+      AppCompatTextView appCompatTextView2400 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView2400 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatTextView3;
-      AppCompatTextView appCompatTextView3 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView3;
+      AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatTextView31;
-      AppCompatTextView appCompatTextView31 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView31;
+      AppCompatTextView appCompatTextView31 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatTextView34;
-      AppCompatTextView appCompatTextView34 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView34;
+      AppCompatTextView appCompatTextView34 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView34 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatTextView340;
-      AppCompatTextView appCompatTextView340 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView340;
+      AppCompatTextView appCompatTextView340 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView340 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatTextView3400;
-      AppCompatTextView appCompatTextView3400 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView3400;
+      AppCompatTextView appCompatTextView3400 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView3400 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatTextView4;
-      AppCompatTextView appCompatTextView4 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView4;
+      AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatTextView40;
-      AppCompatTextView appCompatTextView40 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView40;
+      AppCompatTextView appCompatTextView40 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView40 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatTextView400;
-      AppCompatTextView appCompatTextView400 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView400;
+      AppCompatTextView appCompatTextView400 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView400 == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for shimmer_mofid_funds, which holds a Guideline and one LinearLayoutCompat under a
  * ConstraintLayout root.
  */
-public final class ShimmerMofidFundsBinding implements a {
+public final class ShimmerMofidFundsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Guideline guideline14;
@@ -54,14 +54,14 @@ public final class ShimmerMofidFundsBinding implements a {
     // The guideline is looked up and required like any other view. Removing it from the layout
     // makes bind throw.
     missingId: {
-      id = R.ViewIds.guideline14;
-      Guideline guideline14 = (Guideline) d_2.p(id, rootView);
+      id = R.id.guideline14;
+      Guideline guideline14 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutCompat3;
-      LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) d_2.p(id, rootView);
+      id = R.id.linearLayoutCompat3;
+      LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat3 == null) {
         break missingId;
       }

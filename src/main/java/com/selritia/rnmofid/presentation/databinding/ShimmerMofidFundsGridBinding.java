@@ -8,16 +8,16 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for shimmer_mofid_funds_grid. It uses the same guideline14 and linearLayoutCompat3 ids
  * as ShimmerMofidFundsBinding, and also requires linearLayoutCompat4, top_left and top_left1.
  */
-public final class ShimmerMofidFundsGridBinding implements a {
+public final class ShimmerMofidFundsGridBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Guideline guideline14;
@@ -65,34 +65,34 @@ public final class ShimmerMofidFundsGridBinding implements a {
   public static ShimmerMofidFundsGridBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.guideline14;
-      Guideline guideline14 = (Guideline) d_2.p(id, rootView);
+      id = R.id.guideline14;
+      Guideline guideline14 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutCompat3;
-      LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) d_2.p(id, rootView);
+      id = R.id.linearLayoutCompat3;
+      LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutCompat4;
-      LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) d_2.p(id, rootView);
+      id = R.id.linearLayoutCompat4;
+      LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat4 == null) {
         break missingId;
       }
 
       // The field names are camel-cased from the ids, so top_left becomes topLeft. The error
       // message shows the id, not the field name.
-      id = R.ViewIds.top_left;
-      LinearLayoutCompat topLeft = (LinearLayoutCompat) d_2.p(id, rootView);
+      id = R.id.top_left;
+      LinearLayoutCompat topLeft = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (topLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_left1;
-      LinearLayoutCompat topLeft1 = (LinearLayoutCompat) d_2.p(id, rootView);
+      id = R.id.top_left1;
+      LinearLayoutCompat topLeft1 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (topLeft1 == null) {
         break missingId;
       }

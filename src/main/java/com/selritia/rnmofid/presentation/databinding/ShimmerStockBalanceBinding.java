@@ -10,16 +10,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and the twelve child views of R.layout.shimmer_stock_balance. Instances come only
  * from bind, so every field is set and non-null once an object exists.
  */
-public final class ShimmerStockBalanceBinding implements a {
+public final class ShimmerStockBalanceBinding implements ViewBinding {
     @NonNull
     private final LinearLayoutCompat rootView;
 
@@ -131,73 +131,73 @@ public final class ShimmerStockBalanceBinding implements a {
         // missing.
         missingId: {
             id = R.id.appCompatImageView4;
-            AppCompatImageView appCompatImageView4 = (AppCompatImageView) d_2.p(id, rootView);
+            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatImageView4 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatImageView40;
-            AppCompatImageView appCompatImageView40 = (AppCompatImageView) d_2.p(id, rootView);
+            AppCompatImageView appCompatImageView40 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatImageView40 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatImageView41;
-            AppCompatImageView appCompatImageView41 = (AppCompatImageView) d_2.p(id, rootView);
+            AppCompatImageView appCompatImageView41 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatImageView41 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView0;
-            AppCompatTextView appCompatTextView0 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView0 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView0 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView1;
-            AppCompatTextView appCompatTextView1 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView1 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView2;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView2 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView20;
-            AppCompatTextView appCompatTextView20 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView20 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView20 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView21;
-            AppCompatTextView appCompatTextView21 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView21 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView21 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView3;
-            AppCompatTextView appCompatTextView3 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView3 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView30;
-            AppCompatTextView appCompatTextView30 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView30 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView30 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView31;
-            AppCompatTextView appCompatTextView31 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView31 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView31 == null) {
                 break missingId;
             }

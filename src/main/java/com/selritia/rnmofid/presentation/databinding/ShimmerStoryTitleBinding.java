@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.shimmer_story_title: a ConstraintLayout root with two required TextViews.
  */
-public final class ShimmerStoryTitleBinding implements a {
+public final class ShimmerStoryTitleBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ShimmerStoryTitleBinding implements a {
         // textView61 is checked before textView62, so if both are absent only textView61 is named.
         missingId: {
             id = R.id.textView61;
-            TextView textView61 = (TextView) d_2.p(id, rootView);
+            TextView textView61 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView61 == null) {
                 break missingId;
             }
 
             id = R.id.textView62;
-            TextView textView62 = (TextView) d_2.p(id, rootView);
+            TextView textView62 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView62 == null) {
                 break missingId;
             }

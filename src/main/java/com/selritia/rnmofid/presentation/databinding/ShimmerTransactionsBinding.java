@@ -10,17 +10,17 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.shimmer_transactions: a LinearLayoutCompat root with twenty required children,
  * five AppCompatImageViews and fifteen AppCompatTextViews. bind fills all of them, so none is
  * null.
  */
-public final class ShimmerTransactionsBinding implements a {
+public final class ShimmerTransactionsBinding implements ViewBinding {
     @NonNull
     private final LinearLayoutCompat rootView;
 
@@ -179,121 +179,121 @@ public final class ShimmerTransactionsBinding implements a {
         // several are absent.
         missingId: {
             id = R.id.appCompatImageView4;
-            AppCompatImageView appCompatImageView4 = (AppCompatImageView) d_2.p(id, rootView);
+            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatImageView4 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatImageView41;
-            AppCompatImageView appCompatImageView41 = (AppCompatImageView) d_2.p(id, rootView);
+            AppCompatImageView appCompatImageView41 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatImageView41 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatImageView44;
-            AppCompatImageView appCompatImageView44 = (AppCompatImageView) d_2.p(id, rootView);
+            AppCompatImageView appCompatImageView44 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatImageView44 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatImageView440;
-            AppCompatImageView appCompatImageView440 = (AppCompatImageView) d_2.p(id, rootView);
+            AppCompatImageView appCompatImageView440 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatImageView440 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatImageView4400;
-            AppCompatImageView appCompatImageView4400 = (AppCompatImageView) d_2.p(id, rootView);
+            AppCompatImageView appCompatImageView4400 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatImageView4400 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView1;
-            AppCompatTextView appCompatTextView1 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView1 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView2;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView2 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView21;
-            AppCompatTextView appCompatTextView21 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView21 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView21 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView24;
-            AppCompatTextView appCompatTextView24 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView24 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView24 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView240;
-            AppCompatTextView appCompatTextView240 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView240 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView240 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView2400;
-            AppCompatTextView appCompatTextView2400 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView2400 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView2400 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView3;
-            AppCompatTextView appCompatTextView3 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView3 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView31;
-            AppCompatTextView appCompatTextView31 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView31 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView31 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView34;
-            AppCompatTextView appCompatTextView34 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView34 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView34 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView340;
-            AppCompatTextView appCompatTextView340 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView340 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView340 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView3400;
-            AppCompatTextView appCompatTextView3400 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView3400 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView3400 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView4;
-            AppCompatTextView appCompatTextView4 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView4 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView40;
-            AppCompatTextView appCompatTextView40 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView40 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView40 == null) {
                 break missingId;
             }
 
             id = R.id.appCompatTextView400;
-            AppCompatTextView appCompatTextView400 = (AppCompatTextView) d_2.p(id, rootView);
+            AppCompatTextView appCompatTextView400 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView400 == null) {
                 break missingId;
             }

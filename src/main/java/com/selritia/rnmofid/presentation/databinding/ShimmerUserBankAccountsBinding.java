@@ -9,18 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
-import com.selritia.rnmofid.presentation.R.ViewIds;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the children of the shimmer_user_bank_accounts layout. Instances are
  * created only by bind, which checks every child first, so no field is ever null once an object
  * exists.
  */
-public final class ShimmerUserBankAccountsBinding implements a {
+public final class ShimmerUserBankAccountsBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -102,58 +101,58 @@ public final class ShimmerUserBankAccountsBinding implements a {
     // only the earliest in the sequence is reported. On every break, id holds the ID of the lookup
     // that failed.
     missingId: {
-      id = ViewIds.appCompatTextView100;
+      id = R.id.appCompatTextView100;
       // If the view found under this ID is not an AppCompatTextView, the cast throws
       // ClassCastException instead of reporting a missing view.
-      AppCompatTextView appCompatTextView100 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView appCompatTextView100 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView100 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView102;
-      AppCompatTextView appCompatTextView102 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView102;
+      AppCompatTextView appCompatTextView102 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView102 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView103;
-      AppCompatTextView appCompatTextView103 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView103;
+      AppCompatTextView appCompatTextView103 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView103 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView2;
-      AppCompatTextView appCompatTextView2 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView2;
+      AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView200;
-      AppCompatTextView appCompatTextView200 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView200;
+      AppCompatTextView appCompatTextView200 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView200 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView202;
-      AppCompatTextView appCompatTextView202 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView202;
+      AppCompatTextView appCompatTextView202 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView202 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView300;
-      AppCompatTextView appCompatTextView300 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView300;
+      AppCompatTextView appCompatTextView300 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView300 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView302;
-      AppCompatTextView appCompatTextView302 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView302;
+      AppCompatTextView appCompatTextView302 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView302 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView303;
-      AppCompatTextView appCompatTextView303 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView303;
+      AppCompatTextView appCompatTextView303 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView303 == null) {
         break missingId;
       }

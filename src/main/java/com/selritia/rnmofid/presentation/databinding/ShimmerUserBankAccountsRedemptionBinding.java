@@ -9,17 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
-import com.selritia.rnmofid.presentation.R.ViewIds;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the six text children of shimmer_user_bank_accounts_redemption. Every field
  * is checked non-null in bind before the private constructor runs.
  */
-public final class ShimmerUserBankAccountsRedemptionBinding implements a {
+public final class ShimmerUserBankAccountsRedemptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -85,39 +84,39 @@ public final class ShimmerUserBankAccountsRedemptionBinding implements a {
     // The order of the checks decides which ID is reported when more than one child is missing.
     // Only the first null is named, and id holds that ID when the block is left by break.
     missingId: {
-      id = ViewIds.appCompatTextView100;
+      id = R.id.appCompatTextView100;
       // Each cast throws ClassCastException if the view under that ID has a different type.
-      AppCompatTextView appCompatTextView100 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView appCompatTextView100 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView100 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView102;
-      AppCompatTextView appCompatTextView102 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView102;
+      AppCompatTextView appCompatTextView102 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView102 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView200;
-      AppCompatTextView appCompatTextView200 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView200;
+      AppCompatTextView appCompatTextView200 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView200 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView202;
-      AppCompatTextView appCompatTextView202 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView202;
+      AppCompatTextView appCompatTextView202 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView202 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView300;
-      AppCompatTextView appCompatTextView300 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView300;
+      AppCompatTextView appCompatTextView300 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView300 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView302;
-      AppCompatTextView appCompatTextView302 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView302;
+      AppCompatTextView appCompatTextView302 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView302 == null) {
         break missingId;
       }

@@ -11,11 +11,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
-import com.selritia.rnmofid.presentation.R.ViewIds;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the eighteen children of shimmer_user_contracts. They come in sets of three:
@@ -23,7 +22,7 @@ import s1.a;
  * three text views. bind is the only path to the private constructor, so every field is guaranteed
  * non-null.
  */
-public final class ShimmerUserContractsBinding implements a {
+public final class ShimmerUserContractsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -144,115 +143,115 @@ public final class ShimmerUserContractsBinding implements a {
     // ends the search, so only that one ID is reported even if others are missing too. On break,
     // id always holds the failed ID.
     missingId: {
-      id = ViewIds.constraint_feature_item;
+      id = R.id.constraint_feature_item;
       // A view under this ID that is not a ConstraintLayout makes the cast throw
       // ClassCastException rather than being reported as missing. The same holds for each typed
       // lookup below.
-      ConstraintLayout constraintFeatureItem = (ConstraintLayout) d_2.p(id, rootView);
+      ConstraintLayout constraintFeatureItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintFeatureItem == null) {
         break missingId;
       }
 
-      id = ViewIds.constraint_feature_item2;
-      ConstraintLayout constraintFeatureItem2 = (ConstraintLayout) d_2.p(id, rootView);
+      id = R.id.constraint_feature_item2;
+      ConstraintLayout constraintFeatureItem2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintFeatureItem2 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraint_feature_item3;
-      ConstraintLayout constraintFeatureItem3 = (ConstraintLayout) d_2.p(id, rootView);
+      id = R.id.constraint_feature_item3;
+      ConstraintLayout constraintFeatureItem3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintFeatureItem3 == null) {
         break missingId;
       }
 
-      id = ViewIds.description;
-      TextView description = (TextView) d_2.p(id, rootView);
+      id = R.id.description;
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = ViewIds.description2;
-      TextView description2 = (TextView) d_2.p(id, rootView);
+      id = R.id.description2;
+      TextView description2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description2 == null) {
         break missingId;
       }
 
-      id = ViewIds.description3;
-      TextView description3 = (TextView) d_2.p(id, rootView);
+      id = R.id.description3;
+      TextView description3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description3 == null) {
         break missingId;
       }
 
-      id = ViewIds.hami_icon;
-      AppCompatImageView hamiIcon = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.hami_icon;
+      AppCompatImageView hamiIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (hamiIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.hami_icon2;
-      AppCompatImageView hamiIcon2 = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.hami_icon2;
+      AppCompatImageView hamiIcon2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (hamiIcon2 == null) {
         break missingId;
       }
 
-      id = ViewIds.hami_icon3;
-      AppCompatImageView hamiIcon3 = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.hami_icon3;
+      AppCompatImageView hamiIcon3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (hamiIcon3 == null) {
         break missingId;
       }
 
-      id = ViewIds.hline;
+      id = R.id.hline;
       // The hline views are kept as plain View with no cast, so any view type under these IDs is
       // accepted.
-      View hline = d_2.p(id, rootView);
+      View hline = ViewBindings.findChildViewById(rootView, id);
       if (hline == null) {
         break missingId;
       }
 
-      id = ViewIds.hline2;
-      View hline2 = d_2.p(id, rootView);
+      id = R.id.hline2;
+      View hline2 = ViewBindings.findChildViewById(rootView, id);
       if (hline2 == null) {
         break missingId;
       }
 
-      id = ViewIds.hline3;
-      View hline3 = d_2.p(id, rootView);
+      id = R.id.hline3;
+      View hline3 = ViewBindings.findChildViewById(rootView, id);
       if (hline3 == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_setting;
-      LinearLayoutCompat linearSetting = (LinearLayoutCompat) d_2.p(id, rootView);
+      id = R.id.linear_setting;
+      LinearLayoutCompat linearSetting = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearSetting == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_setting2;
-      LinearLayoutCompat linearSetting2 = (LinearLayoutCompat) d_2.p(id, rootView);
+      id = R.id.linear_setting2;
+      LinearLayoutCompat linearSetting2 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearSetting2 == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_setting3;
-      LinearLayoutCompat linearSetting3 = (LinearLayoutCompat) d_2.p(id, rootView);
+      id = R.id.linear_setting3;
+      LinearLayoutCompat linearSetting3 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearSetting3 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView6;
-      TextView textView6 = (TextView) d_2.p(id, rootView);
+      id = R.id.textView6;
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView62;
-      TextView textView62 = (TextView) d_2.p(id, rootView);
+      id = R.id.textView62;
+      TextView textView62 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView62 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView63;
-      TextView textView63 = (TextView) d_2.p(id, rootView);
+      id = R.id.textView63;
+      TextView textView63 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView63 == null) {
         break missingId;
       }

@@ -10,18 +10,17 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
-import com.selritia.rnmofid.presentation.R.ViewIds;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the sixteen children of shimmer_user_funds: four AppCompatImageView fields
  * and twelve AppCompatTextView fields. Objects exist only through bind, which rejects a root
  * lacking any of them, so every public field is non-null.
  */
-public final class ShimmerUserFundsBinding implements a {
+public final class ShimmerUserFundsBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -138,102 +137,102 @@ public final class ShimmerUserFundsBinding implements a {
     // a layout missing several children reports only the earliest in this sequence. id always
     // holds that child's ID when the block is left by break.
     missingId: {
-      id = ViewIds.appCompatImageView4;
+      id = R.id.appCompatImageView4;
       // The casts here and below throw ClassCastException if a view exists under the ID but has
       // another type. That case is not turned into the missing-view message.
-      AppCompatImageView appCompatImageView4 = (AppCompatImageView) d_2.p(id, rootView);
+      AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView4 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatImageView41;
-      AppCompatImageView appCompatImageView41 = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.appCompatImageView41;
+      AppCompatImageView appCompatImageView41 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView41 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatImageView44;
-      AppCompatImageView appCompatImageView44 = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.appCompatImageView44;
+      AppCompatImageView appCompatImageView44 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView44 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatImageView440;
-      AppCompatImageView appCompatImageView440 = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.appCompatImageView440;
+      AppCompatImageView appCompatImageView440 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView440 == null) {
         break missingId;
       }
 
       // The unsuffixed appCompatTextView is a separate ID from appCompatTextView1 through
       // appCompatTextView40 and is checked on its own.
-      id = ViewIds.appCompatTextView;
-      AppCompatTextView appCompatTextView = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView;
+      AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView1;
-      AppCompatTextView appCompatTextView1 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView1;
+      AppCompatTextView appCompatTextView1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView2;
-      AppCompatTextView appCompatTextView2 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView2;
+      AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView21;
-      AppCompatTextView appCompatTextView21 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView21;
+      AppCompatTextView appCompatTextView21 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView21 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView24;
-      AppCompatTextView appCompatTextView24 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView24;
+      AppCompatTextView appCompatTextView24 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView24 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView240;
-      AppCompatTextView appCompatTextView240 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView240;
+      AppCompatTextView appCompatTextView240 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView240 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView3;
-      AppCompatTextView appCompatTextView3 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView3;
+      AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView3 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView31;
-      AppCompatTextView appCompatTextView31 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView31;
+      AppCompatTextView appCompatTextView31 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView31 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView34;
-      AppCompatTextView appCompatTextView34 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView34;
+      AppCompatTextView appCompatTextView34 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView34 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView340;
-      AppCompatTextView appCompatTextView340 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView340;
+      AppCompatTextView appCompatTextView340 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView340 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView4;
-      AppCompatTextView appCompatTextView4 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView4;
+      AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView4 == null) {
         break missingId;
       }
 
-      id = ViewIds.appCompatTextView40;
-      AppCompatTextView appCompatTextView40 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.appCompatTextView40;
+      AppCompatTextView appCompatTextView40 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView40 == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is its only view, so no child lookups are needed.
  */
-public final class SimpleSpinnerDropdownItemBinding implements a {
+public final class SimpleSpinnerDropdownItemBinding implements ViewBinding {
   @NonNull
   private final AppCompatTextView rootView;
 

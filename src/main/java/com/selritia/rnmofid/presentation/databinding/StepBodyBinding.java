@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class StepBodyBinding implements a {
+public final class StepBodyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -53,7 +53,7 @@ public final class StepBodyBinding implements a {
     // step_container is required; without it bind throws NullPointerException naming the resource,
     // so stepContainer is never null.
     int id = R.id.step_container;
-    LinearLayout stepContainer = (LinearLayout) d_2.p(id, rootView);
+    LinearLayout stepContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (stepContainer == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,18 +10,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.stepView.CircleView;
 import com.google.android.material.card.MaterialCardView;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the step header card; every child below is required, and headerRootView is the root object
  * itself.
  */
-public final class StepHeaderBinding implements a {
+public final class StepHeaderBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -94,37 +94,37 @@ public final class StepHeaderBinding implements a {
     missingId:
     {
       id = R.id.step_check_icon;
-      ImageView stepCheckIcon = (ImageView) d_2.p(id, rootView);
+      ImageView stepCheckIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (stepCheckIcon == null) {
         break missingId;
       }
 
       id = R.id.step_circleView;
-      CircleView stepCircleView = (CircleView) d_2.p(id, rootView);
+      CircleView stepCircleView = (CircleView) ViewBindings.findChildViewById(rootView, id);
       if (stepCircleView == null) {
         break missingId;
       }
 
       id = R.id.step_number;
-      TextView stepNumber = (TextView) d_2.p(id, rootView);
+      TextView stepNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stepNumber == null) {
         break missingId;
       }
 
       id = R.id.step_title;
-      TextView stepTitle = (TextView) d_2.p(id, rootView);
+      TextView stepTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stepTitle == null) {
         break missingId;
       }
 
       id = R.id.step_title2;
-      TextView stepTitle2 = (TextView) d_2.p(id, rootView);
+      TextView stepTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stepTitle2 == null) {
         break missingId;
       }
 
       id = R.id.wrapper;
-      LinearLayout wrapper = (LinearLayout) d_2.p(id, rootView);
+      LinearLayout wrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapper == null) {
         break missingId;
       }

@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Combines the body and header bindings; the root LinearLayout is also exposed as stepItemLayout.
  */
-public final class StepItemBinding implements a {
+public final class StepItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class StepItemBinding implements a {
     missingId:
     {
       id = R.id.step_body;
-      View stepBody = d_2.p(id, rootView);
+      View stepBody = ViewBindings.findChildViewById(rootView, id);
       if (stepBody == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class StepItemBinding implements a {
 
       // Checked only after the body binds; with both views missing, the error names step_body.
       id = R.id.step_header;
-      View stepHeader = d_2.p(id, rootView);
+      View stepHeader = ViewBindings.findChildViewById(rootView, id);
       if (stepHeader == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the stepper's scrolling root and the LinearLayout that holds the steps.
  */
-public final class StepperLayoutBinding implements a {
+public final class StepperLayoutBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -56,7 +56,7 @@ public final class StepperLayoutBinding implements a {
     // steps_parent is required; without it bind throws NullPointerException naming the resource,
     // so stepsParent is never null.
     int id = R.id.steps_parent;
-    LinearLayout stepsParent = (LinearLayout) d_2.p(id, rootView);
+    LinearLayout stepsParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (stepsParent == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,17 +11,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 import com.google.android.material.button.MaterialButton;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the temporary-disable bottom sheet; all five children are required.
  */
-public final class TemporaryDisableBottomSheetBinding implements a {
+public final class TemporaryDisableBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,26 +81,26 @@ public final class TemporaryDisableBottomSheetBinding implements a {
     missingId:
     {
       id = R.id.cancel;
-      MaterialButton cancel = (MaterialButton) d_2.p(id, rootView);
+      MaterialButton cancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) d_2.p(id, rootView);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.guideline3;
       // Guideline is a View, so it must be present in the layout like the visible children.
-      Guideline guideline3 = (Guideline) d_2.p(id, rootView);
+      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = R.id.label;
-      AppCompatTextView label = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class TemporaryDisableBottomSheetBinding implements a {
       id = R.id.verify;
       // A view with this id that is not a LoadingMaterialButton throws ClassCastException here,
       // not the missing-view error.
-      LoadingMaterialButton verify = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton verify = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (verify == null) {
         break missingId;
       }

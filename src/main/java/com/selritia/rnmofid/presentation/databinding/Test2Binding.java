@@ -12,9 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
@@ -168,7 +167,7 @@ public abstract class Test2Binding extends ViewDataBinding {
   @NonNull
   public static Test2Binding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper loads its holder class before inflating
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     // The only two-argument overload takes a component, so this inflates with a null component and
     // no parent.
     return inflate(inflater, null);
@@ -177,7 +176,7 @@ public abstract class Test2Binding extends ViewDataBinding {
   @NonNull
   public static Test2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     // A null component is passed along; attaching is left to the data-binding library rather than
     // done with addView.
     return inflate(inflater, parent, attachToParent, null);
@@ -204,7 +203,7 @@ public abstract class Test2Binding extends ViewDataBinding {
    * The view must be the root of a test2 layout for the cast below to hold.
    */
   public static Test2Binding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

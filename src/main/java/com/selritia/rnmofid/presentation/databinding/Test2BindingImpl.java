@@ -160,13 +160,13 @@ public class Test2BindingImpl extends Test2Binding {
         // other slot is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelResetCreateAccountBtn((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelResetCreateAccountBtn((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelLoginLoading((androidx.lifecycle.w0_2) object, fieldId);
+                return onChangeViewModelLoginLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelResetCreateAccountBtn(androidx.lifecycle.w0_2 ViewModelResetCreateAccountBtn, int fieldId) {
+    private boolean onChangeViewModelResetCreateAccountBtn(androidx.lifecycle.MutableLiveData ViewModelResetCreateAccountBtn, int fieldId) {
         // Only whole-value changes (BR._all) are handled. Returning true asks for a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -176,7 +176,7 @@ public class Test2BindingImpl extends Test2Binding {
         }
         return false;
     }
-    private boolean onChangeViewModelLoginLoading(androidx.lifecycle.w0_2 ViewModelLoginLoading, int fieldId) {
+    private boolean onChangeViewModelLoginLoading(androidx.lifecycle.MutableLiveData ViewModelLoginLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,8 +20,8 @@ import com.selritia.rnmofid.presentation.ui.home.CardTransactionResultState;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 
-import y0.DataBinderMapperHolder;
-import y0.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.test, driven by two variables: the transactions LiveData and hasItem.
@@ -123,7 +122,7 @@ public abstract class TestBinding extends ViewDataBinding {
      * Binds with no binding component; the view must be the root of R.layout.test.
      */
     public static TestBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -132,7 +131,7 @@ public abstract class TestBinding extends ViewDataBinding {
      */
     @NonNull
     public static TestBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -155,7 +154,7 @@ public abstract class TestBinding extends ViewDataBinding {
      */
     @NonNull
     public static TestBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

@@ -20,8 +20,8 @@ import com.selritia.rnmofid.presentation.ui.home.CardTransactionResultState;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 
-import y0.DataBindingComponent;
-import y0.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Tracks pending work as bits in mDirtyFlags and applies visibilities only for the bits that are
@@ -81,7 +81,7 @@ public class TestBindingImpl extends TestBinding {
      * The dirty flags are copied and cleared under the lock, so changes arriving during binding
      * schedule another pass.
      */
-    @Override // y0.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
@@ -171,7 +171,7 @@ public class TestBindingImpl extends TestBinding {
         }
     }
 
-    @Override // y0.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -181,7 +181,7 @@ public class TestBindingImpl extends TestBinding {
         }
     }
 
-    @Override // y0.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
         synchronized (this) {
             // Bit 4 falls inside both masks 5 and 7, so every view is rebound.
@@ -190,7 +190,7 @@ public class TestBindingImpl extends TestBinding {
         requestRebind();
     }
 
-    @Override // y0.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Only local field 0, the LiveData registered in setCardTransactionsState, is observed.
         if (localFieldId != 0) {
@@ -222,7 +222,7 @@ public class TestBindingImpl extends TestBinding {
         super.requestRebind();
     }
 
-    @Override // y0.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object obj) {
         if (BR.cardTransactionsState == variableId) {
             setCardTransactionsState((LiveData) obj);

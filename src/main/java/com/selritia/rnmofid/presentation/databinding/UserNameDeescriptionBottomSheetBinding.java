@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for user_name_deescription_bottom_sheet. All three views are required and each is
  * set once.
  */
-public final class UserNameDeescriptionBottomSheetBinding implements a {
+public final class UserNameDeescriptionBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,19 +71,19 @@ public final class UserNameDeescriptionBottomSheetBinding implements a {
     int id;
     missingId: {
       id = R.id.label;
-      AppCompatTextView label = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.message;
-      AppCompatTextView message = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView message = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.userinfo_btn;
-      LoadingMaterialButton userinfoBtn = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton userinfoBtn = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (userinfoBtn == null) {
         break missingId;
       }

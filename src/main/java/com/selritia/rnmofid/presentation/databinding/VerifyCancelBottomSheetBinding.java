@@ -10,17 +10,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for verify_cancel_bottom_sheet. Both buttons, the guideline and the label are
  * required.
  */
-public final class VerifyCancelBottomSheetBinding implements a {
+public final class VerifyCancelBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,25 +75,25 @@ public final class VerifyCancelBottomSheetBinding implements a {
     int id;
     missingId: {
       id = R.id.cancel;
-      LoadingMaterialButton cancel = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton cancel = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.guideline3;
-      Guideline guideline3 = (Guideline) d_2.p(id, rootView);
+      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) d_2.p(id, rootView);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.verify;
-      LoadingMaterialButton verify = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton verify = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (verify == null) {
         break missingId;
       }

@@ -120,7 +120,7 @@ public class ViewCardStatusActivateBindingImpl extends ViewCardStatusActivateBin
     this.mHasItem = HasItem;
   }
   @Override
-  public void setCardTransactionsState(@Nullable androidx.lifecycle.LiveData<com.selritia.rnmofid.presentation.ui.home.CardTransactionResultState> CardTransactionsState) {
+  public void setCardTransactionsState(@Nullable androidx.lifecycle.LiveData CardTransactionsState) {
     // Slot 0 must match case 0 in onFieldChange, or value changes from this LiveData are not
     // routed back.
     updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<com.selritia.rnmofid.presentation.ui.home.CardTransactionResultState>) CardTransactionsState);

@@ -5,9 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
@@ -36,14 +35,14 @@ public abstract class ViewCardStatusSendDetailWepodBinding extends ViewDataBindi
 
     public static ViewCardStatusSendDetailWepodBinding bind(View view) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         // The null component means no DataBindingComponent is supplied for this bind.
         return bind(view, null);
     }
 
     public static ViewCardStatusSendDetailWepodBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -64,7 +63,7 @@ public abstract class ViewCardStatusSendDetailWepodBinding extends ViewDataBindi
     }
 
     public static ViewCardStatusSendDetailWepodBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and leaves the tree unattached.
         return inflate(inflater, null);
     }

@@ -7,9 +7,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
@@ -46,7 +45,7 @@ public abstract class ViewCardStatusSessionExpireBinding extends ViewDataBinding
 
     public static ViewCardStatusSessionExpireBinding bind(View view) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component means none is supplied. The view must come from
         // view_card_status_session_expire.
         return bind(view, null);
@@ -54,7 +53,7 @@ public abstract class ViewCardStatusSessionExpireBinding extends ViewDataBinding
 
     public static ViewCardStatusSessionExpireBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -75,7 +74,7 @@ public abstract class ViewCardStatusSessionExpireBinding extends ViewDataBinding
     }
 
     public static ViewCardStatusSessionExpireBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         // With no parent, the root's layout attributes are not applied until the caller adds the
         // tree to a container.
         return inflate(inflater, null);

@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
@@ -40,14 +39,14 @@ public abstract class ViewCardStatusWaitingActivationBinding extends ViewDataBin
 
     public static ViewCardStatusWaitingActivationBinding bind(View view) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         // No DataBindingComponent is passed, so binding uses none.
         return bind(view, null);
     }
 
     public static ViewCardStatusWaitingActivationBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +66,7 @@ public abstract class ViewCardStatusWaitingActivationBinding extends ViewDataBin
     }
 
     public static ViewCardStatusWaitingActivationBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         // Inflates without a parent, so the root's layout attributes wait until the caller
         // attaches the tree.
         return inflate(inflater, null);

@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
@@ -51,7 +50,7 @@ public abstract class ViewCardStatusWaitingActivationSentBinding extends ViewDat
 
     public static ViewCardStatusWaitingActivationSentBinding bind(View view) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component means no DataBindingComponent. The view must come from
         // view_card_status_waiting_activation_sent.
         return bind(view, null);
@@ -59,7 +58,7 @@ public abstract class ViewCardStatusWaitingActivationSentBinding extends ViewDat
 
     public static ViewCardStatusWaitingActivationSentBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -80,7 +79,7 @@ public abstract class ViewCardStatusWaitingActivationSentBinding extends ViewDat
     }
 
     public static ViewCardStatusWaitingActivationSentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingUtil.getDefaultComponent();
         // With no parent, the root's layout attributes take effect only once the caller adds the
         // view.
         return inflate(inflater, null);

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,18 +42,17 @@ public abstract class ViewCustomSpinnerBinding extends ViewDataBinding {
   }
 
   /**
-   * Reading DataBindingUtil.sMapper makes sure the mapper class is loaded before binding. The
-   * local variable is never used after that.
+   * Calling DataBindingUtil first makes sure the mapper class is loaded before binding.
    */
   public static ViewCustomSpinnerBinding bind(View view) {
     // touches the binder mapper so that it is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ViewCustomSpinnerBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,7 +71,7 @@ public abstract class ViewCustomSpinnerBinding extends ViewDataBinding {
   }
 
   public static ViewCustomSpinnerBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,18 +24,17 @@ public abstract class ViewNumberPadBinding extends ViewDataBinding {
   }
 
   /**
-   * Reading sMapper makes sure the mapper class is loaded before binding. The local variable is
-   * otherwise unused.
+   * Calling DataBindingUtil first makes sure the mapper class is loaded before binding.
    */
   public static ViewNumberPadBinding bind(View view) {
     // touches the binder mapper so that it is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ViewNumberPadBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +52,7 @@ public abstract class ViewNumberPadBinding extends ViewDataBinding {
   }
 
   public static ViewNumberPadBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.s_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selritia.rnmofid.presentation.R;
@@ -16,7 +16,7 @@ import com.selritia.rnmofid.presentation.R;
  */
 public class ViewNumberPadBindingImpl extends ViewNumberPadBinding {
 
-    private static final s_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,17 +24,17 @@ public abstract class ViewPasswordDotBinding extends ViewDataBinding {
   }
 
   /**
-   * Reading sMapper forces the mapper class to load first. The local variable is otherwise unused.
+   * Calling DataBindingUtil first forces the mapper class to load.
    */
   public static ViewPasswordDotBinding bind(View view) {
     // touches the binder mapper so that it is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ViewPasswordDotBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,7 +52,7 @@ public abstract class ViewPasswordDotBinding extends ViewDataBinding {
   }
 
   public static ViewPasswordDotBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -29,18 +28,17 @@ public abstract class ViewRedDotBinding extends ViewDataBinding {
   }
 
   /**
-   * Reading sMapper makes sure the mapper class is loaded before binding. The local variable is
-   * unused.
+   * Calling DataBindingUtil first makes sure the mapper class is loaded before binding.
    */
   public static ViewRedDotBinding bind(View view) {
     // touches the binder mapper so that it is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ViewRedDotBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,7 +56,7 @@ public abstract class ViewRedDotBinding extends ViewDataBinding {
   }
 
   public static ViewRedDotBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.s_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.selritia.rnmofid.presentation.R;
 
@@ -16,7 +16,7 @@ import com.selritia.rnmofid.presentation.R;
  */
 public class ViewRedDotBindingImpl extends ViewRedDotBinding {
 
-    private static final s_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,18 +64,17 @@ public abstract class ViewShareReceiptBinding extends ViewDataBinding {
   }
 
   /**
-   * Reading DataBindingUtil.sMapper makes sure the mapper class is loaded before binding. The
-   * local variable is never used.
+   * Calling DataBindingUtil first makes sure the mapper class is loaded before binding.
    */
   public static ViewShareReceiptBinding bind(View view) {
     // touches the binder mapper so that it is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ViewShareReceiptBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -106,7 +104,7 @@ public abstract class ViewShareReceiptBinding extends ViewDataBinding {
   }
 
   public static ViewShareReceiptBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

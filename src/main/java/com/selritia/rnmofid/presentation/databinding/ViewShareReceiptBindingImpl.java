@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.e_2;
 import com.selritia.rnmofid.presentation.BR;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.ui.c2c.CardToCardViewModel;
 
 /**
- * Binding for the share-receipt view, which finds its views through the id table below.
+ * Binding for the share-receipt view, which finds its views through the id table below. Only
+ * receiptStatusMessage is driven by data, from viewModel.receiptAmount, as on the receipt screen.
  */
 public class ViewShareReceiptBindingImpl extends ViewShareReceiptBinding {
 
@@ -40,6 +40,124 @@ public class ViewShareReceiptBindingImpl extends ViewShareReceiptBinding {
         sViewsWithIds.put(R.id.receipt_list_share, 8);
     }
 
+    // views
     @NonNull
-    private final LinearLayoutHolder mboundViewHolderUnused = null;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ViewShareReceiptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 9 covers the root (0), receiptStatusMessage (1, found by tag) and the id slots 2 to 8.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ViewShareReceiptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field: slot 0, which observes the receiptAmount LiveData.
+        super(bindingComponent, root, 1
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (androidx.constraintlayout.widget.Guideline) bindings[3]
+            , (androidx.constraintlayout.widget.Guideline) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.receiptStatusMessage.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CardToCardViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable CardToCardViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelReceiptAmount((LiveData<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelReceiptAmount(LiveData<String> ViewModelReceiptAmount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String viewModelReceiptAmountGetValue = null;
+        MutableLiveData<String> viewModelReceiptAmount = null;
+        CardToCardViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.receiptAmount
+                    viewModelReceiptAmount = viewModel.getReceiptAmount();
+                }
+                updateLiveDataRegistration(0, viewModelReceiptAmount);
+
+                if (viewModelReceiptAmount != null) {
+                    // read viewModel.receiptAmount.getValue()
+                    viewModelReceiptAmountGetValue = viewModelReceiptAmount.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiptStatusMessage, viewModelReceiptAmountGetValue);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.receiptAmount
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

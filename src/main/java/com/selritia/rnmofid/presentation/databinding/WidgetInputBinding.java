@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -106,26 +106,26 @@ public final class WidgetInputBinding implements ViewBinding {
     // Any missing view breaks out to report its ID.
     int id;
     missingId: {
-      id = R.ViewIds.currency;
-      AppCompatTextView currency = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.currency;
+      AppCompatTextView currency = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (currency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
-      AppCompatTextView description = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.description;
+      AppCompatTextView description = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_clear;
-      AppCompatImageView inputClear = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.input_clear;
+      AppCompatImageView inputClear = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (inputClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_icon;
-      AppCompatImageView inputIcon = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.input_icon;
+      AppCompatImageView inputIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (inputIcon == null) {
         break missingId;
       }
@@ -134,32 +134,32 @@ public final class WidgetInputBinding implements ViewBinding {
       // happens here, so this step can never report a missing ID.
       ConstraintLayout linearInput = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.number_persian_words;
-      AppCompatTextView numberPersianWords = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.number_persian_words;
+      AppCompatTextView numberPersianWords = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (numberPersianWords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_icon;
-      AppCompatImageView rightIcon = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.right_icon;
+      AppCompatImageView rightIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayout;
-      TextInputLayout textInputLayout = (TextInputLayout) d_2.p(id, rootView);
+      id = R.id.textInputLayout;
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unit;
-      AppCompatTextView unit = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.unit;
+      AppCompatTextView unit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (unit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unitDivider;
-      View unitDivider = d_2.p(id, rootView);
+      id = R.id.unitDivider;
+      View unitDivider = ViewBindings.findChildViewById(rootView, id);
       if (unitDivider == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.github.mikephil.charting.charts.PieChart;
 
@@ -58,8 +58,8 @@ public final class WidgetPieChartBinding implements ViewBinding {
     // Any missing view breaks out to report its ID.
     int id;
     missingId: {
-      id = R.ViewIds.pie_chart;
-      PieChart pieChart = (PieChart) d_2.p(id, rootView);
+      id = R.id.pie_chart;
+      PieChart pieChart = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }

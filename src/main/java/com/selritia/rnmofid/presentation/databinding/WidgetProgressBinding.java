@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -60,8 +60,8 @@ public final class WidgetProgressBinding implements ViewBinding {
     // Any missing view breaks out to report its ID.
     int id;
     missingId: {
-      id = R.ViewIds.progress;
-      AppCompatTextView progress = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.progress;
+      AppCompatTextView progress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.google.android.material.button.MaterialButton;
 
@@ -65,14 +65,14 @@ public final class WidgetRetryBinding implements ViewBinding {
     int id;
     // The button is looked up first, so if both views are absent the error names materialButton.
     missingId: {
-      id = R.ViewIds.materialButton;
-      MaterialButton materialButton = (MaterialButton) d_2.p(id, rootView);
+      id = R.id.materialButton;
+      MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (materialButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retry_message;
-      AppCompatTextView retryMessage = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.retry_message;
+      AppCompatTextView retryMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (retryMessage == null) {
         break missingId;
       }

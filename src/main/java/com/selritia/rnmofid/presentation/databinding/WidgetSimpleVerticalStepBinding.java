@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -59,8 +59,8 @@ public final class WidgetSimpleVerticalStepBinding implements ViewBinding {
     // Any missing view breaks out to report its ID.
     int id;
     missingId: {
-      id = R.ViewIds.recycler_steps;
-      RecyclerView recyclerSteps = (RecyclerView) d_2.p(id, rootView);
+      id = R.id.recycler_steps;
+      RecyclerView recyclerSteps = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSteps == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -68,21 +68,21 @@ public final class WidgetTabBinding implements ViewBinding {
     int id;
     // Lookups go guideline20, tab1, tab2. The first absent one is reported.
     missingId: {
-      id = R.ViewIds.guideline20;
+      id = R.id.guideline20;
       // Dropping the guideline from the layout makes bind throw, even if no code reads the field.
-      Guideline guideline20 = (Guideline) d_2.p(id, rootView);
+      Guideline guideline20 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab1;
-      AppCompatTextView tab1 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.tab1;
+      AppCompatTextView tab1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab2;
-      AppCompatTextView tab2 = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.tab2;
+      AppCompatTextView tab2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tab2 == null) {
         break missingId;
       }

@@ -21,9 +21,9 @@ public class WidgetTabViewBindingImpl extends WidgetTabViewBinding  {
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root, so the array
         // needs four slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tab1, 1);
-        sViewsWithIds.put(R.ViewIds.tab2, 2);
-        sViewsWithIds.put(R.ViewIds.guideline20, 3);
+        sViewsWithIds.put(R.id.tab1, 1);
+        sViewsWithIds.put(R.id.tab2, 2);
+        sViewsWithIds.put(R.id.guideline20, 3);
     }
     // views
     @NonNull

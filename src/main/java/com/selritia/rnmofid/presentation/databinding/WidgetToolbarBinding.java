@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -67,8 +67,8 @@ public final class WidgetToolbarBinding implements ViewBinding {
     // Any missing view breaks out to report its ID.
     int id;
     missingId: {
-      id = R.ViewIds.appCompatImageView3;
-      AppCompatImageView appCompatImageView3 = (AppCompatImageView) d_2.p(id, rootView);
+      id = R.id.appCompatImageView3;
+      AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView3 == null) {
         break missingId;
       }
@@ -77,9 +77,9 @@ public final class WidgetToolbarBinding implements ViewBinding {
       // non-CardView root throws ClassCastException.
       CardView toolbarCard = (CardView) rootView;
 
-      id = R.ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       // Typed as plain TextView, so any TextView subclass in the layout satisfies the cast.
-      TextView toolbarTitle = (TextView) d_2.p(id, rootView);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

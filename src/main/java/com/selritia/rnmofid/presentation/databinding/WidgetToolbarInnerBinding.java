@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -84,27 +84,27 @@ public final class WidgetToolbarInnerBinding implements ViewBinding {
     // Lookups run default_parent, imageViewInfo, linearOption, linearback, toolbar_title. The
     // first absent one is named in the exception.
     missingId: {
-      id = R.ViewIds.default_parent;
-      ConstraintLayout defaultParent = (ConstraintLayout) d_2.p(id, rootView);
+      id = R.id.default_parent;
+      ConstraintLayout defaultParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (defaultParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewInfo;
+      id = R.id.imageViewInfo;
       // Typed as plain ImageView, so any ImageView subclass in the layout satisfies the cast.
-      ImageView imageViewInfo = (ImageView) d_2.p(id, rootView);
+      ImageView imageViewInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearOption;
-      LinearLayoutCompat linearOption = (LinearLayoutCompat) d_2.p(id, rootView);
+      id = R.id.linearOption;
+      LinearLayoutCompat linearOption = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearback;
-      LinearLayoutCompat linearback = (LinearLayoutCompat) d_2.p(id, rootView);
+      id = R.id.linearback;
+      LinearLayoutCompat linearback = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearback == null) {
         break missingId;
       }
@@ -113,8 +113,8 @@ public final class WidgetToolbarInnerBinding implements ViewBinding {
       // missing view.
       LinearLayoutCompat toolbarInnerWidget = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.toolbar_title;
-      AppCompatTextView toolbarTitle = (AppCompatTextView) d_2.p(id, rootView);
+      id = R.id.toolbar_title;
+      AppCompatTextView toolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for widget_vertical_step. Its root must be a ConstraintLayout with a RecyclerView with
  * id recycler_steps somewhere beneath it.
  */
-public final class WidgetVerticalStepBinding implements a {
+public final class WidgetVerticalStepBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class WidgetVerticalStepBinding implements a {
     int id;
     missingId: {
       id = R.id.recycler_steps;
-      RecyclerView recyclerSteps = (RecyclerView) d_2.p(id, rootView);
+      RecyclerView recyclerSteps = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSteps == null) {
         break missingId;
       }

@@ -10,18 +10,18 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 import com.google.android.material.button.MaterialButton;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for withdrawal_cancel_bottom_sheet. bind fails unless all four views are found under the
  * root.
  */
-public final class WithdrawalCancelBottomSheetBinding implements a {
+public final class WithdrawalCancelBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,25 +78,25 @@ public final class WithdrawalCancelBottomSheetBinding implements a {
     // the error names the first of these.
     missingId: {
       id = R.id.cancel;
-      MaterialButton cancel = (MaterialButton) d_2.p(id, rootView);
+      MaterialButton cancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.guideline3;
-      Guideline guideline3 = (Guideline) d_2.p(id, rootView);
+      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) d_2.p(id, rootView);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.verify;
-      LoadingMaterialButton verify = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton verify = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (verify == null) {
         break missingId;
       }

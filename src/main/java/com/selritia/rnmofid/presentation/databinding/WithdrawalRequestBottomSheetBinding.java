@@ -11,17 +11,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for withdrawal_request_bottom_sheet with six required child views. Its constructor is
  * private, so instances come only from bind, directly or through inflate.
  */
-public final class WithdrawalRequestBottomSheetBinding implements a {
+public final class WithdrawalRequestBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,37 +87,37 @@ public final class WithdrawalRequestBottomSheetBinding implements a {
     // verification_btn. The first absent one is reported and the later ones are not checked.
     missingId: {
       id = R.id.date_label;
-      AppCompatTextView dateLabel = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView dateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateLabel == null) {
         break missingId;
       }
 
       id = R.id.edit_btn;
-      LoadingMaterialButton editBtn = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton editBtn = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (editBtn == null) {
         break missingId;
       }
 
       id = R.id.guideline3;
-      Guideline guideline3 = (Guideline) d_2.p(id, rootView);
+      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = R.id.recycler_request;
-      RecyclerView recyclerRequest = (RecyclerView) d_2.p(id, rootView);
+      RecyclerView recyclerRequest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerRequest == null) {
         break missingId;
       }
 
       id = R.id.request_label;
-      AppCompatTextView requestLabel = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView requestLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (requestLabel == null) {
         break missingId;
       }
 
       id = R.id.verification_btn;
-      LoadingMaterialButton verificationBtn = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton verificationBtn = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (verificationBtn == null) {
         break missingId;
       }

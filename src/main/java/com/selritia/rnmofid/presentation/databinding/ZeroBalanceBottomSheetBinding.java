@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton;
 
-import s1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for zero_balance_bottom_sheet. All four views, including the two numbered text views,
  * must exist under a ConstraintLayout root.
  */
-public final class ZeroBalanceBottomSheetBinding implements a {
+public final class ZeroBalanceBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,25 +77,25 @@ public final class ZeroBalanceBottomSheetBinding implements a {
     // description, okBtn.
     missingId: {
       id = R.id.appCompatTextView67;
-      AppCompatTextView appCompatTextView67 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView appCompatTextView67 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView67 == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView68;
-      AppCompatTextView appCompatTextView68 = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView appCompatTextView68 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView68 == null) {
         break missingId;
       }
 
       id = R.id.description;
-      AppCompatTextView description = (AppCompatTextView) d_2.p(id, rootView);
+      AppCompatTextView description = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.okBtn;
-      LoadingMaterialButton okBtn = (LoadingMaterialButton) d_2.p(id, rootView);
+      LoadingMaterialButton okBtn = (LoadingMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }

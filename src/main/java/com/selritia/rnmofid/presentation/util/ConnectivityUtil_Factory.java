@@ -2,7 +2,7 @@ package com.selritia.rnmofid.presentation.util;
 
 import android.content.Context;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ConnectivityUtil from a Context provider. Each get() makes a new instance.

@@ -1,7 +1,6 @@
 package com.selritia.rnmofid.presentation.util
 
 import com.selritia.domain.util.FormatUtil
-import persiancalendar.PersianCalendar
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat

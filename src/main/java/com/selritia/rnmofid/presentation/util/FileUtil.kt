@@ -11,7 +11,6 @@ import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.util.Log
 
-import io.sentry.android.core.c_2
 
 import java.io.BufferedReader
 import java.io.File
@@ -162,9 +161,9 @@ object FileUtil {
                 ret = stringBuilder.toString()
             }
         } catch (e: FileNotFoundException) {
-            c_2.c("login activity", "File not found: $e")
+            Log.e("login activity", "File not found: $e")
         } catch (e: IOException) {
-            c_2.c("login activity", "Can not read file: $e")
+            Log.e("login activity", "Can not read file: $e")
         }
         // The result is an empty string when the file is missing or can't be read.
         return ret

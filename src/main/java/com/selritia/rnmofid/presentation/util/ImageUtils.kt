@@ -2,29 +2,27 @@ package com.selritia.rnmofid.presentation.util
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import com.bumptech.glide.b_2
-
-import j3.s_2
-
-import y3.i_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 
 object ImageUtils {
     fun loadImage(imageIcon: AppCompatImageView, icon: String) {
-        b_2.i(imageIcon.context)
+        Glide.with(imageIcon.context)
             .load(icon)
             .centerCrop()
             .diskCacheStrategy(
-                s_2.a_4
+                DiskCacheStrategy.ALL
             )
             .into(imageIcon)
     }
 
     fun AppCompatImageView.loadImageDefault(icon: String) {
-        b_2.i(context)
+        Glide.with(context)
             .load(icon)
             .centerCrop()
             .diskCacheStrategy(
-                s_2.a_4
+                DiskCacheStrategy.ALL
             )
             .into(this)
     }
@@ -33,12 +31,12 @@ object ImageUtils {
      * The circle crop is applied on top of centerCrop.
      */
     fun AppCompatImageView.loadImageDefaultRound(icon: String) {
-        b_2.i(context)
+        Glide.with(context)
             .load(icon)
             .centerCrop()
-            .apply(i_2.circleCropTransform())
+            .apply(RequestOptions.circleCropTransform())
             .diskCacheStrategy(
-                s_2.a_4
+                DiskCacheStrategy.ALL
             )
             .into(this)
     }

@@ -2,7 +2,7 @@ package com.selritia.rnmofid.presentation.util;
 
 import android.content.Context;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds NetworkStatusTracker. Every get() fetches a Context and returns a new tracker.

@@ -16,5 +16,5 @@ abstract class SingleClickListener : View.OnClickListener {
         lastClickMillis = thisClickTime
     }
 
-    abstract fun onSingleClick(view: View?)
+    abstract fun onSingleClick(view: View)
 }

@@ -2,7 +2,7 @@ package com.selritia.rnmofid.presentation.util;
 
 import com.selritia.domain.storage.Storage;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds VersionManager from the Storage binding. Each get() makes a new VersionManager.

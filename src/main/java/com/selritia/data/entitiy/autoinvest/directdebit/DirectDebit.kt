@@ -26,7 +26,7 @@ fun DirectDebit.toDirectDebitModel(): DirectDebitModel {
         amount,
         expiredIn,
         creationDate,
-        autoInvestContracts?.map { it?.toUserContract() },
+        autoInvestContracts?.mapNotNull { it?.toUserContract() },
         bank,
         bankPortalUrl,
         bankTitle,

@@ -1,13 +1,13 @@
 package com.selritia.data.entitiy.autoinvest.trx
 
-import z5.a
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable, including the step list, so an absent list and an empty list stay
  * distinct.
  */
 data class TransactionDetailStepsItem(
-    @a("data")
+    @SerializedName("data")
     val stepKeyValue:List<StepKeyValue>?,
     val dateTime:Long?,
     val description:String?,

@@ -15,12 +15,12 @@ private fun StepKeyValue.toStepKeyValueModel() = StepKeyValueModel(
 )
 
 /**
- * Null entries inside stepKeyValue stay null rather than being dropped, so the list keeps its size
- * and order; a null list stays null.
+ * Null entries inside stepKeyValue are dropped, as the model's list holds none; a null list stays
+ * null.
  */
 private fun TransactionDetailStepsItem.toTransactionDetailStepsModel() =
     TransactionDetailStepsItemModel(
-        stepKeyValue = stepKeyValue?.map { it?.toStepKeyValueModel() },
+        stepKeyValue = stepKeyValue?.mapNotNull { it?.toStepKeyValueModel() },
         dateTime = dateTime,
         description = description,
         isShow = isShow,

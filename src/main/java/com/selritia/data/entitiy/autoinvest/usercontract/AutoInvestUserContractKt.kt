@@ -9,7 +9,7 @@ import com.selritia.domain.model.autoinvest.UserContractModel
  */
 fun AutoInvestUserContract.toUserContract(): UserContractModel {
     // A null scheduleList stays null. Otherwise each entry is mapped in order, and null entries
-    // stay null, so the list keeps its size. A null directDebitContract maps to null.
+    // are dropped. A null directDebitContract maps to null.
     return UserContractModel(
 
         amount = this.amount,
@@ -22,7 +22,7 @@ fun AutoInvestUserContract.toUserContract(): UserContractModel {
         endDate = this.endDate,
         id = this.id,
         nationalCode = this.nationalCode,
-        scheduleList = this.scheduleList?.map { it?.toSchedule() },
+        scheduleList = this.scheduleList?.mapNotNull { it?.toSchedule() },
         source = this.source,
         sourceCode = this.sourceCode,
         sourceLogo = this.sourceLogo,

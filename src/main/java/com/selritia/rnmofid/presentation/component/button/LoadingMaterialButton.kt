@@ -1,7 +1,5 @@
 package com.selritia.rnmofid.presentation.component.button
 
-import graphics.ColorBlendMode
-
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.TypedArray
@@ -12,19 +10,20 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 
-import com.bumptech.glide.c_2
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.util.DensityUtil
 import com.selritia.rnmofid.presentation.util.SingleClickListener
 import com.google.android.material.button.MaterialButton
 
-import views.ViewTintCompat
+import androidx.core.view.ViewCompat
 
 import kotlin.math.roundToInt
 
-import content.ContextCompat
+import androidx.core.content.ContextCompat
 
-import res.ResourcesCompat
+import androidx.core.graphics.BlendModeColorFilterCompat
+import androidx.core.graphics.BlendModeCompat
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Wraps a MaterialButton and a ProgressBar; while loading, the button is disabled and its text and
@@ -119,7 +118,7 @@ class LoadingMaterialButton(context: Context?, attrs: AttributeSet?) : LinearLay
 
     private fun changeButtonBackground(context: Context?) {
         if (backgroundTint == null || backgroundTint != 0)
-            ViewTintCompat.setBackgroundTintList(
+            ViewCompat.setBackgroundTintList(
                 materialButton,
                 ContextCompat.getColorStateList(context!!, backgroundTint!!)
             )
@@ -128,7 +127,7 @@ class LoadingMaterialButton(context: Context?, attrs: AttributeSet?) : LinearLay
     private fun changeProgressBarColor() {
         if (progressBarColor == null || progressBarColor != 0) {
             val color =
-                c_2.C(ContextCompat.getColor(context, progressBarColor!!), ColorBlendMode.SRC_ATOP)
+                BlendModeColorFilterCompat.createBlendModeColorFilterCompat(ContextCompat.getColor(context, progressBarColor!!), BlendModeCompat.SRC_ATOP)
             progressBar.indeterminateDrawable.colorFilter = color
         }
     }
@@ -158,7 +157,7 @@ class LoadingMaterialButton(context: Context?, attrs: AttributeSet?) : LinearLay
 
     private fun setButtonDisableBackground() {
         if (backgroundTintDisable == null || backgroundTintDisable != 0)
-            ViewTintCompat.setBackgroundTintList(
+            ViewCompat.setBackgroundTintList(
                 materialButton,
                 ContextCompat.getColorStateList(context, backgroundTintDisable!!)
             )
@@ -184,7 +183,7 @@ class LoadingMaterialButton(context: Context?, attrs: AttributeSet?) : LinearLay
                     context, color!!
                 )
             )
-            ViewTintCompat.setBackgroundTintList(
+            ViewCompat.setBackgroundTintList(
                 materialButton,
                 ContextCompat.getColorStateList(context, R.color.white)
             )
@@ -225,7 +224,7 @@ class LoadingMaterialButton(context: Context?, attrs: AttributeSet?) : LinearLay
     }
 
     fun showDefaultButton() {
-        ViewTintCompat.setBackgroundTintList(
+        ViewCompat.setBackgroundTintList(
             materialButton,
             ContextCompat.getColorStateList(context, R.color.violet)
         )

@@ -235,7 +235,7 @@ class StoryDisplayFragment : Fragment(), StoriesProgressView.StoriesListener {
                 // Label and placeholder appear and the shimmer stops only once the image is ready.
                 dataBinding.storyLabel?.show()
                 dataBinding.storyPlaceHolder?.show()
-                dataBinding.shimmerTitle?.d()
+                dataBinding.shimmerTitle?.stopShimmer()
                 dataBinding.shimmerTitle?.hide()
                 // Returning false lets Glide still set the drawable into the target.
                 return false

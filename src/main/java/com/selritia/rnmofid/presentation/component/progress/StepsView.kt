@@ -12,7 +12,7 @@ import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.util.DensityUtil
 import com.selritia.rnmofid.presentation.util.view.getColor
 import com.google.android.material.internal.ViewUtils
-import z.p_2
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Numbered circles joined by 1dp lines, with optional labels below, all built once during
@@ -51,7 +51,7 @@ class StepsView(context: Context, attrs: AttributeSet?) :
         // A generated id lets ConstraintSet reference the view.
         tv.id = View.generateViewId()
         tv.textSize = 12f
-        tv.typeface = p_2.b(R.font.dana_medium, tv.context)
+        tv.typeface = ResourcesCompat.getFont(tv.context, R.font.dana_medium)
     }
 
     private fun chainHorizontally() {

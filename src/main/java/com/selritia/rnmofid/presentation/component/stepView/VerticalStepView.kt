@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.selritia.rnmofid.presentation.R
 
-import w8.b_2
+import androidx.databinding.BindingAdapter
 
 class VerticalStepView(context: Context, attributeSet: AttributeSet?) :
     LinearLayout(context, attributeSet) {
@@ -39,7 +39,7 @@ class VerticalStepView(context: Context, attributeSet: AttributeSet?) :
          * JvmStatic makes this a static method that takes the target view as its first argument.
          */
         @JvmStatic
-        @b_2
+        @BindingAdapter("showStepsData")
         fun showStepsData(view: VerticalStepView, list: List<VerticalStepItem>?) =
             view.showData(list)
     }

@@ -3,20 +3,20 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.db.AppDatabase;
 import com.selritia.data.db.dao.BinDao;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a BinDao. Each get resolves dbProvider afresh and passes its AppDatabase to the
  * module's provideBinDao, with no caching here.
  */
-public final class DbModule_ProvideBinDaoFactory implements a {
+public final class DbModule_ProvideBinDaoFactory implements Provider {
     private final DbModule module;
 
-    private final a dbProvider;
+    private final Provider dbProvider;
 
-    public DbModule_ProvideBinDaoFactory(DbModule module, a dbProvider) {
+    public DbModule_ProvideBinDaoFactory(DbModule module, Provider dbProvider) {
         this.module = module;
         this.dbProvider = dbProvider;
     }
@@ -28,13 +28,13 @@ public final class DbModule_ProvideBinDaoFactory implements a {
     }
 
     public static DbModule_ProvideBinDaoFactory create(DbModule module,
-            a dbProvider) {
+            Provider dbProvider) {
         return new DbModule_ProvideBinDaoFactory(module, dbProvider);
     }
 
     public static BinDao provideBinDao(DbModule instance, AppDatabase db) {
         BinDao dao = instance.provideBinDao(db);
-        f_2.g(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -3,20 +3,20 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.db.AppDatabase;
 import com.selritia.data.db.dao.HintDao;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a HintDao through the module's provideStoryDao. The database is resolved from
  * dbProvider on every get, and nothing here caches the DAO.
  */
-public final class DbModule_ProvideStoryDaoFactory implements a {
+public final class DbModule_ProvideStoryDaoFactory implements Provider {
     private final DbModule module;
 
-    private final a dbProvider;
+    private final Provider dbProvider;
 
-    public DbModule_ProvideStoryDaoFactory(DbModule module, a dbProvider) {
+    public DbModule_ProvideStoryDaoFactory(DbModule module, Provider dbProvider) {
         this.module = module;
         this.dbProvider = dbProvider;
     }
@@ -28,13 +28,13 @@ public final class DbModule_ProvideStoryDaoFactory implements a {
     }
 
     public static DbModule_ProvideStoryDaoFactory create(DbModule module,
-            a dbProvider) {
+            Provider dbProvider) {
         return new DbModule_ProvideStoryDaoFactory(module, dbProvider);
     }
 
     public static HintDao provideStoryDao(DbModule instance, AppDatabase db) {
         HintDao dao = instance.provideStoryDao(db);
-        f_2.g(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

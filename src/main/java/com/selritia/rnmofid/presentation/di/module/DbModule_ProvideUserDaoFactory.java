@@ -3,20 +3,20 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.db.AppDatabase;
 import com.selritia.data.db.dao.UserDao;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a UserDao. Every get resolves dbProvider again and calls the module's provideUserDao,
  * and this class keeps no instance.
  */
-public final class DbModule_ProvideUserDaoFactory implements a {
+public final class DbModule_ProvideUserDaoFactory implements Provider {
     private final DbModule module;
 
-    private final a dbProvider;
+    private final Provider dbProvider;
 
-    public DbModule_ProvideUserDaoFactory(DbModule module, a dbProvider) {
+    public DbModule_ProvideUserDaoFactory(DbModule module, Provider dbProvider) {
         this.module = module;
         this.dbProvider = dbProvider;
     }
@@ -28,13 +28,13 @@ public final class DbModule_ProvideUserDaoFactory implements a {
     }
 
     public static DbModule_ProvideUserDaoFactory create(DbModule module,
-            a dbProvider) {
+            Provider dbProvider) {
         return new DbModule_ProvideUserDaoFactory(module, dbProvider);
     }
 
     public static UserDao provideUserDao(DbModule instance, AppDatabase db) {
         UserDao dao = instance.provideUserDao(db);
-        f_2.g(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -3,20 +3,20 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.db.AppDatabase;
 import com.selritia.data.db.dao.BaseInfoDao;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a BaseInfoDao. Every get resolves dbProvider and calls providesBaseInfoDao, and this
  * class holds no cached DAO.
  */
-public final class DbModule_ProvidesBaseInfoDaoFactory implements a {
+public final class DbModule_ProvidesBaseInfoDaoFactory implements Provider {
     private final DbModule module;
 
-    private final a dbProvider;
+    private final Provider dbProvider;
 
-    public DbModule_ProvidesBaseInfoDaoFactory(DbModule module, a dbProvider) {
+    public DbModule_ProvidesBaseInfoDaoFactory(DbModule module, Provider dbProvider) {
         this.module = module;
         this.dbProvider = dbProvider;
     }
@@ -28,13 +28,13 @@ public final class DbModule_ProvidesBaseInfoDaoFactory implements a {
     }
 
     public static DbModule_ProvidesBaseInfoDaoFactory create(DbModule module,
-            a dbProvider) {
+            Provider dbProvider) {
         return new DbModule_ProvidesBaseInfoDaoFactory(module, dbProvider);
     }
 
     public static BaseInfoDao providesBaseInfoDao(DbModule instance, AppDatabase db) {
         BaseInfoDao dao = instance.providesBaseInfoDao(db);
-        f_2.g(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

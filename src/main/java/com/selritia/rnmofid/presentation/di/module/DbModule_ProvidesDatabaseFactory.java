@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.selritia.data.db.AppDatabase;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each get calls the module's providesDatabase with a freshly resolved Context. This class keeps
  * no database, so any reuse of one instance has to come from elsewhere.
  */
-public final class DbModule_ProvidesDatabaseFactory implements a {
+public final class DbModule_ProvidesDatabaseFactory implements Provider {
     private final DbModule module;
 
-    private final a contextProvider;
+    private final Provider contextProvider;
 
-    public DbModule_ProvidesDatabaseFactory(DbModule module, a contextProvider) {
+    public DbModule_ProvidesDatabaseFactory(DbModule module, Provider contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -29,13 +29,13 @@ public final class DbModule_ProvidesDatabaseFactory implements a {
     }
 
     public static DbModule_ProvidesDatabaseFactory create(DbModule module,
-            a contextProvider) {
+            Provider contextProvider) {
         return new DbModule_ProvidesDatabaseFactory(module, contextProvider);
     }
 
     public static AppDatabase providesDatabase(DbModule instance, Context context) {
         AppDatabase database = instance.providesDatabase(context);
-        f_2.g(database);
+        Preconditions.checkNotNullFromProvides(database);
         return database;
     }
 }

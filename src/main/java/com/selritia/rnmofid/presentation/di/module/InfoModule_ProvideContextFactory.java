@@ -2,18 +2,18 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import android.content.Context;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * No module field is kept, because InfoModule is reached through its static INSTANCE. Each get
  * re-reads appContextProvider.
  */
-public final class InfoModule_ProvideContextFactory implements a {
-  private final a appContextProvider;
+public final class InfoModule_ProvideContextFactory implements Provider {
+  private final Provider appContextProvider;
 
-  public InfoModule_ProvideContextFactory(a appContextProvider) {
+  public InfoModule_ProvideContextFactory(Provider appContextProvider) {
     this.appContextProvider = appContextProvider;
   }
 
@@ -22,13 +22,13 @@ public final class InfoModule_ProvideContextFactory implements a {
     return provideContext((Context) appContextProvider.get());
   }
 
-  public static InfoModule_ProvideContextFactory create(a appContextProvider) {
+  public static InfoModule_ProvideContextFactory create(Provider appContextProvider) {
     return new InfoModule_ProvideContextFactory(appContextProvider);
   }
 
   public static Context provideContext(Context appContext) {
     Context context = InfoModule.INSTANCE.provideContext(appContext);
-    f_2.g(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

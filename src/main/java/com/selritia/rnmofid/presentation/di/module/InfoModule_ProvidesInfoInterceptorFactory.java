@@ -5,23 +5,23 @@ import android.content.Context;
 import com.selritia.domain.enums.InfoType;
 import com.selritia.domain.storage.Storage;
 
-import j8.a;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each get resolves both providers and asks InfoModule for the InfoType-to-String map. Nothing
  * here caches the map, so any sharing depends on the caller.
  */
-public final class InfoModule_ProvidesInfoInterceptorFactory implements a {
-  private final a appContextProvider;
+public final class InfoModule_ProvidesInfoInterceptorFactory implements Provider {
+  private final Provider appContextProvider;
 
-  private final a storageProvider;
+  private final Provider storageProvider;
 
-  public InfoModule_ProvidesInfoInterceptorFactory(a appContextProvider,
-      a storageProvider) {
+  public InfoModule_ProvidesInfoInterceptorFactory(Provider appContextProvider,
+      Provider storageProvider) {
     this.appContextProvider = appContextProvider;
     this.storageProvider = storageProvider;
   }
@@ -33,15 +33,15 @@ public final class InfoModule_ProvidesInfoInterceptorFactory implements a {
     return providesInfoInterceptor((Context) appContextProvider.get(), (Storage) storageProvider.get());
   }
 
-  public static InfoModule_ProvidesInfoInterceptorFactory create(a appContextProvider,
-      a storageProvider) {
+  public static InfoModule_ProvidesInfoInterceptorFactory create(Provider appContextProvider,
+      Provider storageProvider) {
     return new InfoModule_ProvidesInfoInterceptorFactory(appContextProvider, storageProvider);
   }
 
   public static Map<InfoType, String> providesInfoInterceptor(Context appContext,
       Storage storage) {
     Map<InfoType, String> map = InfoModule.INSTANCE.providesInfoInterceptor(appContext, storage);
-    f_2.g(map);
+    Preconditions.checkNotNullFromProvides(map);
     return map;
   }
 }

@@ -46,23 +46,31 @@ object NetworkModule {
      */
     private const val LONG_TIMEOUT = 85L
 
+    /**
+     * The one setting that points the app at a backend on this machine: when the system property
+     * "rnmofid.backend" holds a base URL (e.g. http://127.0.0.1:8080/), every client below and the
+     * Unleash proxy use it (plus [path]) instead of their hard-coded URL.
+     */
+    fun backendUrl(url: String, path: String = ""): String =
+        System.getProperty("rnmofid.backend")?.let { it + path } ?: url
+
     @Provides
     @Singleton
     @Named("sample")
     fun providesSampleApiService(@Named("all") interceptors: Map<@JvmSuppressWildcards Int, @JvmSuppressWildcards Interceptor>) =
-        RetrofitHelper.createRetrofit("https://api.example/and/", interceptors)
+        RetrofitHelper.createRetrofit(backendUrl("https://api.example/and/"), interceptors)
 
     @Provides
     @Singleton
     @Named("shaparak")
     fun providesShaparakApiService(@Named("all") interceptors: Map<@JvmSuppressWildcards Int, @JvmSuppressWildcards Interceptor>) =
-        RetrofitHelper.createRetrofit("https://tsm.shaparak.ir/", interceptors)
+        RetrofitHelper.createRetrofit(backendUrl("https://tsm.shaparak.ir/"), interceptors)
 
     @Provides
     @Singleton
     @Named("c2c")
     fun providesC2CApiService(@Named("all") interceptors: Map<@JvmSuppressWildcards Int, @JvmSuppressWildcards Interceptor>) =
-        RetrofitHelper.createRetrofit("https://dev-api.example/and/", interceptors)
+        RetrofitHelper.createRetrofit(backendUrl("https://dev-api.example/and/"), interceptors)
 
 
     /**
@@ -72,14 +80,14 @@ object NetworkModule {
     @Singleton
     @Named("evaLong")
     fun providesEvaLongApiService(@Named("all") interceptors: Map<@JvmSuppressWildcards Int, Interceptor>) =
-        RetrofitHelper.createRetrofit("https://api.example/and/", interceptors, LONG_TIMEOUT)
+        RetrofitHelper.createRetrofit(backendUrl("https://api.example/and/"), interceptors, LONG_TIMEOUT)
 
 
     @Provides
     @Singleton
     @Named("qa")
     fun providesQAApiService(@Named("all") interceptors: Map<@JvmSuppressWildcards Int, @JvmSuppressWildcards Interceptor>) =
-        RetrofitHelper.createRetrofit("https://git.example/", interceptors)
+        RetrofitHelper.createRetrofit(backendUrl("https://git.example/"), interceptors)
 
 
     /**
@@ -90,7 +98,7 @@ object NetworkModule {
     @Singleton
     @Named("null")
     fun providesNullApiService(@Named("all") interceptors: Map<@JvmSuppressWildcards Int, @JvmSuppressWildcards Interceptor>) =
-        RetrofitHelper.createRetrofitGsonNull("https://api.example/and/", interceptors)
+        RetrofitHelper.createRetrofitGsonNull(backendUrl("https://api.example/and/"), interceptors)
 
     /**
      * Keys 1 to 4 number the interceptors, and mapOf keeps this insertion order when iterated:

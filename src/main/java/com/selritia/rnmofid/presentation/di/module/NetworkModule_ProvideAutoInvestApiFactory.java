@@ -2,36 +2,36 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import com.selritia.data.api.AutoInvestApi;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
-import vd.w0_2;
+import retrofit2.Retrofit;
 
 /**
- * Supplies AutoInvestApi from whatever w0_2 instance retrofitProvider yields. NetworkModule is
+ * Supplies AutoInvestApi from whatever Retrofit instance retrofitProvider yields. NetworkModule is
  * called on every get, and nothing is cached here.
  */
-public final class NetworkModule_ProvideAutoInvestApiFactory implements a {
-  private final a retrofitProvider;
+public final class NetworkModule_ProvideAutoInvestApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetworkModule_ProvideAutoInvestApiFactory(a retrofitProvider) {
+  public NetworkModule_ProvideAutoInvestApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public AutoInvestApi get() {
-    return provideAutoInvestApi((w0_2) retrofitProvider.get());
+    return provideAutoInvestApi((Retrofit) retrofitProvider.get());
   }
 
   public static NetworkModule_ProvideAutoInvestApiFactory create(
-      a retrofitProvider) {
+      Provider retrofitProvider) {
     return new NetworkModule_ProvideAutoInvestApiFactory(retrofitProvider);
   }
 
-  public static AutoInvestApi provideAutoInvestApi(w0_2 retrofit) {
+  public static AutoInvestApi provideAutoInvestApi(Retrofit retrofit) {
     AutoInvestApi api = NetworkModule.INSTANCE.provideAutoInvestApi(retrofit);
-    f_2.g(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

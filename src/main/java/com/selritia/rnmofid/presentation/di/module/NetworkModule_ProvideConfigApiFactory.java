@@ -2,35 +2,35 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import com.selritia.data.api.ConfigApi;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
-import vd.w0_2;
+import retrofit2.Retrofit;
 
 /**
- * Supplies ConfigApi built from retrofitProvider's w0_2 instance. It calls NetworkModule on each
+ * Supplies ConfigApi built from retrofitProvider's Retrofit instance. It calls NetworkModule on each
  * get, with no caching here.
  */
-public final class NetworkModule_ProvideConfigApiFactory implements a {
-  private final a retrofitProvider;
+public final class NetworkModule_ProvideConfigApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetworkModule_ProvideConfigApiFactory(a retrofitProvider) {
+  public NetworkModule_ProvideConfigApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public ConfigApi get() {
-    return provideConfigApi((w0_2) retrofitProvider.get());
+    return provideConfigApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetworkModule_ProvideConfigApiFactory create(a retrofitProvider) {
+  public static NetworkModule_ProvideConfigApiFactory create(Provider retrofitProvider) {
     return new NetworkModule_ProvideConfigApiFactory(retrofitProvider);
   }
 
-  public static ConfigApi provideConfigApi(w0_2 retrofit) {
+  public static ConfigApi provideConfigApi(Retrofit retrofit) {
     ConfigApi api = NetworkModule.INSTANCE.provideConfigApi(retrofit);
-    f_2.g(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

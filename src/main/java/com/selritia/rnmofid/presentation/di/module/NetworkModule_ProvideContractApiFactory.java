@@ -2,36 +2,36 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import com.selritia.data.api.ContractApi;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
-import vd.w0_2;
+import retrofit2.Retrofit;
 
 /**
- * Supplies ContractApi from retrofitProvider's w0_2 instance. It calls NetworkModule on each get,
+ * Supplies ContractApi from retrofitProvider's Retrofit instance. It calls NetworkModule on each get,
  * and nothing is cached.
  */
-public final class NetworkModule_ProvideContractApiFactory implements a {
-  private final a retrofitProvider;
+public final class NetworkModule_ProvideContractApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetworkModule_ProvideContractApiFactory(a retrofitProvider) {
+  public NetworkModule_ProvideContractApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public ContractApi get() {
-    return provideContractApi((w0_2) retrofitProvider.get());
+    return provideContractApi((Retrofit) retrofitProvider.get());
   }
 
   public static NetworkModule_ProvideContractApiFactory create(
-      a retrofitProvider) {
+      Provider retrofitProvider) {
     return new NetworkModule_ProvideContractApiFactory(retrofitProvider);
   }
 
-  public static ContractApi provideContractApi(w0_2 retrofit) {
+  public static ContractApi provideContractApi(Retrofit retrofit) {
     ContractApi api = NetworkModule.INSTANCE.provideContractApi(retrofit);
-    f_2.g(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

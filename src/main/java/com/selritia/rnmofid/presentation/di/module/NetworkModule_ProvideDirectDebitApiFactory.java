@@ -2,36 +2,36 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import com.selritia.data.api.DirectDebitApi;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
-import vd.w0_2;
+import retrofit2.Retrofit;
 
 /**
- * Supplies DirectDebitApi from the w0_2 instance retrofitProvider yields. It calls NetworkModule
+ * Supplies DirectDebitApi from the Retrofit instance retrofitProvider yields. It calls NetworkModule
  * on each get, with no caching here.
  */
-public final class NetworkModule_ProvideDirectDebitApiFactory implements a {
-  private final a retrofitProvider;
+public final class NetworkModule_ProvideDirectDebitApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetworkModule_ProvideDirectDebitApiFactory(a retrofitProvider) {
+  public NetworkModule_ProvideDirectDebitApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public DirectDebitApi get() {
-    return provideDirectDebitApi((w0_2) retrofitProvider.get());
+    return provideDirectDebitApi((Retrofit) retrofitProvider.get());
   }
 
   public static NetworkModule_ProvideDirectDebitApiFactory create(
-      a retrofitProvider) {
+      Provider retrofitProvider) {
     return new NetworkModule_ProvideDirectDebitApiFactory(retrofitProvider);
   }
 
-  public static DirectDebitApi provideDirectDebitApi(w0_2 retrofit) {
+  public static DirectDebitApi provideDirectDebitApi(Retrofit retrofit) {
     DirectDebitApi api = NetworkModule.INSTANCE.provideDirectDebitApi(retrofit);
-    f_2.g(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

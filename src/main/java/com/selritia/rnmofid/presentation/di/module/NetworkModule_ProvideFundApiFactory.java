@@ -2,35 +2,35 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import com.selritia.data.api.FundApi;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
-import vd.w0_2;
+import retrofit2.Retrofit;
 
 /**
- * Supplies FundApi from retrofitProvider's w0_2 instance. Each get calls NetworkModule again, and
+ * Supplies FundApi from retrofitProvider's Retrofit instance. Each get calls NetworkModule again, and
  * nothing is cached.
  */
-public final class NetworkModule_ProvideFundApiFactory implements a {
-  private final a retrofitProvider;
+public final class NetworkModule_ProvideFundApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetworkModule_ProvideFundApiFactory(a retrofitProvider) {
+  public NetworkModule_ProvideFundApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public FundApi get() {
-    return provideFundApi((w0_2) retrofitProvider.get());
+    return provideFundApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetworkModule_ProvideFundApiFactory create(a retrofitProvider) {
+  public static NetworkModule_ProvideFundApiFactory create(Provider retrofitProvider) {
     return new NetworkModule_ProvideFundApiFactory(retrofitProvider);
   }
 
-  public static FundApi provideFundApi(w0_2 retrofit) {
+  public static FundApi provideFundApi(Retrofit retrofit) {
     FundApi api = NetworkModule.INSTANCE.provideFundApi(retrofit);
-    f_2.g(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

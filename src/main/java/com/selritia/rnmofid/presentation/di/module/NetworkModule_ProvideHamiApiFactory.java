@@ -2,35 +2,35 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import com.selritia.data.api.HamiApi;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
-import vd.w0_2;
+import retrofit2.Retrofit;
 
 /**
- * Supplies HamiApi from retrofitProvider's w0_2 instance. Each get calls NetworkModule again, and
+ * Supplies HamiApi from retrofitProvider's Retrofit instance. Each get calls NetworkModule again, and
  * nothing is cached.
  */
-public final class NetworkModule_ProvideHamiApiFactory implements a {
-  private final a retrofitProvider;
+public final class NetworkModule_ProvideHamiApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public NetworkModule_ProvideHamiApiFactory(a retrofitProvider) {
+  public NetworkModule_ProvideHamiApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public HamiApi get() {
-    return provideHamiApi((w0_2) retrofitProvider.get());
+    return provideHamiApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetworkModule_ProvideHamiApiFactory create(a retrofitProvider) {
+  public static NetworkModule_ProvideHamiApiFactory create(Provider retrofitProvider) {
     return new NetworkModule_ProvideHamiApiFactory(retrofitProvider);
   }
 
-  public static HamiApi provideHamiApi(w0_2 retrofit) {
+  public static HamiApi provideHamiApi(Retrofit retrofit) {
     HamiApi api = NetworkModule.INSTANCE.provideHamiApi(retrofit);
-    f_2.g(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -2,20 +2,20 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import com.selritia.data.api.HintApi;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
-import vd.ApiService;
+import retrofit2.Retrofit;
 
 /**
- * Supplies HintApi from the ApiService provider. It keeps no instance, so every get() asks the
+ * Supplies HintApi from the Retrofit provider. It keeps no instance, so every get() asks the
  * module again.
  */
 public final class NetworkModule_ProvideHintApiFactory implements Provider<HintApi> {
-  private final Provider<ApiService> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_ProvideHintApiFactory(Provider<ApiService> retrofitProvider) {
+  public NetworkModule_ProvideHintApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,16 +24,16 @@ public final class NetworkModule_ProvideHintApiFactory implements Provider<HintA
     return provideHintApi(retrofitProvider.get());
   }
 
-  public static NetworkModule_ProvideHintApiFactory create(Provider<ApiService> retrofitProvider) {
+  public static NetworkModule_ProvideHintApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new NetworkModule_ProvideHintApiFactory(retrofitProvider);
   }
 
   /**
-   * Can be called directly when an ApiService is already at hand.
+   * Can be called directly when a Retrofit is already at hand.
    */
-  public static HintApi provideHintApi(ApiService retrofit) {
+  public static HintApi provideHintApi(Retrofit retrofit) {
     HintApi api = NetworkModule.INSTANCE.provideHintApi(retrofit);
-    HiltSupport.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

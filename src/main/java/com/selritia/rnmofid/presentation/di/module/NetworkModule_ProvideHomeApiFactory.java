@@ -2,36 +2,36 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import com.selritia.data.api.HomeApi;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
-import vd.ApiService;
+import retrofit2.Retrofit;
 
 /**
  * Same shape as the HintApi factory. Nothing is cached, so any scoping must come from outside this
  * class.
  */
 public final class NetworkModule_ProvideHomeApiFactory implements Provider<HomeApi> {
-  private final Provider<ApiService> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_ProvideHomeApiFactory(Provider<ApiService> retrofitProvider) {
+  public NetworkModule_ProvideHomeApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public HomeApi get() {
-    // Resolves the ApiService on every call.
+    // Resolves the Retrofit on every call.
     return provideHomeApi(retrofitProvider.get());
   }
 
-  public static NetworkModule_ProvideHomeApiFactory create(Provider<ApiService> retrofitProvider) {
+  public static NetworkModule_ProvideHomeApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new NetworkModule_ProvideHomeApiFactory(retrofitProvider);
   }
 
-  public static HomeApi provideHomeApi(ApiService retrofit) {
+  public static HomeApi provideHomeApi(Retrofit retrofit) {
     HomeApi api = NetworkModule.INSTANCE.provideHomeApi(retrofit);
-    HiltSupport.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -2,19 +2,19 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import com.selritia.data.api.IpgApi;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
-import vd.ApiService;
+import retrofit2.Retrofit;
 
 /**
- * Supplies IpgApi. The ApiService is resolved only inside get(), never in the constructor.
+ * Supplies IpgApi. The Retrofit is resolved only inside get(), never in the constructor.
  */
 public final class NetworkModule_ProvideIpgApiFactory implements Provider<IpgApi> {
-  private final Provider<ApiService> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_ProvideIpgApiFactory(Provider<ApiService> retrofitProvider) {
+  public NetworkModule_ProvideIpgApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -26,13 +26,13 @@ public final class NetworkModule_ProvideIpgApiFactory implements Provider<IpgApi
   /**
    * Wraps the provider without calling it, so nothing resolves until get().
    */
-  public static NetworkModule_ProvideIpgApiFactory create(Provider<ApiService> retrofitProvider) {
+  public static NetworkModule_ProvideIpgApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new NetworkModule_ProvideIpgApiFactory(retrofitProvider);
   }
 
-  public static IpgApi provideIpgApi(ApiService retrofit) {
+  public static IpgApi provideIpgApi(Retrofit retrofit) {
     IpgApi api = NetworkModule.INSTANCE.provideIpgApi(retrofit);
-    HiltSupport.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -2,19 +2,19 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import com.selritia.data.api.LoginApi;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
-import vd.ApiService;
+import retrofit2.Retrofit;
 
 /**
- * Supplies LoginApi from the ApiService binding, with a fresh module call on each get().
+ * Supplies LoginApi from the Retrofit binding, with a fresh module call on each get().
  */
 public final class NetworkModule_ProvideLoginApiFactory implements Provider<LoginApi> {
-  private final Provider<ApiService> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_ProvideLoginApiFactory(Provider<ApiService> retrofitProvider) {
+  public NetworkModule_ProvideLoginApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,14 +24,14 @@ public final class NetworkModule_ProvideLoginApiFactory implements Provider<Logi
   }
 
   public static NetworkModule_ProvideLoginApiFactory create(
-      Provider<ApiService> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new NetworkModule_ProvideLoginApiFactory(retrofitProvider);
   }
 
-  public static LoginApi provideLoginApi(ApiService retrofit) {
+  public static LoginApi provideLoginApi(Retrofit retrofit) {
     LoginApi api = NetworkModule.INSTANCE.provideLoginApi(retrofit);
     // The module's result has to be non-null to pass this check.
-    HiltSupport.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -2,21 +2,21 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import com.selritia.data.api.NotificationApi;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
-import vd.ApiService;
+import retrofit2.Retrofit;
 
 /**
  * Binds NotificationApi. The factory name follows the module method
  * provideNotificationServicesApi, not the returned type.
  */
 public final class NetworkModule_ProvideNotificationServicesApiFactory implements Provider<NotificationApi> {
-  private final Provider<ApiService> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public NetworkModule_ProvideNotificationServicesApiFactory(
-      Provider<ApiService> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -26,16 +26,16 @@ public final class NetworkModule_ProvideNotificationServicesApiFactory implement
   }
 
   public static NetworkModule_ProvideNotificationServicesApiFactory create(
-      Provider<ApiService> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new NetworkModule_ProvideNotificationServicesApiFactory(retrofitProvider);
   }
 
   /**
-   * Static entry point that takes an ApiService which is already resolved.
+   * Static entry point that takes an Retrofit which is already resolved.
    */
-  public static NotificationApi provideNotificationServicesApi(ApiService retrofit) {
+  public static NotificationApi provideNotificationServicesApi(Retrofit retrofit) {
     NotificationApi api = NetworkModule.INSTANCE.provideNotificationServicesApi(retrofit);
-    HiltSupport.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

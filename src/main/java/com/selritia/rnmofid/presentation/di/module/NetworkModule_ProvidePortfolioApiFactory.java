@@ -2,20 +2,20 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import com.selritia.data.api.PortfolioApi;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
-import vd.ApiService;
+import retrofit2.Retrofit;
 
 /**
- * Supplies PortfolioApi. It holds only the ApiService provider and no built instance, so each
+ * Supplies PortfolioApi. It holds only the Retrofit provider and no built instance, so each
  * get() builds through the module.
  */
 public final class NetworkModule_ProvidePortfolioApiFactory implements Provider<PortfolioApi> {
-  private final Provider<ApiService> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_ProvidePortfolioApiFactory(Provider<ApiService> retrofitProvider) {
+  public NetworkModule_ProvidePortfolioApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,16 +25,16 @@ public final class NetworkModule_ProvidePortfolioApiFactory implements Provider<
   }
 
   public static NetworkModule_ProvidePortfolioApiFactory create(
-      Provider<ApiService> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new NetworkModule_ProvidePortfolioApiFactory(retrofitProvider);
   }
 
   /**
-   * Usable without the factory when the ApiService is already resolved.
+   * Usable without the factory when the Retrofit is already resolved.
    */
-  public static PortfolioApi providePortfolioApi(ApiService retrofit) {
+  public static PortfolioApi providePortfolioApi(Retrofit retrofit) {
     PortfolioApi api = NetworkModule.INSTANCE.providePortfolioApi(retrofit);
-    HiltSupport.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -2,19 +2,19 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import com.selritia.data.api.QaApi;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
-import vd.ApiService;
+import retrofit2.Retrofit;
 
 /**
- * Supplies QaApi from the ApiService provider, with no caching here.
+ * Supplies QaApi from the Retrofit provider, with no caching here.
  */
 public final class NetworkModule_ProvideQaApiFactory implements Provider<QaApi> {
-  private final Provider<ApiService> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_ProvideQaApiFactory(Provider<ApiService> retrofitProvider) {
+  public NetworkModule_ProvideQaApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,13 +24,13 @@ public final class NetworkModule_ProvideQaApiFactory implements Provider<QaApi> 
     return provideQaApi(retrofitProvider.get());
   }
 
-  public static NetworkModule_ProvideQaApiFactory create(Provider<ApiService> retrofitProvider) {
+  public static NetworkModule_ProvideQaApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new NetworkModule_ProvideQaApiFactory(retrofitProvider);
   }
 
-  public static QaApi provideQaApi(ApiService retrofit) {
+  public static QaApi provideQaApi(Retrofit retrofit) {
     QaApi api = NetworkModule.INSTANCE.provideQaApi(retrofit);
-    HiltSupport.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -2,20 +2,20 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import com.selritia.data.api.ShaparakApi;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
-import vd.ApiService;
+import retrofit2.Retrofit;
 
 /**
- * Supplies ShaparakApi from whatever ApiService the injected provider yields. Which ApiService
+ * Supplies ShaparakApi from whatever Retrofit the injected provider yields. Which Retrofit
  * that is gets decided where this factory is created.
  */
 public final class NetworkModule_ProvideShaparakApiFactory implements Provider<ShaparakApi> {
-  private final Provider<ApiService> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_ProvideShaparakApiFactory(Provider<ApiService> retrofitProvider) {
+  public NetworkModule_ProvideShaparakApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,13 +28,13 @@ public final class NetworkModule_ProvideShaparakApiFactory implements Provider<S
    * Wraps only; no lookup happens here.
    */
   public static NetworkModule_ProvideShaparakApiFactory create(
-      Provider<ApiService> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new NetworkModule_ProvideShaparakApiFactory(retrofitProvider);
   }
 
-  public static ShaparakApi provideShaparakApi(ApiService retrofit) {
+  public static ShaparakApi provideShaparakApi(Retrofit retrofit) {
     ShaparakApi api = NetworkModule.INSTANCE.provideShaparakApi(retrofit);
-    HiltSupport.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -2,19 +2,19 @@ package com.selritia.rnmofid.presentation.di.module;
 
 import com.selritia.data.api.UserApi;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
-import vd.ApiService;
+import retrofit2.Retrofit;
 
 /**
- * Supplies UserApi. Every get() resolves the ApiService and calls the module anew.
+ * Supplies UserApi. Every get() resolves the Retrofit and calls the module anew.
  */
 public final class NetworkModule_ProvideUserApiFactory implements Provider<UserApi> {
-  private final Provider<ApiService> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_ProvideUserApiFactory(Provider<ApiService> retrofitProvider) {
+  public NetworkModule_ProvideUserApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,16 +23,16 @@ public final class NetworkModule_ProvideUserApiFactory implements Provider<UserA
     return provideUserApi(retrofitProvider.get());
   }
 
-  public static NetworkModule_ProvideUserApiFactory create(Provider<ApiService> retrofitProvider) {
+  public static NetworkModule_ProvideUserApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new NetworkModule_ProvideUserApiFactory(retrofitProvider);
   }
 
   /**
    * The same null check applies whether this is reached through get() or called directly.
    */
-  public static UserApi provideUserApi(ApiService retrofit) {
+  public static UserApi provideUserApi(Retrofit retrofit) {
     UserApi api = NetworkModule.INSTANCE.provideUserApi(retrofit);
-    HiltSupport.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -5,19 +5,19 @@ import com.selritia.domain.event.InternalEventHandler;
 import com.selritia.domain.storage.SecureStorage;
 import com.selritia.domain.storage.Storage;
 
-import j8.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
-import ob.ApiInterceptor;
+import okhttp3.Interceptor;
 
 /**
  * Builds the Integer-keyed interceptor map from the info strings, both storages and the event
- * handler. This map is null-checked, unlike the ApiService factories that consume it.
+ * handler. This map is null-checked, unlike the Retrofit factories that consume it.
  */
-public final class NetworkModule_ProvidesAuthInterceptorFactory implements Provider<Map<Integer, ApiInterceptor>> {
+public final class NetworkModule_ProvidesAuthInterceptorFactory implements Provider<Map<Integer, Interceptor>> {
   private final Provider<Map<InfoType, String>> infoProvider;
 
   private final Provider<SecureStorage> secureStorageProvider;
@@ -40,7 +40,7 @@ public final class NetworkModule_ProvidesAuthInterceptorFactory implements Provi
   }
 
   @Override
-  public Map<Integer, ApiInterceptor> get() {
+  public Map<Integer, Interceptor> get() {
     // All four providers are resolved on every call, in this argument order, before the module
     // runs.
     return providesAuthInterceptor(infoProvider.get(), secureStorageProvider.get(), storageProvider.get(), internalEventHandlerProvider.get());
@@ -57,11 +57,11 @@ public final class NetworkModule_ProvidesAuthInterceptorFactory implements Provi
    * Static form for callers that already hold the four dependencies, with the same null check as
    * get().
    */
-  public static Map<Integer, ApiInterceptor> providesAuthInterceptor(
+  public static Map<Integer, Interceptor> providesAuthInterceptor(
       Map<InfoType, String> info, SecureStorage secureStorage, Storage storage,
       InternalEventHandler internalEventHandler) {
-    Map<Integer, ApiInterceptor> interceptors = NetworkModule.INSTANCE.providesAuthInterceptor(info, secureStorage, storage, internalEventHandler);
-    HiltSupport.checkNotNull(interceptors);
+    Map<Integer, Interceptor> interceptors = NetworkModule.INSTANCE.providesAuthInterceptor(info, secureStorage, storage, internalEventHandler);
+    Preconditions.checkNotNull(interceptors);
     return interceptors;
   }
 }

@@ -1,26 +1,26 @@
 package com.selritia.rnmofid.presentation.di.module;
 
-import j8.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-import ob.ApiInterceptor;
+import okhttp3.Interceptor;
 
-import vd.ApiService;
+import retrofit2.Retrofit;
 
 /**
- * Supplies the C2C ApiService built from the interceptor map.
+ * Supplies the C2C Retrofit built from the interceptor map.
  */
-public final class NetworkModule_ProvidesC2CApiServiceFactory implements Provider<ApiService> {
-  private final Provider<Map<Integer, ApiInterceptor>> interceptorsProvider;
+public final class NetworkModule_ProvidesC2CApiServiceFactory implements Provider<Retrofit> {
+  private final Provider<Map<Integer, Interceptor>> interceptorsProvider;
 
   public NetworkModule_ProvidesC2CApiServiceFactory(
-      Provider<Map<Integer, ApiInterceptor>> interceptorsProvider) {
+      Provider<Map<Integer, Interceptor>> interceptorsProvider) {
     this.interceptorsProvider = interceptorsProvider;
   }
 
   @Override
-  public ApiService get() {
+  public Retrofit get() {
     return providesC2CApiService(interceptorsProvider.get());
   }
 
@@ -28,15 +28,15 @@ public final class NetworkModule_ProvidesC2CApiServiceFactory implements Provide
    * No lookup happens until get().
    */
   public static NetworkModule_ProvidesC2CApiServiceFactory create(
-      Provider<Map<Integer, ApiInterceptor>> interceptorsProvider) {
+      Provider<Map<Integer, Interceptor>> interceptorsProvider) {
     return new NetworkModule_ProvidesC2CApiServiceFactory(interceptorsProvider);
   }
 
   /**
    * Returns the module's value as is. Unlike the API factories, no null check is applied.
    */
-  public static ApiService providesC2CApiService(
-      Map<Integer, ApiInterceptor> interceptors) {
+  public static Retrofit providesC2CApiService(
+      Map<Integer, Interceptor> interceptors) {
     return NetworkModule.INSTANCE.providesC2CApiService(interceptors);
   }
 }

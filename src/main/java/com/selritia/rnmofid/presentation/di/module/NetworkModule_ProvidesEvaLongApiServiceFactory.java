@@ -1,40 +1,40 @@
 package com.selritia.rnmofid.presentation.di.module;
 
-import j8.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-import ob.ApiInterceptor;
+import okhttp3.Interceptor;
 
-import vd.ApiService;
+import retrofit2.Retrofit;
 
 /**
- * Supplies the EvaLong ApiService built from the interceptor map.
+ * Supplies the EvaLong Retrofit built from the interceptor map.
  */
-public final class NetworkModule_ProvidesEvaLongApiServiceFactory implements Provider<ApiService> {
-  private final Provider<Map<Integer, ApiInterceptor>> interceptorsProvider;
+public final class NetworkModule_ProvidesEvaLongApiServiceFactory implements Provider<Retrofit> {
+  private final Provider<Map<Integer, Interceptor>> interceptorsProvider;
 
   public NetworkModule_ProvidesEvaLongApiServiceFactory(
-      Provider<Map<Integer, ApiInterceptor>> interceptorsProvider) {
+      Provider<Map<Integer, Interceptor>> interceptorsProvider) {
     this.interceptorsProvider = interceptorsProvider;
   }
 
   @Override
-  public ApiService get() {
+  public Retrofit get() {
     return providesEvaLongApiService(interceptorsProvider.get());
   }
 
   public static NetworkModule_ProvidesEvaLongApiServiceFactory create(
-      Provider<Map<Integer, ApiInterceptor>> interceptorsProvider) {
+      Provider<Map<Integer, Interceptor>> interceptorsProvider) {
     return new NetworkModule_ProvidesEvaLongApiServiceFactory(interceptorsProvider);
   }
 
   /**
-   * The wildcard type accepts the Map<Integer, ApiInterceptor> from get() as well as maps of any
-   * ApiInterceptor subtype. No null check is applied.
+   * The wildcard type accepts the Map<Integer, Interceptor> from get() as well as maps of any
+   * Interceptor subtype. No null check is applied.
    */
-  public static ApiService providesEvaLongApiService(
-      Map<Integer, ? extends ApiInterceptor> interceptors) {
+  public static Retrofit providesEvaLongApiService(
+      Map<Integer, ? extends Interceptor> interceptors) {
     return NetworkModule.INSTANCE.providesEvaLongApiService(interceptors);
   }
 }

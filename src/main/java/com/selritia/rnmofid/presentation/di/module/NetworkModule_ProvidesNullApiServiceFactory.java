@@ -1,31 +1,31 @@
 package com.selritia.rnmofid.presentation.di.module;
 
-import j8.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-import ob.ApiInterceptor;
+import okhttp3.Interceptor;
 
-import vd.ApiService;
+import retrofit2.Retrofit;
 
 /**
- * Supplies the ApiService from providesNullApiService, built from the interceptor map.
+ * Supplies the Retrofit from providesNullApiService, built from the interceptor map.
  */
-public final class NetworkModule_ProvidesNullApiServiceFactory implements Provider<ApiService> {
-  private final Provider<Map<Integer, ApiInterceptor>> interceptorsProvider;
+public final class NetworkModule_ProvidesNullApiServiceFactory implements Provider<Retrofit> {
+  private final Provider<Map<Integer, Interceptor>> interceptorsProvider;
 
   public NetworkModule_ProvidesNullApiServiceFactory(
-      Provider<Map<Integer, ApiInterceptor>> interceptorsProvider) {
+      Provider<Map<Integer, Interceptor>> interceptorsProvider) {
     this.interceptorsProvider = interceptorsProvider;
   }
 
   @Override
-  public ApiService get() {
+  public Retrofit get() {
     return providesNullApiService(interceptorsProvider.get());
   }
 
   public static NetworkModule_ProvidesNullApiServiceFactory create(
-      Provider<Map<Integer, ApiInterceptor>> interceptorsProvider) {
+      Provider<Map<Integer, Interceptor>> interceptorsProvider) {
     return new NetworkModule_ProvidesNullApiServiceFactory(interceptorsProvider);
   }
 
@@ -33,8 +33,8 @@ public final class NetworkModule_ProvidesNullApiServiceFactory implements Provid
    * The module's return value passes straight through, without the null check the API factories
    * use.
    */
-  public static ApiService providesNullApiService(
-      Map<Integer, ApiInterceptor> interceptors) {
+  public static Retrofit providesNullApiService(
+      Map<Integer, Interceptor> interceptors) {
     return NetworkModule.INSTANCE.providesNullApiService(interceptors);
   }
 }

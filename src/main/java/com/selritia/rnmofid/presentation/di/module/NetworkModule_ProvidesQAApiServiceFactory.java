@@ -1,39 +1,39 @@
 package com.selritia.rnmofid.presentation.di.module;
 
-import j8.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-import ob.ApiInterceptor;
+import okhttp3.Interceptor;
 
-import vd.ApiService;
+import retrofit2.Retrofit;
 
 /**
- * Produces an ApiService through providesQAApiService. This is distinct from the QaApi factory,
- * which consumes an ApiService rather than producing one.
+ * Produces an Retrofit through providesQAApiService. This is distinct from the QaApi factory,
+ * which consumes an Retrofit rather than producing one.
  */
-public final class NetworkModule_ProvidesQAApiServiceFactory implements Provider<ApiService> {
-  private final Provider<Map<Integer, ApiInterceptor>> interceptorsProvider;
+public final class NetworkModule_ProvidesQAApiServiceFactory implements Provider<Retrofit> {
+  private final Provider<Map<Integer, Interceptor>> interceptorsProvider;
 
   public NetworkModule_ProvidesQAApiServiceFactory(
-      Provider<Map<Integer, ApiInterceptor>> interceptorsProvider) {
+      Provider<Map<Integer, Interceptor>> interceptorsProvider) {
     this.interceptorsProvider = interceptorsProvider;
   }
 
   @Override
-  public ApiService get() {
+  public Retrofit get() {
     return providesQAApiService(interceptorsProvider.get());
   }
 
   public static NetworkModule_ProvidesQAApiServiceFactory create(
-      Provider<Map<Integer, ApiInterceptor>> interceptorsProvider) {
+      Provider<Map<Integer, Interceptor>> interceptorsProvider) {
     return new NetworkModule_ProvidesQAApiServiceFactory(interceptorsProvider);
   }
 
   /**
    * The module result is returned without a null check.
    */
-  public static ApiService providesQAApiService(Map<Integer, ApiInterceptor> interceptors) {
+  public static Retrofit providesQAApiService(Map<Integer, Interceptor> interceptors) {
     return NetworkModule.INSTANCE.providesQAApiService(interceptors);
   }
 }

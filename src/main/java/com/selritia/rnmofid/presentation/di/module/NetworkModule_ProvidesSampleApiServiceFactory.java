@@ -1,32 +1,32 @@
 package com.selritia.rnmofid.presentation.di.module;
 
-import j8.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-import ob.ApiInterceptor;
+import okhttp3.Interceptor;
 
-import vd.ApiService;
+import retrofit2.Retrofit;
 
 /**
- * Supplies the ApiService from providesSampleApiService, resolving the interceptor map on every
+ * Supplies the Retrofit from providesSampleApiService, resolving the interceptor map on every
  * get().
  */
-public final class NetworkModule_ProvidesSampleApiServiceFactory implements Provider<ApiService> {
-  private final Provider<Map<Integer, ApiInterceptor>> interceptorsProvider;
+public final class NetworkModule_ProvidesSampleApiServiceFactory implements Provider<Retrofit> {
+  private final Provider<Map<Integer, Interceptor>> interceptorsProvider;
 
   public NetworkModule_ProvidesSampleApiServiceFactory(
-      Provider<Map<Integer, ApiInterceptor>> interceptorsProvider) {
+      Provider<Map<Integer, Interceptor>> interceptorsProvider) {
     this.interceptorsProvider = interceptorsProvider;
   }
 
   @Override
-  public ApiService get() {
+  public Retrofit get() {
     return providesSampleApiService(interceptorsProvider.get());
   }
 
   public static NetworkModule_ProvidesSampleApiServiceFactory create(
-      Provider<Map<Integer, ApiInterceptor>> interceptorsProvider) {
+      Provider<Map<Integer, Interceptor>> interceptorsProvider) {
     return new NetworkModule_ProvidesSampleApiServiceFactory(interceptorsProvider);
   }
 
@@ -34,8 +34,8 @@ public final class NetworkModule_ProvidesSampleApiServiceFactory implements Prov
    * There is no null check here, unlike the API and repository factories, so a null from the
    * module reaches the caller.
    */
-  public static ApiService providesSampleApiService(
-      Map<Integer, ApiInterceptor> interceptors) {
+  public static Retrofit providesSampleApiService(
+      Map<Integer, Interceptor> interceptors) {
     return NetworkModule.INSTANCE.providesSampleApiService(interceptors);
   }
 }

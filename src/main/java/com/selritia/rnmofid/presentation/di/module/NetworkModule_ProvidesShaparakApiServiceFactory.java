@@ -1,40 +1,40 @@
 package com.selritia.rnmofid.presentation.di.module;
 
-import j8.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-import ob.ApiInterceptor;
+import okhttp3.Interceptor;
 
-import vd.ApiService;
+import retrofit2.Retrofit;
 
 /**
- * Produces an ApiService through providesShaparakApiService. This is a different binding from
- * ShaparakApi, which is built on top of an ApiService.
+ * Produces an Retrofit through providesShaparakApiService. This is a different binding from
+ * ShaparakApi, which is built on top of an Retrofit.
  */
-public final class NetworkModule_ProvidesShaparakApiServiceFactory implements Provider<ApiService> {
-  private final Provider<Map<Integer, ApiInterceptor>> interceptorsProvider;
+public final class NetworkModule_ProvidesShaparakApiServiceFactory implements Provider<Retrofit> {
+  private final Provider<Map<Integer, Interceptor>> interceptorsProvider;
 
   public NetworkModule_ProvidesShaparakApiServiceFactory(
-      Provider<Map<Integer, ApiInterceptor>> interceptorsProvider) {
+      Provider<Map<Integer, Interceptor>> interceptorsProvider) {
     this.interceptorsProvider = interceptorsProvider;
   }
 
   @Override
-  public ApiService get() {
+  public Retrofit get() {
     return providesShaparakApiService(interceptorsProvider.get());
   }
 
   public static NetworkModule_ProvidesShaparakApiServiceFactory create(
-      Provider<Map<Integer, ApiInterceptor>> interceptorsProvider) {
+      Provider<Map<Integer, Interceptor>> interceptorsProvider) {
     return new NetworkModule_ProvidesShaparakApiServiceFactory(interceptorsProvider);
   }
 
   /**
    * The module result is returned as given, without a null check.
    */
-  public static ApiService providesShaparakApiService(
-      Map<Integer, ApiInterceptor> interceptors) {
+  public static Retrofit providesShaparakApiService(
+      Map<Integer, Interceptor> interceptors) {
     return NetworkModule.INSTANCE.providesShaparakApiService(interceptors);
   }
 }

@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.DirectDebitRepositoryImpl;
 import com.selritia.domain.repository.DirectDebitRepository;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes DirectDebitRepositoryImpl as the domain DirectDebitRepository interface.
@@ -38,7 +38,7 @@ public final class RepositoryModule_ProvidesDirectDebitRepositoryFactory impleme
   public static DirectDebitRepository providesDirectDebitRepository(
       DirectDebitRepositoryImpl mofidCardRepository) {
     DirectDebitRepository repository = RepositoryModule.INSTANCE.providesDirectDebitRepository(mofidCardRepository);
-    HiltSupport.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

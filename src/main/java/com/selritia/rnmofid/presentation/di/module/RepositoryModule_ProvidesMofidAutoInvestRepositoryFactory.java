@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.MofidAutoInvestRepository;
 import com.selritia.domain.repository.AutoInvestRepository;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the data-layer MofidAutoInvestRepository as the domain AutoInvestRepository.
@@ -36,7 +36,7 @@ public final class RepositoryModule_ProvidesMofidAutoInvestRepositoryFactory imp
   public static AutoInvestRepository providesMofidAutoInvestRepository(
       MofidAutoInvestRepository autoInvestRepository) {
     AutoInvestRepository repository = RepositoryModule.INSTANCE.providesMofidAutoInvestRepository(autoInvestRepository);
-    HiltSupport.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

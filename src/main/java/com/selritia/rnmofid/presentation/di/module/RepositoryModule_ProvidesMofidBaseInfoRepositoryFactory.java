@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.MofidBaseInfoRepository;
 import com.selritia.domain.repository.BaseInfoRepository;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
 /**
  * Maps MofidBaseInfoRepository to the domain BaseInfoRepository, so callers depend only on the
@@ -36,7 +36,7 @@ public final class RepositoryModule_ProvidesMofidBaseInfoRepositoryFactory imple
   public static BaseInfoRepository providesMofidBaseInfoRepository(
       MofidBaseInfoRepository mofidBaseInfoRepository) {
     BaseInfoRepository repository = RepositoryModule.INSTANCE.providesMofidBaseInfoRepository(mofidBaseInfoRepository);
-    HiltSupport.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.MofidCardRepository;
 import com.selritia.domain.repository.CardRepository;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes MofidCardRepository as the domain CardRepository, so dependents see only the interface.
@@ -35,7 +35,7 @@ public final class RepositoryModule_ProvidesMofidCardRepositoryFactory implement
   public static CardRepository providesMofidCardRepository(
       MofidCardRepository mofidCardRepository) {
     CardRepository repository = RepositoryModule.INSTANCE.providesMofidCardRepository(mofidCardRepository);
-    HiltSupport.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.MofidCardToCardRepository;
 import com.selritia.domain.repository.CardToCardRepository;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes MofidCardToCardRepository as the domain CardToCardRepository. This binding is separate
@@ -36,7 +36,7 @@ public final class RepositoryModule_ProvidesMofidCardToCardRepositoryFactory imp
   public static CardToCardRepository providesMofidCardToCardRepository(
       MofidCardToCardRepository mofidCardToCardRepository) {
     CardToCardRepository repository = RepositoryModule.INSTANCE.providesMofidCardToCardRepository(mofidCardToCardRepository);
-    HiltSupport.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.MofidContractRepository;
 import com.selritia.domain.repository.ContractRepository;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.HiltSupport;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes MofidContractRepository as the domain ContractRepository, so dependents see only the
@@ -36,7 +36,7 @@ public final class RepositoryModule_ProvidesMofidContractRepositoryFactory imple
   public static ContractRepository providesMofidContractRepository(
       MofidContractRepository mofidContractRepository) {
     ContractRepository repository = RepositoryModule.INSTANCE.providesMofidContractRepository(mofidContractRepository);
-    HiltSupport.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

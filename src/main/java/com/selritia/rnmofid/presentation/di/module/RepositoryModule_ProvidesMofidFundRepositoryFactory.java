@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.MofidFundRepository;
 import com.selritia.domain.repository.FundRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds FundRepository from a MofidFundRepository through RepositoryModule; this factory keeps no
@@ -17,11 +17,11 @@ import k2.f_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RepositoryModule_ProvidesMofidFundRepositoryFactory implements a {
-  private final a mofidFundRepositoryProvider;
+public final class RepositoryModule_ProvidesMofidFundRepositoryFactory implements Provider {
+  private final Provider mofidFundRepositoryProvider;
 
   public RepositoryModule_ProvidesMofidFundRepositoryFactory(
-      a mofidFundRepositoryProvider) {
+      Provider mofidFundRepositoryProvider) {
     this.mofidFundRepositoryProvider = mofidFundRepositoryProvider;
   }
 
@@ -33,14 +33,14 @@ public final class RepositoryModule_ProvidesMofidFundRepositoryFactory implement
   }
 
   public static RepositoryModule_ProvidesMofidFundRepositoryFactory create(
-      a mofidFundRepositoryProvider) {
+      Provider mofidFundRepositoryProvider) {
     return new RepositoryModule_ProvidesMofidFundRepositoryFactory(mofidFundRepositoryProvider);
   }
 
   public static FundRepository providesMofidFundRepository(
       MofidFundRepository mofidFundRepository) {
     FundRepository repository = RepositoryModule.INSTANCE.providesMofidFundRepository(mofidFundRepository);
-    f_2.g(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.MofidHamiRepository;
 import com.selritia.domain.repository.HamiRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds HamiRepository from a MofidHamiRepository through RepositoryModule; this factory keeps no
@@ -17,11 +17,11 @@ import k2.f_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RepositoryModule_ProvidesMofidHamiRepositoryFactory implements a {
-  private final a mofidHamiRepositoryProvider;
+public final class RepositoryModule_ProvidesMofidHamiRepositoryFactory implements Provider {
+  private final Provider mofidHamiRepositoryProvider;
 
   public RepositoryModule_ProvidesMofidHamiRepositoryFactory(
-      a mofidHamiRepositoryProvider) {
+      Provider mofidHamiRepositoryProvider) {
     this.mofidHamiRepositoryProvider = mofidHamiRepositoryProvider;
   }
 
@@ -33,13 +33,13 @@ public final class RepositoryModule_ProvidesMofidHamiRepositoryFactory implement
   }
 
   public static RepositoryModule_ProvidesMofidHamiRepositoryFactory create(
-      a mofidHamiRepositoryProvider) {
+      Provider mofidHamiRepositoryProvider) {
     return new RepositoryModule_ProvidesMofidHamiRepositoryFactory(mofidHamiRepositoryProvider);
   }
 
   public static HamiRepository providesMofidHamiRepository(MofidHamiRepository mofidHamiRepository) {
     HamiRepository repository = RepositoryModule.INSTANCE.providesMofidHamiRepository(mofidHamiRepository);
-    f_2.g(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

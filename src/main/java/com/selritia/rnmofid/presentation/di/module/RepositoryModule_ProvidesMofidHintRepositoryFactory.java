@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.MofidHintRepository;
 import com.selritia.domain.repository.HintRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds HintRepository from a MofidHintRepository through RepositoryModule; this factory keeps no
@@ -17,11 +17,11 @@ import k2.f_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RepositoryModule_ProvidesMofidHintRepositoryFactory implements a {
-  private final a mofidHintRepositoryProvider;
+public final class RepositoryModule_ProvidesMofidHintRepositoryFactory implements Provider {
+  private final Provider mofidHintRepositoryProvider;
 
   public RepositoryModule_ProvidesMofidHintRepositoryFactory(
-      a mofidHintRepositoryProvider) {
+      Provider mofidHintRepositoryProvider) {
     this.mofidHintRepositoryProvider = mofidHintRepositoryProvider;
   }
 
@@ -33,14 +33,14 @@ public final class RepositoryModule_ProvidesMofidHintRepositoryFactory implement
   }
 
   public static RepositoryModule_ProvidesMofidHintRepositoryFactory create(
-      a mofidHintRepositoryProvider) {
+      Provider mofidHintRepositoryProvider) {
     return new RepositoryModule_ProvidesMofidHintRepositoryFactory(mofidHintRepositoryProvider);
   }
 
   public static HintRepository providesMofidHintRepository(
       MofidHintRepository mofidHintRepository) {
     HintRepository repository = RepositoryModule.INSTANCE.providesMofidHintRepository(mofidHintRepository);
-    f_2.g(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

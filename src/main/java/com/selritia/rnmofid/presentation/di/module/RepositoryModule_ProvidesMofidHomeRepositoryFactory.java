@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.MofidHomeRepository;
 import com.selritia.domain.repository.HomeRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds HomeRepository from a MofidHomeRepository through RepositoryModule; this factory keeps no
@@ -17,11 +17,11 @@ import k2.f_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RepositoryModule_ProvidesMofidHomeRepositoryFactory implements a {
-  private final a mofidHomeRepositoryProvider;
+public final class RepositoryModule_ProvidesMofidHomeRepositoryFactory implements Provider {
+  private final Provider mofidHomeRepositoryProvider;
 
   public RepositoryModule_ProvidesMofidHomeRepositoryFactory(
-      a mofidHomeRepositoryProvider) {
+      Provider mofidHomeRepositoryProvider) {
     this.mofidHomeRepositoryProvider = mofidHomeRepositoryProvider;
   }
 
@@ -33,14 +33,14 @@ public final class RepositoryModule_ProvidesMofidHomeRepositoryFactory implement
   }
 
   public static RepositoryModule_ProvidesMofidHomeRepositoryFactory create(
-      a mofidHomeRepositoryProvider) {
+      Provider mofidHomeRepositoryProvider) {
     return new RepositoryModule_ProvidesMofidHomeRepositoryFactory(mofidHomeRepositoryProvider);
   }
 
   public static HomeRepository providesMofidHomeRepository(
       MofidHomeRepository mofidHomeRepository) {
     HomeRepository repository = RepositoryModule.INSTANCE.providesMofidHomeRepository(mofidHomeRepository);
-    f_2.g(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.MofidIpgRepository;
 import com.selritia.domain.repository.IpgRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds IpgRepository from a MofidIpgRepository through RepositoryModule; this factory keeps no
@@ -17,11 +17,11 @@ import k2.f_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RepositoryModule_ProvidesMofidIpgRepositoryFactory implements a {
-  private final a mofidIpgRepositoryProvider;
+public final class RepositoryModule_ProvidesMofidIpgRepositoryFactory implements Provider {
+  private final Provider mofidIpgRepositoryProvider;
 
   public RepositoryModule_ProvidesMofidIpgRepositoryFactory(
-      a mofidIpgRepositoryProvider) {
+      Provider mofidIpgRepositoryProvider) {
     this.mofidIpgRepositoryProvider = mofidIpgRepositoryProvider;
   }
 
@@ -33,13 +33,13 @@ public final class RepositoryModule_ProvidesMofidIpgRepositoryFactory implements
   }
 
   public static RepositoryModule_ProvidesMofidIpgRepositoryFactory create(
-      a mofidIpgRepositoryProvider) {
+      Provider mofidIpgRepositoryProvider) {
     return new RepositoryModule_ProvidesMofidIpgRepositoryFactory(mofidIpgRepositoryProvider);
   }
 
   public static IpgRepository providesMofidIpgRepository(MofidIpgRepository mofidIpgRepository) {
     IpgRepository repository = RepositoryModule.INSTANCE.providesMofidIpgRepository(mofidIpgRepository);
-    f_2.g(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.MofidLoginRepository;
 import com.selritia.domain.repository.LoginRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds LoginRepository from a MofidLoginRepository through RepositoryModule; this factory keeps
@@ -17,11 +17,11 @@ import k2.f_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RepositoryModule_ProvidesMofidLoginRepositoryFactory implements a {
-  private final a loginRepositoryProvider;
+public final class RepositoryModule_ProvidesMofidLoginRepositoryFactory implements Provider {
+  private final Provider loginRepositoryProvider;
 
   public RepositoryModule_ProvidesMofidLoginRepositoryFactory(
-      a loginRepositoryProvider) {
+      Provider loginRepositoryProvider) {
     this.loginRepositoryProvider = loginRepositoryProvider;
   }
 
@@ -33,14 +33,14 @@ public final class RepositoryModule_ProvidesMofidLoginRepositoryFactory implemen
   }
 
   public static RepositoryModule_ProvidesMofidLoginRepositoryFactory create(
-      a loginRepositoryProvider) {
+      Provider loginRepositoryProvider) {
     return new RepositoryModule_ProvidesMofidLoginRepositoryFactory(loginRepositoryProvider);
   }
 
   public static LoginRepository providesMofidLoginRepository(
       MofidLoginRepository loginRepository) {
     LoginRepository repository = RepositoryModule.INSTANCE.providesMofidLoginRepository(loginRepository);
-    f_2.g(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

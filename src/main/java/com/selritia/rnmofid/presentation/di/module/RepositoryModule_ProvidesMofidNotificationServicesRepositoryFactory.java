@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.MofidNotificationServicesRepository;
 import com.selritia.domain.repository.NotificationServicesRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds NotificationServicesRepository from a MofidNotificationServicesRepository through
@@ -17,11 +17,11 @@ import k2.f_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RepositoryModule_ProvidesMofidNotificationServicesRepositoryFactory implements a {
-  private final a mofidNotificationServicesRepositoryProvider;
+public final class RepositoryModule_ProvidesMofidNotificationServicesRepositoryFactory implements Provider {
+  private final Provider mofidNotificationServicesRepositoryProvider;
 
   public RepositoryModule_ProvidesMofidNotificationServicesRepositoryFactory(
-      a mofidNotificationServicesRepositoryProvider) {
+      Provider mofidNotificationServicesRepositoryProvider) {
     this.mofidNotificationServicesRepositoryProvider = mofidNotificationServicesRepositoryProvider;
   }
 
@@ -33,7 +33,7 @@ public final class RepositoryModule_ProvidesMofidNotificationServicesRepositoryF
   }
 
   public static RepositoryModule_ProvidesMofidNotificationServicesRepositoryFactory create(
-      a mofidNotificationServicesRepositoryProvider) {
+      Provider mofidNotificationServicesRepositoryProvider) {
     return new RepositoryModule_ProvidesMofidNotificationServicesRepositoryFactory(mofidNotificationServicesRepositoryProvider);
   }
 
@@ -41,7 +41,7 @@ public final class RepositoryModule_ProvidesMofidNotificationServicesRepositoryF
   public static NotificationServicesRepository providesMofidNotificationServicesRepository(
       MofidNotificationServicesRepository mofidNotificationServicesRepository) {
     NotificationServicesRepository repository = RepositoryModule.INSTANCE.providesMofidNotificationServicesRepository(mofidNotificationServicesRepository);
-    f_2.g(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.MofidPellekanRepository;
 import com.selritia.domain.repository.PellekanRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds PellekanRepository from a MofidPellekanRepository through RepositoryModule; this factory
@@ -17,11 +17,11 @@ import k2.f_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RepositoryModule_ProvidesMofidPellekanRepositoryFactory implements a {
-  private final a mofidPellekanRepositoryProvider;
+public final class RepositoryModule_ProvidesMofidPellekanRepositoryFactory implements Provider {
+  private final Provider mofidPellekanRepositoryProvider;
 
   public RepositoryModule_ProvidesMofidPellekanRepositoryFactory(
-      a mofidPellekanRepositoryProvider) {
+      Provider mofidPellekanRepositoryProvider) {
     this.mofidPellekanRepositoryProvider = mofidPellekanRepositoryProvider;
   }
 
@@ -33,7 +33,7 @@ public final class RepositoryModule_ProvidesMofidPellekanRepositoryFactory imple
   }
 
   public static RepositoryModule_ProvidesMofidPellekanRepositoryFactory create(
-      a mofidPellekanRepositoryProvider) {
+      Provider mofidPellekanRepositoryProvider) {
     return new RepositoryModule_ProvidesMofidPellekanRepositoryFactory(mofidPellekanRepositoryProvider);
   }
 
@@ -41,7 +41,7 @@ public final class RepositoryModule_ProvidesMofidPellekanRepositoryFactory imple
       MofidPellekanRepository mofidPellekanRepository) {
     PellekanRepository repository = RepositoryModule.INSTANCE.providesMofidPellekanRepository(mofidPellekanRepository);
     // Applied to the module's result before any caller receives it.
-    f_2.g(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.MofidPortfolioRepository;
 import com.selritia.domain.repository.PortfolioRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds PortfolioRepository from a MofidPortfolioRepository through RepositoryModule; this
@@ -17,11 +17,11 @@ import k2.f_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RepositoryModule_ProvidesMofidPortfolioRepositoryFactory implements a {
-  private final a mofidPortfolioRepositoryProvider;
+public final class RepositoryModule_ProvidesMofidPortfolioRepositoryFactory implements Provider {
+  private final Provider mofidPortfolioRepositoryProvider;
 
   public RepositoryModule_ProvidesMofidPortfolioRepositoryFactory(
-      a mofidPortfolioRepositoryProvider) {
+      Provider mofidPortfolioRepositoryProvider) {
     this.mofidPortfolioRepositoryProvider = mofidPortfolioRepositoryProvider;
   }
 
@@ -33,7 +33,7 @@ public final class RepositoryModule_ProvidesMofidPortfolioRepositoryFactory impl
   }
 
   public static RepositoryModule_ProvidesMofidPortfolioRepositoryFactory create(
-      a mofidPortfolioRepositoryProvider) {
+      Provider mofidPortfolioRepositoryProvider) {
     return new RepositoryModule_ProvidesMofidPortfolioRepositoryFactory(mofidPortfolioRepositoryProvider);
   }
 
@@ -41,7 +41,7 @@ public final class RepositoryModule_ProvidesMofidPortfolioRepositoryFactory impl
       MofidPortfolioRepository mofidPortfolioRepository) {
     PortfolioRepository repository = RepositoryModule.INSTANCE.providesMofidPortfolioRepository(mofidPortfolioRepository);
     // Applied to the module's result before any caller receives it.
-    f_2.g(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

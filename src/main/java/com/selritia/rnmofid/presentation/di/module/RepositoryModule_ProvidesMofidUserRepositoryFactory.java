@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.data.repository.MofidUserRepository;
 import com.selritia.domain.repository.UserRepository;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds UserRepository from a MofidUserRepository through RepositoryModule; this factory keeps no
@@ -17,11 +17,11 @@ import k2.f_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RepositoryModule_ProvidesMofidUserRepositoryFactory implements a {
-  private final a mofidUserRepositoryProvider;
+public final class RepositoryModule_ProvidesMofidUserRepositoryFactory implements Provider {
+  private final Provider mofidUserRepositoryProvider;
 
   public RepositoryModule_ProvidesMofidUserRepositoryFactory(
-      a mofidUserRepositoryProvider) {
+      Provider mofidUserRepositoryProvider) {
     this.mofidUserRepositoryProvider = mofidUserRepositoryProvider;
   }
 
@@ -33,13 +33,13 @@ public final class RepositoryModule_ProvidesMofidUserRepositoryFactory implement
   }
 
   public static RepositoryModule_ProvidesMofidUserRepositoryFactory create(
-      a mofidUserRepositoryProvider) {
+      Provider mofidUserRepositoryProvider) {
     return new RepositoryModule_ProvidesMofidUserRepositoryFactory(mofidUserRepositoryProvider);
   }
 
   public static UserRepository providesMofidUserRepository(MofidUserRepository mofidUserRepository) {
     UserRepository repository = RepositoryModule.INSTANCE.providesMofidUserRepository(mofidUserRepository);
-    f_2.g(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

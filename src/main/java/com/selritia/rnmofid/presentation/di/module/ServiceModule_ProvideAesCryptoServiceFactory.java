@@ -3,9 +3,9 @@ package com.selritia.rnmofid.presentation.di.module;
 import com.selritia.domain.service.CryptoService;
 import com.selritia.domain.storage.SecureStorage;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds CryptoService from SecureStorage through ServiceModule; this factory keeps no instance,
@@ -17,11 +17,11 @@ import k2.f_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ServiceModule_ProvideAesCryptoServiceFactory implements a {
-  private final a secureStorageProvider;
+public final class ServiceModule_ProvideAesCryptoServiceFactory implements Provider {
+  private final Provider secureStorageProvider;
 
   public ServiceModule_ProvideAesCryptoServiceFactory(
-      a secureStorageProvider) {
+      Provider secureStorageProvider) {
     this.secureStorageProvider = secureStorageProvider;
   }
 
@@ -33,13 +33,13 @@ public final class ServiceModule_ProvideAesCryptoServiceFactory implements a {
   }
 
   public static ServiceModule_ProvideAesCryptoServiceFactory create(
-      a secureStorageProvider) {
+      Provider secureStorageProvider) {
     return new ServiceModule_ProvideAesCryptoServiceFactory(secureStorageProvider);
   }
 
   public static CryptoService provideAesCryptoService(SecureStorage secureStorage) {
     CryptoService service = ServiceModule.INSTANCE.provideAesCryptoService(secureStorage);
-    f_2.g(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -34,7 +34,7 @@ import io.unleash.mofidunleash.polling.PollingModes
         // Configures autoPoll(120), a 20-second connection timeout, and metrics reporting.
         val unleashConfig: UnleashConfig =
             UnleashConfig.newBuilder()
-                .proxyUrl("https://unleash.example/proxy")
+                .proxyUrl(NetworkModule.backendUrl("https://unleash.example/proxy", "proxy"))
                 .clientKey("YOUR_UNLEASH_CLIENT_KEY")
                 .pollingMode(PollingModes.autoPoll(120))
                 .httpClientConnectionTimeoutInSeconds(20)

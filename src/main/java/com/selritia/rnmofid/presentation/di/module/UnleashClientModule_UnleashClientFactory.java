@@ -6,9 +6,9 @@ import com.selritia.domain.storage.SecureStorage;
 
 import io.unleash.mofidunleash.UnleashClient;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds UnleashClient from a Context and SecureStorage; both providers are read on every get(),
@@ -20,13 +20,13 @@ import k2.f_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class UnleashClientModule_UnleashClientFactory implements a {
-  private final a appContextProvider;
+public final class UnleashClientModule_UnleashClientFactory implements Provider {
+  private final Provider appContextProvider;
 
-  private final a storageProvider;
+  private final Provider storageProvider;
 
-  public UnleashClientModule_UnleashClientFactory(a appContextProvider,
-      a storageProvider) {
+  public UnleashClientModule_UnleashClientFactory(Provider appContextProvider,
+      Provider storageProvider) {
     this.appContextProvider = appContextProvider;
     this.storageProvider = storageProvider;
   }
@@ -39,13 +39,13 @@ public final class UnleashClientModule_UnleashClientFactory implements a {
   }
 
   public static UnleashClientModule_UnleashClientFactory create(
-      a appContextProvider, a storageProvider) {
+      Provider appContextProvider, Provider storageProvider) {
     return new UnleashClientModule_UnleashClientFactory(appContextProvider, storageProvider);
   }
 
   public static UnleashClient unleashClient(Context appContext, SecureStorage storage) {
     UnleashClient client = UnleashClientModule.INSTANCE.unleashClient(appContext, storage);
-    f_2.g(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

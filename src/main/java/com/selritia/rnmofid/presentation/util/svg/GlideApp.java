@@ -7,15 +7,10 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import bitmap.HardwareConfigState;
-
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.GeneratedAppGlideModule;
 import com.bumptech.glide.GlideBuilder;
 
 import java.io.File;
-
-import util.ThreadUtil;
 
 /**
  * Static-only entry point; the private constructor blocks instances.
@@ -24,22 +19,20 @@ final public class GlideApp  {
     private GlideApp() { }
 
     /**
-     * Calling this off the main thread fails the assertion, and the flag is then never set.
+     * Calling this off the main thread fails Glide's assertion.
      */
     @SuppressLint("VisibleForTests")
     public static void enableHardwareBitmaps() {
-        HardwareConfigState state = HardwareConfigState.getInstance();
-        ThreadUtil.assertMainThread();
-        state.hardwareBitmapsEnabled.set(true);
+        Glide.enableHardwareBitmaps();
     }
 
     public static Glide get(Context context) {
-        return Glide.a(context);
+        return Glide.get(context);
     }
 
     @SuppressLint("VisibleForTests")
     public static void tearDown() {
-        Glide.g();
+        Glide.tearDown();
     }
 
     public static File getPhotoCacheDir(Context context) {
@@ -52,30 +45,18 @@ final public class GlideApp  {
         return Glide.getPhotoCacheDir(context, cacheName);
     }
 
+    /**
+     * Glide tears down any earlier instance, under its own lock, before it keeps this one.
+     */
     @Deprecated
     @SuppressLint("VisibleForTests")
     public static void init(Glide glide) {
-        // Locking on Glide.class makes the check and the replacement of Glide.j one step against
-        // other code holding that lock.
-        synchronized (Glide.class) {
-            if (Glide.j != null) {
-                Glide.g();
-            }
-            Glide.j = glide;
-        }
+        Glide.init(glide);
     }
 
     @SuppressLint("VisibleForTests")
     public static void init(Context context, GlideBuilder builder) {
-        // The module is fetched before the lock is taken, so the lock is held only for the check
-        // and setup.
-        GeneratedAppGlideModule module = Glide.b(context);
-        synchronized (Glide.class) {
-            if (Glide.j != null) {
-                Glide.g();
-            }
-            Glide.e(context, builder, module);
-        }
+        Glide.init(context, builder);
     }
 
     /**
@@ -83,15 +64,15 @@ final public class GlideApp  {
      * ClassCastException.
      */
     public static GlideRequests with(Context context) {
-        return (GlideRequests) Glide.d(context).g(context);
+        return (GlideRequests) Glide.with(context);
     }
 
     public static GlideRequests with(Activity activity) {
-        return (GlideRequests) Glide.d(activity).e(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     public static GlideRequests with(FragmentActivity activity) {
-        return (GlideRequests) Glide.d(activity).i(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     public static GlideRequests with(androidx.fragment.app.Fragment fragment) {
@@ -100,8 +81,7 @@ final public class GlideApp  {
 
     @Deprecated
     public static GlideRequests with(android.app.Fragment fragment) {
-        // getActivity() is null for a fragment that is not attached.
-        return (GlideRequests) Glide.d(fragment.getActivity()).f(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     public static GlideRequests with(View view) {

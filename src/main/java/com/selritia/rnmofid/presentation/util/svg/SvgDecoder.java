@@ -1,20 +1,17 @@
 package com.selritia.rnmofid.presentation.util.svg;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-import load.Options;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import resource.SimpleResource;
+import com.bumptech.glide.load.resource.SimpleResource;
 
-import svgparser.Length;
-import svgparser.SVG;
-import svgparser.SVGParseException;
-import svgparser.SVGParser;
-import svgparser.SvgRootElement;
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
 
 /**
  * Decodes raw streams into SVG documents for Glide.
@@ -30,28 +27,16 @@ public class SvgDecoder implements ResourceDecoder<InputStream, SVG> {
     @Override
     public Resource<SVG> decode(InputStream source, int width, int height, Options options) throws IOException {
         try {
-            // keeps the catch below legal even where the parser declares no throws clause
-            if (false) {
-                throw (SVGParseException) null;
-            }
-            SVG svg = new SVGParser().parse(source);
+            SVG svg = SVG.getFromInputStream(source);
             // Integer.MIN_VALUE is Glide's "original size", so the document's own dimension is
-            // kept. Otherwise a requested width of 200 becomes a root width of 200f.
+            // kept. Otherwise a requested width of 200 becomes a document width of 200f. An empty
+            // document throws IllegalArgumentException, which reaches the caller as-is rather
+            // than as an IOException.
             if (width != Integer.MIN_VALUE) {
-                SvgRootElement root = svg.rootElement;
-                if (root == null) {
-                    // This is unchecked and is not caught below, so it reaches the caller as-is
-                    // rather than as an IOException.
-                    throw new IllegalArgumentException("SVG document is empty");
-                }
-                root.width = new Length((float) width);
+                svg.setDocumentWidth((float) width);
             }
             if (height != Integer.MIN_VALUE) {
-                SvgRootElement root = svg.rootElement;
-                if (root == null) {
-                    throw new IllegalArgumentException("SVG document is empty");
-                }
-                root.height = new Length((float) height);
+                svg.setDocumentHeight((float) height);
             }
             return new SimpleResource<>(svg);
         } catch (SVGParseException ex) {

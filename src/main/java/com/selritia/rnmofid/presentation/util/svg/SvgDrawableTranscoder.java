@@ -3,15 +3,15 @@ package com.selritia.rnmofid.presentation.util.svg;
 import android.graphics.Picture;
 import android.graphics.drawable.PictureDrawable;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
-import resource.SimpleResource;
+import com.bumptech.glide.load.resource.SimpleResource;
 
-import svgparser.SVG;
+import com.caverock.androidsvg.SVG;
 
-import transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 /**
  * Converts a decoded SVG into a PictureDrawable. The image is drawn by replaying a recorded

@@ -8,14 +8,16 @@ import com.bumptech.glide.Registry;
 
 import java.io.InputStream;
 
-import modules.GlideModuleBase;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-import svgparser.SVG;
+import com.caverock.androidsvg.SVG;
 
 /**
  * Adds SVG support to Glide's registry.
  */
-public class SvgModule extends GlideModuleBase {
+@GlideModule
+public class SvgModule extends AppGlideModule {
 
     @Override
     public boolean isManifestParsingEnabled() {
@@ -28,6 +30,6 @@ public class SvgModule extends GlideModuleBase {
         // produced an SVG.
         registry.register(SVG.class, PictureDrawable.class, new SvgDrawableTranscoder());
         // Decodes InputStream to SVG under the "legacy_append" bucket.
-        registry.a(new SvgDecoder(), InputStream.class, SVG.class, "legacy_append");
+        registry.append(InputStream.class, SVG.class, new SvgDecoder());
     }
 }

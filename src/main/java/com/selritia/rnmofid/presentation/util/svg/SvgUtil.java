@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.a;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 public class SvgUtil {
     /**
@@ -15,9 +15,9 @@ public class SvgUtil {
      * for the Picture-based drawable.
      */
     public static void loadSvg(Context context, String url, AppCompatImageView imageView) {
-        Glide.d(context).g(context)
+        Glide.with(context)
                 .as(PictureDrawable.class)
-                .transition(a.b())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .listener(new SvgSoftwareLayerSetter())
                 .load(Uri.parse(url))
                 .into(imageView);

@@ -3,61 +3,46 @@ package com.selritia.rnmofid.presentation.util.view
 import android.content.Context
 import android.graphics.Color
 
-import c7.a
-import c7.b_2
+import androidx.core.content.res.ResourcesCompat
 
 import com.selritia.rnmofid.presentation.R
 
-import ir.hamsaa.persiandatepicker.h_2
-
-import z.p_2
+import ir.hamsaa.persiandatepicker.PersianDatePickerDialog
+import ir.hamsaa.persiandatepicker.api.PersianPickerDate
+import ir.hamsaa.persiandatepicker.api.PersianPickerListener
 
 object DatePickerDialogHelper {
     fun getDefaultDatePicker(
         context: Context,
-        onDateSelected: kotlin.jvm.functions.Function1<a, Unit>
-    ): h_2 {
-        val picker = h_2(context)
+        onDateSelected: kotlin.jvm.functions.Function1<PersianPickerDate, Unit>
+    ): PersianDatePickerDialog {
+        val picker = PersianDatePickerDialog(context)
         // Persian button labels: "confirm" and "close"
-        picker.b = "تایید"
-        picker.c = "بستن"
-        picker.j = ""
-        picker.k = false
-        picker.h = 1300
-        picker.e = -1
-        // initial date 1370/1/1
-        val initialDate = picker.i
-        // Each date field is set, then a(true) is called on it; an exception is only logged, and
-        // the remaining setup still runs.
+        picker.setPositiveButtonString("تایید")
+        picker.setNegativeButton("بستن")
+        picker.setTodayButton("")
+        picker.setTodayButtonVisible(false)
+        picker.setMinYear(1300)
+        picker.setMaxYear(PersianDatePickerDialog.THIS_YEAR)
+        // initial date 1370/1/1; an exception is only logged, and the remaining setup still runs.
         try {
-            initialDate.a.let {
-                it.b = 1370
-                it.a(true)
-            }
-            initialDate.a.let {
-                it.c = 1
-                it.a(true)
-            }
-            initialDate.a.let {
-                it.d = 1
-                it.a(true)
-            }
+            picker.setInitDate(1370, 1, 1)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        picker.l = Color.GRAY
-        // Assigned on h_2 itself, so every picker instance shares it.
-        h_2.v = p_2.b(R.font.dana_regular, context)
-        picker.t = 2
-        picker.u = true
-        picker.d = object : b_2 {
-            override fun onDateSelected(persianPickerDate: a) {
+        picker.setActionTextColor(Color.GRAY)
+        // The typeface is static on PersianDatePickerDialog, so every picker instance shares it.
+        picker.setTypeFace(ResourcesCompat.getFont(context, R.font.dana_regular))
+        picker.setTitleType(PersianDatePickerDialog.WEEKDAY_DAY_MONTH_YEAR)
+        picker.setShowInBottomSheet(true)
+        picker.setListener(object : PersianPickerListener {
+            override fun onDateSelected(persianPickerDate: PersianPickerDate) {
                 onDateSelected.invoke(persianPickerDate)
             }
 
             // Dismissing does nothing; only a chosen date reaches onDateSelected.
             override fun onDismissed() {}
-        }
+        })
         return picker
     }
 }

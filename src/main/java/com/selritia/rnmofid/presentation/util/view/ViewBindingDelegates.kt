@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.t_2
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -59,7 +59,7 @@ fun <T : ViewBinding> Fragment.viewBinding(factory: (View) -> T): ReadOnlyProper
 /**
  * Same unsynchronized lazy pattern as the activity version.
  */
-fun <T : ViewBinding> t_2.viewBinding(factory: (LayoutInflater) -> T) =
+fun <T : ViewBinding> DialogFragment.viewBinding(factory: (LayoutInflater) -> T) =
     lazy(LazyThreadSafetyMode.NONE) {
         factory(layoutInflater)
     }

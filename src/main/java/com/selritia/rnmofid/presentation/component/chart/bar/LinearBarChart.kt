@@ -7,11 +7,9 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.e2_2
 import com.selritia.rnmofid.presentation.R
-import v1.q_2
-import v1.s_2
-import y6.n_2
+import androidx.window.layout.WindowMetricsCalculator
+import dagger.hilt.android.internal.managers.ViewComponentManager
 
 class LinearBarChart(context: Context , attrs: AttributeSet?) : ConstraintLayout(context, attrs , R.style.Theme_Mofid_android_n) {
 
@@ -19,7 +17,7 @@ class LinearBarChart(context: Context , attrs: AttributeSet?) : ConstraintLayout
      * An n_2 context is unwrapped to its base context. getDeviceWidth casts the result to
      * Activity.
      */
-    private val mContext: Context = if (context is n_2) context.baseContext else context
+    private val mContext: Context = if (context is ViewComponentManager.FragmentContextWrapper) context.baseContext else context
 
     private val dataList = ArrayList<ItemDataHolder>()
     private var totalAmount : Long = 0
@@ -39,8 +37,7 @@ class LinearBarChart(context: Context , attrs: AttributeSet?) : ConstraintLayout
 
 
     private fun getDeviceWidth(): Int {
-        val calculator = e2_2.q.invoke(s_2.b) as q_2
-        return (calculator as s_2).a(mContext as Activity).a().width()
+        return WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(mContext as Activity).bounds.width()
     }
 
     private fun initViews() {

@@ -516,10 +516,10 @@ class GradientLineChartWidget(
                 redemptionLabel.visibility = View.GONE
                 redemptionValue.visibility = View.GONE
             }
-            if(entry == null || entry.ICh != 0.toLong()){
+            if(entry == null || entry.iCh != 0.toLong()){
                 issuanceLabel.visibility = View.VISIBLE
                 issuanceValue.visibility = View.VISIBLE
-                issuanceValue.text = entry?.ICh?.toString()
+                issuanceValue.text = entry?.iCh?.toString()
             } else {
                 issuanceLabel.visibility = View.GONE
                 issuanceValue.visibility = View.GONE

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.res.ResourcesCompat
-import binding.RenewClickListener
+import androidx.databinding.BindingAdapter
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.fund.home.model.FundOverviewItem
 import com.github.mikephil.charting.animation.Easing
@@ -35,13 +35,13 @@ class PieChartWidget(context: Context?, attrs: AttributeSet?) : LinearLayout(con
      * Both entry points ignore a null or empty list and keep the current chart.
      */
     companion object {
-        @RenewClickListener
+        @BindingAdapter("showPieChartData")
         @JvmStatic
         fun showPieChartData(view: PieChartWidget, list: List<FundOverviewItem>?) {
             view.showData(list)
         }
 
-        @RenewClickListener
+        @BindingAdapter("showPieChartDataWithAnim")
         @JvmStatic
         fun showPieChartDataWithAnim(view: PieChartWidget, list: List<FundOverviewItem>?) {
             view.showData(list, true)

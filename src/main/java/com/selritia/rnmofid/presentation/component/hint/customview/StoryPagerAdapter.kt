@@ -2,7 +2,7 @@ package com.selritia.rnmofid.presentation.component.hint.customview
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.j1_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.selritia.domain.model.hint.HintItemModel
@@ -13,7 +13,7 @@ class StoryPagerAdapter(
     fragmentManager: FragmentManager,
     private val storyList: List<HintItemModel>?,
     private val pageViewOperator: PageViewOperator
-) : j1_2(fragmentManager) {
+) : FragmentStatePagerAdapter(fragmentManager) {
 
 
     // Looks up (or creates) the page's fragment and always closes the pending update.

@@ -46,7 +46,7 @@ class HintBottomSheet : BottomSheetDialogFragment() {
         })
 
         hintAdapter.setOnStoryClickListener(object : StoryRecyclerAdapter.OnStoryClickListener {
-            override fun onClick(position: Int, hints: List<HintItemModel>?) {
+            override fun onClick(position: Int, hints: List<HintItemModel?>?) {
                 // If hints is null, null slides are passed on.
                 HintSlideFragment
                     .newInstance(hints?.get(position)?.slides)

@@ -19,9 +19,8 @@ import com.selritia.rnmofid.presentation.component.hint.customview.FixedViewPage
 import com.selritia.rnmofid.presentation.component.hint.customview.StoryPagerAdapter
 import com.selritia.rnmofid.presentation.component.hint.utils.CubeOutTransformer
 
-import l8.r_2
-
 import androidx.fragment.app.DialogFragment
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 /**
  * The pager position to open on. It is read through storyItemModelList[currentPage], so it must be
@@ -57,7 +56,7 @@ class HintDetailFragment(
                 // Animating from 0 to the pager width moves it by exactly one page.
                 val animator = ValueAnimator.ofInt(0, viewPager.width)
                 animator.duration = 400
-                animator.interpolator = y0.b_2()
+                animator.interpolator = FastOutSlowInInterpolator()
                 animator.addListener(object : Animator.AnimatorListener {
                     override fun onAnimationRepeat(p0: Animator) {
 
@@ -101,7 +100,7 @@ class HintDetailFragment(
     }
 
     private fun setUpPager() {
-        val storyList = storyItemModelList?.let { r_2.L0(it) }
+        val storyList = storyItemModelList?.reversed()
         val pageViewOperator = object : PageViewOperator {
             override fun backPageView() {
                 val currentPageIndex = viewPager.currentItem
@@ -173,7 +172,7 @@ class HintDetailFragment(
 
     private fun updateCurrentPage() {
         // If the item is not found, indexOf gives -1. If the list is null, the position becomes 0.
-        currentPage = storyItemModelList?.let { r_2.L0(it) }?.indexOf(storyItemModelList[currentPage])
+        currentPage = storyItemModelList?.reversed()?.indexOf(storyItemModelList[currentPage])
             ?: 0
     }
 

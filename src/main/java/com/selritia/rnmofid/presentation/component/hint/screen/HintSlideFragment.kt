@@ -48,7 +48,7 @@ class HintSlideFragment : DialogFragment() {
 
     private fun collapse() {
         with(dataBinding) {
-            motionLayout.i(0f)
+            motionLayout.transitionToStart()
             isExpanded = !isExpanded
             seeMoreText.text = "مشاهده بیشتر"
             seeMoreIc.rotation = -90f
@@ -68,7 +68,7 @@ class HintSlideFragment : DialogFragment() {
 
     private fun expand() {
         with(dataBinding) {
-            motionLayout.v()
+            motionLayout.transitionToEnd()
             isExpanded = !isExpanded
             seeMoreText.text = "مشاهده کمتر"
             seeMoreIc.rotation = 90f
@@ -104,8 +104,8 @@ class HintSlideFragment : DialogFragment() {
             container,
             false
         ).apply {
-            dotView.setDotSize(20)
-            dotView.setActiveDotDrawable(com.selritia.rnmofid.presentation.R.drawable.bg_carousel_dot_view_active_blue)
+            dotView.dotSize = 20
+            dotView.activeDotDrawable = com.selritia.rnmofid.presentation.R.drawable.bg_carousel_dot_view_active_blue
             dotView.setDots(list?.size ?: 0, 0)
             // The dots are shown only when there are two or more slides.
             if ((list?.size ?: 0) <= 1) {

@@ -12,7 +12,7 @@ import com.selritia.rnmofid.presentation.util.bindingInflate
 import com.selritia.rnmofid.presentation.util.hide
 import com.selritia.rnmofid.presentation.util.show
 
-import y.l_2
+import androidx.core.content.ContextCompat
 
 class SimpleVerticalStepAdapter : RecyclerView.Adapter<SimpleVerticalStepAdapter.VStepViewHolder>() {
 
@@ -95,7 +95,7 @@ class SimpleVerticalStepAdapter : RecyclerView.Adapter<SimpleVerticalStepAdapter
                 // activeStep
                 holder.binding.stepIndicator.setImageResource(R.drawable.ic_circle_active_step)
                 holder.binding.footLineView.setBackgroundColor(
-                    l_2.getColor(
+                    ContextCompat.getColor(
                         context,
                         R.color.mofid_grey40
                     )
@@ -112,7 +112,7 @@ class SimpleVerticalStepAdapter : RecyclerView.Adapter<SimpleVerticalStepAdapter
                 // errorStep
                 holder.binding.stepIndicator.setImageResource(R.drawable.ic_circle_error_step)
                 holder.binding.footLineView.setBackgroundColor(
-                    l_2.getColor(
+                    ContextCompat.getColor(
                         context,
                         R.color.mofid_red5
                     )
@@ -128,7 +128,7 @@ class SimpleVerticalStepAdapter : RecyclerView.Adapter<SimpleVerticalStepAdapter
                 // inActiveStep
                 holder.binding.stepIndicator.setImageResource(R.drawable.ic_circle_inactive_step)
                 holder.binding.footLineView.setBackgroundColor(
-                    l_2.getColor(
+                    ContextCompat.getColor(
                         context,
                         R.color.mofid_grey40
                     )
@@ -143,7 +143,7 @@ class SimpleVerticalStepAdapter : RecyclerView.Adapter<SimpleVerticalStepAdapter
                 // doneStep (and any other or missing state)
                 holder.binding.stepIndicator.setImageResource(R.drawable.ic_circle_completed_step)
                 holder.binding.footLineView.setBackgroundColor(
-                    l_2.getColor(
+                    ContextCompat.getColor(
                         context,
                         R.color.mofid_blue14
                     )
@@ -167,7 +167,7 @@ class SimpleVerticalStepAdapter : RecyclerView.Adapter<SimpleVerticalStepAdapter
                 StepState.ACTIVE -> {
                     // activeStep
                     holder.binding.crownLineView.setBackgroundColor(
-                        l_2.getColor(
+                        ContextCompat.getColor(
                             context,
                             R.color.mofid_grey40
                         )
@@ -177,7 +177,7 @@ class SimpleVerticalStepAdapter : RecyclerView.Adapter<SimpleVerticalStepAdapter
                 StepState.ERROR -> {
                     // errorStep
                     holder.binding.crownLineView.setBackgroundColor(
-                        l_2.getColor(
+                        ContextCompat.getColor(
                             context,
                             R.color.mofid_red5
                         )
@@ -187,7 +187,7 @@ class SimpleVerticalStepAdapter : RecyclerView.Adapter<SimpleVerticalStepAdapter
                 StepState.INACTIVE -> {
                     // inActiveStep
                     holder.binding.crownLineView.setBackgroundColor(
-                        l_2.getColor(
+                        ContextCompat.getColor(
                             context,
                             R.color.mofid_grey11
                         )
@@ -197,7 +197,7 @@ class SimpleVerticalStepAdapter : RecyclerView.Adapter<SimpleVerticalStepAdapter
                 else -> {
                     // doneStep (and any other or missing state)
                     holder.binding.crownLineView.setBackgroundColor(
-                        l_2.getColor(
+                        ContextCompat.getColor(
                             context,
                             R.color.mofid_blue14
                         )
@@ -227,11 +227,11 @@ class SimpleVerticalStepAdapter : RecyclerView.Adapter<SimpleVerticalStepAdapter
     class VStepViewHolder(val binding: ItemVerticalStepSimpleBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    interface OnStepperAllDoneListener {
+    fun interface OnStepperAllDoneListener {
         fun onStepperAllDone(done: Boolean)
     }
 
-    interface OnStepperItemClickListener {
+    fun interface OnStepperItemClickListener {
         fun onStepperItemClick(position: Int)
     }
 

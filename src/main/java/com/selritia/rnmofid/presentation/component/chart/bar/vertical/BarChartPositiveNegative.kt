@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selritia.data.entitiy.fund.MarketComparison
 import com.selritia.rnmofid.presentation.R
 
-import annotations.RenewClickListener
+import androidx.databinding.BindingAdapter
 
 /**
  * Custom view that hosts a RecyclerView of vertical bars, one per symbol in a MarketComparison.
@@ -37,7 +37,7 @@ class BarChartPositiveNegative(context: Context, attrs: AttributeSet) :
     }
 
     companion object {
-        @RenewClickListener
+        @BindingAdapter("barChartDisplay")
         @JvmStatic
         fun barChartDisplay(view: BarChartPositiveNegative, comparison: MarketComparison?) {
             // A null comparison leaves the chart with no rows.

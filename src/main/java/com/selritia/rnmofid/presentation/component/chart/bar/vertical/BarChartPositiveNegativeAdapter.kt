@@ -17,7 +17,7 @@ import java.util.Locale
 
 import kotlin.math.roundToInt
 
-import y.l_2
+import androidx.core.content.ContextCompat
 
 class BarChartPositiveNegativeAdapter :
     RecyclerView.Adapter<BarChartPositiveNegativeAdapter.ViewHolder>() {
@@ -49,13 +49,13 @@ class BarChartPositiveNegativeAdapter :
             holder.binding.appCompatTextView56.setBackgroundResource(R.drawable.bg_border_green_solid4)
             holder.binding.appCompatTextView57.setBackgroundResource(R.drawable.bg_border_red_solid3)
             holder.binding.positiveGrowth.setTextColor(
-                l_2.getColor(
+                ContextCompat.getColor(
                     context,
                     R.color.mofid_green_11A
                 )
             )
             holder.binding.negativeGrowth.setTextColor(
-                l_2.getColor(
+                ContextCompat.getColor(
                     context,
                     R.color.mofid_red_D94
                 )
@@ -64,13 +64,13 @@ class BarChartPositiveNegativeAdapter :
             holder.binding.appCompatTextView56.setBackgroundResource(R.drawable.bg_border_green_solid2)
             holder.binding.appCompatTextView57.setBackgroundResource(R.drawable.bg_border_red_solid2)
             holder.binding.positiveGrowth.setTextColor(
-                l_2.getColor(
+                ContextCompat.getColor(
                     context,
                     R.color.mofid_green8
                 )
             )
             holder.binding.negativeGrowth.setTextColor(
-                l_2.getColor(
+                ContextCompat.getColor(
                     context,
                     R.color.mofid_red9
                 )
@@ -89,15 +89,15 @@ class BarChartPositiveNegativeAdapter :
         val height = context.resources.displayMetrics.densityDpi * 0.45
         // No growth rate means neither bar nor label is shown for this row.
         if (bar?.growthRate() == null) {
-            hide(holder.binding.appCompatTextView57)
-            hide(holder.binding.negativeGrowth)
-            hide(holder.binding.appCompatTextView56)
-            hide(holder.binding.positiveGrowth)
+            holder.binding.appCompatTextView57.hide()
+            holder.binding.negativeGrowth.hide()
+            holder.binding.appCompatTextView56.hide()
+            holder.binding.positiveGrowth.hide()
         } else if (bar.growthRate()!! > 0) {
-            hide(holder.binding.appCompatTextView57)
-            hide(holder.binding.negativeGrowth)
-            show(holder.binding.appCompatTextView56)
-            show(holder.binding.positiveGrowth)
+            holder.binding.appCompatTextView57.hide()
+            holder.binding.negativeGrowth.hide()
+            holder.binding.appCompatTextView56.show()
+            holder.binding.positiveGrowth.show()
 
             val param = holder.binding.appCompatTextView56.layoutParams
             // Example: densityDpi 480 gives 216; growth 5 against max 10 gives a 108 px bar.
@@ -117,10 +117,10 @@ class BarChartPositiveNegativeAdapter :
             holder.binding.positiveGrowth.text =
                 "+" + name + "%"
         } else {
-            hide(holder.binding.appCompatTextView56)
-            hide(holder.binding.positiveGrowth)
-            show(holder.binding.appCompatTextView57)
-            show(holder.binding.negativeGrowth)
+            holder.binding.appCompatTextView56.hide()
+            holder.binding.positiveGrowth.hide()
+            holder.binding.appCompatTextView57.show()
+            holder.binding.negativeGrowth.show()
             val param = holder.binding.appCompatTextView57.layoutParams
             // Negating makes the height positive, e.g. growth -5 against max 10 with 216 gives 108
             // px.

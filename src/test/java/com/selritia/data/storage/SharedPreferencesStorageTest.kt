@@ -1,0 +1,23 @@
+package com.selritia.data.storage
+
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import com.selritia.domain.enums.StorageKey
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SharedPreferencesStorageTest {
+    private val storage = SharedPreferencesStorage(RuntimeEnvironment.getApplication())
+
+    @Test fun savingNullRemovesTheValue() {
+        storage.save(StorageKey.ACCESS_TOKEN, "t")
+        storage.save(StorageKey.ACCESS_TOKEN, null)
+        assertNull(storage.get(StorageKey.ACCESS_TOKEN))
+        assertEquals(false, storage.contains(StorageKey.ACCESS_TOKEN))
+    }
+}

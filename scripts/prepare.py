@@ -52,7 +52,7 @@ def unpack_aars(target):
     for aar in aars:
         name = os.path.basename(aar)[:-4]
         dest = os.path.join(work, name)
-        stamp = os.path.join(dest, '.stamp')
+        stamp = os.path.join(dest, '.unpacked-v2')
         if not os.path.exists(stamp):
             shutil.rmtree(dest, ignore_errors=True)
             with zipfile.ZipFile(aar) as z:

@@ -5,9 +5,9 @@ import com.selritia.domain.model.ConfigModel
 data class BaseInfoUiModel(val name: String, val value: String?, val description: String?) :
     ConfigModel {
     /**
-     * Exposes the constructor properties unchanged through the ConfigModel accessors.
+     * Exposes the constructor properties through the ConfigModel accessors; a null value or description reads as "", as ConfigModel declares them non-null.
      */
     override fun name(): String = name
-    override fun value(): String? = value
-    override fun description(): String? = description
+    override fun value(): String = value.orEmpty()
+    override fun description(): String = description.orEmpty()
 }

@@ -238,11 +238,17 @@ class BackendState {
     private fun hex(s: String) = ByteArray(s.length / 2) { s.substring(it * 2, it * 2 + 2).toInt(16).toByte() }
         .also { require(s.length % 2 == 0 && s.length >= 32) }
 
-    fun addCard(pan: String, holder: String, balance: Long) =
-        BankCard(pan, holder, balance, "123", "0512", "1234").also {
-            cards[pan] = it
+    /** Cards get a valid Luhn check digit in place of the last digit, as real card numbers have. */
+    fun addCard(pan15: String, holder: String, balance: Long) =
+        BankCard(withCheckDigit(pan15.take(15)), holder, balance, "123", "0512", "1234").also {
+            cards[it.pan] = it
             if (balance > 0) it.txs += CardTx(now(), balance, 0, "موجودی اولیه", balance)
         }
+
+    private fun withCheckDigit(first15: String): String {
+        val sum = first15.reversed().mapIndexed { i, c -> (c - '0').let { d -> if (i % 2 == 0) (d * 2).let { if (it > 9) it - 9 else it } else d } }.sum()
+        return first15 + (10 - sum % 10) % 10
+    }
 
     private fun seed() {
         val demo = User("demo", "Demo@1234", "0012345678", "09120000001", "علی", "رضایی")

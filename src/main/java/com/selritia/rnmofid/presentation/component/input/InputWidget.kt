@@ -591,11 +591,11 @@ class InputWidget(context: Context?, attrs: AttributeSet?) : LinearLayout(contex
      * Receives the pure amount for price inputs, the spaced text for card numbers and the raw text
      * otherwise; clearing sends "".
      */
-    interface OnInputValueListener {
+    fun interface OnInputValueListener {
         fun onInputValue(value: String)
     }
 
-    interface OnFocusInputValueListener {
+    fun interface OnFocusInputValueListener {
         fun onFocusInputValue(hasFocus: Boolean)
     }
 

@@ -140,7 +140,8 @@ object AccountRoutes {
         val twoFactor = u.twoFactor
         return j("accessToken" to if (twoFactor) null else s.login(u), "expire" to 3600, "isNeedRegistered" to false,
             "isOrbisUser" to false, "isTwoFactorEnabled" to twoFactor, "otpToken" to if (twoFactor) s.otpToken(u, "login") else null,
-            "phoneNumber" to u.phone)
+            // masked like the server's: the two-factor screen splits it at "***"
+            "phoneNumber" to u.phone.take(4) + "***" + u.phone.takeLast(4))
     }
 
     fun profile(u: User) = j("displayName" to u.fullName, "nationalIdVerified" to true, "phoneNumberVerified" to true, "emailVerified" to false,

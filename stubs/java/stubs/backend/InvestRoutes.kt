@@ -376,12 +376,13 @@ object InvestRoutes {
 
         // Direct debit (savings from a bank account into Hami)
         r.on("GET", "DirectDebit/api/v1/banks") { _ -> items(DD_BANKS.map { (id, n) -> j("bankId" to id, "bankNameFa" to n.second, "bankNameEn" to n.first,
-            "isEnable" to true, "logoUrl" to null, "maxAmountLimit" to "500000000", "minAmountLimit" to "1000000", "displayState" to "Enable") }) }
+            "isEnable" to true, "logoUrl" to null, "maxAmountLimit" to "500000000", "minAmountLimit" to "1000000", "displayState" to "Active") }) }
         r.on("POST", "DirectDebit/api/v2/Contracts") { c ->
             val amount = c.amount()
             if (amount < 1_000_000) fail("حداقل مبلغ ۱,۰۰۰,۰۰۰ ریال است")
-            val days = c.json.getAsJsonArray("days")?.map { it.asInt } ?: listOf()
-            if (days.isEmpty()) fail("روز برداشت انتخاب نشده است")
+            val days = c.json.get("days")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asInt } ?: listOf()
+            // A daily plan has no days; weekly and monthly plans need at least one.
+            if (days.isEmpty() && c.str("cycleType") != "Daily") fail("روز برداشت انتخاب نشده است")
             val d = newDebit(c, c.long("bank")?.toInt() ?: 0, amount, c.str("cycleType") ?: "Monthly", days, c.long("maxDailyTransactionCount")?.toInt())
             j("bankPortalUrl" to portal(c.s, d.contractNo, c.str("moduleCallBackUrl") ?: "/SampleModuleCallBack"), "contractNo" to d.contractNo)
         }

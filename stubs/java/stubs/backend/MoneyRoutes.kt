@@ -162,7 +162,11 @@ object MoneyRoutes {
             val u = c.user
             if (u.cardStatus != "Initial" && u.cardStatus != "SendDetail") fail("درخواست کارت قبلا ثبت شده است")
             if (c.need("mobile") != u.phone) fail("شماره موبایل به نام شما ثبت نشده است", 400, "ShahkarMismatch")
-            c.need("nationalCodeSerial"); c.need("birthDate")
+            // The serial on the back of the national card: ten letters and digits.
+            if (!Regex("[0-9A-Za-z]{10}").matches(c.need("nationalCodeSerial"))) fail("سریال کارت ملی نامعتبر است", 400, "InvalidNationalCodeSerial")
+            // A Jalali year-MM-dd date, as the form's date picker writes it.
+            val birth = Regex("(\\d{4})-(\\d{2})-(\\d{2})").matchEntire(c.need("birthDate"))?.groupValues?.drop(1)?.map { it.toInt() }
+            if (birth == null || birth[0] !in 1300..1404 || birth[1] !in 1..12 || birth[2] !in 1..31) fail("تاریخ تولد نامعتبر است", 400, "InvalidBirthDate")
             c.s.sendOtp(u.phone)
             u.cardStatus = "SendDetail"
             Unit
@@ -229,7 +233,9 @@ object MoneyRoutes {
         r.on("POST", "Card/api/v1/User/Transfer/Withdraw") { c ->
             val u = c.user
             val card = activeCard(u)
-            if (!u.cardWithdrawAccess) fail("دسترسی برداشت از کارت منقضی شده است", 403, "UserCardAccessExpire")
+            // The card service names its errors in "code" (TransferErrorModel), with a tracking number.
+            if (!u.cardWithdrawAccess) return@on BackendServer.json(403, j("isSuccess" to false, "data" to null, "error" to j(
+                "code" to "UserCardAccessExpire", "message" to "دسترسی برداشت از کارت منقضی شده است", "displayMode" to "Toast", "trackingNumber" to "")))
             val amount = c.amount()
             card.move(-amount, "انتقال به هامی")
             u.hamiMove(amount, "Deposit", "انتقال از کارت")

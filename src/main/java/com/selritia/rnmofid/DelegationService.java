@@ -1,8 +1,6 @@
 package com.selritia.rnmofid;
 
-import n2.d_2;
-
-public class DelegationService extends d_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate () {

@@ -31,14 +31,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 notificationIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
 
         notificationManager.notify(notificationId, new NotificationCompat.Builder(this, getString(R.string.default_notification_channel_id))
-                .l(title)
-                .k(message)
-                .t(2)
-                .m(4)
-                .j(pendingIntent)
-                .v(R.drawable.ic_mofid_logo)
-                .f(true)
-                .g("msg")
+                .setContentTitle(title)
+                .setContentText(message)
+                .setPriority(2)
+                .setDefaults(4)
+                .setContentIntent(pendingIntent)
+                .setSmallIcon(R.drawable.ic_mofid_logo)
+                .setAutoCancel(true)
+                .setCategory("msg")
                 .setLights(Color.MAGENTA, 500, 500)
                 .build());
     }
@@ -53,7 +53,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void s(String token) {
-        super.s(token);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
     }
 }

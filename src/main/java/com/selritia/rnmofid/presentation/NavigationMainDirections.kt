@@ -11,10 +11,9 @@ class NavigationMainDirections private constructor() {
   public data class ActionGlobalFragmentHome(
     public val destination: HomeMainFragmentDestination = HomeMainFragmentDestination.HAMI) :
       NavDirections {
-    public override val actionId: Int = R.id.action_global_fragment_home
+    public override fun getActionId(): Int = R.id.action_global_fragment_home
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is preferred over Serializable; if the type is neither, the bundle stays
         // empty.

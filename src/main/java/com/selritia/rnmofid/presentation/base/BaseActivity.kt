@@ -14,8 +14,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.enableSavedStateHandles
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 import com.selritia.data.tracker.Trackers
 import com.selritia.domain.enums.InternalEvent
@@ -79,6 +85,20 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
     abstract val layoutResId: Int
 
     abstract val screenInfo: String
+
+    // The activity library in this build (1.2.4) predates the creation extras that Hilt 2.44's
+    // view model factory reads (SavedStateHandle owner and store); they are supplied here as
+    // ComponentActivity 1.5 does, so that ViewModelProvider(this) can create @HiltViewModels.
+    init {
+        enableSavedStateHandles()
+    }
+
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = MutableCreationExtras().apply {
+            set(SAVED_STATE_REGISTRY_OWNER_KEY, this@BaseActivity)
+            set(VIEW_MODEL_STORE_OWNER_KEY, this@BaseActivity)
+            intent?.extras?.let { set(DEFAULT_ARGS_KEY, it) }
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -169,7 +189,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     private fun showRedMessage(msg: String?) {
         if (msg != null) {
-            showRedToast(Toast(this), msg, this)
+            Toast(this).showRedToast(msg, this)
         }
     }
 
@@ -227,17 +247,17 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
         msg: String?,
     ) {
         if (msg != null && msg.isNotEmpty()) {
-            showBlueToast(Toast(this), icon, msg, this)
+            Toast(this).showBlueToast(icon, msg, this)
         }
     }
 
     fun showGreenMessage(msg: String?) {
         if (msg != null) {
-            showGreenToast(Toast(this), msg, this)
+            Toast(this).showGreenToast(msg, this)
         }
     }
 
-    override fun onInternalEvent(event: InternalEvent?) {
+    override fun onInternalEvent(event: InternalEvent) {
         // Only FORCE_LOGOUT is handled. It clears the task back to the splash screen and passes
         // the force_logout extra.
         if (event == InternalEvent.FORCE_LOGOUT) {
@@ -303,9 +323,9 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
         // not count toward the 300000 ms limit.
         if (onResumeStartTime - onPauseStartTime > TIME_IN_BACK_FOR_AUTH) {
             passCodeService.authUserWithPassBio(
-                forceBio = true,
-                activity = this,
-                callbacks = object : AuthCallbacks {
+                bioEnabled = true,
+                fragmentActivity = this,
+                authCallbacks = object : AuthCallbacks {
                 }
             )
         }

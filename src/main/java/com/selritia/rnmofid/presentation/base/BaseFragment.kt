@@ -115,7 +115,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
                         }
                     }
                     toolbarInnerWidget?.setOnHintClickListener {
-                        showHintBottomSheet(viewModel.hints)
+                        showHintBottomSheet(viewModel.hints.orEmpty().filterNotNull())
                     }
                 } catch (exception: Exception) {
                     // If the toolbar view is not a ToolbarInnerWidget, the calls above throw; then

@@ -85,7 +85,7 @@ abstract class BaseViewModel : ViewModel() {
     fun seenStorySlide(slides: HintSlidesModel?) {
         viewModelScope.launch(Dispatchers.IO) {
             if (!::seenStorySlideUseCase.isInitialized) return@launch
-            val result = seenStorySlideUseCase(slides)
+            val result = seenStorySlideUseCase(slides ?: return@launch)
             if (result is Either.Success) {
                 storySeen.postValue(true)
             }

@@ -414,7 +414,7 @@ public class FragmentPortfolioDetailBindingImpl
                 viewModelTotalTradeValueGetValue = (viewModelTotalTradeValue != null) ? (java.lang.String) viewModelTotalTradeValue.getValue() : null;
 
                 // append the rial currency suffix
-                viewModelTotalTradeValueWithRial = strings.StringConcat.concat(viewModelTotalTradeValueGetValue, " \u0631\u06cc\u0627\u0644");
+                viewModelTotalTradeValueWithRial = viewModelTotalTradeValueGetValue + " \u0631\u06cc\u0627\u0644";
             }
             // 0x1a00 = symbolFa bit 9 (0x200) + 0x800 + 0x1000.
             if ((dirtyFlags & 0x1a00L) != 0) {

@@ -1,14 +1,15 @@
 package com.selritia.rnmofid.presentation.service;
 
-import a7.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import y6.l_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 public abstract class Hilt_MofidFirebaseMessagingService extends FirebaseMessagingService implements
-        b_2 {
-    private volatile l_2 componentManager;
+        GeneratedComponentManagerHolder {
+    private volatile ServiceComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -19,11 +20,11 @@ public abstract class Hilt_MofidFirebaseMessagingService extends FirebaseMessagi
         return getComponentManager().generatedComponent();
     }
 
-    public l_2 createComponentManager() {
-        return new l_2(this);
+    public ServiceComponentManager createComponentManager() {
+        return new ServiceComponentManager(this);
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
     }
 
@@ -49,7 +50,7 @@ public abstract class Hilt_MofidFirebaseMessagingService extends FirebaseMessagi
      * Double-checked lazy creation: the volatile field and the lock together ensure
      * createComponentManager() runs at most once, even across threads.
      */
-    public final l_2 getComponentManager() {
+    public final ServiceComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

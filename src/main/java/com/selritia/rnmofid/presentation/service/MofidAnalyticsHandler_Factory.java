@@ -2,12 +2,12 @@ package com.selritia.rnmofid.presentation.service;
 
 import android.content.Context;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class MofidAnalyticsHandler_Factory implements a {
-  private final a contextProvider;
+public final class MofidAnalyticsHandler_Factory implements Provider {
+  private final Provider contextProvider;
 
-  public MofidAnalyticsHandler_Factory(a contextProvider) {
+  public MofidAnalyticsHandler_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class MofidAnalyticsHandler_Factory implements a {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static MofidAnalyticsHandler_Factory create(a contextProvider) {
+  public static MofidAnalyticsHandler_Factory create(Provider contextProvider) {
     return new MofidAnalyticsHandler_Factory(contextProvider);
   }
 

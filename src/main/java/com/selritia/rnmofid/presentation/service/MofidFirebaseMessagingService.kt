@@ -16,12 +16,11 @@ import com.selritia.domain.util.ValidationUtil
 import com.selritia.rnmofid.presentation.util.FirebaseUtil
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import io.sentry.android.core.c_2
+import io.sentry.android.core.SentryLogcatAdapter
 
 import javax.inject.Inject
 
@@ -32,7 +31,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MofidFirebaseMessagingService : FirebaseMessagingService() {
+class MofidFirebaseMessagingService : Hilt_MofidFirebaseMessagingService() {
 
     /**
      * SupervisorJob keeps one failed token upload from cancelling the others, and the work runs on
@@ -77,7 +76,7 @@ class MofidFirebaseMessagingService : FirebaseMessagingService() {
     private fun onCurrentTokenComplete(task: Task<String?>) {
         Log.d(TAG, "sendCurrentToken: ")
         if (task.isSuccessful.not()) {
-            c_2.u(TAG, "Fetching FCM registration token failed", task.exception)
+            SentryLogcatAdapter.w(TAG, "Fetching FCM registration token failed", task.exception)
             return
         }
 

@@ -7,35 +7,37 @@ import com.selritia.domain.storage.SecureStorage;
 import com.selritia.domain.storage.Storage;
 import com.selritia.domain.usecase.user.UpdateFirebaseTokenUseCase;
 
-import j8.a;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Sets four dependencies on the service through its setters rather than its constructor, reading
  * each provider once per injectMembers call.
  */
-public final class MofidFirebaseMessagingService_MembersInjector implements s6.a {
-  private final a notificationServiceProvider;
+public final class MofidFirebaseMessagingService_MembersInjector implements MembersInjector {
+  private final Provider notificationServiceProvider;
 
-  private final a updateFirebaseTokenUseCaseProvider;
+  private final Provider updateFirebaseTokenUseCaseProvider;
 
-  private final a secureStorageProvider;
+  private final Provider secureStorageProvider;
 
-  private final a storageProvider;
+  private final Provider storageProvider;
 
   public MofidFirebaseMessagingService_MembersInjector(
-      a notificationServiceProvider,
-      a updateFirebaseTokenUseCaseProvider,
-      a secureStorageProvider, a storageProvider) {
+      Provider notificationServiceProvider,
+      Provider updateFirebaseTokenUseCaseProvider,
+      Provider secureStorageProvider, Provider storageProvider) {
     this.notificationServiceProvider = notificationServiceProvider;
     this.updateFirebaseTokenUseCaseProvider = updateFirebaseTokenUseCaseProvider;
     this.secureStorageProvider = secureStorageProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static s6.a create(
-      a notificationServiceProvider,
-      a updateFirebaseTokenUseCaseProvider,
-      a secureStorageProvider, a storageProvider) {
+  public static MembersInjector create(
+      Provider notificationServiceProvider,
+      Provider updateFirebaseTokenUseCaseProvider,
+      Provider secureStorageProvider, Provider storageProvider) {
     return new MofidFirebaseMessagingService_MembersInjector(notificationServiceProvider, updateFirebaseTokenUseCaseProvider, secureStorageProvider, storageProvider);
   }
 

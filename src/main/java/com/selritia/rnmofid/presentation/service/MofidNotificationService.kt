@@ -1,5 +1,6 @@
 package com.selritia.rnmofid.presentation.service
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -9,15 +10,12 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 
-import androidx.appcompat.app.d0_2
+import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 
 import com.selritia.domain.service.NotificationService
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.splash.SplashScreenActivity
-
-import w.i0_2
-import w.k0_2
 
 class MofidNotificationService(val context: Context) : NotificationService<Bundle> {
     init {
@@ -33,8 +31,7 @@ class MofidNotificationService(val context: Context) : NotificationService<Bundl
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name: CharSequence = channel.name
             val description = channel.description
-            d0_2.m()
-            val mChannel = d0_2.d(channel.id, name)
+            val mChannel = NotificationChannel(channel.id, name, NotificationManager.IMPORTANCE_DEFAULT)
             mChannel.description = description
             // Register the channel with the system. You can't change the importance
             // or other notification behaviors after this.
@@ -54,39 +51,39 @@ class MofidNotificationService(val context: Context) : NotificationService<Bundl
      * @return  new Builder
      */
     private fun makePendingIntent(
-        notificationId: Int, mBuilder: k0_2, notificationIntent: Intent
-    ): k0_2 {
+        notificationId: Int, mBuilder: NotificationCompat.Builder, notificationIntent: Intent
+    ): NotificationCompat.Builder {
         // Below M the intent also gets FLAG_ONE_SHOT, so it can fire only once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            mBuilder.g = PendingIntent.getActivity(
+            mBuilder.setContentIntent(PendingIntent.getActivity(
                 context,
                 notificationId,
                 notificationIntent,
                 PendingIntent.FLAG_IMMUTABLE
-            )
+            ))
         } else {
-            mBuilder.g = PendingIntent.getActivity(
+            mBuilder.setContentIntent(PendingIntent.getActivity(
                 context,
                 notificationId,
                 notificationIntent,
                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
-            )
+            ))
         }
         return mBuilder
     }
 
 
     override fun openApp(body: String?, title: String?, targetPackage: String?, site: String?) {
-        val mBuilder = k0_2(context, NotificationService.DEFAULT_CHANNEL.id)
-        mBuilder.u.icon = com.google.firebase.installations.R.drawable.notify_panel_notification_icon_bg
-        mBuilder.e = k0_2.b(title)
-        mBuilder.f = k0_2.b(body)
-        mBuilder.c(true)
-        val bigTextStyle = i0_2()
-        bigTextStyle.b = k0_2.b(body) //for big sized text
-        mBuilder.f(bigTextStyle)
-        mBuilder.e(Color.YELLOW, 250, 3000)
-        mBuilder.j = 2
+        val mBuilder = NotificationCompat.Builder(context, NotificationService.DEFAULT_CHANNEL.id)
+        mBuilder.setSmallIcon(com.google.firebase.installations.R.drawable.notify_panel_notification_icon_bg)
+        mBuilder.setContentTitle(title)
+        mBuilder.setContentText(body)
+        mBuilder.setAutoCancel(true)
+        val bigTextStyle = NotificationCompat.BigTextStyle()
+        bigTextStyle.bigText(body) //for big sized text
+        mBuilder.setStyle(bigTextStyle)
+        mBuilder.setLights(Color.YELLOW, 250, 3000)
+        mBuilder.priority = 2
         // openApp and the Bundle send both use id 1014, so each new notification from either one
         // replaces the last.
         val notificationId = 1014
@@ -116,7 +113,7 @@ class MofidNotificationService(val context: Context) : NotificationService<Bundl
         }
         val notificationManager =
             ContextCompat.getSystemService(context, NotificationManager::class.java)
-        notificationManager?.notify(notificationId, mBuilderk0.a())
+        notificationManager?.notify(notificationId, mBuilderk0.build())
     }
 
     override fun send(title: String?, message: String?, link: String?) {
@@ -137,34 +134,34 @@ class MofidNotificationService(val context: Context) : NotificationService<Bundl
         channel: NotificationService.NotifChannel?
     ) {
         // channel and id must not be null here, or the !! throws.
-        val mBuilder = k0_2(this.context, channel!!.id)
-        mBuilder.e = k0_2.b(title)
-        mBuilder.f = k0_2.b(message)
-        mBuilder.c(true)
-        val bigTextStyle = i0_2()
-        bigTextStyle.b = k0_2.b(message) //for big sized text
-        mBuilder.f(bigTextStyle)
-        mBuilder.e(Color.YELLOW, 250, 3000)
-        mBuilder.j = 2
+        val mBuilder = NotificationCompat.Builder(this.context, channel!!.id)
+        mBuilder.setContentTitle(title)
+        mBuilder.setContentText(message)
+        mBuilder.setAutoCancel(true)
+        val bigTextStyle = NotificationCompat.BigTextStyle()
+        bigTextStyle.bigText(message) //for big sized text
+        mBuilder.setStyle(bigTextStyle)
+        mBuilder.setLights(Color.YELLOW, 250, 3000)
+        mBuilder.priority = 2
         val notificationId = id
         val mBuilderk0 =
             mBuilder.applyCustomRtlNotificationStyle(this.context.packageName, title, message)
         val notificationManager =
             ContextCompat.getSystemService(this.context, NotificationManager::class.java)
-        notificationManager?.notify(notificationId!!, mBuilderk0.a())
+        notificationManager?.notify(notificationId!!, mBuilderk0.build())
     }
 
     override fun send(title: String?, message: String?, payload: Bundle?) {
-        val mBuilder = k0_2(context, NotificationService.DEFAULT_CHANNEL.id)
-        mBuilder.u.icon = R.drawable.mofid_logo
-        mBuilder.e = k0_2.b(title)
-        mBuilder.f = k0_2.b(message)
-        mBuilder.c(true)
-        val bigTextStyle = i0_2()
-        bigTextStyle.b = k0_2.b(message) //for big sized text
-        mBuilder.f(bigTextStyle)
-        mBuilder.e(Color.YELLOW, 250, 3000)
-        mBuilder.j = 2
+        val mBuilder = NotificationCompat.Builder(context, NotificationService.DEFAULT_CHANNEL.id)
+        mBuilder.setSmallIcon(R.drawable.mofid_logo)
+        mBuilder.setContentTitle(title)
+        mBuilder.setContentText(message)
+        mBuilder.setAutoCancel(true)
+        val bigTextStyle = NotificationCompat.BigTextStyle()
+        bigTextStyle.bigText(message) //for big sized text
+        mBuilder.setStyle(bigTextStyle)
+        mBuilder.setLights(Color.YELLOW, 250, 3000)
+        mBuilder.priority = 2
 
         val notificationId = 1014
         var mBuilderk0 =
@@ -181,24 +178,24 @@ class MofidNotificationService(val context: Context) : NotificationService<Bundl
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // With the fixed request code 1014, FLAG_UPDATE_CURRENT overwrites the extras of a
                 // pending intent still held by an older notification.
-                mBuilderk0.g = PendingIntent.getActivity(
+                mBuilderk0.setContentIntent(PendingIntent.getActivity(
                     context,
                     notificationId,
                     customIntent,
                     // FLAG_UPDATE_CURRENT to update an existing intent of the same type
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-                )
+                ))
             } else {
-                mBuilderk0.g = PendingIntent.getActivity(
+                mBuilderk0.setContentIntent(PendingIntent.getActivity(
                     context,
                     notificationId,
                     customIntent,
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-                )
+                ))
             }
         }
         val notificationManager =
             ContextCompat.getSystemService(context, NotificationManager::class.java)
-        notificationManager?.notify(notificationId, mBuilderk0.a())
+        notificationManager?.notify(notificationId, mBuilderk0.build())
     }
 }

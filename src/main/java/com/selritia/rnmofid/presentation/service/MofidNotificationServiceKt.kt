@@ -4,18 +4,17 @@ import android.widget.RemoteViews
 
 import com.selritia.rnmofid.presentation.R
 
-import w.k0_2
-import w.o0_2
+import androidx.core.app.NotificationCompat
 
 /**
  * Puts the same title and content into the small and the expanded RemoteViews layouts, then
  * returns the same builder so calls can chain.
  */
-fun k0_2.applyCustomRtlNotificationStyle(
+fun NotificationCompat.Builder.applyCustomRtlNotificationStyle(
     packageName: String,
     title: String?,
     content: String?,
-): k0_2 {
+): NotificationCompat.Builder {
     val notificationLayout = RemoteViews(packageName, R.layout.notification_small)
     val notificationLayoutExpanded = RemoteViews(packageName, R.layout.notification_large)
     notificationLayout.setTextViewText(R.id.notification_title, title)
@@ -23,10 +22,10 @@ fun k0_2.applyCustomRtlNotificationStyle(
     notificationLayoutExpanded.setTextViewText(R.id.notification_title, title)
     notificationLayoutExpanded.setTextViewText(R.id.notification_content, content)
 
-    val customNotificationStyle = o0_2()
-    this.f(customNotificationStyle)
-    this.q = notificationLayout
-    this.r = notificationLayoutExpanded
+    val customNotificationStyle = NotificationCompat.DecoratedCustomViewStyle()
+    this.setStyle(customNotificationStyle)
+    this.setCustomContentView(notificationLayout)
+    this.setCustomBigContentView(notificationLayoutExpanded)
 
     return this
 }

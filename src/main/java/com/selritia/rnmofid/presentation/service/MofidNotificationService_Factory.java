@@ -2,16 +2,16 @@ package com.selritia.rnmofid.presentation.service;
 
 import android.content.Context;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Supplies MofidNotificationService from a Context; each get() builds a new instance, and nothing
  * is cached here.
  */
-public final class MofidNotificationService_Factory implements a {
-  private final a contextProvider;
+public final class MofidNotificationService_Factory implements Provider {
+  private final Provider contextProvider;
 
-  public MofidNotificationService_Factory(a contextProvider) {
+  public MofidNotificationService_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class MofidNotificationService_Factory implements a {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static MofidNotificationService_Factory create(a contextProvider) {
+  public static MofidNotificationService_Factory create(Provider contextProvider) {
     return new MofidNotificationService_Factory(contextProvider);
   }
 

@@ -11,7 +11,7 @@ import com.selritia.domain.usecase.user.UpdateFirebaseTokenUseCase
 import com.selritia.domain.util.ValidationUtil
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
-import io.sentry.android.core.c_2
+import io.sentry.android.core.SentryLogcatAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -44,7 +44,7 @@ class UpdateTokenWorker(
 
     private fun onTokenTaskComplete(task: Task<String>) {
         if (!task.isSuccessful) {
-            c_2.u(
+            SentryLogcatAdapter.w(
                 "6300025 firebaseError",
                 "Fetching FCM registration token failed",
                 task.exception
@@ -63,7 +63,7 @@ class UpdateTokenWorker(
         }
     }
 
-    private fun sendRegistrationToServer(token: String?) {
+    private fun sendRegistrationToServer(token: String) {
         scope.launch {
             val flow = updateFirebaseTokenUseCase.invoke(token)
             // A null flow, and Error responses, leave storage untouched.

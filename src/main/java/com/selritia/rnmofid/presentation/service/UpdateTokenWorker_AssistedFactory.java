@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import b2.v_2;
-
-import x0.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
 
 /**
  * This class should be bound by the following:
@@ -15,11 +14,11 @@ import x0.b_2;
  *   <li>{@link UpdateTokenWorker_HiltModule}
  * </ul>
  */
-public interface UpdateTokenWorker_AssistedFactory extends b_2 {
+public interface UpdateTokenWorker_AssistedFactory extends WorkerAssistedFactory<ListenableWorker> {
   /**
    * Context and WorkerParameters come from the caller when the worker is created; the other
    * dependencies are injected.
    */
   @Override
-  v_2 create(Context context, WorkerParameters params);
+  ListenableWorker create(Context context, WorkerParameters params);
 }

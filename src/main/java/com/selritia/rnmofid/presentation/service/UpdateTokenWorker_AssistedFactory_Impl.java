@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import b7.b_2;
+import dagger.internal.InstanceFactory;
 
-import j8.a;
+import javax.inject.Provider;
 
 public final class UpdateTokenWorker_AssistedFactory_Impl implements UpdateTokenWorker_AssistedFactory {
   private final UpdateTokenWorker_Factory delegateFactory;
@@ -25,10 +25,10 @@ public final class UpdateTokenWorker_AssistedFactory_Impl implements UpdateToken
   }
 
   /**
-   * Wraps the implementation in b_2 so it can be returned as an a.
+   * Wraps the implementation in an InstanceFactory so it can be returned as a Provider.
    */
-  public static a create(
+  public static Provider<UpdateTokenWorker_AssistedFactory> create(
       UpdateTokenWorker_Factory delegateFactory) {
-    return new b_2(new UpdateTokenWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new UpdateTokenWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -7,19 +7,19 @@ import androidx.work.WorkerParameters;
 import com.selritia.domain.storage.Storage;
 import com.selritia.domain.usecase.user.UpdateFirebaseTokenUseCase;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Implements no provider interface, because each worker needs its own Context and WorkerParameters
  * that providers cannot supply.
  */
 public final class UpdateTokenWorker_Factory {
-  private final a storageProvider;
+  private final Provider storageProvider;
 
-  private final a updateFirebaseTokenUseCaseProvider;
+  private final Provider updateFirebaseTokenUseCaseProvider;
 
-  public UpdateTokenWorker_Factory(a storageProvider,
-      a updateFirebaseTokenUseCaseProvider) {
+  public UpdateTokenWorker_Factory(Provider storageProvider,
+      Provider updateFirebaseTokenUseCaseProvider) {
     this.storageProvider = storageProvider;
     this.updateFirebaseTokenUseCaseProvider = updateFirebaseTokenUseCaseProvider;
   }
@@ -32,8 +32,8 @@ public final class UpdateTokenWorker_Factory {
     return newInstance(context, params, (Storage) storageProvider.get(), (UpdateFirebaseTokenUseCase) updateFirebaseTokenUseCaseProvider.get());
   }
 
-  public static UpdateTokenWorker_Factory create(a storageProvider,
-      a updateFirebaseTokenUseCaseProvider) {
+  public static UpdateTokenWorker_Factory create(Provider storageProvider,
+      Provider updateFirebaseTokenUseCaseProvider) {
     return new UpdateTokenWorker_Factory(storageProvider, updateFirebaseTokenUseCaseProvider);
   }
 

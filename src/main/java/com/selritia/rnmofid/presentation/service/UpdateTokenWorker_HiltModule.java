@@ -1,10 +1,11 @@
 package com.selritia.rnmofid.presentation.service;
 
-import x0.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
 
 /**
- * Exposes the assisted factory as a b_2 binding, as the assisted factory's own javadoc requires.
+ * Exposes the assisted factory as a WorkerAssistedFactory binding, as the assisted factory's own javadoc requires.
  */
 public interface UpdateTokenWorker_HiltModule {
-  b_2 bind(UpdateTokenWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(UpdateTokenWorker_AssistedFactory factory);
 }

@@ -1,23 +1,35 @@
 package com.selritia.rnmofid.presentation.service
 
 import android.content.Context
-import b2.c_2
-import b2.e_2
-import b2.k0_2
-import c2.c0_2
-import o1.b_2
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.startup.Initializer
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
 
-class WorkManagerInitializer : b_2 {
-    override fun create(context: Context): k0_2 {
-        val configuration = c_2()
-        c0_2.c(context, e_2(configuration))
-        return c0_2.b(context)
+class WorkManagerInitializer : Initializer<WorkManager> {
+    override fun create(context: Context): WorkManager {
+        // Workers with injected dependencies (UpdateTokenWorker) are built by the app's worker factory.
+        val configuration = Configuration.Builder().setWorkerFactory(
+            EntryPointAccessors.fromApplication(context, WorkerFactoryEntryPoint::class.java).workerFactory()
+        ).build()
+        WorkManager.initialize(context, configuration)
+        return WorkManager.getInstance(context)
     }
 
     /**
      * An empty list means no other initializer has to run first.
      */
-    override fun dependencies(): List<Class<out b_2>> {
+    override fun dependencies(): List<Class<out Initializer<*>>> {
         return emptyList()
+    }
+
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface WorkerFactoryEntryPoint {
+        fun workerFactory(): HiltWorkerFactory
     }
 }

@@ -38,6 +38,16 @@ fun View.hide() {
 }
 
 /**
+ * Shows every view given, as the screens call it with one or more views.
+ */
+fun show(vararg views: View) = views.forEach { it.show() }
+
+/**
+ * Hides (GONE) every view given.
+ */
+fun hide(vararg views: View) = views.forEach { it.hide() }
+
+/**
  * Hidden but still taking its space in the layout.
  */
 fun View.inVisible() {

@@ -18,4 +18,11 @@ data class VerticalStepItem(
     var showStepStatus: Boolean = false,
     var labelColorState: ColorState? = null,
     var bottomDesc: String? = null
-)
+) {
+    /** The fund transaction steps name the same fields as step, title, detail label and body. */
+    constructor(
+        stepNumber: Int, stepState: StepState, stepTitle: String, stepDetailLabel: String, description: String?,
+        descriptionBody: String?, detailList: List<KeyValueItem>?, detailLabelVisibility: Boolean, statusVisibility: Boolean,
+        colorState: ColorState? = null
+    ) : this(stepNumber, stepState, stepTitle, stepDetailLabel, description, descriptionBody, detailList, detailLabelVisibility, statusVisibility, colorState, null)
+}

@@ -33,19 +33,19 @@ class ToolbarInnerWidget(
     private var infoClickListener: InfoClickListener? = null
 
 
-    interface OnToolbarBackIconClickListener {
+    fun interface OnToolbarBackIconClickListener {
         fun onToolbarBackIconClick()
     }
 
-    interface OnToolbarSupportClickListener {
+    fun interface OnToolbarSupportClickListener {
         fun onToolbarSupportClicked()
     }
 
-    interface OnHintClickListener {
+    fun interface OnHintClickListener {
         fun onHintClick()
     }
 
-    interface InfoClickListener {
+    fun interface InfoClickListener {
         fun onInfoClickListener()
     }
 

@@ -35,8 +35,8 @@ object InfoModule {
         InfoType.VERSION_NAME to "1.5.2",
         InfoType.VERSION_CODE to "10819",
         InfoType.MARKET to "googleplay",
-        InfoType.ANDROID_ID to MofidUtility.getAndroidId(appContext),
-        InfoType.DEVICE_ID to MofidUtility.getAndroidId(appContext),
+        InfoType.ANDROID_ID to MofidUtility.getAndroidId(appContext).orEmpty(),
+        InfoType.DEVICE_ID to MofidUtility.getAndroidId(appContext).orEmpty(),
     )
 
 }

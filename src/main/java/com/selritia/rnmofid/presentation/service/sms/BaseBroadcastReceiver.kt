@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
-import androidx.appcompat.app.d0_2
 import java.util.concurrent.atomic.AtomicBoolean
 
 abstract class BaseBroadcastReceiver : BroadcastReceiver() {
@@ -29,11 +28,12 @@ abstract class BaseBroadcastReceiver : BroadcastReceiver() {
                 try {
                     // A call made while already registered returns null, not the sticky intent.
                     if (!isRegistered.get()) {
-                        val stickyIntent = d0_2.e(
-                            it,
+                        val stickyIntent = it.registerReceiver(
                             this,
                             intentFilter,
-                            permission
+                            permission,
+                            null,
+                            Context.RECEIVER_EXPORTED
                         )
                         isRegistered.set(true)
                         return stickyIntent

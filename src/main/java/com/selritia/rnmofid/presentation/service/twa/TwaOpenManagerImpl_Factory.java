@@ -2,16 +2,16 @@ package com.selritia.rnmofid.presentation.service.twa;
 
 import io.unleash.mofidunleash.UnleashClient;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new TwaOpenManagerImpl around the UnleashClient from its provider on every get(); the
  * factory keeps no instance.
  */
-public final class TwaOpenManagerImpl_Factory implements a {
-  private final a unleashClientProvider;
+public final class TwaOpenManagerImpl_Factory implements Provider {
+  private final Provider unleashClientProvider;
 
-  public TwaOpenManagerImpl_Factory(a unleashClientProvider) {
+  public TwaOpenManagerImpl_Factory(Provider unleashClientProvider) {
     this.unleashClientProvider = unleashClientProvider;
   }
 
@@ -21,7 +21,7 @@ public final class TwaOpenManagerImpl_Factory implements a {
   }
 
   public static TwaOpenManagerImpl_Factory create(
-      a unleashClientProvider) {
+      Provider unleashClientProvider) {
     return new TwaOpenManagerImpl_Factory(unleashClientProvider);
   }
 

@@ -104,7 +104,7 @@ class C2cHistoryAdapter :
         ): Boolean = oldItem == newItem
     }
 
-    interface OnTransactionItemClickListener {
+    fun interface OnTransactionItemClickListener {
         fun onTransactionItem(item: C2cTransferModel)
     }
 }

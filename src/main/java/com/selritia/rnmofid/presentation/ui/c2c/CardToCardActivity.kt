@@ -14,7 +14,7 @@ class CardToCardActivity() : Hilt_CardToCardActivity<CardToCardViewModel, Activi
 
     override val getViewModel: Class<CardToCardViewModel> = CardToCardViewModel::class.java
 
-    override fun getScreenInfo() = "CardToCardActivity"
+    override val screenInfo = "CardToCardActivity"
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -32,7 +32,7 @@ class CardToCardActivity() : Hilt_CardToCardActivity<CardToCardViewModel, Activi
         if (destination.isNullOrEmpty()) {
 
             navGraph.setStartDestination(R.id.cardToCardHomeFragment)
-            getViewModel().showCardNumber(intent)
+            viewModel.showCardNumber(intent)
 
         }else {
 
@@ -47,7 +47,7 @@ class CardToCardActivity() : Hilt_CardToCardActivity<CardToCardViewModel, Activi
         SmsUtil.startClient(this, false, "")
 
 
-        getViewModel().createAndSendAESKey ({
+        viewModel.createAndSendAESKey ({
         }, {
 
         })

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CardToCardTransactionHistoryFragment: BaseFragment<CardToCardViewModel, FragmentCardToCardTransactionHistoryBinding>() {
+class CardToCardTransactionHistoryFragment: Hilt_CardToCardTransactionHistoryFragment<CardToCardViewModel, FragmentCardToCardTransactionHistoryBinding>() {
     override val layoutResId: Int = R.layout.fragment_card_to_card_transaction_history
 
     override val getViewModel: Class<CardToCardViewModel> = CardToCardViewModel::class.java
@@ -27,7 +27,7 @@ class CardToCardTransactionHistoryFragment: BaseFragment<CardToCardViewModel, Fr
     override fun initLayout(view: View, viewModel: CardToCardViewModel) {
         super.initLayout(view, viewModel)
 
-        dataBinding.shimmerHamiHistory.c()
+        dataBinding.shimmerHamiHistory.startShimmer()
         dataBinding.shimmerHamiHistory.show()
         // The tab flag decides which source is requested; the card-to-card history is always
         // requested together with the local bank bins.
@@ -107,7 +107,7 @@ class CardToCardTransactionHistoryFragment: BaseFragment<CardToCardViewModel, Fr
             homeMofidTransactionsNewAdapter.loadStateFlow.map { it.refresh }
                 .collect { loadState ->
                     if (loadState is LoadState.Error) {
-                        dataBinding.shimmerHamiHistory.d()
+                        dataBinding.shimmerHamiHistory.stopShimmer()
                         dataBinding.shimmerHamiHistory.hide()
                         dataBinding.retryTrx.show()
                     } else if (loadState is LoadState.Loading) {
@@ -119,7 +119,7 @@ class CardToCardTransactionHistoryFragment: BaseFragment<CardToCardViewModel, Fr
                         // old scroll offset.
                         dataBinding.recyclerC2cHistory.scrollToPosition(0)
                         dataBinding.recyclerC2cHistory.show()
-                        dataBinding.shimmerHamiHistory.d()
+                        dataBinding.shimmerHamiHistory.stopShimmer()
                         dataBinding.shimmerHamiHistory.hide()
                         dataBinding.retryTrx.hide()
                         // The shared RecyclerView is reattached to this adapter whenever its
@@ -134,7 +134,7 @@ class CardToCardTransactionHistoryFragment: BaseFragment<CardToCardViewModel, Fr
                 .collect { loadState ->
 
                     if (loadState is LoadState.Error) {
-                        dataBinding.shimmerHamiHistory.d()
+                        dataBinding.shimmerHamiHistory.stopShimmer()
                         dataBinding.shimmerHamiHistory.hide()
                         dataBinding.retryTrx.show()
                     } else if (loadState is LoadState.Loading) {
@@ -142,7 +142,7 @@ class CardToCardTransactionHistoryFragment: BaseFragment<CardToCardViewModel, Fr
                     } else {
                         dataBinding.recyclerC2cHistory.scrollToPosition(0)
                         dataBinding.recyclerC2cHistory.show()
-                        dataBinding.shimmerHamiHistory.d()
+                        dataBinding.shimmerHamiHistory.stopShimmer()
                         dataBinding.shimmerHamiHistory.hide()
                         dataBinding.retryTrx.hide()
                         // Same as the card transaction collector: a completed refresh makes this
@@ -169,7 +169,7 @@ class CardToCardTransactionHistoryFragment: BaseFragment<CardToCardViewModel, Fr
             getC2cTransactionHistory()
         }
         dataBinding.retryTrx.hide()
-        dataBinding.shimmerHamiHistory.c()
+        dataBinding.shimmerHamiHistory.startShimmer()
         dataBinding.shimmerHamiHistory.show()
     }
 
@@ -189,7 +189,7 @@ class CardToCardTransactionHistoryFragment: BaseFragment<CardToCardViewModel, Fr
         // hide it.
         dataBinding.recyclerC2cHistory.hide()
         dataBinding.recyclerC2cHistory.adapter = homeMofidTransactionsNewAdapter
-        dataBinding.shimmerHamiHistory.c()
+        dataBinding.shimmerHamiHistory.startShimmer()
         dataBinding.shimmerHamiHistory.show()
 
         getCardTransactionsPaging()
@@ -205,7 +205,7 @@ class CardToCardTransactionHistoryFragment: BaseFragment<CardToCardViewModel, Fr
         dataBinding.emptyC2cTrxMessage.hide()
         dataBinding.emptyTrxC2cIcon.hide()
         dataBinding.recyclerC2cHistory.adapter = c2cHistoryAdapter
-        dataBinding.shimmerHamiHistory.c()
+        dataBinding.shimmerHamiHistory.startShimmer()
         dataBinding.shimmerHamiHistory.show()
 
         getLocalBankBins()

@@ -11,7 +11,6 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.d0_2
 import androidx.core.content.ContextCompat
 import com.selritia.domain.util.ValidationUtil
 import com.selritia.rnmofid.presentation.R
@@ -26,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CardToCardTransferFragment :
-    BaseFragment<CardToCardViewModel, FragmentCardToCardTransferBinding>(),
+    Hilt_CardToCardTransferFragment<CardToCardViewModel, FragmentCardToCardTransferBinding>(),
     OnSmsReceiveListener {
 
     private var resultLauncher: ActivityResultLauncher<Intent>? = null
@@ -155,7 +154,7 @@ class CardToCardTransferFragment :
         timer = null
         otp = ""
         this.dataBinding.otp.text.clear()
-        this.getViewModel().otp.postValue("")
+        this.viewModel.otp.postValue("")
     }
 
     override fun onReceiveSms(message: String?) {
@@ -163,7 +162,7 @@ class CardToCardTransferFragment :
         // gets a non-null string.
         val otpPin = MofidUtility.parseOtpMessage(message.toString())
         if (ValidationUtil.isNotNullOrEmpty(otpPin)) {
-            getViewModel().fillOtp(otpPin)
+            viewModel.fillOtp(otpPin)
         }
     }
 
@@ -204,9 +203,10 @@ class CardToCardTransferFragment :
         this.dataBinding.otp.setText("")
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            d0_2.t(dataBinding.month.input)
-            d0_2.t(dataBinding.year.input)
-            d0_2.t(dataBinding.cvv2.input)
+            // Card secrets are kept out of autofill.
+            dataBinding.month.input.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO
+            dataBinding.year.input.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO
+            dataBinding.cvv2.input.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO
         }
 
         viewModel.showSaveDestinationPan.observe(viewLifecycleOwner) { shouldHidePanLabel ->

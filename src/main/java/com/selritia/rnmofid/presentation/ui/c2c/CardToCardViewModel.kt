@@ -3,6 +3,7 @@ package com.selritia.rnmofid.presentation.ui.c2c
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.selritia.data.helper.ErrorParser
 import com.selritia.data.helper.Translator
@@ -21,6 +22,7 @@ import com.selritia.domain.model.c2c.DestinationPanParamModel
 import com.selritia.domain.model.c2c.DestinationPanRemoveParamModel
 import com.selritia.domain.model.c2c.HarimParamModel
 import com.selritia.domain.model.c2c.SourceCardModel
+import com.selritia.domain.model.card.CardTransactionItemModel
 import com.selritia.domain.storage.SecureStorage
 import com.selritia.domain.usecase.c2c.AddDestinationPanUseCase
 import com.selritia.domain.usecase.c2c.CreateAndSendEncKeyUseCase
@@ -85,7 +87,7 @@ class CardToCardViewModel(
     val receiptData = MutableLiveData<MutableList<KeyValueItem>>()
     val receiptAmount = MutableLiveData<String>()
     val receiptStatus = MutableLiveData<String?>()
-    val pagingData = MutableLiveData<Any>()
+    val pagingData = MutableLiveData<PagingData<C2cTransferModel>>()
     val resetOtpButtonSketch = MutableLiveData<Boolean>()
     val dismissDeleteButton = MutableLiveData<Boolean>()
     val resetDeleteButton = MutableLiveData<Boolean>()
@@ -96,7 +98,7 @@ class CardToCardViewModel(
     val showSaveDestinationPan = MutableLiveData<Boolean>()
     val bin = MutableLiveData<BinModel?>()
     val hideBalanceView = MutableLiveData<Boolean>()
-    val cardTransactionListPaging = MutableLiveData<Any>()
+    val cardTransactionListPaging = MutableLiveData<PagingData<CardTransactionItemModel>>()
     private var c2cDescription: String? = null
     private var saveDestinationCard = true
     private var localBins: List<BinModel>? = null
@@ -107,7 +109,7 @@ class CardToCardViewModel(
     private var savedUserPans: List<DestinationCard>? = null
     private var cardInquiry: CardInquiryModel? = null
     private var c2cTransfer: C2cTransferModel? = null
-    private var c2cAmount: Long = 0
+    var c2cAmount: Long = 0
     private var isSelectedFromList = false
     private var hideEmptyList: Boolean = false
     val hideEmptyListStatus: Boolean
@@ -116,15 +118,7 @@ class CardToCardViewModel(
     private var selectedBin: BinModel? = null
     private var c2cTransferHistory: C2cTransferModel? = null
     private var isFromTrxHistory = false
-    private var isMofidCardTrxActive: Boolean = true
-
-    fun setMofidCardTrxActive(isMofidCardTrxActive: Boolean) {
-        this.isMofidCardTrxActive = isMofidCardTrxActive
-    }
-
-    fun isMofidCardTrxActive(): Boolean {
-        return isMofidCardTrxActive
-    }
+    var isMofidCardTrxActive: Boolean = true
 
     fun checkAmountStatus(amount: Long): Boolean {
         c2cAmount = amount
@@ -172,9 +166,9 @@ class CardToCardViewModel(
         // A masked expiry date is not sent
         val e = if (c.contains("*")) null else c
         val model = C2cTransferParamModel(
-            cvv2Number = cvv2Number,
+            cvv2 = cvv2Number,
             inquiryToken = cardInquiry?.inquiryToken.toString(),
-            otp = otp,
+            pin = otp,
             expiryDate = e,
             description = c2cDescription,
         )
@@ -209,15 +203,11 @@ class CardToCardViewModel(
                 }
 
                 is Either.Error -> {
-                    // 409: clear the stored C2C key and retry
+                    // 409: the server dropped the C2C key; a new key is exchanged and the same
+                    // request sent again, and a failed exchange shows this error.
                     if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
-                        // A 409 clears the stored C2C key, so the next createAndSendAESKey call
-                        // will exchange a new one. The same request is then scheduled again
-                        // through doAfterDelay, and return@launch skips the error handling. Each
-                        // further 409 schedules another attempt.
-                        secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
-                        doAfterDelay {
-                            transferC2cPlain(param)
+                        renewKeyAndRetry({ transferC2cPlain(param) }) {
+                            viewModelScope.launch { handleTransferError(result) }
                         }
                         return@launch
                     }
@@ -253,6 +243,8 @@ class CardToCardViewModel(
                 transactionDate = System.currentTimeMillis(),
                 failedTransactionReason = "",
                 maskedDestinationPan = "",
+                rrn = null,
+                description = c2cDescription,
             )
 
             receiptData.postValue(mapReceiptData(c2cTransfer))
@@ -306,18 +298,30 @@ class CardToCardViewModel(
 
                 is Either.Error -> {
                     if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
-                        secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
-                        doAfterDelay {
-                            inquiryDestinationCard(param)
-                        }
+                        renewKeyAndRetry({ inquiryDestinationCard(param) }) { inquiryFailure(result) }
                         return@launch
                     }
-                    progressBar.postValue(false)
-                    resetInquiryBtn.postValue(true)
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    inquiryFailure(result)
                 }
             }
         }
+    }
+
+    /** A failed inquiry: hides the progress bar, resets the inquiry button and shows the parsed error. */
+    private fun inquiryFailure(result: Either.Error) {
+        progressBar.postValue(false)
+        resetInquiryBtn.postValue(true)
+        showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+    }
+
+    /**
+     * A 409 means the server no longer holds the C2C key: the stored key is cleared, a new one is
+     * exchanged after a pause, and then [retry] runs; [onFailure] reports the original error when
+     * the exchange fails.
+     */
+    private fun renewKeyAndRetry(retry: () -> Unit, onFailure: () -> Unit) {
+        secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
+        doAfterDelay { createAndSendAESKey(requestFlow = retry, onRetryTokenExpire = onFailure) }
     }
 
     private fun mapData(cards: List<CardModel>?, localBins: List<BinModel>?): List<DestinationCard> {
@@ -331,11 +335,11 @@ class CardToCardViewModel(
                 temp.add(
                     DestinationCard(
                         cardHolderName = model.cardHolderName,
-                        bankName = findLocalBankLogo(model.maskedPan)?.pattern.toString(),
+                        bankPattern = findLocalBankLogo(model.maskedPan)?.pattern.toString(),
                         maskedPan = model.maskedPan,
                         cardIndex = model.cardIndex,
                         pan = model.pan,
-                        logo = bin?.logo.toString()
+                        bankLogo = bin?.logo.toString()
                     )
                 )
             }
@@ -452,19 +456,12 @@ class CardToCardViewModel(
             val result = addDestinationPanUseCase.invoke(model)
             result?.collect {
                 when (it) {
-                    is Either.Success -> {
-                        // After a successful save, the amount is reset to 10,000, the lowest value
-                        // checkAmountStatus accepts.
-                        c2cAmount = 10000
-
-                    }
+                    is Either.Success -> showGreenToast("کارت مقصد با موفقیت ذخیره شد.")
 
                     is Either.Error -> {
+                        // Only a 409 is handled; a failed save does not touch the receipt.
                         if (it.exception is HttpException && (it.exception as HttpException).code() == 409) {
-                            secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
-                            doAfterDelay {
-                                addDestinationPan(model)
-                            }
+                            renewKeyAndRetry({ addDestinationPan(model) }) {}
                         }
                     }
                 }
@@ -480,22 +477,22 @@ class CardToCardViewModel(
             result?.collect {
                 when (it) {
                     is Either.Success -> {
+                        dismissDeleteButton.postValue(true)
+                        showGreenToast("کارت با موفقیت حذف شد")
                         destinationCards.postValue(
                             destinationCards.value?.filter { item -> item != card }
                         )
-                        resetDeleteButton.postValue(true)
                     }
 
                     is Either.Error -> {
-                        if (it.exception is HttpException && (it.exception as HttpException).code() == 409) {
-                            secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
-                            doAfterDelay {
-                                deleteDestinationPan(card)
-                            }
-                        } else {
-                            dismissDeleteButton.postValue(true)
-                            showRedToast(ErrorParser.parse(it.exception)?.message.toString())
+                        val error = it
+                        val failure = {
+                            resetDeleteButton.postValue(true)
+                            showRedToast(ErrorParser.parse(error.exception)?.message.toString())
                         }
+                        if (it.exception is HttpException && (it.exception as HttpException).code() == 409) {
+                            renewKeyAndRetry({ deleteDestinationPan(card) }, failure)
+                        } else failure()
                     }
                 }
             }
@@ -523,7 +520,7 @@ class CardToCardViewModel(
                     CardInquiryParamModel(
                         amount = c2cAmount,
                         cardIndex = card?.cardIndex.toString(),
-                        pan = input
+                        destinationPan = input
                     )
                 )
                 // This flag is set after the inquiry is launched, which the delayed read in
@@ -550,7 +547,7 @@ class CardToCardViewModel(
             CardInquiryParamModel(
                 amount = c2cAmount,
                 cardIndex = card?.cardIndex.toString(),
-                pan = selectedDestinationPan?.pan.toString()
+                destinationPan = selectedDestinationPan?.pan.toString()
             )
         )
 
@@ -561,9 +558,8 @@ class CardToCardViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             delay(500)
             val result = getCardLatestTransactionsUseCase.invoke(Unit)
-            // The paging flow is cached in viewModelScope so it survives recollection. Both this
-            // and the history loader post to cardTransactionListPaging, so whichever collector
-            // emits last decides what is shown.
+            // The paging flow is cached in viewModelScope so it survives recollection. The
+            // card-to-card history goes to pagingData, so the two tabs keep separate lists.
             val model = result?.cachedIn(viewModelScope)
             model?.collect {
                 cardTransactionListPaging.postValue(it)
@@ -576,7 +572,7 @@ class CardToCardViewModel(
             val result = getC2cTransactionHistoryUseCase.invoke(Unit)
             val model = result?.cachedIn(viewModelScope)
             model?.collect {
-                cardTransactionListPaging.postValue(it)
+                pagingData.postValue(it)
             }
         }
     }
@@ -594,13 +590,11 @@ class CardToCardViewModel(
                 }
 
                 is Either.Error -> {
+                    val failure = { showRedToast(ErrorParser.parse(result.exception)?.message.toString()) }
                     if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
-                        secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
-                        doAfterDelay {
-                            getBankBins()
-                        }
+                        renewKeyAndRetry({ getBankBins() }, failure)
                     } else {
-                        showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                        failure()
                     }
                 }
             }
@@ -662,9 +656,8 @@ class CardToCardViewModel(
 
                 is Either.Error -> {
                     if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
-                        secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
-                        doAfterDelay {
-                            getCardBalance()
+                        renewKeyAndRetry({ getCardBalance() }) {
+                            showRedToast(result.exception.message.toString())
                         }
                     } else {
                         hideBalanceView.postValue(true)
@@ -702,9 +695,8 @@ class CardToCardViewModel(
 
                 is Either.Error -> {
                     if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
-                        secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
-                        doAfterDelay {
-                            transferC2c(param)
+                        renewKeyAndRetry({ transferC2c(param) }) {
+                            viewModelScope.launch { handleTransferError(result) }
                         }
                         return@launch
                     }
@@ -734,7 +726,7 @@ class CardToCardViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val result = inquiryTransferUseCase.invoke(
                 C2cInquiryParamModel(
-                    c2cTokenInquiry = cardInquiry?.inquiryToken.toString(),
+                    InquiryToken = cardInquiry?.inquiryToken.toString(),
                 )
             )
 
@@ -746,13 +738,11 @@ class CardToCardViewModel(
                 }
 
                 is Either.Error -> {
+                    val failure = { showRedToast(ErrorParser.parse(result.exception)?.message.toString()) }
                     if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
-                        secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
-                        doAfterDelay {
-                            inquiryTransferTrx()
-                        }
+                        renewKeyAndRetry({ inquiryTransferTrx() }, failure)
                     } else {
-                        showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                        failure()
                     }
                 }
             }
@@ -800,9 +790,9 @@ class CardToCardViewModel(
         return builder.toString()
     }
 
-    fun createAndSendAESKey(onSuccess: () -> Unit, onFailure: () -> Unit) {
+    fun createAndSendAESKey(requestFlow: () -> Unit, onRetryTokenExpire: () -> Unit) {
         // The key exchange runs only while the stored C2C key is empty. When a key is already
-        // stored, nothing is launched and neither onSuccess nor onFailure is called, so callers
+        // stored, nothing is launched and neither callback is called, so callers
         // must not wait on a callback in that case.
         if (ValidationUtil.isNullOrEmpty(secureStorage.get(StorageKey.AES_DATA_KEY_C2C))) {
             viewModelScope.launch(Dispatchers.IO) {
@@ -817,16 +807,16 @@ class CardToCardViewModel(
                             secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
                             showRedToast("خطا در عملیات رمزنگاری")
                             sendEvent("aes_key_exchange_error1")
-                            onFailure()
+                            onRetryTokenExpire()
                         } else {
-                            onSuccess()
+                            requestFlow()
                         }
                     }
 
                     is Either.Error -> {
                         sendEvent("aes_key_exchange_error2")
                         showRedToast("خطا در عملیات رمزنگاری")
-                        onFailure()
+                        onRetryTokenExpire()
                     }
                 }
             }
@@ -844,8 +834,14 @@ class CardToCardViewModel(
                     }
 
                     is Either.Error -> {
-                        resetOtpButtonSketch.postValue(true)
-                        showRedToast(ErrorParser.parse(it.exception)?.message.toString())
+                        val error = it
+                        val failure = {
+                            resetOtpButtonSketch.postValue(true)
+                            showRedToast(ErrorParser.parse(error.exception)?.message.toString())
+                        }
+                        if (it.exception is HttpException && (it.exception as HttpException).code() == 409) {
+                            renewKeyAndRetry({ requestOtpHarim() }, failure)
+                        } else failure()
                     }
                 }
             }
@@ -869,14 +865,6 @@ class CardToCardViewModel(
                 R.id.cardToCardTransactionHistoryFragment
             )
         )
-    }
-
-    fun getC2cAmount(): Long {
-        return c2cAmount
-    }
-
-    fun setC2cAmount(c2cAmount: Long) {
-        this.c2cAmount = c2cAmount
     }
 
     fun filterEnteredPan(s: String?, data: List<DestinationCard>?) {
@@ -982,7 +970,7 @@ class CardToCardViewModel(
         }
     }
 
-    fun fetchDestinationCards() {
+    fun getDestinationCards() {
         viewModelScope.launch(Dispatchers.IO) {
             val result = getDestinationCardsUseCase.invoke(Unit)
             when (result) {
@@ -1005,15 +993,15 @@ class CardToCardViewModel(
                 }
 
                 is Either.Error -> {
+                    val failure = {
+                        resetBtn.postValue(true)
+                        showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    }
                     if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
-                        secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
-                        doAfterDelay {
-                            fetchDestinationCards()
-                        }
+                        renewKeyAndRetry({ getDestinationCards() }, failure)
                         return@launch
                     }
-                    resetBtn.postValue(true)
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    failure()
                 }
             }
         }

@@ -23,88 +23,88 @@ import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Holds 21 providers. The first 16 feed the CardToCardViewModel constructor; the last five are
  * BaseViewModel members set after construction. Every get() builds a new view model and reads
  * every provider again.
  */
-public final class CardToCardViewModel_Factory implements a {
-  private final a getBankBinsUseCaseProvider;
+public final class CardToCardViewModel_Factory implements Provider {
+  private final Provider getBankBinsUseCaseProvider;
 
-  private final a getCardBalanceUseCaseProvider;
+  private final Provider getCardBalanceUseCaseProvider;
 
-  private final a getDestinationCardsUseCaseProvider;
+  private final Provider getDestinationCardsUseCaseProvider;
 
-  private final a inquiryDestinationCardUseCaseProvider;
+  private final Provider inquiryDestinationCardUseCaseProvider;
 
-  private final a getLocalBankBinsUseCaseProvider;
+  private final Provider getLocalBankBinsUseCaseProvider;
 
-  private final a transferCardToCardUseCaseProvider;
+  private final Provider transferCardToCardUseCaseProvider;
 
-  private final a transferCardToCardPlainUseCaseProvider;
+  private final Provider transferCardToCardPlainUseCaseProvider;
 
-  private final a inquiryTransferUseCaseProvider;
+  private final Provider inquiryTransferUseCaseProvider;
 
-  private final a addDestinationPanUseCaseProvider;
+  private final Provider addDestinationPanUseCaseProvider;
 
-  private final a requestHarimOtpUseCaseProvider;
+  private final Provider requestHarimOtpUseCaseProvider;
 
-  private final a getCardLatestTransactionsUseCaseProvider;
+  private final Provider getCardLatestTransactionsUseCaseProvider;
 
-  private final a getC2cTransactionHistoryUseCaseProvider;
+  private final Provider getC2cTransactionHistoryUseCaseProvider;
 
-  private final a deleteDestinationPanUseCaseProvider;
+  private final Provider deleteDestinationPanUseCaseProvider;
 
-  private final a createAndSendEncKeyUseCaseProvider;
+  private final Provider createAndSendEncKeyUseCaseProvider;
 
-  private final a translatorProvider;
+  private final Provider translatorProvider;
 
   /**
    * secureStorageProvider goes to the constructor as SecureStorage. It is separate from
    * storageProvider below, which fills the BaseViewModel Storage member.
    */
-  private final a secureStorageProvider;
+  private final Provider secureStorageProvider;
 
-  private final a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
   /**
    * Supplies a SendConsultationRequestUseCase, even though the field name drops the "Send".
    */
-  private final a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final a storageProvider;
+  private final Provider storageProvider;
 
   /**
    * Every provider has the same type a, so the compiler cannot catch two arguments in the wrong
    * order. A swap only shows up as a ClassCastException in get(). The order is the 16 constructor
    * dependencies, then story-local, story-remote, seen-slide, consultation and storage.
    */
-  public CardToCardViewModel_Factory(a getBankBinsUseCaseProvider,
-      a getCardBalanceUseCaseProvider,
-      a getDestinationCardsUseCaseProvider,
-      a inquiryDestinationCardUseCaseProvider,
-      a getLocalBankBinsUseCaseProvider,
-      a transferCardToCardUseCaseProvider,
-      a transferCardToCardPlainUseCaseProvider,
-      a inquiryTransferUseCaseProvider,
-      a addDestinationPanUseCaseProvider,
-      a requestHarimOtpUseCaseProvider,
-      a getCardLatestTransactionsUseCaseProvider,
-      a getC2cTransactionHistoryUseCaseProvider,
-      a deleteDestinationPanUseCaseProvider,
-      a createAndSendEncKeyUseCaseProvider,
-      a translatorProvider, a secureStorageProvider,
-      a getStoryFromLocalUseCaseProvider,
-      a getStoryFromRemoteUseCaseProvider,
-      a seenStorySlideUseCaseProvider,
-      a consultationRequestUseCaseProvider,
-      a storageProvider) {
+  public CardToCardViewModel_Factory(Provider getBankBinsUseCaseProvider,
+      Provider getCardBalanceUseCaseProvider,
+      Provider getDestinationCardsUseCaseProvider,
+      Provider inquiryDestinationCardUseCaseProvider,
+      Provider getLocalBankBinsUseCaseProvider,
+      Provider transferCardToCardUseCaseProvider,
+      Provider transferCardToCardPlainUseCaseProvider,
+      Provider inquiryTransferUseCaseProvider,
+      Provider addDestinationPanUseCaseProvider,
+      Provider requestHarimOtpUseCaseProvider,
+      Provider getCardLatestTransactionsUseCaseProvider,
+      Provider getC2cTransactionHistoryUseCaseProvider,
+      Provider deleteDestinationPanUseCaseProvider,
+      Provider createAndSendEncKeyUseCaseProvider,
+      Provider translatorProvider, Provider secureStorageProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getBankBinsUseCaseProvider = getBankBinsUseCaseProvider;
     this.getCardBalanceUseCaseProvider = getCardBalanceUseCaseProvider;
     this.getDestinationCardsUseCaseProvider = getDestinationCardsUseCaseProvider;
@@ -149,26 +149,26 @@ public final class CardToCardViewModel_Factory implements a {
    * Forwards all 21 providers positionally to the constructor, in the same order it declares.
    */
   public static CardToCardViewModel_Factory create(
-      a getBankBinsUseCaseProvider,
-      a getCardBalanceUseCaseProvider,
-      a getDestinationCardsUseCaseProvider,
-      a inquiryDestinationCardUseCaseProvider,
-      a getLocalBankBinsUseCaseProvider,
-      a transferCardToCardUseCaseProvider,
-      a transferCardToCardPlainUseCaseProvider,
-      a inquiryTransferUseCaseProvider,
-      a addDestinationPanUseCaseProvider,
-      a requestHarimOtpUseCaseProvider,
-      a getCardLatestTransactionsUseCaseProvider,
-      a getC2cTransactionHistoryUseCaseProvider,
-      a deleteDestinationPanUseCaseProvider,
-      a createAndSendEncKeyUseCaseProvider,
-      a translatorProvider, a secureStorageProvider,
-      a getStoryFromLocalUseCaseProvider,
-      a getStoryFromRemoteUseCaseProvider,
-      a seenStorySlideUseCaseProvider,
-      a consultationRequestUseCaseProvider,
-      a storageProvider) {
+      Provider getBankBinsUseCaseProvider,
+      Provider getCardBalanceUseCaseProvider,
+      Provider getDestinationCardsUseCaseProvider,
+      Provider inquiryDestinationCardUseCaseProvider,
+      Provider getLocalBankBinsUseCaseProvider,
+      Provider transferCardToCardUseCaseProvider,
+      Provider transferCardToCardPlainUseCaseProvider,
+      Provider inquiryTransferUseCaseProvider,
+      Provider addDestinationPanUseCaseProvider,
+      Provider requestHarimOtpUseCaseProvider,
+      Provider getCardLatestTransactionsUseCaseProvider,
+      Provider getC2cTransactionHistoryUseCaseProvider,
+      Provider deleteDestinationPanUseCaseProvider,
+      Provider createAndSendEncKeyUseCaseProvider,
+      Provider translatorProvider, Provider secureStorageProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new CardToCardViewModel_Factory(getBankBinsUseCaseProvider, getCardBalanceUseCaseProvider, getDestinationCardsUseCaseProvider, inquiryDestinationCardUseCaseProvider, getLocalBankBinsUseCaseProvider, transferCardToCardUseCaseProvider, transferCardToCardPlainUseCaseProvider, inquiryTransferUseCaseProvider, addDestinationPanUseCaseProvider, requestHarimOtpUseCaseProvider, getCardLatestTransactionsUseCaseProvider, getC2cTransactionHistoryUseCaseProvider, deleteDestinationPanUseCaseProvider, createAndSendEncKeyUseCaseProvider, translatorProvider, secureStorageProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

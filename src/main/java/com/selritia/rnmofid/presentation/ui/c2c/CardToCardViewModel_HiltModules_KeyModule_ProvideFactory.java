@@ -1,10 +1,10 @@
 package com.selritia.rnmofid.presentation.ui.c2c;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
-public final class CardToCardViewModel_HiltModules_KeyModule_ProvideFactory implements a {
+public final class CardToCardViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -19,11 +19,11 @@ public final class CardToCardViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   /**
-   * Passes the key to f_2.g before returning it; every call yields the same string.
+   * Checks the key with Preconditions.checkNotNullFromProvides; every call yields the same string.
    */
   public static String provide() {
     String key = CardToCardViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

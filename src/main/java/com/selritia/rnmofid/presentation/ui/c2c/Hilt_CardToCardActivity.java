@@ -6,14 +6,18 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
 /**
  * Base class for CardToCardActivity that injects its members once a context is available.
  */
-public abstract class Hilt_CardToCardActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements a7.b_2 {
-  private volatile y6.b_2 componentManager;
+public abstract class Hilt_CardToCardActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,12 +48,12 @@ public abstract class Hilt_CardToCardActivity<VM extends BaseViewModel, DB exten
     return componentManager().generatedComponent();
   }
 
-  public y6.b_2 createComponentManager() {
-    return new y6.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
-  public final y6.b_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Volatile field plus lock, so racing callers get one manager, created once.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -70,6 +74,6 @@ public abstract class Hilt_CardToCardActivity<VM extends BaseViewModel, DB exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return k2.f_2.r(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -12,19 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selritia.rnmofid.presentation.base.BaseFragment;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
-import y6.n_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for CardToCardTransactionHistoryFragment that injects its members when it is attached.
  */
-public abstract class Hilt_CardToCardTransactionHistoryFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements a7.b_2 {
+public abstract class Hilt_CardToCardTransactionHistoryFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements GeneratedComponentManagerHolder {
   /**
    * Made on the first attach and never cleared. Because it lasts past detach, onAttach(Activity)
    * can compare a new host with the first.
    */
   private ContextWrapper componentContext;
 
-  private volatile y6.j_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,7 +42,7 @@ public abstract class Hilt_CardToCardTransactionHistoryFragment<VM extends BaseV
     ContextWrapper wrapper = componentContext;
     // Holds when there is no wrapper yet, or when the stored one leads back to this activity.
     // Attaching the same fragment to another activity violates it.
-    v8.k_2.z(wrapper == null || y6.j_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -55,8 +59,8 @@ public abstract class Hilt_CardToCardTransactionHistoryFragment<VM extends BaseV
   // Creates the component context once, on first use.
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = v8.k_2.Z0(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,11 +80,11 @@ public abstract class Hilt_CardToCardTransactionHistoryFragment<VM extends BaseV
     return componentManager().generatedComponent();
   }
 
-  public y6.j_2 createComponentManager() {
-    return new y6.j_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final y6.j_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -100,12 +104,12 @@ public abstract class Hilt_CardToCardTransactionHistoryFragment<VM extends BaseV
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return k2.f_2.u(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new n_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

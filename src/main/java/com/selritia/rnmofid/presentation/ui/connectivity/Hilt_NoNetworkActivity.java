@@ -1,6 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.connectivity;
 
-import hiltcomponents.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 
@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
-import hiltsupport.HiltSupport;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for NoNetworkActivity. It owns a lazily built component manager and injects the activity
  * once a context becomes available.
  */
-public abstract class Hilt_NoNetworkActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentHolder {
-    private volatile hiltmanagers.ActivityComponentManager componentManager;
+public abstract class Hilt_NoNetworkActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -28,7 +28,7 @@ public abstract class Hilt_NoNetworkActivity<VM extends BaseViewModel, DB extend
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_NoNetworkActivity.this.inject();
@@ -36,12 +36,12 @@ public abstract class Hilt_NoNetworkActivity<VM extends BaseViewModel, DB extend
         });
     }
 
-    public GeneratedComponentHolder componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
         return activityComponentManager();
     }
 
-    public hiltmanagers.ActivityComponentManager createComponentManager() {
-        return new hiltmanagers.ActivityComponentManager(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -53,7 +53,7 @@ public abstract class Hilt_NoNetworkActivity<VM extends BaseViewModel, DB extend
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Routes ViewModel creation through HiltSupport and passes the superclass default factory
         // along with it.
-        return HiltSupport.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class Hilt_NoNetworkActivity<VM extends BaseViewModel, DB extend
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final hiltmanagers.ActivityComponentManager activityComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager activityComponentManager() {
         // The field is volatile, so this unlocked first read sees a fully published manager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {

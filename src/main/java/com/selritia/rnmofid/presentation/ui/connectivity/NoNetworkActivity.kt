@@ -14,7 +14,7 @@ import com.selritia.rnmofid.presentation.util.showBlueToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NoNetworkActivity : BaseActivity<NoNetworkViewModel, ActivityNoNetworkBinding>() {
+class NoNetworkActivity : Hilt_NoNetworkActivity<NoNetworkViewModel, ActivityNoNetworkBinding>() {
     override val screenInfo: String
         get() = "NoNetworkActivity"
     private var isAppClosing = false

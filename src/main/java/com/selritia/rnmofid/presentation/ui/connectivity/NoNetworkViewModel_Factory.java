@@ -7,7 +7,7 @@ import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NoNetworkViewModel through its no-argument constructor, then sets the five

@@ -1,14 +1,14 @@
 package com.selritia.rnmofid.presentation.ui.connectivity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import hiltsupport.HiltSupport;
+import dagger.internal.Preconditions;
 
 /**
  * The factory holds no state, so create() always returns the single shared instance from
  * InstanceHolder.
  */
-public final class NoNetworkViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class NoNetworkViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
     public static NoNetworkViewModel_HiltModules_KeyModule_ProvideFactory create() {
         return InstanceHolder.getInstance();
     }
@@ -16,7 +16,7 @@ public final class NoNetworkViewModel_HiltModules_KeyModule_ProvideFactory imple
     public static String provide() {
         String key = NoNetworkViewModel_HiltModules.KeyModule.provide();
         // Fails fast if the key provider ever returns null.
-        HiltSupport.checkNotNull(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

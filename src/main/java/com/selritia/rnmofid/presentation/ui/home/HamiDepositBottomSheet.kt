@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class HamiDepositBottomSheet : BottomSheetDialogFragment() {
 
-    interface OnClickListener {
+    fun interface OnClickListener {
         fun onClick()
     }
 

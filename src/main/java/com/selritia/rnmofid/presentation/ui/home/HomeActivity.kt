@@ -31,6 +31,8 @@ import com.selritia.rnmofid.presentation.base.BaseFragment
 import com.selritia.rnmofid.presentation.base.LogInStatus
 import com.selritia.rnmofid.presentation.base.NavigationCommand
 import com.selritia.rnmofid.presentation.component.hint.hint.HintBottomSheet
+import com.selritia.rnmofid.presentation.component.toolbar.ToolbarWidget
+import com.selritia.rnmofid.presentation.component.toolbar.ToolbarInnerWidget
 import com.selritia.rnmofid.presentation.databinding.ActivityHomeBinding
 import com.selritia.rnmofid.presentation.service.twa.TwaOpenManager
 import com.selritia.rnmofid.presentation.service.twa.TwaTypes
@@ -288,12 +290,12 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>() {
                 // When the TWA closes, the URL it was on picks the tab to show. The callback only
                 // posts to the view model's LiveData, and the observers registered in
                 // observeHomeTabChange do the switching.
-                twaOpenManager.setTwaCloseListener(object : TwaOpenManager.TwaCloseListener {
+                twaOpenManager.twaCloseListener = object : TwaOpenManager.TwaCloseListener {
                     override fun onTwaClosed(url: String) {
                         // navigate to the tab matching the url the TWA was closed on
                         navigateToTwaTypes(url)
                     }
-                })
+                }
             } else {
                 // is needed to navigate to select tab
                 navigateToCardHamiTypes(type, navHostFragment)
@@ -326,7 +328,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>() {
     private fun navigateToCardHamiTypes(selectedTwaType: TwaTypes, fragment: NavHostFragment) {
         when (selectedTwaType) {
             TwaTypes.Card -> {
-                viewModel.setSelectedPosition(1)
+                viewModel.selectedPosition = 1
                 viewModel.resetCardState.postValue(true)
                 dataBinding.bottomNavigation.menu.getItem(2).isChecked = true
                 // Both titles are reset here, so the card and home items always show the same
@@ -348,7 +350,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>() {
             }
 
             TwaTypes.Home -> {
-                viewModel.setSelectedPosition(0)
+                viewModel.selectedPosition = 0
                 if (isCardTabSelected) {
                     viewModel.resetHamiState.postValue(true)
                 }
@@ -654,7 +656,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>() {
     }
 
     private fun showHamiScreen(fragment: NavHostFragment) {
-        viewModel.setSelectedPosition(0)
+        viewModel.selectedPosition = 0
         fragment.findNavController().navigate(
             NavigationMainDirections.actionGlobalFragmentHome(
                 HomeMainFragmentDestination.HAMI
@@ -743,7 +745,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>() {
         }.show(supportFragmentManager, "")
     }
 
-    override fun getScreenInfo(): String = "HomeActivity"
+    override val screenInfo: String = "HomeActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -797,54 +799,60 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>() {
 
         handleUserInfo(viewModel)
 
-        dataBinding.constraintToolbar.setOnProfileClickListener {
-            // Each login status leads somewhere different. Anonymous users go to the splash screen
-            // with from_explor, logged-in users go to their profile, and guests go to
-            // registration.
-            if (viewModel.logInStatus == LogInStatus.Anonymous) {
-                NavigationCommand.handle(
-                    this@HomeActivity,
-                    NavigationCommand.ToActivity(
-                        SplashScreenActivity::class.java,
-                        bundleOf(
-                            "from_explor" to "from_explor"
+        dataBinding.constraintToolbar.setOnProfileClickListener(object : ToolbarWidget.OnClickListener {
+            override fun onCLick() {
+                // Each login status leads somewhere different. Anonymous users go to the splash screen
+                // with from_explor, logged-in users go to their profile, and guests go to
+                // registration.
+                if (viewModel.logInStatus == LogInStatus.Anonymous) {
+                    NavigationCommand.handle(
+                        this@HomeActivity,
+                        NavigationCommand.ToActivity(
+                            SplashScreenActivity::class.java,
+                            bundleOf(
+                                "from_explor" to "from_explor"
+                            )
                         )
                     )
-                )
-                sendEvent("ExpModeA_AppBar_click_login")
-            } else if (viewModel.logInStatus == LogInStatus.LogIn) {
-                viewModel.navigateToProfilePage()
-                sendEvent("profile")
-            } else {
-                startActivity(
-                    Intent(
-                        applicationContext,
-                        SplashScreenActivity::class.java
-                    ).putExtra(getString(R.string.isNeedRegistered_label), true)
-                )
-                sendEvent("ExpModeG_AppBar_click_completeRegister")
+                    sendEvent("ExpModeA_AppBar_click_login")
+                } else if (viewModel.logInStatus == LogInStatus.LogIn) {
+                    viewModel.navigateToProfilePage()
+                    sendEvent("profile")
+                } else {
+                    startActivity(
+                        Intent(
+                            applicationContext,
+                            SplashScreenActivity::class.java
+                        ).putExtra(getString(R.string.isNeedRegistered_label), true)
+                    )
+                    sendEvent("ExpModeG_AppBar_click_completeRegister")
+                }
             }
-        }
+        })
 
-        dataBinding.constraintToolbar.setOnPellekanClickListener {
-            // Only logged-in users reach the turnover screen. Everyone else is sent to
-            // registration.
-            if (viewModel.logInStatus == LogInStatus.LogIn) {
-                viewModel.navigateToTurnOver(fromTurnOver = true)
-            } else {
-                startActivity(
-                    Intent(
-                        applicationContext,
-                        SplashScreenActivity::class.java
-                    ).putExtra(getString(R.string.isNeedRegistered_label), true)
-                )
-                sendEvent("ExpModeG_AppBar_click_completeRegister")
+        dataBinding.constraintToolbar.setOnPellekanClickListener(object : ToolbarWidget.OnClickListener {
+            override fun onCLick() {
+                // Only logged-in users reach the turnover screen. Everyone else is sent to
+                // registration.
+                if (viewModel.logInStatus == LogInStatus.LogIn) {
+                    viewModel.navigateToTurnOver(isTurnOverShown = true)
+                } else {
+                    startActivity(
+                        Intent(
+                            applicationContext,
+                            SplashScreenActivity::class.java
+                        ).putExtra(getString(R.string.isNeedRegistered_label), true)
+                    )
+                    sendEvent("ExpModeG_AppBar_click_completeRegister")
+                }
             }
-        }
+        })
 
-        dataBinding.constraintToolbar.setOnHintClickListener {
-            showHintBottomSheet(hints = viewModel.hints)
-        }
+        dataBinding.constraintToolbar.setOnHintClickListener(object : ToolbarInnerWidget.OnHintClickListener {
+            override fun onHintClick() {
+                showHintBottomSheet(hints = viewModel.hints.orEmpty().filterNotNull())
+            }
+        })
         // Back walks the tabs in a fixed chain: financial management goes to fund, fund goes to
         // the card screen (CARD2), card goes to home, and home starts the exit confirmation.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
@@ -861,7 +869,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>() {
                     viewModel.positionCsr.postValue(1)
                     dataBinding.bottomNavigation.menu.getItem(2).isChecked = true
                 } else if (dataBinding.bottomNavigation.menu.getItem(2).isChecked) {
-                    viewModel.setSelectedPosition(0)
+                    viewModel.selectedPosition = 0
                     navHostFragment?.findNavController()?.navigate(
                         NavigationMainDirections.actionGlobalFragmentHome(
                             HomeMainFragmentDestination.HAMI
@@ -890,7 +898,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>() {
                     showCardScreen(it)
                 }
                 viewModel.navigateToMofidCardTransactionHistory()
-                viewModel.setSelectedPosition(1)
+                viewModel.selectedPosition = 1
             }else{
                 val intent = getIntent()
                 intent?.let {
@@ -899,7 +907,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>() {
                         navHostFragment?.let {
                              showHamiScreen(it)
                         }
-                        viewModel.navigateToTurnOver(fromTurnOver = false)
+                        viewModel.navigateToTurnOver(isTurnOverShown = false)
                     }
                 }
             }

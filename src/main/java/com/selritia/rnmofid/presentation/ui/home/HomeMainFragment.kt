@@ -23,6 +23,7 @@ import com.selritia.domain.util.ParserUtil
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.base.LogInStatus
 import com.selritia.rnmofid.presentation.databinding.FragmentHomeMainBinding
+import com.selritia.rnmofid.presentation.component.centerSnapList.CenterSnapRecyclerView
 import com.selritia.rnmofid.presentation.service.sms.OTPBroadcastReceiver
 import com.selritia.rnmofid.presentation.service.sms.OnSmsReceiveListener
 import com.selritia.rnmofid.presentation.service.sms.SmsUtil
@@ -32,6 +33,7 @@ import com.selritia.rnmofid.presentation.service.twa.TwaTypes
 import com.selritia.rnmofid.presentation.ui.c2c.ShaparakCardRegisterBottomSheet
 import com.selritia.rnmofid.presentation.ui.card.contract.CardContractBottomSheet
 import com.selritia.rnmofid.presentation.ui.card.setting.home.CardNewPasswordBottomSheet
+import com.selritia.rnmofid.presentation.ui.home.directdebit.DirectDebitBottomSheet
 import com.selritia.rnmofid.presentation.ui.home.adapter.CenterSnapCardsAdapter
 import com.selritia.rnmofid.presentation.ui.home.adapter.HomeBuyAndSellAdapter
 import com.selritia.rnmofid.presentation.ui.home.adapter.HomeCarouselBannerAdapter
@@ -41,6 +43,7 @@ import com.selritia.rnmofid.presentation.ui.home.adapter.HomeMofidCardMenuAdapte
 import com.selritia.rnmofid.presentation.ui.home.adapter.HomeMofidTransactionsAdapter
 import com.selritia.rnmofid.presentation.ui.home.adapter.MofidTransactionItem
 import com.selritia.rnmofid.presentation.ui.home.model.CardItem
+import com.selritia.rnmofid.presentation.ui.home.model.CarouselBannerItem
 import com.selritia.rnmofid.presentation.ui.home.model.FeatureListItem
 import com.selritia.rnmofid.presentation.ui.home.model.toCarouselBannerItem
 import com.selritia.rnmofid.presentation.ui.splash.SplashScreenActivity
@@ -49,6 +52,7 @@ import com.selritia.rnmofid.presentation.util.DensityUtil
 import com.selritia.rnmofid.presentation.util.MofidMenuUtil
 import com.selritia.rnmofid.presentation.util.doAfterDelay
 import com.selritia.rnmofid.presentation.util.hide
+import com.selritia.rnmofid.presentation.util.loadSvg
 import com.selritia.rnmofid.presentation.util.show
 import com.selritia.rnmofid.presentation.util.ext.openSimpleWebView
 import com.selritia.rnmofid.presentation.util.ext.openTwaWebView
@@ -90,25 +94,92 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
 
     private val homeCarouselBannerAdapter by lazy {
         HomeCarouselBannerAdapter().apply {
-            addOnBannerClickListener { position, item ->
-                handleBannerClick(this@HomeMainFragment, item)
-            }
+            addOnBannerClickListener(object : HomeCarouselBannerAdapter.OnBannerClickListener {
+                override fun onBannerClick(item: CarouselBannerItem?) {
+                    handleBannerClick(this@HomeMainFragment, item)
+                }
+            })
         }
     }
 
     @Inject
     lateinit var twaOpenManager: TwaOpenManager
 
+    /**
+     * Built on first use, with every listener routed to this fragment and its view model.
+     */
     private val centerSnapCardsAdapter by lazy {
-        CenterSnapCardsAdapter()
+        CenterSnapCardsAdapter().apply {
+            // Login status and hasMofidCard are read once here; later changes are pushed by the
+            // observers.
+            isLoggedIn = viewModel.logInStatus
+            setOnSnapViewPositionListener(object : CenterSnapRecyclerView.CenterSnapAdapter.OnSnapViewPositionListener {
+                override fun onSnapViewPosition(position: Int) {
+                    selectedPosition = position
+                    handleHomeVisibility(position)
+                }
+            })
+            setOnHamiBalanceRetryListener(object : CenterSnapCardsAdapter.OnHamiBalanceRetryListener {
+                override fun onCardRetry() {
+                    // A card retry refetches both card info and the Hami balance, while a Hami
+                    // retry refetches only the Hami balance.
+                    viewModel.gatherCardUserInfo()
+                    viewModel.fetchHamiBalance()
+                }
+                override fun onHamiRetry() {
+                    viewModel.fetchHamiBalance()
+                }
+            })
+            setOnRefreshCardListener(object : CenterSnapCardsAdapter.OnRefreshCardListener {
+                override fun onRefreshCardBalance() {
+                    // this@apply is needed because plain this here is the listener object, not
+                    // the adapter.
+                    this@apply.startCardRefreshAnimation()
+                    viewModel.refreshMofidCardBalance()
+                }
+                override fun onRefreshHamiBalance() {
+                    this@apply.startHamiRefreshAnimation()
+                    viewModel.refreshHamiBalance()
+                }
+            })
+
+            addBalances(
+                listOf(CardItem(1), CardItem(2))
+            )
+
+            setHasMofidCard(viewModel.cardUserInfo.value?.status == CardStatus.Activate)
+
+            setOnShowHamiBalanceClickListener(object : CenterSnapCardsAdapter.OnShowBalanceClickListener {
+                override fun onShowBalanceClick() {
+                    // Any status other than LogIn opens the login sheet instead of fetching.
+                    if (viewModel.logInStatus != LogInStatus.LogIn) {
+                        showLogInBottomSheet()
+                    } else {
+                        viewModel.fetchHamiBalance()
+                        // Revealing the Hami balance also marks the card balance shown; the card
+                        // button marks only the card balance.
+                        viewModel.isHamiBalanceShown = true
+                        viewModel.isCardBalanceShown = true
+                    }
+                }
+            })
+            setOnShowCardBalanceClickListener(object : CenterSnapCardsAdapter.OnShowBalanceClickListener {
+                override fun onShowBalanceClick() {
+                    viewModel.fetchMofidCardBalance()
+                    viewModel.isCardBalanceShown = true
+                }
+            })
+        }
     }
 
     private val hamiAdapter by lazy {
         HomeMofidCardMenuAdapter().apply {
             addHamiList(MofidMenuUtil.getMofidCardMenuItems())
-            setOnHamiFundListener { position, item ->
-                handleHamiFundClick(position, item)
-            }
+            setOnHamiFundListener(object : HomeMofidCardMenuAdapter.OnHamiFundListener {
+                override fun onHamiFundSelection(position: Int) {
+                    handleHamiFundClick(position)
+                }
+            })
         }
     }
 
@@ -197,7 +268,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
      */
     private fun onRetryActivationClick(it: View) {
         viewModel.gatherCardUserInfo()
-        viewModel.getHamiBalance_2()
+        viewModel.fetchHamiBalance()
         hide(dataBinding.cardIncludedActivate.transactionError)
         viewModel.progressBar.postValue(true)
     }
@@ -276,7 +347,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
             dataBinding.cardIncludedApprove.btnCardPayPrice.setOnClickListener { onPayCardPriceClick(it) }
         }
         // The pay button is disabled while the payment call is loading.
-        viewModel.isPayPriceLoading().observe(viewLifecycleOwner) {
+        viewModel.isPayPriceLoading.observe(viewLifecycleOwner) {
             dataBinding.cardIncludedApprove.btnCardPayPrice.setButtonEnableStatus(!it)
         }
     }
@@ -327,8 +398,34 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
      * Items are added to tempArray when the toggle emits, not when this is called.
      */
     private fun fetchAutoInvestToggle(tempArray: ArrayList<FeatureListItem>) {
-        viewModel.getToggle().observe(viewLifecycleOwner) {
+        viewModel.toggle.observe(viewLifecycleOwner) {
+            // Rebuilds the feature list on every toggle result, with the direct-debit entry first
+            // and the vertical menu items after it. Cleared first so repeated callbacks do not
+            // stack duplicate entries.
+            tempArray.clear()
+            // Both null and false take the savings wording; only true selects the investment
+            // wording.
+            if (it == true) {
+                tempArray.add(
+                    FeatureListItem(
+                        name = "سرمایه گذاری مستمر",
+                        description = "سرمایه گذاری را به عادت تبدیل کنید.",
+                        logo = R.drawable.ic_direct_debit_menu,
+                        id = MainFeatureIds.DIRECT_DEBIT.ordinal
+                    )
+                )
+            } else {
+                tempArray.add(
+                    FeatureListItem(
+                        name = "پس انداز خودکار",
+                        description = "امکان ایجاد زمانبندی برای پس اندازهای شما",
+                        logo = R.drawable.ic_direct_debit_menu,
+                        id = MainFeatureIds.DIRECT_DEBIT.ordinal
+                    )
+                )
+            }
             tempArray.addAll(homeVerticalMenu)
+            homeFeatureListAdapter.addFeatureList(tempArray)
         }
     }
 
@@ -350,28 +447,28 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
      */
     private val homeVerticalMenu get() = listOf(
         FeatureListItem(
-            title = "سرمایه گذاری هوشمند",
-            explanation = "پیشنهاد سرمایه گذاری متناسب با ریسک شما",
-            icon = R.drawable.ic_risk_home,
-            featureId = MainFeatureIds.ROBO.ordinal
+            name = "سرمایه گذاری هوشمند",
+            description = "پیشنهاد سرمایه گذاری متناسب با ریسک شما",
+            logo = R.drawable.ic_risk_home,
+            id = MainFeatureIds.ROBO.ordinal
         ),
         FeatureListItem(
-            title = "خرید و فروش صندوق",
-            explanation = "خرید / فروش، بررسی و مقایسه صندوق های مفید",
-            icon = R.drawable.ic_fund_home,
-            featureId = MainFeatureIds.FUND.ordinal
+            name = "خرید و فروش صندوق",
+            description = "خرید / فروش، بررسی و مقایسه صندوق های مفید",
+            logo = R.drawable.ic_fund_home,
+            id = MainFeatureIds.FUND.ordinal
         ),
         FeatureListItem(
-            title = "مشاهده سبد سهام",
-            explanation = "مشاهده سبد سهام خود در کارگزاری مفید",
-            icon = R.drawable.ic_portfolio_home,
-            featureId = MainFeatureIds.STOCK.ordinal
+            name = "مشاهده سبد سهام",
+            description = "مشاهده سبد سهام خود در کارگزاری مفید",
+            logo = R.drawable.ic_portfolio_home,
+            id = MainFeatureIds.STOCK.ordinal
         ),
         FeatureListItem(
-            title = "آموزش بورس",
-            explanation = "آموزش حرفه ای بورس به صورت آنلاین و رایگان",
-            icon = R.drawable.ic_learning_home,
-            featureId = MainFeatureIds.LEARN.ordinal
+            name = "آموزش بورس",
+            description = "آموزش حرفه ای بورس به صورت آنلاین و رایگان",
+            logo = R.drawable.ic_learning_home,
+            id = MainFeatureIds.LEARN.ordinal
         )
     )
 
@@ -389,7 +486,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
             } else {
                 initHamiFundServices(false, status)
             }
-            centerSnapCardsAdapter.hasMofidCard = status == CardStatus.Activate
+            centerSnapCardsAdapter.setHasMofidCard(status == CardStatus.Activate)
             when (status) {
                 CardStatus.Initial -> initialCardStatus(status)
                 CardStatus.SendDetail -> sendDetailCardStatus(status)
@@ -456,7 +553,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
     private fun initHamiFundServices(hasMofidCard: Boolean, cardStatus: CardStatus?) {
         this.didMofidCardLoaded = hasMofidCard
         this.cardStatus = cardStatus
-        dataBinding.shimmerHami.d()
+        dataBinding.shimmerHami.stopShimmer()
         hide(dataBinding.shimmerHami)
         show(dataBinding.recyclerHami)
         homeHamiCardMenuAdapter = HomeHamiCardMenuAdapter().apply {
@@ -467,9 +564,11 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
             layoutManager = GridLayoutManager(requireContext(), 3)
             adapter = homeHamiCardMenuAdapter
         }
-        homeHamiCardMenuAdapter.setOnHamiCardMenuListener { position, item ->
-            handleHamiCardMenuClick(this, item, hasMofidCard)
-        }
+        homeHamiCardMenuAdapter.setOnHamiCardMenuListener(object : HomeHamiCardMenuAdapter.OnHamiCardMenuListener {
+            override fun onHamiCardSelection(position: Int, status: CardStatus?) {
+                handleHamiCardMenuClick(this@HomeMainFragment, position, hasMofidCard)
+            }
+        })
     }
 
     private fun initMofidMofidCardAdapter(){
@@ -496,9 +595,29 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
     private fun navigateToDirectDebit(status: CardStatus){
         viewModel.progressBar.postValue(true)
         viewModel.getDirectDebitSchedules { scheduleList ->
-            viewModel.getDirectDebitTransactions {
+            viewModel.getDirectDebitTransactions { transactions ->
+                // The sheet opens only when both lists are null or empty. If either has items, it
+                // navigates with true instead.
+                if ((scheduleList as List<*>?).isNullOrEmpty() && (transactions as List<*>?).isNullOrEmpty()) {
+                    try {
+                        DirectDebitBottomSheet.newInstance {
+                            viewModel.navigateToDirectDebit(status, false)
+                        }.show(parentFragmentManager, tag)
+                        // If show throws, control jumps to the catch, so the progress bar is not
+                        // posted false then.
+                        viewModel.progressBar.postValue(false)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return@getDirectDebitTransactions
+                }
+                // This is reached only when at least one schedule or transaction exists.
                 viewModel.progressBar.postValue(false)
-                toCardActivity(status, viewModel.mobile)
+                try {
+                    viewModel.navigateToDirectDebit(status, true)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         }
     }
@@ -509,7 +628,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
     private fun openSignContractModal(){
         CardContractBottomSheet.newInstance{
             viewModel.getRegCompletionUrl{
-                openSimpleWebView(it)
+                it?.let { url -> openSimpleWebView(url) }
             }
         }.show(childFragmentManager,"")
 
@@ -590,8 +709,19 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
     }
 
     private fun setDefaultBanner() {
-        viewModel.homeBanner.observe(viewLifecycleOwner) {
-
+        viewModel.homeBanner.observe(viewLifecycleOwner) { item ->
+            // This replaces the carousel and loading placeholders with a single SVG banner. The
+            // click listener captures this item and replaces any earlier listener.
+            hide(dataBinding.carouselBannerRecycler)
+            hide(dataBinding.shimmerBanner)
+            dataBinding.shimmerBanner.stopShimmer()
+            dataBinding.mofidCardBanner.loadSvg(item.url.toString())
+            show(dataBinding.mofidCardBanner)
+            dataBinding.mofidCardBanner.setOnClickListener {
+                // The click is logged first. A banner with no action only logs.
+                sendEvent("HOME_BANNER", item.bannername)
+                item.action?.let { openSimpleWebView(it) }
+            }
         }
     }
 
@@ -600,12 +730,12 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
     private fun setRefreshButtonObservers() {
         // null is the idle value. After a toast, null is posted back so that an observer attached
         // later, which gets the latest value, does not show the same toast again.
-        viewModel.isHamiBalanceRefreshingError().observe(viewLifecycleOwner) { isError ->
+        viewModel.isHamiBalanceRefreshingError.observe(viewLifecycleOwner) { isError ->
             if (isError != null) {
                 if (isError) viewModel.showRedToast("خطا در بروزرسانی مانده.") else
                     viewModel.showGreenToast("مانده با موفقیت بروزرسانی شد.")
                 centerSnapCardsAdapter.resetBtnRefreshEvent()
-                viewModel.isHamiBalanceRefreshingError().postValue(null)
+                viewModel.isHamiBalanceRefreshingError.postValue(null)
             }
             // The refresh animation stops on every emission, including the null reset.
             centerSnapCardsAdapter.stopHamiRefreshAnimation()
@@ -627,16 +757,16 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
      * the default banner in place.
      */
     private fun setupCarouselBanner() {
-        viewModel.getCarouselBannerItems().observe(viewLifecycleOwner) { carouselBannerItems ->
+        viewModel.carouselBannerItems.observe(viewLifecycleOwner) { carouselBannerItems ->
             carouselBannerItems ?: return@observe
             if (carouselBannerItems.isNotEmpty()) {
                 val carouselBanner =  carouselBannerItems.filter { it?.contentPlace == "Slider" }
-                val slider = carouselBanner.map { it?.toCarouselBannerItem() }
+                val slider = carouselBanner.mapNotNull { it?.toCarouselBannerItem() }
                 val size = slider.size
                 homeCarouselBannerAdapter.addItems(slider)
                 dataBinding.carouselBannerRecycler.setRecyclerAdapter(homeCarouselBannerAdapter)
                 dataBinding.carouselBannerRecycler.setBannerToFirstItem(size)
-                dataBinding.shimmerBanner.d()
+                dataBinding.shimmerBanner.stopShimmer()
                 hide(dataBinding.shimmerBanner)
                 hide(dataBinding.mofidCardBanner)
                 show(dataBinding.carouselBannerRecycler)
@@ -768,7 +898,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
         val tempArray = arrayListOf<FeatureListItem>()
         tempArray.clear()
         if (!autoInvestToggle) {
-            if (viewModel.isUserAuthenticated()) {
+            if (viewModel.isUserAuthenticated) {
                 fetchAutoInvestToggle(tempArray)
             } else {
                 tempArray.addAll(homeVerticalMenu)
@@ -783,8 +913,17 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
                 if (id == MainFeatureIds.DIRECT_DEBIT.ordinal) {
                     // Direct debit requires login; the card flow starts once getToggle emits.
                     if (viewModel.logInStatus == LogInStatus.LogIn)
-                        viewModel.getToggle().observe(viewLifecycleOwner){
-                            navigateToDirectDebit(CardStatus.Initial)
+                        viewModel.toggle.observe(viewLifecycleOwner){ onClick ->
+                            // Only an explicit true checks the toggle. False or null go to direct
+                            // debit, and only when a card status exists.
+                            if (onClick == true) {
+                                checkUnleashAutoInvestWebToggle()
+                            } else {
+                                cardStatus?.let {
+                                    navigateToDirectDebit(it)
+                                    sendEvent("HOME_DD")
+                                }
+                            }
                         }
                     else showLogInBottomSheet()
                 } else if (id == MainFeatureIds.ROBO.ordinal) {
@@ -825,24 +964,24 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
         homeMofidFeatureListAdapter = HomeFeatureListAdapter()
         val mofidFeatureList = arrayListOf(
             FeatureListItem(
-                title = "جزییات کارت",
-                explanation = "دسترسی به شماره کارت و شماره شبا",
-                icon = R.drawable.ic_card_detail,
+                name = "جزییات کارت",
+                description = "دسترسی به شماره کارت و شماره شبا",
+                logo = R.drawable.ic_card_detail,
             ),
             FeatureListItem(
-                title = "بازیابی رمز اول",
-                explanation = "صدور رمز اول جدید درصورت فراموشی رمز فعلی",
-                icon = R.drawable.ic_pass_recovery,
+                name = "بازیابی رمز اول",
+                description = "صدور رمز اول جدید درصورت فراموشی رمز فعلی",
+                logo = R.drawable.ic_pass_recovery,
             ),
             FeatureListItem(
-                title = "درخواست کارت المثنی",
-                explanation = "درخواست کارت جدید درصورت سرقت و...",
-                icon = R.drawable.ic_card_dup,
+                name = "درخواست کارت المثنی",
+                description = "درخواست کارت جدید درصورت سرقت و...",
+                logo = R.drawable.ic_card_dup,
             ),
             FeatureListItem(
-                title = "مسدودسازی مفیدکارت",
-                explanation = "ابطال و از دسترس خارج کردن کارت",
-                icon = R.drawable.ic_card_block,
+                name = "مسدودسازی مفیدکارت",
+                description = "ابطال و از دسترس خارج کردن کارت",
+                logo = R.drawable.ic_card_block,
             )
         )
         homeMofidFeatureListAdapter.addFeatureList(mofidFeatureList)
@@ -915,7 +1054,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
         if (twaOpenManager.shouldPageOpenTwa(TwaTypes.Robo)) {
             val twaUrl = twaOpenManager.getPageLink(TwaTypes.Robo)
             if (twaUrl != null) {
-                openTwaWebView(requireActivity(), twaUrl)
+                requireActivity().openTwaWebView(twaUrl)
             }
         } else {
             viewModel.navigateToRoboAdvisory()
@@ -1017,7 +1156,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
      */
     override fun onReceiveSms(otp: String?) {
         try {
-            dataBinding.cardIncludedSessionExpired.otp.text = ParserUtil.parseOtpMessage(otp)
+            dataBinding.cardIncludedSessionExpired.otp.setText(ParserUtil.parseOtpMessage(otp))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -1046,17 +1185,17 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
         if (CardStateHolder.isStale)
             viewModel.gatherCardUserInfo()
         if (HamiStateHolder.isHamiBalanceStale) {
-            viewModel.getHamiBalance_2()
+            viewModel.fetchHamiBalance()
             HamiStateHolder.isHamiBalanceStale = false
         }
         // A transfer between the two accounts changes both balances, so both are reloaded.
         if (HamiTransferStateHolder.isHamiTransferBalanceStale) {
-            viewModel.getMofidCardBalance_2()
-            viewModel.getHamiBalance_2()
+            viewModel.fetchMofidCardBalance()
+            viewModel.fetchHamiBalance()
             HamiTransferStateHolder.isHamiTransferBalanceStale = false
         }
         if (CardTransferStateHolder.isCardTransferBalanceStale) {
-            viewModel.getMofidCardBalance_2()
+            viewModel.fetchMofidCardBalance()
             CardTransferStateHolder.isCardTransferBalanceStale = false
         }
         startBanner()
@@ -1084,14 +1223,14 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
         if (requireActivity().intent?.getStringExtra("destination") == "CARD") {
             selectedPosition = 1
             handleHomeVisibility(selectedPosition)
-            viewModel.setSelectedPosition(selectedPosition)
+            viewModel.selectedPosition = selectedPosition
             requireActivity().intent.removeExtra("destination")
         }
         if (navArgs.destination == HomeMainFragmentDestination.CARD) {
             selectedPosition = 1
             dataBinding.recyclerCards.setDefaultItemSelected(selectedPosition)
             handleHomeVisibility(selectedPosition)
-            viewModel.setSelectedPosition(selectedPosition)
+            viewModel.selectedPosition = selectedPosition
         }else if (navArgs.destination == HomeMainFragmentDestination.CARD2){
             selectedPosition = 1
             dataBinding.recyclerCards.setDefaultItemSelected(selectedPosition)
@@ -1103,12 +1242,12 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
                 hide(dataBinding.hami)
                 show(dataBinding.wrapperMofidCard)
             }
-            viewModel.setSelectedPosition(selectedPosition)
+            viewModel.selectedPosition = selectedPosition
         }
         startCardShimmers(viewModel.selectedPosition)
         handleObservables()
         handleCardStatus()
-        dataBinding.shimmerHami.c()
+        dataBinding.shimmerHami.startShimmer()
         hide(dataBinding.retryHamiMenu)
         showBuyAndSellServices()
         dataBinding.swipe.setOnRefreshListener { onRefreshSwipe() }
@@ -1135,11 +1274,21 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
                 // dismissed when cardEnrollment emits.
                 val cardRegisterBS = ShaparakCardRegisterBottomSheet()
                 cardRegisterBS.show(childFragmentManager,"tsmBS")
-                cardRegisterBS.setOnCardRegisterClickListener {
-                    viewModel.requestCardEnrollment()
-                }
-                viewModel.cardEnrollment.observe(viewLifecycleOwner){
-                    cardRegisterBS.dismiss()
+                cardRegisterBS.setOnCardRegisterClickListener(object : ShaparakCardRegisterBottomSheet.OnCardRegisterClickListener {
+                    override fun onCardRegister() {
+                        viewModel.getTsmCardEnrollment()
+                    }
+                })
+                viewModel.cardEnrollment.observe(viewLifecycleOwner) { tsmCardEnrollmentModel ->
+                    // A null model is skipped. That null check is what makes the later null
+                    // delivery, caused by the clearing below, do nothing.
+                    tsmCardEnrollmentModel?.let {
+                        // The value is cleared before navigating, so each enrollment model opens
+                        // the page only once.
+                        viewModel.cardEnrollment.postValue(null)
+                        cardRegisterBS.dismissAllowingStateLoss()
+                        openSimpleWebView(it.registrationAddress.toString())
+                    }
                 }
             }
         }
@@ -1149,11 +1298,18 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
                 // closes on cardReactivationModel.
                 val cardRegisterBS = ShaparakCardRegisterBottomSheet()
                 cardRegisterBS.show(childFragmentManager,"tsmBS")
-                cardRegisterBS.setOnCardRegisterClickListener {
-                    viewModel.requestCardReactivation()
-                }
-                viewModel.cardReactivationModel.observe(viewLifecycleOwner){
-                    cardRegisterBS.dismiss()
+                cardRegisterBS.setOnCardRegisterClickListener(object : ShaparakCardRegisterBottomSheet.OnCardRegisterClickListener {
+                    override fun onCardRegister() {
+                        viewModel.reactivateCard()
+                    }
+                })
+                viewModel.cardReactivationModel.observe(viewLifecycleOwner) { cardReactivationModel ->
+                    // Null results are skipped. The sheet is dismissed with state loss allowed, so
+                    // this still works after the fragment's state is saved.
+                    cardReactivationModel?.let {
+                        cardRegisterBS.dismissAllowingStateLoss()
+                        openSimpleWebView(it.reactivationAddress)
+                    }
                 }
             }
         }
@@ -1192,7 +1348,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
         super.initLayout(view, viewModel)
         viewModel.getAutoInvestFeatureToggle()
         dataBinding.cardIncludedActivate.cardTransactionsState =
-            viewModel.getCardTransactionState()
+            viewModel.cardTransactionState
         viewModel.changeHomeHamiCardVisibility.observe(viewLifecycleOwner) {
             doAfterDelay(0L) {
                 // Only the value 0 is handled, and it hides the retry button.
@@ -1210,26 +1366,253 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
 
         }
         viewModel.resetHamiState.observe(viewLifecycleOwner){
-
+            // Only true acts. Posting null clears resetHamiState, and the null is ignored here.
+            if (it == true) {
+                viewModel.resetHamiState.postValue(null)
+                centerSnapCardsAdapter.resetHamiState(true)
+            }
         }
         viewModel.resetCardState.observe(viewLifecycleOwner){
-
+            // Only true acts. Posting null clears resetCardState, and the null is ignored here.
+            if (it == true) {
+                viewModel.resetCardState.postValue(null)
+                centerSnapCardsAdapter.resetCardState(true)
+            }
         }
         centerSnapCardsAdapter.setOnHamiAmountHideListener { onSaveAmountHideStatus(viewModel, it) }
         // The adapter starts with the hide-amount state already saved in the view model.
         centerSnapCardsAdapter.addHamiAmountStatus(viewModel.getHamiAmountHideStatus())
 
         viewModel.closePasswordRecoveryBottomSheet.observe(viewLifecycleOwner){
-
+            if (it == true) {
+                viewModel.closePasswordRecoveryBottomSheet.postValue(null)
+                newPassBS?.dismissAllowingStateLoss()
+            }
         }
         viewModel.showPasswordRecoveryError.observe(viewLifecycleOwner){
-
+            if (!it.isNullOrEmpty()) {
+                viewModel.showPasswordRecoveryError.postValue(null)
+                newPassBS?.dismissAllowingStateLoss()
+                showActiveNewPasswordBottomSheet(it)
+            }
         }
         viewModel.closeBlockBottomSheet.observe(viewLifecycleOwner){
-
+            // Only true acts. Posting null clears closeBlockBottomSheet, and the null is ignored.
+            if (it == true) {
+                viewModel.closeBlockBottomSheet.postValue(null)
+                cardBlockBS?.dismissAllowingStateLoss()
+            }
         }
         viewModel.resetButtonInCardBlock.observe(viewLifecycleOwner){
-
+            // Only true acts. Posting null consumes the event, and that later null is ignored.
+            if (it == true) {
+                viewModel.resetButtonInCardBlock.postValue(null)
+                cardBlockBS?.dismissAllowingStateLoss()
+            }
         }
+    }
+
+    private fun handleBannerClick(fragment: HomeMainFragment, item: CarouselBannerItem?) {
+        // Action and event are handled independently, so either may be null alone; a null item
+        // does nothing.
+        item?.action?.let { fragment.openSimpleWebView(it) }
+        item?.eventId?.let { fragment.sendEvent(it) }
+    }
+
+    /**
+     * Positions 0, 1 and 2 map to deposit, transfer and C2C; any other position does nothing.
+     */
+    private fun handleHamiFundClick(position: Int) {
+        when (position) {
+            //Deposit
+            0 -> {
+                if (viewModel.logInStatus != LogInStatus.LogIn) {
+                    showLogInBottomSheet()
+                } else {
+                    if (didMofidCardLoaded) {
+                        sendEvent("MOFIDCARD_DEPOSIT_CLICK")
+                        viewModel.navigateToHamiTransferService()
+                    } else {
+                        // The message is skipped for SessionExpire or Activate, but a null
+                        // cardUserInfo still shows it.
+                        if (viewModel.cardUserInfo.value?.status != CardStatus.SessionExpire && viewModel.cardUserInfo.value?.status != CardStatus.Activate
+                        ) showBlueMessage(
+                            "مفیدکارت صادر نشده است",
+                            "برای انتقال به کارت باید مفیدکارت فعال شود."
+                        )
+                        // This scroll runs whether or not the message was shown. After 500 ms it
+                        // moves to position 1, and selectedPosition is set before
+                        // handleHomeVisibility reads it.
+                        lifecycleScope.launch {
+                            delay(500)
+                            selectedPosition = 1
+                            dataBinding.recyclerCards.smoothScrollToPosition(1)
+                            handleHomeVisibility(selectedPosition)
+                        }
+                    }
+                }
+            }
+
+            //Transfer
+            1 -> {
+                // Unlike deposit, transfer and C2C do not check login status.
+                sendEvent("MOFIDCARD_TRANSFER_CLICK")
+                toCardActivity(CardStatus.Transfer, viewModel.mobile)
+            }
+
+            //C2C
+            2 -> {
+                sendEvent("MOFIDCARD_C2C_CLICK")
+                viewModel.getBankBins(true)
+            }
+        }
+    }
+
+    /**
+     * Handles Hami card menu taps. Every position needs LogInStatus.LogIn; otherwise only the login
+     * sheet is shown.
+     */
+    private fun handleHamiCardMenuClick(fragment: HomeMainFragment, position: Int, didMofidCardLoaded: Boolean) {
+
+        // Position 0 opens the deposit sheet, 1 the transfer to card, and any other position the
+        // withdrawal.
+        when (position) {
+            0 -> {
+
+                if (fragment.viewModel.logInStatus != LogInStatus.LogIn)
+                    fragment.showLogInBottomSheet()
+                else {
+                    val hamiDepositBottomSheet = HamiDepositBottomSheet()
+                    // The status comes from the view model's current card info. A null value or
+                    // null status falls into the INIT branch.
+                    val hubicStatus = (fragment.viewModel.cardUserInfo.value)?.status
+
+                    // The receipt button's action follows the status: Activate withdraws,
+                    // SessionExpire refreshes, and anything else starts a transfer.
+                    when (hubicStatus) {
+                        CardStatus.Activate -> {
+                            hamiDepositBottomSheet.addTransferStatus(TransferState.ACTIVE)
+                            hamiDepositBottomSheet.setOnReceiptClickListener { startMofidWithdraw(fragment) }
+                        }
+                        CardStatus.SessionExpire -> {
+                            hamiDepositBottomSheet.addTransferStatus(TransferState.EXPIRE)
+                            hamiDepositBottomSheet.setOnReceiptClickListener {
+                                startCardRefresh(fragment)
+                            }
+                        }
+                        else -> {
+                            hamiDepositBottomSheet.addTransferStatus(TransferState.INIT)
+                            hamiDepositBottomSheet.setOnReceiptClickListener {
+                                startCardTransfer(fragment)
+                            }
+                        }
+                    }
+
+                    val hamiDepositBottomSheet2 = hamiDepositBottomSheet
+                    // The bank portal button starts a deposit whatever the card status is.
+                    hamiDepositBottomSheet2.setOnBankPortalClickListener {
+                        startDeposit(fragment)
+                    }
+                    hamiDepositBottomSheet.show(
+                        fragment.parentFragmentManager,
+                        "hami_deposit_bottom_sheet"
+                    )
+                }
+            }
+            1 -> {
+
+                if (fragment.viewModel.logInStatus != LogInStatus.LogIn)
+                    fragment.showLogInBottomSheet()
+                else {
+
+                    // If the card is not loaded, the list is scrolled back to position 1. The
+                    // message only adds to that.
+                    if (didMofidCardLoaded) {
+                        fragment.sendEvent("MOFIDCARD_DEPOSIT_CLICK")
+                        fragment.viewModel.navigateToHamiTransferService()
+                    } else {
+                        // A null status also counts as neither SessionExpire nor Activate, so the
+                        // message shows then too.
+                        if ((fragment.viewModel.cardUserInfo.value)?.status != CardStatus.SessionExpire
+                            && (fragment.viewModel.cardUserInfo.value)?.status != CardStatus.Activate
+                        ) {
+                            fragment.showBlueMessage(
+                                "نمونه‌پی صادر نشده است",
+                                "برای انتقال به کارت باید نمونه‌پی فعال شود."
+                            )
+                        }
+                        // Bring the card list back to the second card after a short pause
+                        fragment.lifecycleScope.launch {
+                            // lifecycleScope is cancelled when the fragment's lifecycle is
+                            // destroyed, so an early destroy skips the scroll.
+                            delay(500)
+                            fragment.selectedPosition = 1
+                            fragment.dataBinding.recyclerCards.smoothScrollToPosition(1)
+                            fragment.handleHomeVisibility(fragment.selectedPosition)
+                        }
+                    }
+
+                }
+
+            }
+            else -> {
+
+                if (fragment.viewModel.logInStatus != LogInStatus.LogIn)
+                    fragment.showLogInBottomSheet()
+                else {
+                    fragment.sendEvent("WITHDRAW_CLICK")
+                    fragment.viewModel.navigateToHamiWithdrawalService()
+                }
+            }
+        }
+    }
+
+    private fun startMofidWithdraw(fragment: HomeMainFragment) {
+        fragment.sendEvent("MOFIDCARD_WITHDRAW_CLICK")
+        fragment.toCardActivity(CardStatus.Transfer, fragment.viewModel.mobile)
+    }
+
+    private fun startDeposit(fragment: HomeMainFragment) {
+        fragment.sendEvent("DEPOSIT_CLICK")
+        fragment.viewModel.navigateToHamiDepositService()
+    }
+
+    private fun startCardRefresh(fragment: HomeMainFragment) {
+        // This runs in the fragment's lifecycleScope, so the work stops when that lifecycle is
+        // destroyed.
+        fragment.lifecycleScope.launch {
+            refreshCardUser(fragment)
+        }
+    }
+
+    private fun startCardTransfer(fragment: HomeMainFragment) {
+        // This is tied to the fragment's lifecycleScope in the same way as the refresh.
+        fragment.lifecycleScope.launch {
+            transferCardUser(fragment)
+        }
+    }
+
+    /**
+     * The card's session has expired: brings the card into view and sends a new session OTP for
+     * the session-expired view to verify.
+     */
+    private suspend fun refreshCardUser(fragment: HomeMainFragment) {
+        delay(500)
+        fragment.selectedPosition = 1
+        fragment.dataBinding.recyclerCards.smoothScrollToPosition(1)
+        fragment.handleHomeVisibility(fragment.selectedPosition)
+        fragment.viewModel.startTimer()
+        fragment.viewModel.callSessionExpireOtp()
+    }
+
+    /**
+     * The card is not active yet: brings the card into view, where its request or issuance step is
+     * shown.
+     */
+    private suspend fun transferCardUser(fragment: HomeMainFragment) {
+        delay(500)
+        fragment.selectedPosition = 1
+        fragment.dataBinding.recyclerCards.smoothScrollToPosition(1)
+        fragment.handleHomeVisibility(fragment.selectedPosition)
     }
 }

@@ -14,15 +14,14 @@ public class HomeMainFragmentDirections private constructor() {
     public val iban: String,
     public val cardNumber: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_fragment_home_to_cardInfoBottomSheet
 
     /**
      * A new Bundle is built on each read, keyed "iban" and "cardNumber". The destination must read
      * them by the same names.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("iban", this.iban)
         result.putString("cardNumber", this.cardNumber)

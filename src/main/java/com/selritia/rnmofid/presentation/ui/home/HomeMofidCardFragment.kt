@@ -121,7 +121,7 @@ class HomeMofidCardFragment : BaseFragment<HomeViewModel, FragmentHomeMofidCardB
         viewModel.cardUserInfo.observe(viewLifecycleOwner) {
             // Marks the card state fresh as soon as any value arrives, before the status is
             // checked, so it happens even when the info or its status is null.
-            CardStateHolder.setStale(false) // پس از دریافت اطلاعات، به Fresh تغییر می‌کند.
+            CardStateHolder.isStale = false // پس از دریافت اطلاعات، به Fresh تغییر می‌کند.
 
             // A null model or null status leaves whichever card layout is already showing
             // untouched.
@@ -183,10 +183,10 @@ class HomeMofidCardFragment : BaseFragment<HomeViewModel, FragmentHomeMofidCardB
         sendEvent("MOFIDCARD_ISSUANCE_CLICK")
         // Logged-out users get the login sheet. Logged-in users go to the card flow only once
         // their contract is verified; otherwise they are asked to sign it.
-        if (viewModel.getLogInStatus() != LogInStatus.LogIn) showLogInBottomSheet()
+        if (viewModel.logInStatus != LogInStatus.LogIn) showLogInBottomSheet()
         else viewModel.checkUserContract(
-            onVerified = { toCardActivity(status, viewModel.mobile) },
-            onNotVerified = { openSignContractModal() }
+            onSuccess = { toCardActivity(status, viewModel.mobile) },
+            onContractNeeded = { openSignContractModal() }
         )
     }
 
@@ -337,7 +337,7 @@ class HomeMofidCardFragment : BaseFragment<HomeViewModel, FragmentHomeMofidCardB
     private fun openSignContractModal() {
         // After the contract sheet is accepted, the registration-completion URL is fetched; a null
         // URL opens nothing.
-        CardContractBottomSheet.newInstance(onFavClick = {
+        CardContractBottomSheet.newInstance(onOpenReg = {
             viewModel.getRegCompletionUrl {
                 it?.let {
                     requireContext().openSimpleWebView(it)

@@ -50,186 +50,186 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 import com.selritia.rnmofid.presentation.service.MofidAnalyticsHandler;
 
 /**
- * Builds a HomeViewModel from 48 stored j8.a values. 43 of them are resolved into constructor
+ * Builds a HomeViewModel from 48 stored javax.inject.Provider values. 43 of them are resolved into constructor
  * arguments. The other 5 go to BaseViewModel_MembersInjector after construction. Each get() call
  * resolves all of them again and returns a new HomeViewModel. Nothing here caches the result, so
- * any sharing depends on what the individual j8.a objects return.
+ * any sharing depends on what the individual javax.inject.Provider objects return.
  */
-public final class HomeViewModel_Factory implements j8.a {
+public final class HomeViewModel_Factory implements javax.inject.Provider {
   /**
    * Fields follow the same order as the constructor and create() parameters. All 48 share the type
-   * j8.a, so swapping two still compiles. The mistake shows up in get() as a ClassCastException,
+   * javax.inject.Provider, so swapping two still compiles. The mistake shows up in get() as a ClassCastException,
    * or not at all if both values cast to the same type.
    */
-  private final j8.a getCardLatestTransactionsProvider;
+  private final javax.inject.Provider getCardLatestTransactionsProvider;
 
-  private final j8.a verifyCardContractUseCaseProvider;
+  private final javax.inject.Provider verifyCardContractUseCaseProvider;
 
-  private final j8.a getRegCompletionUrlUseCaseProvider;
+  private final javax.inject.Provider getRegCompletionUrlUseCaseProvider;
 
-  private final j8.a getUserPortfolioUseCaseProvider;
+  private final javax.inject.Provider getUserPortfolioUseCaseProvider;
 
-  private final j8.a getServerConfigUseCaseProvider;
+  private final javax.inject.Provider getServerConfigUseCaseProvider;
 
-  private final j8.a getLocalConfigUseCaseProvider;
+  private final javax.inject.Provider getLocalConfigUseCaseProvider;
 
-  private final j8.a getUserProfileUseCaseProvider;
+  private final javax.inject.Provider getUserProfileUseCaseProvider;
 
-  private final j8.a getUserPointsUseCaseProvider;
+  private final javax.inject.Provider getUserPointsUseCaseProvider;
 
-  private final j8.a getUserFundUseCaseProvider;
+  private final javax.inject.Provider getUserFundUseCaseProvider;
 
-  private final j8.a getMofidFundListUseCaseProvider;
+  private final javax.inject.Provider getMofidFundListUseCaseProvider;
 
   /**
    * The name says UserModel, but get() casts this value to GetCardUserInfoUseCase, and newInstance
    * receives it as getCardUserInfoUseCase.
    */
-  private final j8.a getCardUserModelUseCaseProvider;
+  private final javax.inject.Provider getCardUserModelUseCaseProvider;
 
-  private final j8.a getCardBalanceUseCaseProvider;
+  private final javax.inject.Provider getCardBalanceUseCaseProvider;
 
-  private final j8.a cardPayPriceUseCaseProvider;
+  private final javax.inject.Provider cardPayPriceUseCaseProvider;
 
   /**
    * This is separate from consultationRequestUseCaseProvider further down, although both yield a
    * SendConsultationRequestUseCase. This one feeds the HomeViewModel constructor; the other goes
    * to the base-class member injection. Whether the two calls return the same object depends only
-   * on those two j8.a values.
+   * on those two javax.inject.Provider values.
    */
-  private final j8.a sendConsultationRequestUseCaseProvider;
+  private final javax.inject.Provider sendConsultationRequestUseCaseProvider;
 
-  private final j8.a getPellekanUrlUseCaseProvider;
+  private final javax.inject.Provider getPellekanUrlUseCaseProvider;
 
-  private final j8.a getHomeBalancesUseCaseProvider;
+  private final javax.inject.Provider getHomeBalancesUseCaseProvider;
 
-  private final j8.a getHamiBalanceUseCaseProvider;
+  private final javax.inject.Provider getHamiBalanceUseCaseProvider;
 
-  private final j8.a getPortfolioDetailUseCaseProvider;
+  private final javax.inject.Provider getPortfolioDetailUseCaseProvider;
 
-  private final j8.a getMarketStatisticsUseCaseProvider;
+  private final javax.inject.Provider getMarketStatisticsUseCaseProvider;
 
-  private final j8.a getAssetTrendDetailsUseCaseProvider;
+  private final javax.inject.Provider getAssetTrendDetailsUseCaseProvider;
 
-  private final j8.a getSourceCardsUseCaseProvider;
+  private final javax.inject.Provider getSourceCardsUseCaseProvider;
 
-  private final j8.a getCardEnrollmentUseCaseProvider;
+  private final javax.inject.Provider getCardEnrollmentUseCaseProvider;
 
-  private final j8.a getTsmKeyDataUseCaseProvider;
+  private final javax.inject.Provider getTsmKeyDataUseCaseProvider;
 
-  private final j8.a registerCardInfoUseCaseProvider;
+  private final javax.inject.Provider registerCardInfoUseCaseProvider;
 
-  private final j8.a reactivateCardUseCaseProvider;
+  private final javax.inject.Provider reactivateCardUseCaseProvider;
 
-  private final j8.a secureStorageProvider;
+  private final javax.inject.Provider secureStorageProvider;
 
-  private final j8.a translatorProvider;
+  private final javax.inject.Provider translatorProvider;
 
-  private final j8.a getLocalBankBinsUseCaseProvider;
+  private final javax.inject.Provider getLocalBankBinsUseCaseProvider;
 
-  private final j8.a getC2cTransactionHistoryUseCaseProvider;
+  private final javax.inject.Provider getC2cTransactionHistoryUseCaseProvider;
 
-  private final j8.a getHamiProfitUseCaseProvider;
+  private final javax.inject.Provider getHamiProfitUseCaseProvider;
 
-  private final j8.a resendOtpUseCaseProvider;
+  private final javax.inject.Provider resendOtpUseCaseProvider;
 
-  private final j8.a reVerifyOtpUseCaseProvider;
+  private final javax.inject.Provider reVerifyOtpUseCaseProvider;
 
-  private final j8.a getDirectDebitSchedulesProvider;
+  private final javax.inject.Provider getDirectDebitSchedulesProvider;
 
-  private final j8.a getCarouselBannerItemUseCaseProvider;
+  private final javax.inject.Provider getCarouselBannerItemUseCaseProvider;
 
-  private final j8.a mofidAnalyticsHandlerProvider;
+  private final javax.inject.Provider mofidAnalyticsHandlerProvider;
 
-  private final j8.a getInboxMessagesUseCaseProvider;
+  private final javax.inject.Provider getInboxMessagesUseCaseProvider;
 
-  private final j8.a getBankBinsUseCaseProvider;
+  private final javax.inject.Provider getBankBinsUseCaseProvider;
 
-  private final j8.a getCardNewPasswordUseCaseProvider;
+  private final javax.inject.Provider getCardNewPasswordUseCaseProvider;
 
-  private final j8.a getCardBanUseCaseProvider;
+  private final javax.inject.Provider getCardBanUseCaseProvider;
 
-  private final j8.a getAutoInvestFeatureToggleUseCaseProvider;
+  private final javax.inject.Provider getAutoInvestFeatureToggleUseCaseProvider;
 
-  private final j8.a getDirectDebitTrxUseCaseProvider;
+  private final javax.inject.Provider getDirectDebitTrxUseCaseProvider;
 
   /**
    * This differs from getCardLatestTransactionsProvider at the top. That one yields
    * GetCardLatestTransactions, this one GetCardLatestTransactionsUseCase, and get() passes both to
    * the constructor.
    */
-  private final j8.a getCardLatestTransactionsUseCaseProvider;
+  private final javax.inject.Provider getCardLatestTransactionsUseCaseProvider;
 
   /**
    * get() casts this value to GetAllFundCompletedTransactionsCountUseCase.
    */
-  private final j8.a getFundCompletedTransactionsCountUseCaseProvider;
+  private final javax.inject.Provider getFundCompletedTransactionsCountUseCaseProvider;
 
   /**
    * The last five fields, through storageProvider, are not constructor inputs. get() hands them to
    * BaseViewModel_MembersInjector once the instance exists.
    */
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final javax.inject.Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final javax.inject.Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final javax.inject.Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final javax.inject.Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final javax.inject.Provider storageProvider;
 
   /**
    * The constructor only stores references and resolves nothing. A failing dependency therefore
    * shows up in get(), not when the factory is built. No argument is checked for null here.
    */
-  public HomeViewModel_Factory(j8.a getCardLatestTransactionsProvider,
-      j8.a verifyCardContractUseCaseProvider,
-      j8.a getRegCompletionUrlUseCaseProvider,
-      j8.a getUserPortfolioUseCaseProvider,
-      j8.a getServerConfigUseCaseProvider,
-      j8.a getLocalConfigUseCaseProvider,
-      j8.a getUserProfileUseCaseProvider,
-      j8.a getUserPointsUseCaseProvider,
-      j8.a getUserFundUseCaseProvider,
-      j8.a getMofidFundListUseCaseProvider,
-      j8.a getCardUserModelUseCaseProvider,
-      j8.a getCardBalanceUseCaseProvider,
-      j8.a cardPayPriceUseCaseProvider,
-      j8.a sendConsultationRequestUseCaseProvider,
-      j8.a getPellekanUrlUseCaseProvider,
-      j8.a getHomeBalancesUseCaseProvider,
-      j8.a getHamiBalanceUseCaseProvider,
-      j8.a getPortfolioDetailUseCaseProvider,
-      j8.a getMarketStatisticsUseCaseProvider,
-      j8.a getAssetTrendDetailsUseCaseProvider,
-      j8.a getSourceCardsUseCaseProvider,
-      j8.a getCardEnrollmentUseCaseProvider,
-      j8.a getTsmKeyDataUseCaseProvider,
-      j8.a registerCardInfoUseCaseProvider,
-      j8.a reactivateCardUseCaseProvider,
-      j8.a secureStorageProvider, j8.a translatorProvider,
-      j8.a getLocalBankBinsUseCaseProvider,
-      j8.a getC2cTransactionHistoryUseCaseProvider,
-      j8.a getHamiProfitUseCaseProvider,
-      j8.a resendOtpUseCaseProvider,
-      j8.a reVerifyOtpUseCaseProvider,
-      j8.a getDirectDebitSchedulesProvider,
-      j8.a getCarouselBannerItemUseCaseProvider,
-      j8.a mofidAnalyticsHandlerProvider,
-      j8.a getInboxMessagesUseCaseProvider,
-      j8.a getBankBinsUseCaseProvider,
-      j8.a getCardNewPasswordUseCaseProvider,
-      j8.a getCardBanUseCaseProvider,
-      j8.a getAutoInvestFeatureToggleUseCaseProvider,
-      j8.a getDirectDebitTrxUseCaseProvider,
-      j8.a getCardLatestTransactionsUseCaseProvider,
-      j8.a getFundCompletedTransactionsCountUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+  public HomeViewModel_Factory(javax.inject.Provider getCardLatestTransactionsProvider,
+      javax.inject.Provider verifyCardContractUseCaseProvider,
+      javax.inject.Provider getRegCompletionUrlUseCaseProvider,
+      javax.inject.Provider getUserPortfolioUseCaseProvider,
+      javax.inject.Provider getServerConfigUseCaseProvider,
+      javax.inject.Provider getLocalConfigUseCaseProvider,
+      javax.inject.Provider getUserProfileUseCaseProvider,
+      javax.inject.Provider getUserPointsUseCaseProvider,
+      javax.inject.Provider getUserFundUseCaseProvider,
+      javax.inject.Provider getMofidFundListUseCaseProvider,
+      javax.inject.Provider getCardUserModelUseCaseProvider,
+      javax.inject.Provider getCardBalanceUseCaseProvider,
+      javax.inject.Provider cardPayPriceUseCaseProvider,
+      javax.inject.Provider sendConsultationRequestUseCaseProvider,
+      javax.inject.Provider getPellekanUrlUseCaseProvider,
+      javax.inject.Provider getHomeBalancesUseCaseProvider,
+      javax.inject.Provider getHamiBalanceUseCaseProvider,
+      javax.inject.Provider getPortfolioDetailUseCaseProvider,
+      javax.inject.Provider getMarketStatisticsUseCaseProvider,
+      javax.inject.Provider getAssetTrendDetailsUseCaseProvider,
+      javax.inject.Provider getSourceCardsUseCaseProvider,
+      javax.inject.Provider getCardEnrollmentUseCaseProvider,
+      javax.inject.Provider getTsmKeyDataUseCaseProvider,
+      javax.inject.Provider registerCardInfoUseCaseProvider,
+      javax.inject.Provider reactivateCardUseCaseProvider,
+      javax.inject.Provider secureStorageProvider, javax.inject.Provider translatorProvider,
+      javax.inject.Provider getLocalBankBinsUseCaseProvider,
+      javax.inject.Provider getC2cTransactionHistoryUseCaseProvider,
+      javax.inject.Provider getHamiProfitUseCaseProvider,
+      javax.inject.Provider resendOtpUseCaseProvider,
+      javax.inject.Provider reVerifyOtpUseCaseProvider,
+      javax.inject.Provider getDirectDebitSchedulesProvider,
+      javax.inject.Provider getCarouselBannerItemUseCaseProvider,
+      javax.inject.Provider mofidAnalyticsHandlerProvider,
+      javax.inject.Provider getInboxMessagesUseCaseProvider,
+      javax.inject.Provider getBankBinsUseCaseProvider,
+      javax.inject.Provider getCardNewPasswordUseCaseProvider,
+      javax.inject.Provider getCardBanUseCaseProvider,
+      javax.inject.Provider getAutoInvestFeatureToggleUseCaseProvider,
+      javax.inject.Provider getDirectDebitTrxUseCaseProvider,
+      javax.inject.Provider getCardLatestTransactionsUseCaseProvider,
+      javax.inject.Provider getFundCompletedTransactionsCountUseCaseProvider,
+      javax.inject.Provider getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider seenStorySlideUseCaseProvider,
+      javax.inject.Provider consultationRequestUseCaseProvider,
+      javax.inject.Provider storageProvider) {
     this.getCardLatestTransactionsProvider = getCardLatestTransactionsProvider;
     this.verifyCardContractUseCaseProvider = verifyCardContractUseCaseProvider;
     this.getRegCompletionUrlUseCaseProvider = getRegCompletionUrlUseCaseProvider;
@@ -288,7 +288,7 @@ public final class HomeViewModel_Factory implements j8.a {
    */
   @Override
   public HomeViewModel get() {
-    // Each cast is checked only at run time, so a j8.a that yields the wrong type fails here with
+    // Each cast is checked only at run time, so a javax.inject.Provider that yields the wrong type fails here with
     // a ClassCastException rather than at compile time.
     HomeViewModel instance = newInstance((GetCardLatestTransactions) getCardLatestTransactionsProvider.get(), (VerifyCardContractUseCase) verifyCardContractUseCaseProvider.get(), (GetRegCompletionUrlUseCase) getRegCompletionUrlUseCaseProvider.get(), (GetUserPortfolioUseCase) getUserPortfolioUseCaseProvider.get(), (GetServerConfigUseCase) getServerConfigUseCaseProvider.get(), (GetLocalConfigUseCase) getLocalConfigUseCaseProvider.get(), (GetUserProfileUseCase) getUserProfileUseCaseProvider.get(), (GetUserPointsUseCase) getUserPointsUseCaseProvider.get(), (GetUserFundUseCase) getUserFundUseCaseProvider.get(), (GetMofidFundListUseCase) getMofidFundListUseCaseProvider.get(), (GetCardUserInfoUseCase) getCardUserModelUseCaseProvider.get(), (GetCardBalanceUseCase) getCardBalanceUseCaseProvider.get(), (CardPayPriceUseCase) cardPayPriceUseCaseProvider.get(), (SendConsultationRequestUseCase) sendConsultationRequestUseCaseProvider.get(), (GetPellekanUrlUseCase) getPellekanUrlUseCaseProvider.get(), (GetHomeBalancesUseCase) getHomeBalancesUseCaseProvider.get(), (GetHamiBalanceUseCase) getHamiBalanceUseCaseProvider.get(), (GetPortfolioDetailUseCase) getPortfolioDetailUseCaseProvider.get(), (GetMarketStatisticsUseCase) getMarketStatisticsUseCaseProvider.get(), (GetAssetTrendDetailsUseCase) getAssetTrendDetailsUseCaseProvider.get(), (GetSourceCardsUseCase) getSourceCardsUseCaseProvider.get(), (GetCardEnrollmentUseCase) getCardEnrollmentUseCaseProvider.get(), (GetTsmKeyDataUseCase) getTsmKeyDataUseCaseProvider.get(), (RegisterCardInfoUseCase) registerCardInfoUseCaseProvider.get(), (ReactivateCardUseCase) reactivateCardUseCaseProvider.get(), (SecureStorage) secureStorageProvider.get(), (Translator) translatorProvider.get(), (GetLocalBankBinsUseCase) getLocalBankBinsUseCaseProvider.get(), (GetC2cTransactionHistoryUseCase) getC2cTransactionHistoryUseCaseProvider.get(), (GetHamiProfitUseCase) getHamiProfitUseCaseProvider.get(), (ResendOtpUseCase) resendOtpUseCaseProvider.get(), (ReVerifyOtpUseCase) reVerifyOtpUseCaseProvider.get(), (GetDirectDebitSchedules) getDirectDebitSchedulesProvider.get(), (GetCarouselBannerItemUseCase) getCarouselBannerItemUseCaseProvider.get(), (MofidAnalyticsHandler) mofidAnalyticsHandlerProvider.get(), (GetInboxMessagesUseCase) getInboxMessagesUseCaseProvider.get(), (GetBankBinsUseCase) getBankBinsUseCaseProvider.get(), (GetCardNewPasswordUseCase) getCardNewPasswordUseCaseProvider.get(), (GetCardBanUseCase) getCardBanUseCaseProvider.get(), (GetAutoInvestFeatureToggleUseCase) getAutoInvestFeatureToggleUseCaseProvider.get(), (GetDirectDebitTrxUseCase) getDirectDebitTrxUseCaseProvider.get(), (GetCardLatestTransactionsUseCase) getCardLatestTransactionsUseCaseProvider.get(), (GetAllFundCompletedTransactionsCountUseCase) getFundCompletedTransactionsCountUseCaseProvider.get());
     // These five values are supplied only after newInstance returns, so the HomeViewModel
@@ -302,60 +302,60 @@ public final class HomeViewModel_Factory implements j8.a {
   }
 
   public static HomeViewModel_Factory create(
-      j8.a getCardLatestTransactionsProvider,
-      j8.a verifyCardContractUseCaseProvider,
-      j8.a getRegCompletionUrlUseCaseProvider,
-      j8.a getUserPortfolioUseCaseProvider,
-      j8.a getServerConfigUseCaseProvider,
-      j8.a getLocalConfigUseCaseProvider,
-      j8.a getUserProfileUseCaseProvider,
-      j8.a getUserPointsUseCaseProvider,
-      j8.a getUserFundUseCaseProvider,
-      j8.a getMofidFundListUseCaseProvider,
-      j8.a getCardUserModelUseCaseProvider,
-      j8.a getCardBalanceUseCaseProvider,
-      j8.a cardPayPriceUseCaseProvider,
-      j8.a sendConsultationRequestUseCaseProvider,
-      j8.a getPellekanUrlUseCaseProvider,
-      j8.a getHomeBalancesUseCaseProvider,
-      j8.a getHamiBalanceUseCaseProvider,
-      j8.a getPortfolioDetailUseCaseProvider,
-      j8.a getMarketStatisticsUseCaseProvider,
-      j8.a getAssetTrendDetailsUseCaseProvider,
-      j8.a getSourceCardsUseCaseProvider,
-      j8.a getCardEnrollmentUseCaseProvider,
-      j8.a getTsmKeyDataUseCaseProvider,
-      j8.a registerCardInfoUseCaseProvider,
-      j8.a reactivateCardUseCaseProvider,
-      j8.a secureStorageProvider, j8.a translatorProvider,
-      j8.a getLocalBankBinsUseCaseProvider,
-      j8.a getC2cTransactionHistoryUseCaseProvider,
-      j8.a getHamiProfitUseCaseProvider,
-      j8.a resendOtpUseCaseProvider,
-      j8.a reVerifyOtpUseCaseProvider,
-      j8.a getDirectDebitSchedulesProvider,
-      j8.a getCarouselBannerItemUseCaseProvider,
-      j8.a mofidAnalyticsHandlerProvider,
-      j8.a getInboxMessagesUseCaseProvider,
-      j8.a getBankBinsUseCaseProvider,
-      j8.a getCardNewPasswordUseCaseProvider,
-      j8.a getCardBanUseCaseProvider,
-      j8.a getAutoInvestFeatureToggleUseCaseProvider,
-      j8.a getDirectDebitTrxUseCaseProvider,
-      j8.a getCardLatestTransactionsUseCaseProvider,
-      j8.a getFundCompletedTransactionsCountUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      javax.inject.Provider getCardLatestTransactionsProvider,
+      javax.inject.Provider verifyCardContractUseCaseProvider,
+      javax.inject.Provider getRegCompletionUrlUseCaseProvider,
+      javax.inject.Provider getUserPortfolioUseCaseProvider,
+      javax.inject.Provider getServerConfigUseCaseProvider,
+      javax.inject.Provider getLocalConfigUseCaseProvider,
+      javax.inject.Provider getUserProfileUseCaseProvider,
+      javax.inject.Provider getUserPointsUseCaseProvider,
+      javax.inject.Provider getUserFundUseCaseProvider,
+      javax.inject.Provider getMofidFundListUseCaseProvider,
+      javax.inject.Provider getCardUserModelUseCaseProvider,
+      javax.inject.Provider getCardBalanceUseCaseProvider,
+      javax.inject.Provider cardPayPriceUseCaseProvider,
+      javax.inject.Provider sendConsultationRequestUseCaseProvider,
+      javax.inject.Provider getPellekanUrlUseCaseProvider,
+      javax.inject.Provider getHomeBalancesUseCaseProvider,
+      javax.inject.Provider getHamiBalanceUseCaseProvider,
+      javax.inject.Provider getPortfolioDetailUseCaseProvider,
+      javax.inject.Provider getMarketStatisticsUseCaseProvider,
+      javax.inject.Provider getAssetTrendDetailsUseCaseProvider,
+      javax.inject.Provider getSourceCardsUseCaseProvider,
+      javax.inject.Provider getCardEnrollmentUseCaseProvider,
+      javax.inject.Provider getTsmKeyDataUseCaseProvider,
+      javax.inject.Provider registerCardInfoUseCaseProvider,
+      javax.inject.Provider reactivateCardUseCaseProvider,
+      javax.inject.Provider secureStorageProvider, javax.inject.Provider translatorProvider,
+      javax.inject.Provider getLocalBankBinsUseCaseProvider,
+      javax.inject.Provider getC2cTransactionHistoryUseCaseProvider,
+      javax.inject.Provider getHamiProfitUseCaseProvider,
+      javax.inject.Provider resendOtpUseCaseProvider,
+      javax.inject.Provider reVerifyOtpUseCaseProvider,
+      javax.inject.Provider getDirectDebitSchedulesProvider,
+      javax.inject.Provider getCarouselBannerItemUseCaseProvider,
+      javax.inject.Provider mofidAnalyticsHandlerProvider,
+      javax.inject.Provider getInboxMessagesUseCaseProvider,
+      javax.inject.Provider getBankBinsUseCaseProvider,
+      javax.inject.Provider getCardNewPasswordUseCaseProvider,
+      javax.inject.Provider getCardBanUseCaseProvider,
+      javax.inject.Provider getAutoInvestFeatureToggleUseCaseProvider,
+      javax.inject.Provider getDirectDebitTrxUseCaseProvider,
+      javax.inject.Provider getCardLatestTransactionsUseCaseProvider,
+      javax.inject.Provider getFundCompletedTransactionsCountUseCaseProvider,
+      javax.inject.Provider getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider seenStorySlideUseCaseProvider,
+      javax.inject.Provider consultationRequestUseCaseProvider,
+      javax.inject.Provider storageProvider) {
     // This static entry point takes exactly the constructor's parameters, in the same order, and
     // does nothing besides call it.
     return new HomeViewModel_Factory(getCardLatestTransactionsProvider, verifyCardContractUseCaseProvider, getRegCompletionUrlUseCaseProvider, getUserPortfolioUseCaseProvider, getServerConfigUseCaseProvider, getLocalConfigUseCaseProvider, getUserProfileUseCaseProvider, getUserPointsUseCaseProvider, getUserFundUseCaseProvider, getMofidFundListUseCaseProvider, getCardUserModelUseCaseProvider, getCardBalanceUseCaseProvider, cardPayPriceUseCaseProvider, sendConsultationRequestUseCaseProvider, getPellekanUrlUseCaseProvider, getHomeBalancesUseCaseProvider, getHamiBalanceUseCaseProvider, getPortfolioDetailUseCaseProvider, getMarketStatisticsUseCaseProvider, getAssetTrendDetailsUseCaseProvider, getSourceCardsUseCaseProvider, getCardEnrollmentUseCaseProvider, getTsmKeyDataUseCaseProvider, registerCardInfoUseCaseProvider, reactivateCardUseCaseProvider, secureStorageProvider, translatorProvider, getLocalBankBinsUseCaseProvider, getC2cTransactionHistoryUseCaseProvider, getHamiProfitUseCaseProvider, resendOtpUseCaseProvider, reVerifyOtpUseCaseProvider, getDirectDebitSchedulesProvider, getCarouselBannerItemUseCaseProvider, mofidAnalyticsHandlerProvider, getInboxMessagesUseCaseProvider, getBankBinsUseCaseProvider, getCardNewPasswordUseCaseProvider, getCardBanUseCaseProvider, getAutoInvestFeatureToggleUseCaseProvider, getDirectDebitTrxUseCaseProvider, getCardLatestTransactionsUseCaseProvider, getFundCompletedTransactionsCountUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 
   /**
-   * This takes already resolved dependencies instead of j8.a values, so a HomeViewModel can be
+   * This takes already resolved dependencies instead of javax.inject.Provider values, so a HomeViewModel can be
    * built without any of them. It covers only the 43 constructor arguments and skips the five
    * base-class injections that get() performs.
    */
@@ -391,7 +391,7 @@ public final class HomeViewModel_Factory implements j8.a {
       GetCardLatestTransactionsUseCase getCardLatestTransactionsUseCase,
       GetAllFundCompletedTransactionsCountUseCase getFundCompletedTransactionsCountUseCase) {
     // Every parameter here has a distinct type, so an order mismatch with the HomeViewModel
-    // constructor fails to compile, unlike the j8.a lists above.
+    // constructor fails to compile, unlike the javax.inject.Provider lists above.
     return new HomeViewModel(getCardLatestTransactions, verifyCardContractUseCase, getRegCompletionUrlUseCase, getUserPortfolioUseCase, getServerConfigUseCase, getLocalConfigUseCase, getUserProfileUseCase, getUserPointsUseCase, getUserFundUseCase, getMofidFundListUseCase, getCardUserInfoUseCase, getCardBalanceUseCase, cardPayPriceUseCase, sendConsultationRequestUseCase, getPellekanUrlUseCase, getHomeBalancesUseCase, getHamiBalanceUseCase, getPortfolioDetailUseCase, getMarketStatisticsUseCase, getAssetTrendDetailsUseCase, getSourceCardsUseCase, getCardEnrollmentUseCase, getTsmKeyDataUseCase, registerCardInfoUseCase, reactivateCardUseCase, secureStorage, translator, getLocalBankBinsUseCase, getC2cTransactionHistoryUseCase, getHamiProfitUseCase, resendOtpUseCase, reVerifyOtpUseCase, getDirectDebitSchedules, getCarouselBannerItemUseCase, mofidAnalyticsHandler, getInboxMessagesUseCase, getBankBinsUseCase, getCardNewPasswordUseCase, getCardBanUseCase, getAutoInvestFeatureToggleUseCase, getDirectDebitTrxUseCase, getCardLatestTransactionsUseCase, getFundCompletedTransactionsCountUseCase);
   }
 }

@@ -4,7 +4,7 @@ package com.selritia.rnmofid.presentation.ui.home;
  * The factory holds no state, so create() always returns the single shared instance from
  * InstanceHolder. get() and provide() return the same key.
  */
-public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -16,7 +16,7 @@ public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements
 
   public static String provide() {
     String key = HomeViewModel_HiltModules.KeyModule.provide();
-    k2.f_2.g(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

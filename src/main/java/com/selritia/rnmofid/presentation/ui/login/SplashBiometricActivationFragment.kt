@@ -3,6 +3,7 @@ package com.selritia.rnmofid.presentation.ui.login
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
+import android.view.View
 
 import androidx.activity.OnBackPressedCallback
 import androidx.biometric.BiometricManager
@@ -25,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SplashBiometricActivationFragment :
-    BaseFragment<SplashViewModel, FragmentSplashBiometricActivationBinding>() {
+    Hilt_SplashBiometricActivationFragment<SplashViewModel, FragmentSplashBiometricActivationBinding>() {
 
   @Inject lateinit var biometrics: Biometrics
   @Inject lateinit var passCodeService: PasscodeService

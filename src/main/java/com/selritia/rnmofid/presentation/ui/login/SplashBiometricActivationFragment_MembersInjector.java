@@ -1,5 +1,8 @@
 package com.selritia.rnmofid.presentation.ui.login;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import com.selritia.rnmofid.presentation.base.BaseFragment_MembersInjector;
 import com.selritia.rnmofid.presentation.ui.profile.passcode.PasscodeService;
 import com.selritia.rnmofid.presentation.ui.profile.passcode.biometrics.Biometrics;
@@ -11,31 +14,31 @@ import io.unleash.mofidunleash.UnleashClient;
     "unchecked",
     "rawtypes"
 })
-public final class SplashBiometricActivationFragment_MembersInjector implements s6.a {
-  private final j8.a unleashClientProvider;
+public final class SplashBiometricActivationFragment_MembersInjector implements MembersInjector {
+  private final Provider unleashClientProvider;
 
-  private final j8.a passcodeManagerProvider;
+  private final Provider passcodeManagerProvider;
 
-  private final j8.a biometricsProvider;
+  private final Provider biometricsProvider;
 
-  private final j8.a passCodeServiceProvider;
+  private final Provider passCodeServiceProvider;
 
   public SplashBiometricActivationFragment_MembersInjector(
-      j8.a unleashClientProvider,
-      j8.a passcodeManagerProvider,
-      j8.a biometricsProvider,
-      j8.a passCodeServiceProvider) {
+      Provider unleashClientProvider,
+      Provider passcodeManagerProvider,
+      Provider biometricsProvider,
+      Provider passCodeServiceProvider) {
     this.unleashClientProvider = unleashClientProvider;
     this.passcodeManagerProvider = passcodeManagerProvider;
     this.biometricsProvider = biometricsProvider;
     this.passCodeServiceProvider = passCodeServiceProvider;
   }
 
-  public static s6.a create(
-      j8.a unleashClientProvider,
-      j8.a passcodeManagerProvider,
-      j8.a biometricsProvider,
-      j8.a passCodeServiceProvider) {
+  public static MembersInjector create(
+      Provider unleashClientProvider,
+      Provider passcodeManagerProvider,
+      Provider biometricsProvider,
+      Provider passCodeServiceProvider) {
     return new SplashBiometricActivationFragment_MembersInjector(unleashClientProvider, passcodeManagerProvider, biometricsProvider, passCodeServiceProvider);
   }
 

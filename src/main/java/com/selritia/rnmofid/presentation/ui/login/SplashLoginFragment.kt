@@ -25,9 +25,8 @@ import com.selritia.rnmofid.presentation.util.show
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import io.sentry.v1_2
-
-import imageloader.ImageRequestBuilder
+import coil.imageLoader
+import coil.request.ImageRequest
 
 @AndroidEntryPoint
 class SplashLoginFragment : Hilt_SplashLoginFragment<SplashViewModel, FragmentSplashLoginBinding>() {
@@ -131,7 +130,7 @@ class SplashLoginFragment : Hilt_SplashLoginFragment<SplashViewModel, FragmentSp
         )
         viewModel.login(model)
         // Marks this attempt as a password login rather than a biometric one.
-        viewModel.setBiometricLogin(false)
+        viewModel.isBiometricLogin = false
     }
 
     private fun onFinishClick() {
@@ -197,7 +196,7 @@ class SplashLoginFragment : Hilt_SplashLoginFragment<SplashViewModel, FragmentSp
 
 
     private fun onCaptchaRefreshClick() {
-        viewModel.getCaptcha()
+        viewModel.fetchCaptcha()
     }
 
     private fun setUserPassMaxLength() {
@@ -272,10 +271,10 @@ class SplashLoginFragment : Hilt_SplashLoginFragment<SplashViewModel, FragmentSp
         // image make BitmapFactory return null.
         val decodedString: ByteArray = Base64.decode(base64, Base64.DEFAULT)
         val decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
-        val loader = v1_2.L(context)
+        val loader = context.imageLoader
 
-        loader.enqueue(ImageRequestBuilder(context).apply {
-            data = decodedByte
+        loader.enqueue(ImageRequest.Builder(context).apply {
+            data(decodedByte)
             target(this@with)
         }.build())
     }
@@ -296,7 +295,7 @@ class SplashLoginFragment : Hilt_SplashLoginFragment<SplashViewModel, FragmentSp
                 dataBinding.captchaLabel.show()
                 dataBinding.constraintPouya.show()
                 dataBinding.constraintFingerPrint.hide()
-                loadCaptchaImage(it.img)
+                loadCaptchaImage(it.img.orEmpty())
                 // Clearing the OTP above runs the OTP watcher with empty text, and that watcher
                 // does not recheck the button. The button is therefore disabled here explicitly
                 // until at least four characters are typed.

@@ -19,6 +19,6 @@ class SplashPasswordRecoveryFinalFragment : Hilt_SplashPasswordRecoveryFinalFrag
             navController.navigate(R.id.splashLoginFragment, null, null)
         }
         // Clears the view model's SMS receiver flag once recovery reaches this final screen.
-        viewModel.broadcastReceiverSmsActive = false
+        viewModel.setBroadcastReceiverSmsActive(false)
     }
 }

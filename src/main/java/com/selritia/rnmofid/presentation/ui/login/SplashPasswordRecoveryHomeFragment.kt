@@ -71,15 +71,15 @@ class SplashPasswordRecoveryHomeFragment :
                 dataBinding.regBtn.setButtonEnableStatus(false)
             }
             ValidationState.INVALID -> {
-                dataBinding.mofidMobile.description="شماره تلفن همراه نامعتبر است"
+                dataBinding.mofidMobile.setDescription("شماره تلفن همراه نامعتبر است")
                 dataBinding.regBtn.setButtonEnableStatus(false)
             }
             else -> {
-                dataBinding.mofidMobile.description=""
+                dataBinding.mofidMobile.setDescription("")
                 // Enabling needs the national-code field non-empty. That field's error text is
                 // cleared here too, so one valid edit clears both messages.
                 if (ValidationUtil.isNotNullOrEmpty(dataBinding.mofidNationalCode.input.text.toString())) {
-                    dataBinding.mofidNationalCode.description=""
+                    dataBinding.mofidNationalCode.setDescription("")
                     dataBinding.regBtn.setButtonEnableStatus(true)
                 }
             }
@@ -90,23 +90,23 @@ class SplashPasswordRecoveryHomeFragment :
         val state = ValidationUtil.nationalCode(s)
         when (state) {
             ValidationState.EMPTY -> {
-                dataBinding.mofidNationalCode.description="\u06a9\u062f \u0645\u0644\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f."
+                dataBinding.mofidNationalCode.setDescription("\u06a9\u062f \u0645\u0644\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f.")
                 dataBinding.regBtn.setButtonEnableStatus(false)
             }
             ValidationState.INVALID_LENGTH -> {
-                dataBinding.mofidNationalCode.description="\u06a9\u062f \u0645\u0644\u06cc \u0628\u0627\u06cc\u062f \u062f\u0647 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f."
+                dataBinding.mofidNationalCode.setDescription("\u06a9\u062f \u0645\u0644\u06cc \u0628\u0627\u06cc\u062f \u062f\u0647 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f.")
                 dataBinding.regBtn.setButtonEnableStatus(false)
             }
             ValidationState.INVALID -> {
-                dataBinding.mofidNationalCode.description="\u0641\u0631\u0645\u062a \u06a9\u062f \u0645\u0644\u06cc \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a."
+                dataBinding.mofidNationalCode.setDescription("\u0641\u0631\u0645\u062a \u06a9\u062f \u0645\u0644\u06cc \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a.")
                 dataBinding.regBtn.setButtonEnableStatus(false)
             }
             else -> {
-                dataBinding.mofidNationalCode.description=""
+                dataBinding.mofidNationalCode.setDescription("")
                 // Mirrors the mobile branch: needs non-empty mobile text before enabling, and
                 // clears its error.
                 if (ValidationUtil.isNotNullOrEmpty(dataBinding.mofidMobile.input.text.toString())) {
-                    dataBinding.mofidMobile.description=""
+                    dataBinding.mofidMobile.setDescription("")
                     dataBinding.regBtn.setButtonEnableStatus(true)
                 }
             }

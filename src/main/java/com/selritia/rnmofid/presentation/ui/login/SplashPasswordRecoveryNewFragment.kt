@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SplashPasswordRecoveryNewFragment :
-    BaseFragment<SplashViewModel, FragmentSplashPasswordRecoveryNewBinding>() {
+    Hilt_SplashPasswordRecoveryNewFragment<SplashViewModel, FragmentSplashPasswordRecoveryNewBinding>() {
     override val layoutResId: Int
         get() = R.layout.fragment_splash_password_recovery_new
     override val getViewModel: Class<SplashViewModel>

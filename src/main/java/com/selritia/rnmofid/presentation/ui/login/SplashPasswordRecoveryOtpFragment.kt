@@ -26,7 +26,7 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class SplashPasswordRecoveryOtpFragment :
-    BaseFragment<SplashViewModel, FragmentSplashPasswordRecoveryOtpBinding>(),
+    Hilt_SplashPasswordRecoveryOtpFragment<SplashViewModel, FragmentSplashPasswordRecoveryOtpBinding>(),
     OnSmsReceiveListener {
     override val layoutResId: Int
         get() = R.layout.fragment_splash_password_recovery_otp
@@ -49,7 +49,7 @@ class SplashPasswordRecoveryOtpFragment :
                     ContextCompat.getDrawable(requireActivity(), R.drawable.ic_leading_icon)
                 dataBinding.ramzePouya.backgroundTintList =
                     ContextCompat.getColorStateList(requireActivity(), R.color.violet_disable)
-                dataBinding.ramzePouya.iconTintResource = R.color.white
+                dataBinding.ramzePouya.setIconTintResource(R.color.white)
                 dataBinding.ramzePouya.isEnabled = false
             } else {
                 dataBinding.ramzePouya.isEnabled = true
@@ -100,7 +100,7 @@ class SplashPasswordRecoveryOtpFragment :
     private fun onResendOtpClick(viewModel: SplashViewModel) {
         // The SMS client restarts before a new code is requested, so the new SMS can be caught.
         SmsUtil.startClient(requireActivity(), false, "")
-        viewModel.sendOtp(null, true)
+        viewModel.sendOtp(isResend = true)
         viewModel.startTimer()
     }
 
@@ -139,7 +139,7 @@ class SplashPasswordRecoveryOtpFragment :
         }
     }
 
-    override fun onReceiveSms(sms: String) {
+    override fun onReceiveSms(sms: String?) {
         // A parse failure is only logged, so the field keeps its current text.
         try {
             dataBinding.otp.setText(SmsUtil.parseVerifyCodeSms(sms))

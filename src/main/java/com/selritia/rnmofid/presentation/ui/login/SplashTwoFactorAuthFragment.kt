@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SplashTwoFactorAuthFragment : BaseFragment<SplashViewModel, FragmentSplashTwoFactorAuthBinding>(), OnSmsReceiveListener {
+class SplashTwoFactorAuthFragment : Hilt_SplashTwoFactorAuthFragment<SplashViewModel, FragmentSplashTwoFactorAuthBinding>(), OnSmsReceiveListener {
     private val otpBroadcastReceiver = OTPBroadcastReceiver()
     private var resultLauncher: ActivityResultLauncher<Intent>? = null
 
@@ -158,7 +158,7 @@ class SplashTwoFactorAuthFragment : BaseFragment<SplashViewModel, FragmentSplash
             otpBroadcastReceiver.handleSmsConsentResult(result.data)
     }
 
-    override fun onReceiveSms(message: String) {
+    override fun onReceiveSms(message: String?) {
         try {
 
             // If parsing fails, the error is only logged and the field stays unchanged.

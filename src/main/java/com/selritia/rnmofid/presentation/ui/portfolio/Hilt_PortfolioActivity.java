@@ -2,20 +2,24 @@ package com.selritia.rnmofid.presentation.ui.portfolio;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
-import k2.f_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for PortfolioActivity. Injection is started by the context-available listener, not by
  * the constructor body.
  */
-public abstract class Hilt_PortfolioActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements a7.b_2 {
-  private volatile y6.b_2 componentManager;
+public abstract class Hilt_PortfolioActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -28,7 +32,7 @@ public abstract class Hilt_PortfolioActivity<VM extends BaseViewModel, DB extend
   private void _initHiltInternal() {
     // The listener waits until a context exists, so inject() runs at that point rather than during
     // construction.
-    this.addOnContextAvailableListener(new b.b_2() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -41,18 +45,18 @@ public abstract class Hilt_PortfolioActivity<VM extends BaseViewModel, DB extend
     return lazyComponentManager().generatedComponent();
   }
 
-  public y6.b_2 createComponentManager() {
-    return new y6.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public a7.b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 
   /**
    * The volatile field is what lets the unlocked first read see a fully built manager.
    */
-  public final y6.b_2 lazyComponentManager() {
+  public final ActivityComponentManager lazyComponentManager() {
     // Created once, with double-checked locking
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -77,6 +81,6 @@ public abstract class Hilt_PortfolioActivity<VM extends BaseViewModel, DB extend
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return f_2.r(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -9,12 +9,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PortfolioActivity :
-    BaseActivity<PortfolioViewModel, ActivityPortfolioBinding>() {
+    Hilt_PortfolioActivity<PortfolioViewModel, ActivityPortfolioBinding>() {
 
     override val layoutResId: Int = R.layout.activity_portfolio
     override val getViewModel = PortfolioViewModel::class.java
 
-    override fun getScreenInfo(): String {
+    override val screenInfo: String get() {
         return "PortfolioActivity"
     }
 

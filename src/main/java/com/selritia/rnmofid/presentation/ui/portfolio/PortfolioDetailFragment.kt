@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PortfolioDetailFragment :
-    BaseFragment<PortfolioViewModel, FragmentPortfolioDetailBinding>() {
+    Hilt_PortfolioDetailFragment<PortfolioViewModel, FragmentPortfolioDetailBinding>() {
 
     override val layoutResId: Int = R.layout.fragment_portfolio_detail
     override val getViewModel = PortfolioViewModel::class.java
@@ -135,7 +135,7 @@ class PortfolioDetailFragment :
         }
         dataBinding.barPeriodsRecycler.adapter = fundsPeriodsAdapter
         fundsPeriodsAdapter.setOnPeriodClickListener(object : FundReturnPeriodsAdapter.OnPeriodClickListener {
-            override fun onPeriodClick(item: FundPeriodItem) {
+            override fun onPeriodClick(item: FundPeriodItem?) {
                 model.addSelectedPeriodFund(item)
             }
         })
@@ -147,7 +147,7 @@ class PortfolioDetailFragment :
         }
         dataBinding.barPeriodsRecycler1.adapter = portfolioPeriodsAdapter
         portfolioPeriodsAdapter.setOnPeriodClickListener(object : FundReturnPeriodsAdapter.OnPeriodClickListener {
-            override fun onPeriodClick(item: FundPeriodItem) {
+            override fun onPeriodClick(item: FundPeriodItem?) {
                 model.addSelectedPeriod(item)
             }
         })

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PortfolioHomeFragment :
-    BaseFragment<PortfolioViewModel, FragmentPortfolioHomeBinding>() {
+    Hilt_PortfolioHomeFragment<PortfolioViewModel, FragmentPortfolioHomeBinding>() {
 
     private lateinit var keyValueAdapter: KeyValueAdapter
     override val layoutResId: Int = R.layout.fragment_portfolio_home
@@ -30,13 +30,13 @@ class PortfolioHomeFragment :
     private var showPortfolio = true
 
     private fun checkEtfVisibility() {
-        viewModel.isEtfVisible().observe(viewLifecycleOwner) {
+        viewModel.isEtfVisible.observe(viewLifecycleOwner) {
             if (it) {
-                show(dataBinding.linearFundHistoryEtf)
-                show(dataBinding.tvLabelTitle)
+                dataBinding.linearFundHistoryEtf.show()
+                dataBinding.tvLabelTitle.show()
             } else {
-                hide(dataBinding.linearFundHistoryEtf)
-                hide(dataBinding.tvLabelTitle)
+                dataBinding.linearFundHistoryEtf.hide()
+                dataBinding.tvLabelTitle.hide()
             }
         }
     }
@@ -48,14 +48,14 @@ class PortfolioHomeFragment :
      * redrawn masked or unmasked.
      */
     private fun showPortfolioDetailList(viewModel: PortfolioViewModel, shouldHide: Boolean) {
-        dataBinding.shimmerRecyclerBalance.c()
+        dataBinding.shimmerRecyclerBalance.startShimmer()
         keyValueAdapter = KeyValueAdapter()
 
-        viewModel.getHamiBalanceDetail().observe(viewLifecycleOwner) {
+        viewModel.hamiBalanceDetail.observe(viewLifecycleOwner) {
             keyValueAdapter.addList(it, false, shouldHide)
-            dataBinding.shimmerRecyclerBalance.d()
-            hide(dataBinding.shimmerRecyclerBalance)
-            show(dataBinding.recyclerBalance)
+            dataBinding.shimmerRecyclerBalance.stopShimmer()
+            dataBinding.shimmerRecyclerBalance.hide()
+            dataBinding.recyclerBalance.show()
         }
         // The adapter is attached after the observer is registered. Rows that are added later show
         // up through this same instance.
@@ -64,26 +64,26 @@ class PortfolioHomeFragment :
 
 
     private fun showStocks(viewModel: PortfolioViewModel) {
-        dataBinding.shimmerRecyclerViewStocks.c()
+        dataBinding.shimmerRecyclerViewStocks.startShimmer()
         portfolioListAdapter = PortfolioListAdapter()
-        viewModel.getStocks().observe(viewLifecycleOwner) {
-            dataBinding.shimmerRecyclerViewStocks.d()
-            hide(dataBinding.shimmerRecyclerViewStocks)
+        viewModel.stocks.observe(viewLifecycleOwner) {
+            dataBinding.shimmerRecyclerViewStocks.stopShimmer()
+            dataBinding.shimmerRecyclerViewStocks.hide()
             // A null or empty list only hides the section label. recyclerStocks keeps whatever it
             // showed before.
             if (!it.isNullOrEmpty()) {
                 portfolioListAdapter.addPortfolioList(it)
-                show(dataBinding.recyclerStocks)
-                show(dataBinding.linearStocksLabel)
+                dataBinding.recyclerStocks.show()
+                dataBinding.linearStocksLabel.show()
             } else {
-                hide(dataBinding.linearStocksLabel)
+                dataBinding.linearStocksLabel.hide()
             }
 
         }
         dataBinding.recyclerStocks.adapter = portfolioListAdapter
 
         portfolioListAdapter.setOnStockItemClickListener(object : PortfolioListAdapter.OnStockItemClickListener {
-            override fun onStockItemClick(item: PortfolioItem) {
+            override fun onStockItemClick(item: PortfolioItem?) {
                 sendEvent("STOCKS_SHARE-DETAIL")
                 viewModel.navigateToDetailPage(item)
             }
@@ -128,22 +128,22 @@ class PortfolioHomeFragment :
 
             }
         }
-        dataBinding.shimmerIndexPercentChanges.c()
-        viewModel.getStockIndexChanges().observe(viewLifecycleOwner) {
+        dataBinding.shimmerIndexPercentChanges.startShimmer()
+        viewModel.stockIndexChanges.observe(viewLifecycleOwner) {
             dataBinding.indexPercentChanges.text = it
-            show(dataBinding.indexPercentChanges)
-            dataBinding.shimmerIndexPercentChanges.d()
-            hide(dataBinding.shimmerIndexPercentChanges)
+            dataBinding.indexPercentChanges.show()
+            dataBinding.shimmerIndexPercentChanges.stopShimmer()
+            dataBinding.shimmerIndexPercentChanges.hide()
         }
 
-        dataBinding.shimmerStockIndex.c()
-        viewModel.getStockIndex().observe(viewLifecycleOwner) {
+        dataBinding.shimmerStockIndex.startShimmer()
+        viewModel.stockIndex.observe(viewLifecycleOwner) {
             dataBinding.appCompatTextView39.text = it
-            show(dataBinding.appCompatTextView39)
-            dataBinding.shimmerStockIndex.d()
-            hide(dataBinding.shimmerStockIndex)
+            dataBinding.appCompatTextView39.show()
+            dataBinding.shimmerStockIndex.stopShimmer()
+            dataBinding.shimmerStockIndex.hide()
         }
-        viewModel.getStockIndexChangesBackground().observe(viewLifecycleOwner) {
+        viewModel.stockIndexChangesBackground.observe(viewLifecycleOwner) {
             // 0 means no change (grey), 1 a rise (green) and -1 a fall (red). Any other value
             // leaves the previous styling in place.
             when (it) {
@@ -182,13 +182,13 @@ class PortfolioHomeFragment :
 
             }
         }
-        viewModel.getShowRetry().observe(viewLifecycleOwner) {
+        viewModel.showRetry.observe(viewLifecycleOwner) {
             if (it) {
-                hide(dataBinding.nested)
-                show(dataBinding.retryStock)
+                dataBinding.nested.hide()
+                dataBinding.retryStock.show()
             } else {
-                show(dataBinding.nested)
-                hide(dataBinding.retryStock)
+                dataBinding.nested.show()
+                dataBinding.retryStock.hide()
             }
         }
         // Content is shown before the reloads finish. If they fail again, getShowRetry is expected
@@ -196,8 +196,8 @@ class PortfolioHomeFragment :
         dataBinding.retryStock.setOnClickListener {
             viewModel.getUserPortfolio()
             viewModel.getHamiBalance()
-            show(dataBinding.nested)
-            hide(dataBinding.retryStock)
+            dataBinding.nested.show()
+            dataBinding.retryStock.hide()
         }
         dataBinding.appCompatTextView18.setOnClickListener {
             sendEvent("STOCKS_EASYTRADER")

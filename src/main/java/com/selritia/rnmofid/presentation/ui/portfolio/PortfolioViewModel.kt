@@ -183,7 +183,7 @@ class PortfolioViewModel(
             val result = getMofidFundListUseCase(Unit)
             when (result) {
                 is Either.Success -> {
-                    mofidFunds = result.data
+                    mofidFunds = ArrayList(result.data.filterIsInstance<FundItem>())
 
                     // Comparisons are requested only after the fund list arrives, because
                     // prepareFundBarCharts returns an empty chart while mofidFunds is null or
@@ -263,8 +263,8 @@ class PortfolioViewModel(
         marketBarChartList.addAll(secondaryMarketBarChartList)
 
         return MarketComparison(
-            date = "",
-            maxValue = findMaxValue(marketBarChartList),
+            from = "",
+            maxGrowthRate = findMaxValue(marketBarChartList),
             symbols = marketBarChartList
         )
     }
@@ -282,8 +282,8 @@ class PortfolioViewModel(
                                 fundBarChartList.add(
                                     Symbol(
                                         growthRate = items.growthRate() ?: 0.0,
-                                        symbolFaName = items.titleFa(),
                                         symbolName = items.titleFa(),
+                                        titleFa = items.titleFa(),
                                     )
                                 )
                         }
@@ -310,8 +310,8 @@ class PortfolioViewModel(
                         fundBarChartList.add(
                             Symbol(
                                 growthRate = findFundPercent(from, fund),
-                                symbolFaName = shrinkFundName(fund),
-                                symbolName = shrinkFundName(fund)
+                                symbolName = shrinkFundName(fund),
+                                titleFa = shrinkFundName(fund)
                             )
                         )
                     }
@@ -320,8 +320,8 @@ class PortfolioViewModel(
         }
 
         return MarketComparison(
-            date = "",
-            maxValue = findMaxValue(fundBarChartList),
+            from = "",
+            maxGrowthRate = findMaxValue(fundBarChartList),
             symbols = fundBarChartList
         )
     }
@@ -361,7 +361,7 @@ class PortfolioViewModel(
     }
 
     private fun prepareStocks(it: Either.Success<PortfolioModel?>) {
-        stocks.postValue(it.data?.items())
+        stocks.postValue(it.data?.items()?.filterIsInstance<PortfolioItem>())
     }
 
     private fun prepareStocksIndex(it: Either.Success<PortfolioModel?>) {
@@ -483,7 +483,7 @@ class PortfolioViewModel(
 
             when (result) {
                 is Either.Success -> {
-                    hamiBalance = result.data
+                    hamiBalance = result.data as? HamiBalance
                     prepareHamiBalance()
                 }
                 is Either.Error -> {
@@ -524,7 +524,7 @@ class PortfolioViewModel(
             
             // Starts the fund list then market comparison chain before navigating. Results arrive
             // later through LiveData.
-            getMofidFundList(portfolioItem.symbolIsin)
+            getMofidFundList(portfolioItem.symbolIsin())
             navigationCommand.postValue(
                 NavigationCommand.To(
                     R.id.action_portfolioHomeFragment_to_portfolioDetailFragment

@@ -13,44 +13,46 @@ import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
+import javax.inject.Provider;
+
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PortfolioViewModel_Factory implements j8.a {
-  private final j8.a getUserPortfolioUseCaseProvider;
+public final class PortfolioViewModel_Factory implements Provider {
+  private final Provider getUserPortfolioUseCaseProvider;
 
-  private final j8.a getHamiBalanceUseCaseProvider;
+  private final Provider getHamiBalanceUseCaseProvider;
 
-  private final j8.a getPortfolioDetailUseCaseProvider;
+  private final Provider getPortfolioDetailUseCaseProvider;
 
-  private final j8.a getMarketStatisticsUseCaseProvider;
+  private final Provider getMarketStatisticsUseCaseProvider;
 
-  private final j8.a getMofidFundListUseCaseProvider;
+  private final Provider getMofidFundListUseCaseProvider;
 
-  private final j8.a translatorProvider;
+  private final Provider translatorProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
-  public PortfolioViewModel_Factory(j8.a getUserPortfolioUseCaseProvider,
-      j8.a getHamiBalanceUseCaseProvider,
-      j8.a getPortfolioDetailUseCaseProvider,
-      j8.a getMarketStatisticsUseCaseProvider,
-      j8.a getMofidFundListUseCaseProvider,
-      j8.a translatorProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+  public PortfolioViewModel_Factory(Provider getUserPortfolioUseCaseProvider,
+      Provider getHamiBalanceUseCaseProvider,
+      Provider getPortfolioDetailUseCaseProvider,
+      Provider getMarketStatisticsUseCaseProvider,
+      Provider getMofidFundListUseCaseProvider,
+      Provider translatorProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getUserPortfolioUseCaseProvider = getUserPortfolioUseCaseProvider;
     this.getHamiBalanceUseCaseProvider = getHamiBalanceUseCaseProvider;
     this.getPortfolioDetailUseCaseProvider = getPortfolioDetailUseCaseProvider;
@@ -84,17 +86,17 @@ public final class PortfolioViewModel_Factory implements j8.a {
   // Takes the same providers as the constructor. Their order must match the constructor's
   // parameter order exactly.
   public static PortfolioViewModel_Factory create(
-      j8.a getUserPortfolioUseCaseProvider,
-      j8.a getHamiBalanceUseCaseProvider,
-      j8.a getPortfolioDetailUseCaseProvider,
-      j8.a getMarketStatisticsUseCaseProvider,
-      j8.a getMofidFundListUseCaseProvider,
-      j8.a translatorProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider getUserPortfolioUseCaseProvider,
+      Provider getHamiBalanceUseCaseProvider,
+      Provider getPortfolioDetailUseCaseProvider,
+      Provider getMarketStatisticsUseCaseProvider,
+      Provider getMofidFundListUseCaseProvider,
+      Provider translatorProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new PortfolioViewModel_Factory(getUserPortfolioUseCaseProvider, getHamiBalanceUseCaseProvider, getPortfolioDetailUseCaseProvider, getMarketStatisticsUseCaseProvider, getMofidFundListUseCaseProvider, translatorProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

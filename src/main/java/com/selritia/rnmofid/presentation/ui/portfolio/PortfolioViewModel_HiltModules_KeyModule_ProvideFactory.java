@@ -1,12 +1,13 @@
 package com.selritia.rnmofid.presentation.ui.portfolio;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PortfolioViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class PortfolioViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +19,7 @@ public final class PortfolioViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static String provide() {
     String provided = PortfolioViewModel_HiltModules.KeyModule.provide();
-    f_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -142,11 +142,11 @@ class ProfileHomeFragment : Hilt_ProfileHomeFragment<ProfileViewModel, FragmentP
             val baseActivity = requireActivity() as BaseActivity<*, *>
             // If the switch is on, this tap turns the passcode off, but only after the user
             // authenticates. Biometrics are turned off with it.
-            if (dataBinding.switcherPasscode.isSwitchEnabled()) {
+            if (dataBinding.switcherPasscode.isSwitchEnabled) {
                 baseActivity.passCodeService.authUserWithPass(
                     false,
                     false,
-                    activity = baseActivity,
+                    fragmentActivity = baseActivity,
                     authCallbacks = object : AuthCallbacks {
                         override fun onUserAuthCompleted() {
                             disableBio()
@@ -188,7 +188,7 @@ class ProfileHomeFragment : Hilt_ProfileHomeFragment<ProfileViewModel, FragmentP
                             // A successful biometric check is needed in both directions. The
                             // switch's current state decides whether this turns biometrics off or
                             // on.
-                            if (dataBinding.switcherBio.isSwitchEnabled()) {
+                            if (dataBinding.switcherBio.isSwitchEnabled) {
                                 disableBio()
                             } else {
                                 dataBinding.switcherBio.isEnabled(true)
@@ -231,8 +231,8 @@ class ProfileHomeFragment : Hilt_ProfileHomeFragment<ProfileViewModel, FragmentP
 
     private fun showBottomSheet() {
         val bottomSheet = VerifyCancelBottomSheet.newInstance(
-            message = "برای خروج از حساب کاربری خود مطمئن هستید؟",
-            leftButtonText = "خروج"
+            label = "برای خروج از حساب کاربری خود مطمئن هستید؟",
+            verifyButtonLabel = "خروج"
         )
         bottomSheet.show(parentFragmentManager, "profile_sheet")
         bottomSheet.setOnVerifyButtonClickListener(object :

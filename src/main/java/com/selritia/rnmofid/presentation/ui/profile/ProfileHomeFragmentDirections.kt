@@ -11,10 +11,9 @@ class ProfileHomeFragmentDirections private constructor() {
     data class ActionProfileHomeFragmentToSimpleWebViewFragment(
         val url: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_profileHomeFragment_to_simpleWebViewFragment
+        override fun getActionId(): Int = R.id.action_profileHomeFragment_to_simpleWebViewFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The "url" key must match the key that SimpleWebViewFragmentArgs reads, or the
                 // target fragment throws.

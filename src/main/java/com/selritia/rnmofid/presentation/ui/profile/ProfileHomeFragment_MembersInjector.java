@@ -7,8 +7,8 @@ import com.selritia.rnmofid.presentation.ui.profile.passcode.passmanger.Passcode
 
 import io.unleash.mofidunleash.UnleashClient;
 
-import inject.Provider;
-import injector.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's fields after it exists; each provider is asked once per injectMembers call,

@@ -10,15 +10,17 @@ import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import k2.f_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of SplashScreenActivity. inject() casts this to SplashScreenActivity, so no other subclass
  * may extend it, or injection throws ClassCastException.
  */
 public abstract class Hilt_SplashScreenActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
-        implements a7.b_2 {
+        implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
 
@@ -42,7 +44,7 @@ public abstract class Hilt_SplashScreenActivity<VM extends BaseViewModel, DB ext
                 });
     }
 
-    public a7.b_2 componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return activityComponentManager();
     }
 
@@ -70,7 +72,7 @@ public abstract class Hilt_SplashScreenActivity<VM extends BaseViewModel, DB ext
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f_2.r(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

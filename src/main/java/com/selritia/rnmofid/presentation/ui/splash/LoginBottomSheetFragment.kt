@@ -22,11 +22,11 @@ class LoginBottomSheetFragment : BottomSheetDialogFragment() {
     var firstTime: Boolean = false
     var logInStatus: LogInStatus? = null
 
-    interface OnLogInClick {
+    fun interface OnLogInClick {
         fun onClick()
     }
 
-    interface OnBackClick {
+    fun interface OnBackClick {
         fun onClick()
     }
 
@@ -97,13 +97,13 @@ class LoginBottomSheetFragment : BottomSheetDialogFragment() {
                 LogInStatus.Guest -> {
                     dataBinding.loginHeader.text = "تکمیل افتتاح حساب در کارگزاری آلفا"
                     dataBinding.loginText.text = "کاربر گرامی، شما ثبت نام اولیه را در کارگزاری آلفا انجام داده\u200cاید. جهت استفاده بهتر از تمامی خدمات برنامه، ابتدا ثبت نام خود را تکمیل نمایید."
-                    dataBinding.loginButton.buttonName = "تکمیل ثبت نام"
+                    dataBinding.loginButton.setButtonName("تکمیل ثبت نام")
                 }
                 LogInStatus.Anonymous -> {
                     dataBinding.loginHeader.text = "ورود به حساب کاربری"
                     dataBinding.loginText.text =
                         "جهت دسترسی به امکانات آلفا اپ، به حساب کاربری خود وارد شوید و یا حساب کاربری جدید ایجاد کنید."
-                    dataBinding.loginButton.buttonName = "ورود | ثبت نام"
+                    dataBinding.loginButton.setButtonName("ورود | ثبت نام")
                 }
                 else -> {}
             }
@@ -114,13 +114,13 @@ class LoginBottomSheetFragment : BottomSheetDialogFragment() {
                 LogInStatus.Guest -> {
                     dataBinding.loginHeader.text = "تکمیل افتتاح حساب در کارگزاری آلفا"
                     dataBinding.loginText.text = "کاربر گرامی، شما ثبت نام اولیه را در کارگزاری آلفا انجام داده\u200cاید. جهت استفاده بهتر از تمامی خدمات برنامه، ابتدا ثبت نام خود را تکمیل نمایید."
-                    dataBinding.loginButton.buttonName = "تکمیل ثبت نام"
+                    dataBinding.loginButton.setButtonName("تکمیل ثبت نام")
                 }
                 LogInStatus.Anonymous -> {
                     dataBinding.loginHeader.text = "شما هنوز به حساب کاربری خود وارد نشده\u200cاید!"
                     dataBinding.loginText.text =
                         "جهت دسترسی به امکانات آلفا اپ، به حساب کاربری خود وارد شوید و یا حساب کاربری جدید ایجاد کنید."
-                    dataBinding.loginButton.buttonName = "ورود | ثبت نام"
+                    dataBinding.loginButton.setButtonName("ورود | ثبت نام")
                 }
                 else -> {}
             }

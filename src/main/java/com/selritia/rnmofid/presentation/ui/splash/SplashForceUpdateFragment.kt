@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SplashForceUpdateFragment :
-    BaseFragment<SplashViewModel, FragmentSplashForceUpdateBinding>() {
+    Hilt_SplashForceUpdateFragment<SplashViewModel, FragmentSplashForceUpdateBinding>() {
 
     override val layoutResId: Int
         get() = R.layout.fragment_splash_force_update

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SplashHomeFragment : BaseFragment<SplashViewModel, FragmentSplashHomeBinding>() {
+class SplashHomeFragment : Hilt_SplashHomeFragment<SplashViewModel, FragmentSplashHomeBinding>() {
 
     override val layoutResId: Int
         get() = R.layout.fragment_splash_home
@@ -33,12 +33,12 @@ class SplashHomeFragment : BaseFragment<SplashViewModel, FragmentSplashHomeBindi
      * emission, null included.
      */
     private fun getQaToken() {
-        getViewModel().getQaToken()
-        getViewModel().qaUrl.observe(viewLifecycleOwner) {
+        viewModel.getQaToken()
+        viewModel.qaUrl.observe(viewLifecycleOwner) {
             if (it != null) {
-                secureStorage.saveSessionToken(storage, it)
+                saveSessionToken(secureStorage, storage, it)
             }
-            getViewModel().addedANewAuthTokenForQa.postValue(true)
+            viewModel.addedANewAuthTokenForQa.postValue(true)
         }
     }
 

@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.splash;
 
+import javax.inject.Provider;
+
 import com.selritia.domain.storage.SecureStorage;
 import com.selritia.domain.storage.Storage;
 import com.selritia.rnmofid.presentation.base.BaseFragment_MembersInjector;
@@ -8,26 +10,26 @@ import dagger.MembersInjector;
 import io.unleash.mofidunleash.UnleashClient;
 
 /**
- * Sets SplashHomeFragment's fields from three stored j8.a sources. Each injectMembers call asks
+ * Sets SplashHomeFragment's fields from three stored Provider sources. Each injectMembers call asks
  * every source again through get().
  */
 public final class SplashHomeFragment_MembersInjector implements MembersInjector<SplashHomeFragment> {
-  private final j8.a unleashClientProvider;
+  private final Provider unleashClientProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
-  private final j8.a secureStorageProvider;
+  private final Provider secureStorageProvider;
 
-  public SplashHomeFragment_MembersInjector(j8.a unleashClientProvider,
-      j8.a storageProvider, j8.a secureStorageProvider) {
+  public SplashHomeFragment_MembersInjector(Provider unleashClientProvider,
+      Provider storageProvider, Provider secureStorageProvider) {
     this.unleashClientProvider = unleashClientProvider;
     this.storageProvider = storageProvider;
     this.secureStorageProvider = secureStorageProvider;
   }
 
   public static MembersInjector<SplashHomeFragment> create(
-      j8.a unleashClientProvider, j8.a storageProvider,
-      j8.a secureStorageProvider) {
+      Provider unleashClientProvider, Provider storageProvider,
+      Provider secureStorageProvider) {
     return new SplashHomeFragment_MembersInjector(unleashClientProvider, storageProvider, secureStorageProvider);
   }
 

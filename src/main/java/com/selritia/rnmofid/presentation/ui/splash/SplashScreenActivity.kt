@@ -33,7 +33,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class SplashScreenActivity :
-    BaseActivity<SplashViewModel, ActivitySplashScreenBinding>() {
+    Hilt_SplashScreenActivity<SplashViewModel, ActivitySplashScreenBinding>() {
 
     override val layoutResId = R.layout.activity_splash_screen
     override val getViewModel: Class<SplashViewModel> = SplashViewModel::class.java
@@ -56,7 +56,7 @@ class SplashScreenActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setPreventDeepSleepLogin(false)
+        preventDeepSleepLogin = false
         try {
             // Throws when state is already saved. Skipping the pop is then preferred over crashing
             // at launch.
@@ -91,8 +91,8 @@ class SplashScreenActivity :
     }
 
     fun checkForAuthWithPass(isLoginNative: Boolean = false) {
-        if (passCodeService.isUserAuthWithPassEnabled
-            && passCodeService.isBioEnabled
+        if (passCodeService.isUserAuthWithPassEnabled()
+            && passCodeService.isBioEnabled()
         ) {
             passCodeService.authUserWithPassBio(
                 false,
@@ -108,7 +108,7 @@ class SplashScreenActivity :
                     }
                 }
             )
-        } else if (passCodeService.isBioEnabled) {
+        } else if (passCodeService.isBioEnabled()) {
             biometrics.checkBiometrics(
                 this,
                 getEnableDisableBioTitle(),
@@ -137,7 +137,7 @@ class SplashScreenActivity :
                         handleForceUpdateWithDelay()
                     }
                 })
-        } else if (passCodeService.isUserAuthWithPassEnabled) {
+        } else if (passCodeService.isUserAuthWithPassEnabled()) {
             passCodeService.authUserWithPass(
                 false,
                 !isLoginNative,
@@ -187,7 +187,7 @@ class SplashScreenActivity :
     }
 
     private fun getEnableDisableBioTitle(): String {
-        return if (passCodeService.isBioEnabled) getString(R.string.enable_finger_print_title)
+        return if (passCodeService.isBioEnabled()) getString(R.string.enable_finger_print_title)
         else getString(R.string.enable_finger_print_title)
     }
 
@@ -201,7 +201,7 @@ class SplashScreenActivity :
                 val isWebViewEnabled = checkWebViewEnabledVersions(geWebViewModelFromUnLeash())
                 if (isWebViewEnabled) {
                     sendEvent("webview.full")
-                    openFullAppWebView(this, "https://portal.example")
+                    openFullAppWebView("https://portal.example")
                 } else {
                     viewModel.handleIntent(intent)
                     intent = null
@@ -343,5 +343,5 @@ class SplashScreenActivity :
     @Suppress("VIRTUAL_MEMBER_HIDDEN")
     internal fun onSaveInstanceState(outState: Bundle) {  }
 
-    override fun getScreenInfo() = "SplashScreenActivity"
+    override val screenInfo = "SplashScreenActivity"
 }

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SplashSignUpCompletionFragment :
-    BaseFragment<SplashViewModel, FragmentSplashSignUpCompletionBinding>() {
+    Hilt_SplashSignUpCompletionFragment<SplashViewModel, FragmentSplashSignUpCompletionBinding>() {
 
     override val layoutResId: Int
         get() = R.layout.fragment_splash_sign_up_completion

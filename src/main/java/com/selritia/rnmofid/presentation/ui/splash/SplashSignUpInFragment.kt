@@ -8,10 +8,9 @@ import com.selritia.rnmofid.presentation.component.storiesProgressbar.StoriesPro
 import com.selritia.rnmofid.presentation.databinding.FragmentSplashSignUpInBinding
 import com.selritia.rnmofid.presentation.util.ext.openSimpleWebView
 import dagger.hilt.android.AndroidEntryPoint
-import j3.s_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import y3.i_2
 
 @AndroidEntryPoint
 class SplashSignUpInFragment : Hilt_SplashSignUpInFragment<SplashViewModel, FragmentSplashSignUpInBinding>(), StoriesProgressView.StoriesListener {
@@ -46,8 +45,7 @@ class SplashSignUpInFragment : Hilt_SplashSignUpInFragment<SplashViewModel, Frag
         dataBinding.stories.setStoryDuration(10000)
         dataBinding.stories.setStoriesListener(this)
         dataBinding.stories.startStories()
-        i_2()
-        Glide.with(this).load(resourse[counter]).diskCacheStrategy(s_2.a_4).into(dataBinding.imageView7)
+        Glide.with(this).load(resourse[counter]).diskCacheStrategy(DiskCacheStrategy.ALL).into(dataBinding.imageView7)
 
     }
     override fun onComplete() {
@@ -67,7 +65,7 @@ class SplashSignUpInFragment : Hilt_SplashSignUpInFragment<SplashViewModel, Frag
         if (counter < 4){
             // counter is pre-incremented, so the image for the story being entered loads. For
             // example, counter 0 becomes 1 and loads resourse[1].
-            Glide.with(this).load(resourse[++counter]).diskCacheStrategy(s_2.a_4).into(dataBinding.imageView7)
+            Glide.with(this).load(resourse[++counter]).diskCacheStrategy(DiskCacheStrategy.ALL).into(dataBinding.imageView7)
         }
     }
 

@@ -8,7 +8,6 @@ import android.util.Log
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.selritia.data.db.entity.BaseInfoConfig
 import com.selritia.data.helper.ErrorParser
 import com.selritia.data.helper.Translator
 import com.selritia.data.tracker.TrackerUser
@@ -16,6 +15,8 @@ import com.selritia.data.tracker.Trackers
 import com.selritia.domain.base.Either
 import com.selritia.domain.enums.BundleKey
 import com.selritia.domain.enums.StorageKey
+import com.selritia.domain.model.ConfigModel
+import com.selritia.domain.model.login.CaptchaModel
 import com.selritia.domain.model.login.ForgetPasswordOtpParamModel
 import com.selritia.domain.model.login.LoginModel
 import com.selritia.domain.model.login.LoginParamModel
@@ -67,7 +68,7 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
     val retry = MutableLiveData<Boolean>()
     val retryRegCompletion = MutableLiveData<Boolean>()
     val dismissProgressBar = MutableLiveData(true)
-    val marketsLive = MutableLiveData<Any>()
+    val marketsLive = MutableLiveData<List<String>>()
     val directLinkLive = MutableLiveData<String?>()
     val user = MutableLiveData<String>()
     val resetLogoutButton = MutableLiveData<Boolean>()
@@ -87,7 +88,7 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
     private var isOtpBroadcastReceiverActive = false
     private var pass: String? = null
     private var userName: String? = null
-    var config: List<BaseInfoConfig>? = null
+    var config: List<ConfigModel>? = null
     /**
      * Defaults to "1", the only id checkExplorerModeAndNavigate opens without a token or stored
      * username.
@@ -106,7 +107,7 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
     private var isNativeLoginActive = false
     private var changePasswordOtpToken: String? = null
     var confirmationToken: String? = null
-    val captcha = MutableLiveData<Any>(null)
+    val captcha = MutableLiveData<CaptchaModel?>(null)
     var isCaptchaVisible = false
     /**
      * If login() never ran, loginParam is null and null is saved for both keys.
@@ -472,7 +473,7 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
             dismissProgressBar.postValue(false)
         } else {
             navigateToLogin()
-            finish.postValue(true)
+            finish.postValue(Unit)
         }
     }
 
@@ -640,22 +641,22 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
     /**
      * Returns the first match, or "" when configs are null, empty or have no match.
      */
-    private fun findLoginUrl(configs: List<BaseInfoConfig?>?): String {
+    private fun findLoginUrl(configs: List<ConfigModel?>?): String {
         if (configs.isNullOrEmpty().not()) {
             configs?.forEach { config ->
-                if (config?.name == translator.getString(R.string.LoginUrl_label)) {
-                    return config?.value.toString()
+                if (config?.name() == translator.getString(R.string.LoginUrl_label)) {
+                    return config?.value().toString()
                 }
             }
         }
         return ""
     }
 
-    private fun findRegUrl(configs: List<BaseInfoConfig?>?): String {
+    private fun findRegUrl(configs: List<ConfigModel?>?): String {
         if (configs.isNullOrEmpty().not()) {
             configs?.forEach { config ->
-                if (config?.name == translator.getString(R.string.RegUrl_label)) {
-                    return config?.value.toString()
+                if (config?.name() == translator.getString(R.string.RegUrl_label)) {
+                    return config?.value().toString()
                 }
             }
         }
@@ -666,11 +667,11 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
      * Unlike the other finders this has no early return: the last match wins, a miss keeps any
      * earlier logoutUrl, and logoutUser runs regardless.
      */
-    private fun findLogoutUrl(configs: List<BaseInfoConfig?>?) {
+    private fun findLogoutUrl(configs: List<ConfigModel?>?) {
         if (configs.isNullOrEmpty().not()) {
             configs?.forEach { config ->
-                if (config?.name.equals(translator.getString(R.string.LogoutUrl_label))) {
-                    logoutUrl = config?.value.toString()
+                if (config?.name().equals(translator.getString(R.string.LogoutUrl_label))) {
+                    logoutUrl = config?.value().toString()
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.splash;
 
+import javax.inject.Provider;
+
 import com.selritia.data.helper.Translator;
 import com.selritia.domain.storage.SecureStorage;
 import com.selritia.domain.storage.Storage;
@@ -26,68 +28,68 @@ import com.selritia.rnmofid.presentation.ui.profile.passcode.PasscodeService;
  * and five more are written to base-class fields afterwards. The instance is never cached here;
  * whether dependencies are shared depends only on what each stored source returns.
  */
-public final class SplashViewModel_Factory implements j8.a {
-  private final j8.a getPublicConfigUseCaseProvider;
+public final class SplashViewModel_Factory implements Provider {
+  private final Provider getPublicConfigUseCaseProvider;
 
-  private final j8.a getQaTokenUseCaseProvider;
+  private final Provider getQaTokenUseCaseProvider;
 
-  private final j8.a getRegCompletionUrlUseCaseProvider;
+  private final Provider getRegCompletionUrlUseCaseProvider;
 
-  private final j8.a getUserProfileUseCaseProvider;
+  private final Provider getUserProfileUseCaseProvider;
 
-  private final j8.a secureStorageProvider;
+  private final Provider secureStorageProvider;
 
-  private final j8.a passCodeServiceProvider;
+  private final Provider passCodeServiceProvider;
 
-  private final j8.a translatorProvider;
+  private final Provider translatorProvider;
 
-  private final j8.a loginUseCaseProvider;
+  private final Provider loginUseCaseProvider;
 
-  private final j8.a getCaptchaUseCaseProvider;
+  private final Provider getCaptchaUseCaseProvider;
 
-  private final j8.a sendForgetPasswordOtpUseCaseProvider;
+  private final Provider sendForgetPasswordOtpUseCaseProvider;
 
-  private final j8.a verifyForgetPasswordUseCaseProvider;
+  private final Provider verifyForgetPasswordUseCaseProvider;
 
-  private final j8.a updateForgetPasswordUseCaseProvider;
+  private final Provider updateForgetPasswordUseCaseProvider;
 
-  private final j8.a verifyLoginUseCaseProvider;
+  private final Provider verifyLoginUseCaseProvider;
 
-  private final j8.a checkCaptchaUseCaseProvider;
+  private final Provider checkCaptchaUseCaseProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   /**
-   * All nineteen parameters have the same type j8.a. Swapping two still compiles but feeds the
+   * All nineteen parameters have the same type Provider. Swapping two still compiles but feeds the
    * wrong object, which only shows up as a ClassCastException when get() runs. Keep this order
    * identical to create() and to the casts in get().
    */
-  public SplashViewModel_Factory(j8.a getPublicConfigUseCaseProvider,
-      j8.a getQaTokenUseCaseProvider,
-      j8.a getRegCompletionUrlUseCaseProvider,
-      j8.a getUserProfileUseCaseProvider,
-      j8.a secureStorageProvider,
-      j8.a passCodeServiceProvider, j8.a translatorProvider,
-      j8.a loginUseCaseProvider,
-      j8.a getCaptchaUseCaseProvider,
-      j8.a sendForgetPasswordOtpUseCaseProvider,
-      j8.a verifyForgetPasswordUseCaseProvider,
-      j8.a updateForgetPasswordUseCaseProvider,
-      j8.a verifyLoginUseCaseProvider,
-      j8.a checkCaptchaUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+  public SplashViewModel_Factory(Provider getPublicConfigUseCaseProvider,
+      Provider getQaTokenUseCaseProvider,
+      Provider getRegCompletionUrlUseCaseProvider,
+      Provider getUserProfileUseCaseProvider,
+      Provider secureStorageProvider,
+      Provider passCodeServiceProvider, Provider translatorProvider,
+      Provider loginUseCaseProvider,
+      Provider getCaptchaUseCaseProvider,
+      Provider sendForgetPasswordOtpUseCaseProvider,
+      Provider verifyForgetPasswordUseCaseProvider,
+      Provider updateForgetPasswordUseCaseProvider,
+      Provider verifyLoginUseCaseProvider,
+      Provider checkCaptchaUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getPublicConfigUseCaseProvider = getPublicConfigUseCaseProvider;
     this.getQaTokenUseCaseProvider = getQaTokenUseCaseProvider;
     this.getRegCompletionUrlUseCaseProvider = getRegCompletionUrlUseCaseProvider;
@@ -132,24 +134,24 @@ public final class SplashViewModel_Factory implements j8.a {
    * called, so nothing is resolved until get().
    */
   public static SplashViewModel_Factory create(
-      j8.a getPublicConfigUseCaseProvider,
-      j8.a getQaTokenUseCaseProvider,
-      j8.a getRegCompletionUrlUseCaseProvider,
-      j8.a getUserProfileUseCaseProvider,
-      j8.a secureStorageProvider,
-      j8.a passCodeServiceProvider, j8.a translatorProvider,
-      j8.a loginUseCaseProvider,
-      j8.a getCaptchaUseCaseProvider,
-      j8.a sendForgetPasswordOtpUseCaseProvider,
-      j8.a verifyForgetPasswordUseCaseProvider,
-      j8.a updateForgetPasswordUseCaseProvider,
-      j8.a verifyLoginUseCaseProvider,
-      j8.a checkCaptchaUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider getPublicConfigUseCaseProvider,
+      Provider getQaTokenUseCaseProvider,
+      Provider getRegCompletionUrlUseCaseProvider,
+      Provider getUserProfileUseCaseProvider,
+      Provider secureStorageProvider,
+      Provider passCodeServiceProvider, Provider translatorProvider,
+      Provider loginUseCaseProvider,
+      Provider getCaptchaUseCaseProvider,
+      Provider sendForgetPasswordOtpUseCaseProvider,
+      Provider verifyForgetPasswordUseCaseProvider,
+      Provider updateForgetPasswordUseCaseProvider,
+      Provider verifyLoginUseCaseProvider,
+      Provider checkCaptchaUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new SplashViewModel_Factory(getPublicConfigUseCaseProvider, getQaTokenUseCaseProvider, getRegCompletionUrlUseCaseProvider, getUserProfileUseCaseProvider, secureStorageProvider, passCodeServiceProvider, translatorProvider, loginUseCaseProvider, getCaptchaUseCaseProvider, sendForgetPasswordOtpUseCaseProvider, verifyForgetPasswordUseCaseProvider, updateForgetPasswordUseCaseProvider, verifyLoginUseCaseProvider, checkCaptchaUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

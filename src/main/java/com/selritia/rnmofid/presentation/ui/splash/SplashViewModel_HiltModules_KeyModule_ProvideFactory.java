@@ -1,8 +1,10 @@
 package com.selritia.rnmofid.presentation.ui.splash;
 
-import k2.f_2;
+import javax.inject.Provider;
 
-public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+import dagger.internal.Preconditions;
+
+public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -17,7 +19,7 @@ public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implemen
   public static String provide() {
     // The key is passed through f_2.g before being returned.
     String key = SplashViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

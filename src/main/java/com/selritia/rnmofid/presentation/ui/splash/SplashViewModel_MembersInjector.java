@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.splash;
 
+import javax.inject.Provider;
+
 import com.selritia.domain.storage.Storage;
 import com.selritia.domain.usecase.fund.SendConsultationRequestUseCase;
 import com.selritia.domain.usecase.story.GetStoryFromLocalUseCase;
@@ -15,26 +17,26 @@ import dagger.MembersInjector;
  * factory-built instance only replaces those values with fresh get() results.
  */
 public final class SplashViewModel_MembersInjector implements MembersInjector<SplashViewModel> {
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   /**
-   * All five parameters share the type j8.a, so a wrong order compiles but fails with a cast error
+   * All five parameters share the type Provider, so a wrong order compiles but fails with a cast error
    * in injectMembers. Keep it in step with create().
    */
   public SplashViewModel_MembersInjector(
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
     this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
     this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
@@ -43,11 +45,11 @@ public final class SplashViewModel_MembersInjector implements MembersInjector<Sp
   }
 
   public static MembersInjector<SplashViewModel> create(
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new SplashViewModel_MembersInjector(getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

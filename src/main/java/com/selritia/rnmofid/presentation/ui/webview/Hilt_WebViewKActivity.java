@@ -1,23 +1,23 @@
 package com.selritia.rnmofid.presentation.ui.webview;
 
-import hilt.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hiltsupport.HiltSupport;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base class for WebViewKActivity. It injects the activity's fields once, the first time a context
  * becomes available, and it creates the component manager lazily.
  */
-public abstract class Hilt_WebViewKActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_WebViewKActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -44,7 +44,7 @@ public abstract class Hilt_WebViewKActivity extends AppCompatActivity implements
         });
     }
 
-    public GeneratedComponentHolder componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
     }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_WebViewKActivity extends AppCompatActivity implements
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltSupport.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

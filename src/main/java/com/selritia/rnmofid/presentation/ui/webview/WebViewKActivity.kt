@@ -75,7 +75,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class WebViewKActivity : AppCompatActivity() {
+class WebViewKActivity : Hilt_WebViewKActivity() {
     companion object {
         private const val CAPTURE_VIDEO_PERMISSION_REQUEST_CODE = 230
         private const val FILECHOOSER_RESULTCODE = 2
@@ -733,7 +733,7 @@ class WebViewKActivity : AppCompatActivity() {
             }
         }
 
-        fun openFileChooser(uploadMsg: ValueCallback<Uri>,
+        override fun openFileChooser(uploadMsg: ValueCallback<Uri>,
                             acceptType: String?,
                             capture: String?) {
             openFileChooser(uploadMsg, acceptType)

@@ -6,9 +6,9 @@ import com.selritia.rnmofid.presentation.service.twa.TwaOpenManager;
 
 import io.unleash.mofidunleash.UnleashClient;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets WebViewKActivity's dependencies. The direct field writes below require those fields to be

@@ -25,7 +25,7 @@ abstract class GenericRecAdapter<T : Any>:
 
     class ViewHolder<T : Any>(
         binding: ViewDataBinding,
-        val bind: kotlin.jvm.functions.Function2<T, Int, Unit>
+        val bind: (T, Int) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
         /**
          * Runs once at creation, before any item is bound, so bind must update the views itself.

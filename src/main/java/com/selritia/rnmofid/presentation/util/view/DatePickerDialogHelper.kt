@@ -14,7 +14,7 @@ import ir.hamsaa.persiandatepicker.api.PersianPickerListener
 object DatePickerDialogHelper {
     fun getDefaultDatePicker(
         context: Context,
-        onDateSelected: kotlin.jvm.functions.Function1<PersianPickerDate, Unit>
+        onDateSelected: (PersianPickerDate) -> Unit
     ): PersianDatePickerDialog {
         val picker = PersianDatePickerDialog(context)
         // Persian button labels: "confirm" and "close"

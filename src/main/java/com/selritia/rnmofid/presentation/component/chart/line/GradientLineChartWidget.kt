@@ -99,13 +99,13 @@ class GradientLineChartWidget(
         // `getString` returns null for an unset attribute, and `.toString()` turns that into the
         // literal text "null"; prepareLineDataSet tests for that text to fall back to
         // `chartLineColor`.
-        label = array.getString(R.styleable.ChartWidget_chart_label).toString()
-        label2 = array.getString(R.styleable.ChartWidget_chart_label2).toString()
+        label = (array.getString(R.styleable.ChartWidget_chart_label) ?: "null")
+        label2 = (array.getString(R.styleable.ChartWidget_chart_label2) ?: "null")
         doubleLine = array.getBoolean(R.styleable.ChartWidget_double_line, false)
-        lineColor = array.getString(R.styleable.ChartWidget_chart_line_color).toString()
-        labelColor = array.getString(R.styleable.ChartWidget_chart_lable_color).toString()
-        lineColor2 = array.getString(R.styleable.ChartWidget_chart_line_color2).toString()
-        markerViewYLabel = array.getString(R.styleable.ChartWidget_marker_view_y_label).toString()
+        lineColor = (array.getString(R.styleable.ChartWidget_chart_line_color) ?: "null")
+        labelColor = (array.getString(R.styleable.ChartWidget_chart_lable_color) ?: "null")
+        lineColor2 = (array.getString(R.styleable.ChartWidget_chart_line_color2) ?: "null")
+        markerViewYLabel = (array.getString(R.styleable.ChartWidget_marker_view_y_label) ?: "null")
         // The typed array must be recycled, and only after every attribute has been read.
         array.recycle()
     }

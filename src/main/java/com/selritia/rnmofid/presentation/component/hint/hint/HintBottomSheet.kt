@@ -224,11 +224,11 @@ class HintBottomSheet : BottomSheetDialogFragment() {
         isSupportVisible = !isSupportVisible
     }
 
-    interface OnSupportClickListener {
+    fun interface OnSupportClickListener {
         fun onCLick()
     }
 
-    interface OnSupportRequestClickListener {
+    fun interface OnSupportRequestClickListener {
         fun onClick()
     }
 

@@ -12,15 +12,14 @@ public class ActivateMofidCardFragmentDirections private constructor() {
   public data class ActionActivateMofidCardFragmentToConfirmCardNumberByOtpFragment(
     public val cardNumber: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_activateMofidCardFragment_to_confirmCardNumberByOtpFragment
 
     /**
      * Builds a new Bundle on each read. The "cardNumber" key must match the key the destination
      * reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("cardNumber", this.cardNumber)
         return result

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddressFormFragment :
-    BaseFragment<AddressFormViewModel, FragmentCardAddressFormBinding>() {
+    Hilt_AddressFormFragment<AddressFormViewModel, FragmentCardAddressFormBinding>() {
     override val layoutResId: Int
         get() = R.layout.fragment_card_address_form
     override val getViewModel: Class<AddressFormViewModel>
@@ -174,7 +174,7 @@ class AddressFormFragment :
     private fun findCityCode2(
         cityName: String
     ) {
-        val city = viewModel.getCities().value?.find {
+        val city = viewModel.cities.value?.find {
             // Takes the first city whose name contains the typed text. Empty text matches the
             // first city with a non-null name. With no match, selectedCityCode2 keeps its previous
             // value.
@@ -189,7 +189,7 @@ class AddressFormFragment :
     ) {
         dataBinding.etProvince.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
-                val provinces = viewModel.getProvinces()
+                val provinces = viewModel.provinces
                 // The clicked position is used as an index into the loaded province list, so the
                 // adapter must show that list in the same order.
                 provinces.value?.get(position)?.let {
@@ -201,7 +201,7 @@ class AddressFormFragment :
             }
         dataBinding.etCity.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
-                viewModel.getCities().value?.get(position)?.let {
+                viewModel.cities.value?.get(position)?.let {
                     selectedCityCode = it.code ?: 0
                 }
             }
@@ -233,8 +233,8 @@ class AddressFormFragment :
 
     }
     private fun initObserving() {
-        viewModel.getUserAddress().observe(viewLifecycleOwner) { userAddress ->
-            val provinces = viewModel.getProvinces()
+        viewModel.userAddress.observe(viewLifecycleOwner) { userAddress ->
+            val provinces = viewModel.provinces
             // The form is filled whenever the province list is loaded, matching province or not
             provinces.value?.find { province -> province?.code == userAddress?.provinceCode }.let {
                 // This setText runs the zip-code watcher, so a 10-character code also starts a
@@ -251,8 +251,8 @@ class AddressFormFragment :
                 viewModel.getCitiesByProvinceId(userAddress?.provinceCode!!)
             }
         }
-        viewModel.getAddressFromPostalCode().observe(viewLifecycleOwner) { addressModel ->
-            val provinces = viewModel.getProvinces()
+        viewModel.addressFromPostalCode.observe(viewLifecycleOwner) { addressModel ->
+            val provinces = viewModel.provinces
             // The form is filled whenever the province list is loaded, matching province or not
             provinces.value?.find { province -> province?.code == addressModel?.provinceCode }.let {
                 dataBinding.etProvince.setText(addressModel?.province)
@@ -268,7 +268,7 @@ class AddressFormFragment :
                 viewModel.getCitiesByProvinceId(addressModel?.provinceCode!!)
             }
         }
-        viewModel.getProvinces().observe(viewLifecycleOwner) {
+        viewModel.provinces.observe(viewLifecycleOwner) {
             val provincesAdapter = ArrayAdapter(
                 requireContext(), android.R.layout.simple_list_item_1,
                 it!!.map { it?.name }
@@ -277,7 +277,7 @@ class AddressFormFragment :
                 dataBinding.tilProvince.editText as? AutoCompleteTextView
             autoCompleteText?.setAdapter(provincesAdapter)
         }
-        viewModel.getCities().observe(viewLifecycleOwner) {
+        viewModel.cities.observe(viewLifecycleOwner) {
             // The city field stays as the layout sets it until a city list arrives, then it is
             // enabled.
             dataBinding.tilCity.isEnabled = true
@@ -289,7 +289,7 @@ class AddressFormFragment :
                 dataBinding.tilCity.editText as? AutoCompleteTextView
             autoCompleteText?.setAdapter(provincesAdapter)
         }
-        viewModel.isSendingUserAddressLoading().observe(viewLifecycleOwner) {
+        viewModel.isSendingUserAddressLoading.observe(viewLifecycleOwner) {
             if (it) {
                 dataBinding.submit.activateLoadingInButton()
             } else {

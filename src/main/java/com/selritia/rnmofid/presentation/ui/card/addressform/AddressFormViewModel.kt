@@ -7,6 +7,10 @@ import androidx.lifecycle.viewModelScope
 
 import com.selritia.data.helper.ErrorParser
 import com.selritia.domain.base.Either
+import com.selritia.domain.model.card.AddressModel
+import com.selritia.domain.model.card.City
+import com.selritia.domain.model.card.Province
+import com.selritia.domain.model.card.UserAddressModel
 import com.selritia.domain.usecase.card.GetAddressByPostalCodeUseCase
 import com.selritia.domain.usecase.card.GetCardUserAddressUseCase
 import com.selritia.domain.usecase.card.GetCitiesByProvinceIdUseCase
@@ -33,7 +37,7 @@ class AddressFormViewModel(
      * The block runs once this LiveData gets its first active observer. A completed run does not
      * repeat, so the address is fetched at most once per ViewModel.
      */
-    val userAddress: LiveData<CardUserAddress> = liveData {
+    val userAddress: LiveData<UserAddressModel> = liveData {
         // postValue is used because emit may resume off the main thread.
         _isUserAddressLoading.postValue(true)
         when (val result = getCardUserAddressUseCase(Unit)) {
@@ -49,11 +53,11 @@ class AddressFormViewModel(
     private val _isAddressByPostalCodeLoading = MutableLiveData<Boolean>()
     val isAddressByPostalCodeLoading = _isAddressByPostalCodeLoading as LiveData<Boolean>
 
-    private val _addressFromPostalCode = MutableLiveData<AddressFromPostalCode>()
-    val addressFromPostalCode = _addressFromPostalCode as LiveData<AddressFromPostalCode>
+    private val _addressFromPostalCode = MutableLiveData<AddressModel>()
+    val addressFromPostalCode = _addressFromPostalCode as LiveData<AddressModel>
 
-    private val _provinces = MutableLiveData<List<AddressFromPostalCode>>()
-    val provinces = _provinces as LiveData<List<AddressFromPostalCode>>
+    private val _provinces = MutableLiveData<List<Province>>()
+    val provinces = _provinces as LiveData<List<Province>>
 
     private val _isProvincesLoading = MutableLiveData<Boolean>()
     val isProvincesLoading = _isProvincesLoading as LiveData<Boolean>

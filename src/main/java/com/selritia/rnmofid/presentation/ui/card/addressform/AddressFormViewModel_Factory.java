@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.card.addressform;
 
+import javax.inject.Provider;
+
 import com.selritia.domain.storage.Storage;
 import com.selritia.domain.usecase.card.GetAddressByPostalCodeUseCase;
 import com.selritia.domain.usecase.card.GetCardUserAddressUseCase;
@@ -16,42 +18,42 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * Builds AddressFormViewModel from ten providers. The first five feed its constructor, and the
  * last five fill inherited BaseViewModel fields after construction.
  */
-public final class AddressFormViewModel_Factory implements j8.a {
-  private final j8.a getCardUserAddressUseCaseProvider;
+public final class AddressFormViewModel_Factory implements Provider {
+  private final Provider getCardUserAddressUseCaseProvider;
 
-  private final j8.a getAddressByPostalCodeUseCaseProvider;
+  private final Provider getAddressByPostalCodeUseCaseProvider;
 
-  private final j8.a getProvinceListUseCaseProvider;
+  private final Provider getProvinceListUseCaseProvider;
 
-  private final j8.a getCitiesByProvinceIdUseCaseProvider;
+  private final Provider getCitiesByProvinceIdUseCaseProvider;
 
-  private final j8.a sendUserAddressUseCaseProvider;
+  private final Provider sendUserAddressUseCaseProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   /**
-   * All arguments have the same type j8.a and are matched by position. Swapping two of them still
+   * All arguments have the same type Provider and are matched by position. Swapping two of them still
    * compiles, but the matching cast in get() then throws ClassCastException.
    */
   public AddressFormViewModel_Factory(
-      j8.a getCardUserAddressUseCaseProvider,
-      j8.a getAddressByPostalCodeUseCaseProvider,
-      j8.a getProvinceListUseCaseProvider,
-      j8.a getCitiesByProvinceIdUseCaseProvider,
-      j8.a sendUserAddressUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider getCardUserAddressUseCaseProvider,
+      Provider getAddressByPostalCodeUseCaseProvider,
+      Provider getProvinceListUseCaseProvider,
+      Provider getCitiesByProvinceIdUseCaseProvider,
+      Provider sendUserAddressUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getCardUserAddressUseCaseProvider = getCardUserAddressUseCaseProvider;
     this.getAddressByPostalCodeUseCaseProvider = getAddressByPostalCodeUseCaseProvider;
     this.getProvinceListUseCaseProvider = getProvinceListUseCaseProvider;
@@ -86,16 +88,16 @@ public final class AddressFormViewModel_Factory implements j8.a {
    * Takes the same parameter order as the constructor; a caller must keep that order.
    */
   public static AddressFormViewModel_Factory create(
-      j8.a getCardUserAddressUseCaseProvider,
-      j8.a getAddressByPostalCodeUseCaseProvider,
-      j8.a getProvinceListUseCaseProvider,
-      j8.a getCitiesByProvinceIdUseCaseProvider,
-      j8.a sendUserAddressUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider getCardUserAddressUseCaseProvider,
+      Provider getAddressByPostalCodeUseCaseProvider,
+      Provider getProvinceListUseCaseProvider,
+      Provider getCitiesByProvinceIdUseCaseProvider,
+      Provider sendUserAddressUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new AddressFormViewModel_Factory(getCardUserAddressUseCaseProvider, getAddressByPostalCodeUseCaseProvider, getProvinceListUseCaseProvider, getCitiesByProvinceIdUseCaseProvider, sendUserAddressUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

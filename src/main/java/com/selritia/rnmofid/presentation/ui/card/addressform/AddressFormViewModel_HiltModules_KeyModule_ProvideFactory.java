@@ -1,11 +1,13 @@
 package com.selritia.rnmofid.presentation.ui.card.addressform;
 
-import k2.f_2;
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
 
 /**
  * get() runs provide() again on every call instead of caching the key.
  */
-public final class AddressFormViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class AddressFormViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -20,7 +22,7 @@ public final class AddressFormViewModel_HiltModules_KeyModule_ProvideFactory imp
 
   public static String provide() {
     String key = AddressFormViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

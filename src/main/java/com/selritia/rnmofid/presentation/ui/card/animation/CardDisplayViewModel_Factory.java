@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.card.animation;
 
+import javax.inject.Provider;
+
 import com.selritia.domain.storage.Storage;
 import com.selritia.domain.usecase.card.GetCardUserInfoUseCase;
 import com.selritia.domain.usecase.fund.SendConsultationRequestUseCase;
@@ -12,30 +14,30 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * Builds CardDisplayViewModel from six providers. Only the first feeds the constructor, and the
  * other five fill inherited BaseViewModel fields afterwards.
  */
-public final class CardDisplayViewModel_Factory implements j8.a {
-  private final j8.a getCardUserModelUseCaseProvider;
+public final class CardDisplayViewModel_Factory implements Provider {
+  private final Provider getCardUserModelUseCaseProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   /**
-   * All arguments share the type j8.a and are matched by position. Swapping two of them compiles
+   * All arguments share the type Provider and are matched by position. Swapping two of them compiles
    * but fails with ClassCastException in get().
    */
   public CardDisplayViewModel_Factory(
-      j8.a getCardUserModelUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider getCardUserModelUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getCardUserModelUseCaseProvider = getCardUserModelUseCaseProvider;
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
     this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
@@ -61,12 +63,12 @@ public final class CardDisplayViewModel_Factory implements j8.a {
   }
 
   public static CardDisplayViewModel_Factory create(
-      j8.a getCardUserModelUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider getCardUserModelUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new CardDisplayViewModel_Factory(getCardUserModelUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

@@ -1,6 +1,8 @@
 package com.selritia.rnmofid.presentation.ui.card.animation;
 
-import a7.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 
@@ -11,14 +13,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
-import k2.f_2;
-
 /**
  * Base for CardDisplayActivity. It injects the activity when a context becomes available and
  * creates its component manager lazily.
  */
-public abstract class Hilt_CardDisplayActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements b_2 {
-  private volatile y6.b_2 componentManager;
+public abstract class Hilt_CardDisplayActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,12 +42,12 @@ public abstract class Hilt_CardDisplayActivity<VM extends BaseViewModel, DB exte
     });
   }
 
-  public b_2 componentManager() {
+  public ActivityComponentManager componentManager() {
     return getActivityComponentManager();
   }
 
-  public y6.b_2 createComponentManager() {
-    return new y6.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -57,7 +57,7 @@ public abstract class Hilt_CardDisplayActivity<VM extends BaseViewModel, DB exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return f_2.r(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -75,7 +75,7 @@ public abstract class Hilt_CardDisplayActivity<VM extends BaseViewModel, DB exte
    * The volatile field lets the common path skip the lock. The second null check, inside the lock,
    * stops two threads from each creating a manager.
    */
-  public final y6.b_2 getActivityComponentManager() {
+  public final ActivityComponentManager getActivityComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -1,16 +1,17 @@
 package com.selritia.rnmofid.presentation.ui.card.home;
 
-import a7.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.z1;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
-import k2.f_2;
-
-public abstract class Hilt_CardHomeActivity extends AppCompatActivity implements b_2 {
-  private volatile y6.b_2 componentManager;
+public abstract class Hilt_CardHomeActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -31,7 +32,7 @@ public abstract class Hilt_CardHomeActivity extends AppCompatActivity implements
    * where the activity has no Context yet.
    */
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -44,8 +45,8 @@ public abstract class Hilt_CardHomeActivity extends AppCompatActivity implements
     return componentManager().generatedComponent();
   }
 
-  public y6.b_2 createComponentManager() {
-    return new y6.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -53,7 +54,7 @@ public abstract class Hilt_CardHomeActivity extends AppCompatActivity implements
    * once, even with concurrent callers.
    */
   @Override
-  public final y6.b_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -76,8 +77,8 @@ public abstract class Hilt_CardHomeActivity extends AppCompatActivity implements
   }
 
   @Override
-  public z1 getDefaultViewModelProviderFactory() {
-    return f_2.r(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,25 +2,21 @@ package com.selritia.rnmofid.presentation.ui.card.home;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
-import d.OnContextAvailableListener;
-
-import q7.HiltViewModelFactory;
-
-import r7.ActivityComponentManager;
-
-import u7.GeneratedComponentManager;
-
-import y0.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The subclass must be TestActivity, because inject() casts this to it.
  */
-public abstract class Hilt_TestActivity<VM extends BaseViewModel, DB extends ViewBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManager {
+public abstract class Hilt_TestActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -82,6 +78,6 @@ public abstract class Hilt_TestActivity<VM extends BaseViewModel, DB extends Vie
 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory, which stays the fallback.
-        return HiltViewModelFactory.createActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,6 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.card.sessionexpire
 
 import android.os.CountDownTimer
+import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -92,7 +93,7 @@ class OtpCardSessionExpiredViewModel(
                         isRunning = true
                         // The remaining time is shown in whole seconds, for example 119500 ms /
                         // 1000 = 119.
-                        timer.postValue(Tick.OnGoing(formatTimeAsString(millisUntilFinished / 1000)))
+                        timer.postValue(Tick.OnGoing((millisUntilFinished / 1000).formatTimeAsString()))
                     }
                 }
             } else {
@@ -156,7 +157,7 @@ class OtpCardSessionExpiredViewModel(
                         navigationCommand.postValue(
                                 NavigationCommand.ToClearActivity(
                                         HomeActivity::class.java,
-                                        mapOf("destination" to "CARD")
+                                        bundleOf("destination" to "CARD")
                                 )
                         )
                         _isVerifyLoading.postValue(false)

@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.card.sessionexpire;
 
+import javax.inject.Provider;
+
 import com.selritia.domain.storage.Storage;
 import com.selritia.domain.usecase.card.ReVerifyOtpUseCase;
 import com.selritia.domain.usecase.card.ResendOtpUseCase;
@@ -10,38 +12,38 @@ import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
 /**
- * Builds OtpCardSessionExpiredViewModel from seven j8.a fields. Two feed the constructor and five
+ * Builds OtpCardSessionExpiredViewModel from seven Provider fields. Two feed the constructor and five
  * fill base-class members afterwards. Every get() call makes a new view model and calls get() on
  * all seven fields again.
  */
-public final class OtpCardSessionExpiredViewModel_Factory implements j8.a {
-  private final j8.a reVerifyOtpUseCaseProvider;
+public final class OtpCardSessionExpiredViewModel_Factory implements Provider {
+  private final Provider reVerifyOtpUseCaseProvider;
 
-  private final j8.a resendOtpUseCaseProvider;
+  private final Provider resendOtpUseCaseProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   /**
-   * All seven parameters share the type j8.a, so order is purely positional and a swap still
+   * All seven parameters share the type Provider, so order is purely positional and a swap still
    * compiles. Because every cast target in get() differs, a swap shows up only there, as a
    * ClassCastException.
    */
   public OtpCardSessionExpiredViewModel_Factory(
-      j8.a reVerifyOtpUseCaseProvider,
-      j8.a resendOtpUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider reVerifyOtpUseCaseProvider,
+      Provider resendOtpUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.reVerifyOtpUseCaseProvider = reVerifyOtpUseCaseProvider;
     this.resendOtpUseCaseProvider = resendOtpUseCaseProvider;
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
@@ -67,13 +69,13 @@ public final class OtpCardSessionExpiredViewModel_Factory implements j8.a {
   }
 
   public static OtpCardSessionExpiredViewModel_Factory create(
-      j8.a reVerifyOtpUseCaseProvider,
-      j8.a resendOtpUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider reVerifyOtpUseCaseProvider,
+      Provider resendOtpUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new OtpCardSessionExpiredViewModel_Factory(reVerifyOtpUseCaseProvider, resendOtpUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

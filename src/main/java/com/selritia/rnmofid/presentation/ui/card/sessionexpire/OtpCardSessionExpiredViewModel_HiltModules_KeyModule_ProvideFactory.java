@@ -1,11 +1,13 @@
 package com.selritia.rnmofid.presentation.ui.card.sessionexpire;
 
-import k2.f_2;
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
 
 /**
  * The key is held in no state, so one shared instance serves every caller.
  */
-public final class OtpCardSessionExpiredViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class OtpCardSessionExpiredViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -14,7 +16,7 @@ public final class OtpCardSessionExpiredViewModel_HiltModules_KeyModule_ProvideF
   public static String provide() {
     String key = OtpCardSessionExpiredViewModel_HiltModules.KeyModule.provide();
     // The key is passed through f_2.g before it is returned, on every call.
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,5 +1,8 @@
 package com.selritia.rnmofid.presentation.ui.card.sessionexpire;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import com.selritia.domain.storage.Storage;
 import com.selritia.domain.usecase.fund.SendConsultationRequestUseCase;
 import com.selritia.domain.usecase.story.GetStoryFromLocalUseCase;
@@ -12,28 +15,28 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * constructor dependencies alone. It must inject the same five members, from the same kinds of
  * source, as the factory's get() does.
  */
-public final class OtpCardSessionExpiredViewModel_MembersInjector implements s6.a {
-  private final j8.a getStoryFromLocalUseCaseProvider;
+public final class OtpCardSessionExpiredViewModel_MembersInjector implements MembersInjector {
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   /**
-   * All five parameters are of type j8.a, so argument order is positional. Every cast in
+   * All five parameters are of type Provider, so argument order is positional. Every cast in
    * injectMembers differs, so a swapped pair throws ClassCastException there rather than at
    * construction.
    */
   public OtpCardSessionExpiredViewModel_MembersInjector(
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
     this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
     this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
@@ -41,12 +44,12 @@ public final class OtpCardSessionExpiredViewModel_MembersInjector implements s6.
     this.storageProvider = storageProvider;
   }
 
-  public static s6.a create(
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+  public static MembersInjector create(
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new OtpCardSessionExpiredViewModel_MembersInjector(getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

@@ -4,6 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.selritia.data.helper.ErrorParser
 import com.selritia.domain.base.Either
+import com.selritia.domain.model.card.AddressModel
+import com.selritia.domain.model.card.CardDuplicationReasonModel
+import com.selritia.domain.model.card.City
 import com.selritia.domain.model.card.Province
 import com.selritia.domain.model.card.UserAddressModel
 import com.selritia.domain.usecase.card.GetAddressByPostalCodeUseCase
@@ -47,25 +50,25 @@ class CardSettingViewModel(
     private var userAddressModel: UserAddressModel? = null
     private var provinceList : List<Province>? = null
 
-    val showError: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val showDuplicateError: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val closeBottomSheet: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val resetButtonInCardBlock: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val closeBlockBottomSheet: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val dismissPb: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val userAddress: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val userProvinceCity: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val userZipcode: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val resetAddressButton: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val selectedDuplicationReason: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val resetDuplicateRequestButton: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val receiptData: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val provinces: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val cities: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val userAddressModelLive: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val addressByPostalCode: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val duplicationReasonList: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val provinceNameLive: MutableLiveData<Any?> = MutableLiveData<Any?>()
+    val showError: MutableLiveData<String?> = MutableLiveData<String?>()
+    val showDuplicateError: MutableLiveData<String?> = MutableLiveData<String?>()
+    val closeBottomSheet: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    val resetButtonInCardBlock: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    val closeBlockBottomSheet: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    val dismissPb: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    val userAddress: MutableLiveData<String?> = MutableLiveData<String?>()
+    val userProvinceCity: MutableLiveData<String?> = MutableLiveData<String?>()
+    val userZipcode: MutableLiveData<String?> = MutableLiveData<String?>()
+    val resetAddressButton: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    val selectedDuplicationReason: MutableLiveData<CardDuplicationReasonModel?> = MutableLiveData<CardDuplicationReasonModel?>()
+    val resetDuplicateRequestButton: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    val receiptData: MutableLiveData<List<ReceiptItem>> = MutableLiveData<List<ReceiptItem>>()
+    val provinces: MutableLiveData<List<Province>> = MutableLiveData<List<Province>>()
+    val cities: MutableLiveData<List<City>> = MutableLiveData<List<City>>()
+    val userAddressModelLive: MutableLiveData<UserAddressModel?> = MutableLiveData<UserAddressModel?>()
+    val addressByPostalCode: MutableLiveData<AddressModel?> = MutableLiveData<AddressModel?>()
+    val duplicationReasonList: MutableLiveData<List<CardDuplicationReasonModel>?> = MutableLiveData<List<CardDuplicationReasonModel>?>()
+    val provinceNameLive: MutableLiveData<String?> = MutableLiveData<String?>()
 
 
     fun showCardDuplicateReceipt() {

@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.card.setting;
 
+import javax.inject.Provider;
+
 import com.selritia.domain.storage.Storage;
 import com.selritia.domain.usecase.card.GetAddressByPostalCodeUseCase;
 import com.selritia.domain.usecase.card.GetCardBanUseCase;
@@ -17,63 +19,63 @@ import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
 /**
- * Builds CardSettingViewModel from fourteen j8.a fields. The first nine are constructor arguments
+ * Builds CardSettingViewModel from fourteen Provider fields. The first nine are constructor arguments
  * and the last five fill base-class members afterwards. Each get() makes a new view model and
  * calls get() on all fourteen fields.
  */
-public final class CardSettingViewModel_Factory implements j8.a {
-  private final j8.a getCardDuplicateUseCaseProvider;
+public final class CardSettingViewModel_Factory implements Provider {
+  private final Provider getCardDuplicateUseCaseProvider;
 
-  private final j8.a getCardDuplicateReasonUseCaseProvider;
+  private final Provider getCardDuplicateReasonUseCaseProvider;
 
-  private final j8.a getAddressByPostalCodeUseCaseProvider;
+  private final Provider getAddressByPostalCodeUseCaseProvider;
 
-  private final j8.a getCardBanUseCaseProvider;
+  private final Provider getCardBanUseCaseProvider;
 
-  private final j8.a getCardNewPasswordUseCaseProvider;
+  private final Provider getCardNewPasswordUseCaseProvider;
 
   /**
    * The field is named for a user address, but its value is cast to GetCardUserAddressUseCase in
    * get(), so it must supply that type.
    */
-  private final j8.a getUserAddressUseCaseProvider;
+  private final Provider getUserAddressUseCaseProvider;
 
-  private final j8.a sendUserAddressUseCaseProvider;
+  private final Provider sendUserAddressUseCaseProvider;
 
-  private final j8.a getProvinceListUseCaseProvider;
+  private final Provider getProvinceListUseCaseProvider;
 
-  private final j8.a getCitiesByProvinceIdUseCaseProvider;
+  private final Provider getCitiesByProvinceIdUseCaseProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   /**
-   * Fourteen parameters of the same type j8.a are matched only by position. This order must match
+   * Fourteen parameters of the same type Provider are matched only by position. This order must match
    * create() and the casts in get(). Swapping, say, the province and city providers still
    * compiles, but get() then throws ClassCastException.
    */
   public CardSettingViewModel_Factory(
-      j8.a getCardDuplicateUseCaseProvider,
-      j8.a getCardDuplicateReasonUseCaseProvider,
-      j8.a getAddressByPostalCodeUseCaseProvider,
-      j8.a getCardBanUseCaseProvider,
-      j8.a getCardNewPasswordUseCaseProvider,
-      j8.a getUserAddressUseCaseProvider,
-      j8.a sendUserAddressUseCaseProvider,
-      j8.a getProvinceListUseCaseProvider,
-      j8.a getCitiesByProvinceIdUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider getCardDuplicateUseCaseProvider,
+      Provider getCardDuplicateReasonUseCaseProvider,
+      Provider getAddressByPostalCodeUseCaseProvider,
+      Provider getCardBanUseCaseProvider,
+      Provider getCardNewPasswordUseCaseProvider,
+      Provider getUserAddressUseCaseProvider,
+      Provider sendUserAddressUseCaseProvider,
+      Provider getProvinceListUseCaseProvider,
+      Provider getCitiesByProvinceIdUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getCardDuplicateUseCaseProvider = getCardDuplicateUseCaseProvider;
     this.getCardDuplicateReasonUseCaseProvider = getCardDuplicateReasonUseCaseProvider;
     this.getAddressByPostalCodeUseCaseProvider = getAddressByPostalCodeUseCaseProvider;
@@ -111,20 +113,20 @@ public final class CardSettingViewModel_Factory implements j8.a {
    * changing the fields, constructor, create() and get() together.
    */
   public static CardSettingViewModel_Factory create(
-      j8.a getCardDuplicateUseCaseProvider,
-      j8.a getCardDuplicateReasonUseCaseProvider,
-      j8.a getAddressByPostalCodeUseCaseProvider,
-      j8.a getCardBanUseCaseProvider,
-      j8.a getCardNewPasswordUseCaseProvider,
-      j8.a getUserAddressUseCaseProvider,
-      j8.a sendUserAddressUseCaseProvider,
-      j8.a getProvinceListUseCaseProvider,
-      j8.a getCitiesByProvinceIdUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider getCardDuplicateUseCaseProvider,
+      Provider getCardDuplicateReasonUseCaseProvider,
+      Provider getAddressByPostalCodeUseCaseProvider,
+      Provider getCardBanUseCaseProvider,
+      Provider getCardNewPasswordUseCaseProvider,
+      Provider getUserAddressUseCaseProvider,
+      Provider sendUserAddressUseCaseProvider,
+      Provider getProvinceListUseCaseProvider,
+      Provider getCitiesByProvinceIdUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new CardSettingViewModel_Factory(getCardDuplicateUseCaseProvider, getCardDuplicateReasonUseCaseProvider, getAddressByPostalCodeUseCaseProvider, getCardBanUseCaseProvider, getCardNewPasswordUseCaseProvider, getUserAddressUseCaseProvider, sendUserAddressUseCaseProvider, getProvinceListUseCaseProvider, getCitiesByProvinceIdUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

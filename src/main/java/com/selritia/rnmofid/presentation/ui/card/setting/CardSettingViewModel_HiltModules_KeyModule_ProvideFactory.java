@@ -1,11 +1,13 @@
 package com.selritia.rnmofid.presentation.ui.card.setting;
 
-import k2.f_2;
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
 
 /**
  * The key is not stored in any field, so a single shared instance is used for every caller.
  */
-public final class CardSettingViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class CardSettingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -14,7 +16,7 @@ public final class CardSettingViewModel_HiltModules_KeyModule_ProvideFactory imp
   public static String provide() {
     String key = CardSettingViewModel_HiltModules.KeyModule.provide();
     // Every call hands the key to f_2.g before returning that same reference.
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

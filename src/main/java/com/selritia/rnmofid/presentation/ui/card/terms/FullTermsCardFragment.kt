@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the full terms text from the shared terms LiveData.
  */
 @AndroidEntryPoint
-class FullTermsCardFragment : BaseFragment<TermsCardViewModel, FragmentFullTermsCardBinding>() {
+class FullTermsCardFragment : Hilt_FullTermsCardFragment<TermsCardViewModel, FragmentFullTermsCardBinding>() {
 
     override val layoutResId: Int = R.layout.fragment_full_terms_card
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Terms acceptance screen. Submit is enabled only while the checkbox is ticked.
  */
 @AndroidEntryPoint
-class TermsCardFragment : BaseFragment<TermsCardViewModel, FragmentCardTermsBinding>() {
+class TermsCardFragment : Hilt_TermsCardFragment<TermsCardViewModel, FragmentCardTermsBinding>() {
 
     override val layoutResId: Int = R.layout.fragment_card_terms
 

@@ -9,7 +9,7 @@ import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
-import j8.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new TermsCardViewModel on every get(). The two terms use cases go in through the

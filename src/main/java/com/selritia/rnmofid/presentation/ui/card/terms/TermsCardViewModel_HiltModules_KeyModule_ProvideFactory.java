@@ -1,8 +1,8 @@
 package com.selritia.rnmofid.presentation.ui.card.terms;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always returns the single shared instance.
@@ -19,7 +19,7 @@ public final class TermsCardViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static String provide() {
     String key = TermsCardViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -7,9 +7,9 @@ import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
-import j8.Provider;
+import javax.inject.Provider;
 
-import s6.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the BaseViewModel fields on an existing TermsCardViewModel. Constructor dependencies are

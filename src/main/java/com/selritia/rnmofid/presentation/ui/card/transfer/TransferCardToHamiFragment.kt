@@ -78,9 +78,9 @@ class TransferCardToHamiFragment :
     override fun initLayout(view: View, viewModel: TransferCardToHamiViewModel) {
         super.initLayout(view, viewModel)
         // A saved amount of 0 means nothing is restored, so the field stays empty.
-        if (viewModel.savedUserAmount != 0L)
+        if (viewModel.getSavedUserAmount() != 0L)
             dataBinding.inputPrice.setInputValue(
-                viewModel.savedUserAmount.toString()
+                viewModel.getSavedUserAmount().toString()
             )
 
         try {

@@ -17,15 +17,14 @@ class TransferCardToHamiFragmentDirections private constructor() {
   data class ActionTransferCardToHamiFragmentToCardUnKnownTransferFragment(
     val transferResult: TransferResultUiModel
   ) : NavDirections {
-    override val actionId: Int = R.id.action_transferCardToHamiFragment_to_cardUnKnownTransferFragment
+    override fun getActionId(): Int = R.id.action_transferCardToHamiFragment_to_cardUnKnownTransferFragment
 
-    override val arguments: Bundle
-      /**
-       * The casts below are guarded by the runtime type checks, so the compiler's never-succeeds
-       * warning is silenced.
-       */
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    /**
+     * The casts below are guarded by the runtime type checks, so the compiler's never-succeeds
+     * warning is silenced.
+     */
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both is stored as
         // Parcelable. The check uses the declared class, not the runtime value, so the same branch
@@ -50,11 +49,10 @@ class TransferCardToHamiFragmentDirections private constructor() {
   data class ActionTransferCardToHamiFragmentToCardSuccessfulTransferFragment(
     val transferResult: TransferResultUiModel
   ) : NavDirections {
-    override val actionId: Int = R.id.action_transferCardToHamiFragment_to_cardSuccessfulTransferFragment
+    override fun getActionId(): Int = R.id.action_transferCardToHamiFragment_to_cardSuccessfulTransferFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(TransferResultUiModel::class.java)) {
           result.putParcelable("transferResult",
@@ -73,11 +71,10 @@ class TransferCardToHamiFragmentDirections private constructor() {
   data class ActionTransferCardToHamiFragmentToCardFailedTransferFragment(
     val transferResult: TransferResultUiModel
   ) : NavDirections {
-    override val actionId: Int = R.id.action_transferCardToHamiFragment_to_cardFailedTransferFragment
+    override fun getActionId(): Int = R.id.action_transferCardToHamiFragment_to_cardFailedTransferFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(TransferResultUiModel::class.java)) {
           result.putParcelable("transferResult",

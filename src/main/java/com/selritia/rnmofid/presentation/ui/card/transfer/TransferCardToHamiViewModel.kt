@@ -147,7 +147,7 @@ class TransferCardToHamiViewModel(
                 val result = transactionSuccess?.customerTrackNumber
                 val toSuccessParams = TransferResultUiModel(
                     amount = transactionSuccessStatus,
-                    trackingNumber = result
+                    trackingCode = result
                 )
                 navigationCommand.postValue(
                     NavigationCommand.ToWithData(
@@ -175,10 +175,10 @@ class TransferCardToHamiViewModel(
                     TransferErrorModel(
                         error = Error(
                             code = parsedError?.strCode.toString(),
-                            customMessage = mutableListOf<String>(),
+                            details = mutableListOf<String>(),
                             displayMode = parsedError?.displayMode.toString(),
                             message = parsedError?.message.toString(),
-                            tooltip = "",
+                            target = "",
                             trackingNumber = ""
                         )
                     )
@@ -200,7 +200,7 @@ class TransferCardToHamiViewModel(
                     "UnknownTransaction" -> {
                         val navParams = TransferResultUiModel(
                             amount = amount,
-                            trackingNumber = errorHandleModel.error.trackingNumber,
+                            trackingCode = errorHandleModel.error.trackingNumber,
                             errorString = errorHandleModel.error.message
                         )
                         navigationCommand.postValue(
@@ -215,7 +215,7 @@ class TransferCardToHamiViewModel(
                     else -> {
                         val navParams = TransferResultUiModel(
                             amount = amount,
-                            trackingNumber = errorHandleModel.error.trackingNumber,
+                            trackingCode = errorHandleModel.error.trackingNumber,
                             errorString = errorHandleModel.error.message
                         )
                         if (errorHandleModel.error.displayMode == "Toast") {

@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.card.transfer;
 
+import javax.inject.Provider;
+
 import com.selritia.domain.storage.Storage;
 import com.selritia.domain.usecase.card.GetCardBalanceUseCase;
 import com.selritia.domain.usecase.card.TransferCardToHamiUseCase;
@@ -17,31 +19,31 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
     "unchecked",
     "rawtypes"
 })
-public final class TransferCardToHamiViewModel_Factory implements j8.a {
-  private final j8.a transferCardToHamiUseCaseProvider;
+public final class TransferCardToHamiViewModel_Factory implements Provider {
+  private final Provider transferCardToHamiUseCaseProvider;
 
-  private final j8.a getCardBalanceUseCaseProvider;
+  private final Provider getCardBalanceUseCaseProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   // Only stores the seven sources and calls none of them, so no dependency is resolved until get()
   // runs.
   public TransferCardToHamiViewModel_Factory(
-      j8.a transferCardToHamiUseCaseProvider,
-      j8.a getCardBalanceUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider transferCardToHamiUseCaseProvider,
+      Provider getCardBalanceUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.transferCardToHamiUseCaseProvider = transferCardToHamiUseCaseProvider;
     this.getCardBalanceUseCaseProvider = getCardBalanceUseCaseProvider;
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
@@ -68,13 +70,13 @@ public final class TransferCardToHamiViewModel_Factory implements j8.a {
   }
 
   public static TransferCardToHamiViewModel_Factory create(
-      j8.a transferCardToHamiUseCaseProvider,
-      j8.a getCardBalanceUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider transferCardToHamiUseCaseProvider,
+      Provider getCardBalanceUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new TransferCardToHamiViewModel_Factory(transferCardToHamiUseCaseProvider, getCardBalanceUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

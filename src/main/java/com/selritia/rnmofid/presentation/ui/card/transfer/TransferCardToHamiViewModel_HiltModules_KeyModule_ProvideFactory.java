@@ -1,6 +1,8 @@
 package com.selritia.rnmofid.presentation.ui.card.transfer;
 
-import k2.f_2;
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +10,7 @@ import k2.f_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class TransferCardToHamiViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class TransferCardToHamiViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -20,7 +22,7 @@ public final class TransferCardToHamiViewModel_HiltModules_KeyModule_ProvideFact
 
   public static String provide() {
     String key = TransferCardToHamiViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

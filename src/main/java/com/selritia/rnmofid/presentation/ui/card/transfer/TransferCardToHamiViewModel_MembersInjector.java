@@ -1,5 +1,8 @@
 package com.selritia.rnmofid.presentation.ui.card.transfer;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import com.selritia.domain.storage.Storage;
 import com.selritia.domain.usecase.fund.SendConsultationRequestUseCase;
 import com.selritia.domain.usecase.story.GetStoryFromLocalUseCase;
@@ -13,23 +16,23 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class TransferCardToHamiViewModel_MembersInjector implements s6.a {
-  private final j8.a getStoryFromLocalUseCaseProvider;
+public final class TransferCardToHamiViewModel_MembersInjector implements MembersInjector {
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   public TransferCardToHamiViewModel_MembersInjector(
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
     this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
     this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
@@ -37,16 +40,16 @@ public final class TransferCardToHamiViewModel_MembersInjector implements s6.a {
     this.storageProvider = storageProvider;
   }
 
-  public static s6.a create(
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+  public static MembersInjector create(
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new TransferCardToHamiViewModel_MembersInjector(getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 
-  // Untyped entry point for the s6.a contract. An argument that is not a
+  // Untyped entry point for the MembersInjector contract. An argument that is not a
   // TransferCardToHamiViewModel fails with ClassCastException.
   public void injectMembers(Object instance) {
     injectMembers((TransferCardToHamiViewModel) instance);

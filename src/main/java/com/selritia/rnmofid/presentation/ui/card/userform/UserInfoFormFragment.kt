@@ -12,7 +12,7 @@ import java.util.Date
 
 @AndroidEntryPoint
 class UserInfoFormFragment :
-    BaseFragment<UserInfoFormViewModel, FragmentCardUserInfoFormBinding>() {
+    Hilt_UserInfoFormFragment<UserInfoFormViewModel, FragmentCardUserInfoFormBinding>() {
     override val layoutResId: Int
         get() = R.layout.fragment_card_user_info_form
     override val getViewModel: Class<UserInfoFormViewModel>
@@ -24,14 +24,11 @@ class UserInfoFormFragment :
      */
     private val datePicker: PersianDatePickerDialog? by lazy {
         DatePickerDialogHelper.getDefaultDatePicker(requireContext()) { persianPickerDate ->
-            val pickerDate = persianPickerDate as d7.b
-            updatePersianDatePicker(Date(pickerDate.a.a_4))
+            updatePersianDatePicker(Date(persianPickerDate.timestamp))
             // Shown as year-MM-dd
             val dateString =
-                "${pickerDate.a.b}-${formatDateAsTwoDigit(pickerDate.a.c)}-${
-                    formatDateAsTwoDigit(
-                        pickerDate.a.d
-                    )
+                "${persianPickerDate.persianYear}-${persianPickerDate.persianMonth.formatDateAsTwoDigit()}-${
+                    persianPickerDate.persianDay.formatDateAsTwoDigit()
                 }"
             // Typing is disabled in initLayout, so this and the cardUserInfo observer are the only
             // writers of this field.
@@ -57,7 +54,7 @@ class UserInfoFormFragment :
         // observer fires again.
         viewModel.cardUserInfo.value = CardUserModel(
             birthDate = birthday,
-            phoneNumber = mobile,
+            mobile = mobile,
             nationalCodeSerial = nationalCode
         )
     }
@@ -103,9 +100,7 @@ class UserInfoFormFragment :
     }
 
     fun updatePersianDatePicker(date: Date) {
-        datePicker?.apply {
-            i.a = d7.a(date)
-        }
+        datePicker?.setInitDate(date)
     }
 
     override fun initLayout(view: View, viewModel: UserInfoFormViewModel) {
@@ -122,5 +117,14 @@ class UserInfoFormFragment :
 
         initClickListeners()
         initObserving()
+    }
+
+    /**
+     * Left-pads one-digit values for dates: 5 gives "05", 12 stays "12".
+     */
+    private fun Int.formatDateAsTwoDigit(): String {
+        return if (toString().length == 1) {
+            "0$this"
+        } else toString()
     }
 }

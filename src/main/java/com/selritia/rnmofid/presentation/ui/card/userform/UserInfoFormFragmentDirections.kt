@@ -11,9 +11,8 @@ import com.selritia.rnmofid.presentation.R
  */
 class UserInfoFormFragmentDirections private constructor() {
     data class ActionUserInfoFormFragmentToOtpFragment(val mobile: String) : NavDirections {
-        override val actionId: Int get() = R.id.action_userInfoFormFragment_to_otpFragment
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getActionId(): Int = R.id.action_userInfoFormFragment_to_otpFragment
+        override fun getArguments(): Bundle = Bundle().apply {
                 // The "mobile" key must match the argument name the OTP destination reads; the
                 // view model builds the same key by hand.
                 putString("mobile", mobile)

@@ -7,6 +7,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import com.selritia.data.helper.ErrorParser
 import com.selritia.domain.base.Either
+import com.selritia.domain.model.card.CardUserModel
 import com.selritia.domain.usecase.card.GetCardUserInfoUseCase
 import com.selritia.domain.usecase.card.RegisterCardUserInfoUseCase
 import com.selritia.domain.usecase.user.GetUserProfileUseCase
@@ -47,7 +48,7 @@ class UserInfoFormViewModel(
      * The cast holds because the builder returns a MediatorLiveData, a MutableLiveData subclass,
      * so callers can also set values directly.
      */
-    val cardUserInfo: MutableLiveData<CardUserInfoResponse> = liveData<CardUserInfoResponse>(
+    val cardUserInfo: MutableLiveData<CardUserModel> = liveData<CardUserModel>(
         context = Dispatchers.IO
     ) {
         val cardUseCase = getCardUserInfoUseCase(Unit)
@@ -55,7 +56,7 @@ class UserInfoFormViewModel(
             emit(cardUseCase.data)
         } else if (cardUseCase is Either.Error) {
         }
-    } as MutableLiveData<CardUserInfoResponse>
+    } as MutableLiveData<CardUserModel>
 
 
     private val _registerUserInfoLoading = MutableLiveData<Boolean>()

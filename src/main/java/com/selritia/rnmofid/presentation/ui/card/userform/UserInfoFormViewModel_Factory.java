@@ -10,38 +10,38 @@ import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.domain.usecase.user.GetUserProfileUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Unlike the transfer view model, this one takes three use cases through its constructor and five
  * more through base-class member injection.
  */
-public final class UserInfoFormViewModel_Factory implements a {
-  private final a getCardUserInfoUseCaseProvider;
+public final class UserInfoFormViewModel_Factory implements Provider {
+  private final Provider getCardUserInfoUseCaseProvider;
 
-  private final a getUserProfileUseCaseProvider;
+  private final Provider getUserProfileUseCaseProvider;
 
-  private final a registerCardUserInfoUseCaseProvider;
+  private final Provider registerCardUserInfoUseCaseProvider;
 
-  private final a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final a storageProvider;
+  private final Provider storageProvider;
 
   public UserInfoFormViewModel_Factory(
-      a getCardUserInfoUseCaseProvider,
-      a getUserProfileUseCaseProvider,
-      a registerCardUserInfoUseCaseProvider,
-      a getStoryFromLocalUseCaseProvider,
-      a getStoryFromRemoteUseCaseProvider,
-      a seenStorySlideUseCaseProvider,
-      a consultationRequestUseCaseProvider,
-      a storageProvider) {
+      Provider getCardUserInfoUseCaseProvider,
+      Provider getUserProfileUseCaseProvider,
+      Provider registerCardUserInfoUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getCardUserInfoUseCaseProvider = getCardUserInfoUseCaseProvider;
     this.getUserProfileUseCaseProvider = getUserProfileUseCaseProvider;
     this.registerCardUserInfoUseCaseProvider = registerCardUserInfoUseCaseProvider;
@@ -71,14 +71,14 @@ public final class UserInfoFormViewModel_Factory implements a {
    * base fields, so reordering compiles but fails at the casts in get().
    */
   public static UserInfoFormViewModel_Factory create(
-      a getCardUserInfoUseCaseProvider,
-      a getUserProfileUseCaseProvider,
-      a registerCardUserInfoUseCaseProvider,
-      a getStoryFromLocalUseCaseProvider,
-      a getStoryFromRemoteUseCaseProvider,
-      a seenStorySlideUseCaseProvider,
-      a consultationRequestUseCaseProvider,
-      a storageProvider) {
+      Provider getCardUserInfoUseCaseProvider,
+      Provider getUserProfileUseCaseProvider,
+      Provider registerCardUserInfoUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new UserInfoFormViewModel_Factory(getCardUserInfoUseCaseProvider, getUserProfileUseCaseProvider, registerCardUserInfoUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

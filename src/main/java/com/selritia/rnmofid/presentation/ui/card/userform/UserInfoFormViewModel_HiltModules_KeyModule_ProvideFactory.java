@@ -1,13 +1,13 @@
 package com.selritia.rnmofid.presentation.ui.card.userform;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless; create() always returns the single instance held by InstanceHolder.
  */
-public final class UserInfoFormViewModel_HiltModules_KeyModule_ProvideFactory implements a {
+public final class UserInfoFormViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class UserInfoFormViewModel_HiltModules_KeyModule_ProvideFactory im
   public static String provide() {
     // The key goes through f_2.g before being returned; get() and provide() yield the same string.
     String key = UserInfoFormViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,5 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.card.wepod;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -11,8 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
-
-import k2.f_2;
 
 /**
  * Base activity that attaches a Hilt activity component to WepodHomeActivity and injects its
@@ -49,7 +48,7 @@ public abstract class Hilt_WepodHomeActivity<VM extends BaseViewModel, DB extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f_2.r(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -40,7 +40,6 @@ class WepodHomeActivity :
         viewModel.showMobileHint(phoneNumber)
     }
 
-    override fun getScreenInfo(): String {
-        return "WepodHomeActivity"
-    }
+    override val screenInfo: String
+        get() = "WepodHomeActivity"
 }

@@ -11,7 +11,7 @@ import com.selritia.rnmofid.presentation.util.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WepodOtpFragment : BaseFragment<WepodViewModel, FragmentWepodHomeBinding>() {
+class WepodOtpFragment : Hilt_WepodOtpFragment<WepodViewModel, FragmentWepodHomeBinding>() {
 
     override val layoutResId: Int = R.layout.fragment_wepod_home
     override val getViewModel: Class<WepodViewModel> = WepodViewModel::class.java
@@ -33,7 +33,7 @@ class WepodOtpFragment : BaseFragment<WepodViewModel, FragmentWepodHomeBinding>(
 
     private fun initClickListeners() = with(dataBinding) {
         retryOtp.setOnClickListener {
-            viewModel.resendOtp()
+            this@WepodOtpFragment.viewModel.resendOtp()
         }
 
         submit.setSimpleOnClickListener {
@@ -43,7 +43,7 @@ class WepodOtpFragment : BaseFragment<WepodViewModel, FragmentWepodHomeBinding>(
     }
 
     private fun initViews() = with(dataBinding) {
-        tilOtp.hint = "\u06a9\u062f \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647 \u0628\u0647 " + viewModel.mobile + " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
+        tilOtp.hint = "\u06a9\u062f \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647 \u0628\u0647 " + this@WepodOtpFragment.viewModel.getMobile() + " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
 
         etOtp.run {
             // Input is capped at 8 characters, and submit is enabled from 6 trimmed characters, so

@@ -2,7 +2,7 @@ package com.selritia.rnmofid.presentation.ui.card.wepod;
 
 import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 public final class WepodViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
 
@@ -26,7 +26,7 @@ public final class WepodViewModel_HiltModules_KeyModule_ProvideFactory implement
      */
     public static String provide() {
         String provide = WepodViewModel_HiltModules.KeyModule.provide();
-        f_2.g(provide);
+        Preconditions.checkNotNullFromProvides(provide);
         return provide;
     }
 

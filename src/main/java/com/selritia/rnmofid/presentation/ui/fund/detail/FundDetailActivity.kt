@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FundDetailActivity :
-    BaseActivity<FundDetailsViewModel, ActivityFundDetailBinding>() {
+    Hilt_FundDetailActivity<FundDetailsViewModel, ActivityFundDetailBinding>() {
 
     override val layoutResId = R.layout.activity_fund_detail
     /**
@@ -31,6 +31,6 @@ class FundDetailActivity :
         }
     }
 
-    override fun getScreenInfo(): String = "FundDetailActivity"
+    override val screenInfo: String get() = "FundDetailActivity"
 
 }

@@ -22,7 +22,7 @@ import com.selritia.rnmofid.presentation.util.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FundDetailsHomeFragment : BaseFragment<FundDetailsViewModel, FragmentFundDetailsBinding>() {
+class FundDetailsHomeFragment : Hilt_FundDetailsHomeFragment<FundDetailsViewModel, FragmentFundDetailsBinding>() {
 
     override val layoutResId: Int = R.layout.fragment_fund_details
     override val getViewModel: Class<FundDetailsViewModel> = FundDetailsViewModel::class.java
@@ -186,7 +186,7 @@ class FundDetailsHomeFragment : BaseFragment<FundDetailsViewModel, FragmentFundD
             dataBinding.materialButton3.show()
             dataBinding.materialButton2.hide()
             showChartLoading()
-            viewModel.navChartShown = true
+            viewModel.isNavChartShown = true
             viewModel.changeChartTab()
         }
 
@@ -194,7 +194,7 @@ class FundDetailsHomeFragment : BaseFragment<FundDetailsViewModel, FragmentFundD
             dataBinding.materialButton3.hide()
             dataBinding.materialButton2.show()
             showChartLoading()
-            viewModel.navChartShown = false
+            viewModel.isNavChartShown = false
             viewModel.changeChartTab()
         }
 
@@ -207,11 +207,11 @@ class FundDetailsHomeFragment : BaseFragment<FundDetailsViewModel, FragmentFundD
                 if (count > 0) {
                     dataBinding.fundChartTab.show()
                     dataBinding.navSingleLabel.hide()
-                    viewModel.navChartShown = false
+                    viewModel.isNavChartShown = false
                 } else {
                     dataBinding.fundChartTab.hide()
                     dataBinding.navSingleLabel.show()
-                    viewModel.navChartShown = true
+                    viewModel.isNavChartShown = true
                 }
                 // In both branches, navChartShown is set before getDefaultAssetTrends is called.
                 viewModel.getDefaultAssetTrends()
@@ -220,7 +220,7 @@ class FundDetailsHomeFragment : BaseFragment<FundDetailsViewModel, FragmentFundD
             } else {
                 dataBinding.fundChartTab.show()
                 dataBinding.navSingleLabel.hide()
-                viewModel.navChartShown = false
+                viewModel.isNavChartShown = false
                 viewModel.getDefaultAssetTrends()
                 showChartPeriodList(viewModel)
 

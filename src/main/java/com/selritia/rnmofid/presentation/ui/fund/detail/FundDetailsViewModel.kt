@@ -23,6 +23,7 @@ import com.selritia.domain.model.fund.AssetTrendTotal
 import com.selritia.domain.model.fund.LastIndexModel
 import com.selritia.domain.model.fund.MarketComparisonModel
 import com.selritia.domain.model.fund.NavChartModel
+import com.selritia.domain.model.fund.AssetTrendModel
 import com.selritia.domain.model.fund.UserAssetTrendModel
 import com.selritia.domain.usecase.fund.CountActiveFundTransactionsUseCase
 import com.selritia.domain.usecase.fund.GetAssetTrendUseCase
@@ -54,7 +55,6 @@ import com.selritia.rnmofid.presentation.util.DateUtil
 import com.selritia.rnmofid.presentation.util.MofidUtility
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import kb.o_2
 import kotlin.math.abs
 import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
@@ -95,11 +95,11 @@ class FundDetailsViewModel(
     val fundPeriods = MutableLiveData<List<FundPeriodItem>>()
     val chartPeriods = MutableLiveData<List<FundPeriodItem>>()
     val barPeriods = MutableLiveData<List<FundPeriodItem>>()
-    val selectedUserFundValue = MutableLiveData<Any?>()
+    val selectedUserFundValue = MutableLiveData<String?>()
     val calculatedInterest = MutableLiveData<String>()
     val retryLive = MutableLiveData<Boolean>()
     val showFactSheet = MutableLiveData<Boolean>()
-    val assetTrendsLive = MutableLiveData<Any?>()
+    val assetTrendsLive = MutableLiveData<List<AssetTrendModel>?>()
     val isEtfChart = MutableLiveData<Boolean>()
     val navChartLive = MutableLiveData<List<ChartItem>>()
     val fundProfitTitle = MutableLiveData<String>()
@@ -123,10 +123,10 @@ class FundDetailsViewModel(
     private val _fundBankInfo = MutableLiveData<String>()
     val hideChartSection: LiveData<Boolean?> get() = _hideChartSection
     private val _hideChartSection = MutableLiveData<Boolean?>(null)
-    val activeTransactionsCount: LiveData<Any?> get() = _activeTransactionsCount
-    private val _activeTransactionsCount = MutableLiveData<Any?>()
-    val transactionsCount: LiveData<Any?> get() = _transactionsCount
-    private val _transactionsCount = MutableLiveData<Any?>()
+    val activeTransactionsCount: LiveData<Long?> get() = _activeTransactionsCount
+    private val _activeTransactionsCount = MutableLiveData<Long?>()
+    val transactionsCount: LiveData<Int?> get() = _transactionsCount
+    private val _transactionsCount = MutableLiveData<Int?>()
     /**
      * The calculator's period; calculateInputInterest needs it, together with its returnPercent,
      * to be non-null.
@@ -265,22 +265,22 @@ class FundDetailsViewModel(
             mofidFunds.forEach { item ->
                 val fundItem = FundMofidItem(
                     fundName = item.title,
-                    return1Y = item.return1Y,
-                    type = 1,
+                    fundPercent = item.return1Y,
+                    fundType = 1,
                     fundAmount = item.redemptionNav.toString().toSeparatedAmount(),
                     fundId = item.fundCode,
-                    fundTop = item.color,
+                    fundColor = item.color,
                     fundEtfType = item.fundEtfType()
                 )
                 fundMofidItems.add(fundItem)
             }
             val typeItem = FundMofidItem(
                 fundName = "",
-                return1Y = 0.0,
-                type = 2,
+                fundPercent = 0.0,
+                fundType = 2,
                 fundAmount = null,
                 fundId = null,
-                fundTop = null,
+                fundColor = null,
                 fundEtfType = fundType.ordinal
             )
             fundMofidItems.add(typeItem)
@@ -293,7 +293,7 @@ class FundDetailsViewModel(
      */
     private fun countActiveTransactionsEtf() {
         viewModelScope.launch(Dispatchers.IO) {
-            when (val result = getEtfTransactionsActiveCountUseCase(selectedMofidFund?.fundCode)) {
+            when (val result = getEtfTransactionsActiveCountUseCase(selectedMofidFund?.fundCode.orEmpty())) {
                 is Either.Success -> {
                     _activeTransactionsCount.postValue(result.data.toLong())
                 }
@@ -307,7 +307,7 @@ class FundDetailsViewModel(
 
     private fun countEtfTransaction() {
         viewModelScope.launch(Dispatchers.IO) {
-            when (val result = getEtfTransactionsCountUseCase(selectedMofidFund?.fundCode)) {
+            when (val result = getEtfTransactionsCountUseCase(selectedMofidFund?.fundCode.orEmpty())) {
                 is Either.Success -> {
                     _transactionsCount.postValue(result.data)
                 }
@@ -321,7 +321,7 @@ class FundDetailsViewModel(
      */
     private fun countFundTransactions() {
         viewModelScope.launch(Dispatchers.IO) {
-            when (val result = getFundCompletedTransactionsCountUseCase(selectedMofidFund?.fundCode)) {
+            when (val result = getFundCompletedTransactionsCountUseCase(selectedMofidFund?.fundCode.orEmpty())) {
                 is Either.Success -> {
                     _transactionsCount.postValue(result.data)
                 }
@@ -337,7 +337,7 @@ class FundDetailsViewModel(
     internal fun findBanner(configModels: List<ConfigModel?>?) {
         configModels?.forEach { configModel ->
             if (configModel?.name() == "Banner") {
-                val jsonValue = configModel.value()?.let { o_2.E2("/", it) }
+                val jsonValue = configModel.value()?.removeSurrounding("/")
                 val arrayTutorialType = object : TypeToken<Array<BannerItem>>() {}.type
                 val enumArray = Gson().fromJson<Array<BannerItem>>(jsonValue, arrayTutorialType)
                 for (item in enumArray) {
@@ -547,7 +547,7 @@ class FundDetailsViewModel(
     private fun getLocalBaseInfoConfig() {
         viewModelScope.launch {
             val flow = getLocalConfigUseCase(Unit)
-            flow?.collect { configs -> findBanner(configs) }
+            flow?.collect { configs -> if (configs is Either.Success) findBanner(configs.data) }
         }
     }
 
@@ -580,7 +580,7 @@ class FundDetailsViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getMofidEtfListUseCase(Unit)) {
                 is Either.Success -> {
-                    mofidFunds = result.data
+                    mofidFunds = result.data as List<FundItem>
                     mofidFunds?.let { mofidFundList ->
                         getUserEtfs(mofidFundList, mofidItem, userFundStatus)
                         if (mofidItem?.fundTotalCount != "0" && mofidItem?.fundTotalCount != null) {
@@ -828,7 +828,7 @@ class FundDetailsViewModel(
                 element = Symbol(
                     growthRate = fundReturn,
                     symbolName = selectedMofidFund?.title,
-                    symbolEnName = shrinkFundName()
+                    titleFa = shrinkFundName()
                 )
             )
             allFundValues.addAll(it)
@@ -837,7 +837,7 @@ class FundDetailsViewModel(
         val marketComparison: MarketComparison?
         marketComparison = MarketComparison(
             from = "",
-            fundReturn = findMaxValue(allFundValues),
+            maxGrowthRate = findMaxValue(allFundValues),
             symbols = allFundValues,
         )
         return marketComparison
@@ -1298,7 +1298,7 @@ class FundDetailsViewModel(
 
     fun countActiveTransactionsFund() {
         viewModelScope.launch(Dispatchers.IO) {
-            when (val result = countActiveFundTransactionsUseCase(selectedMofidFund?.fundCode)) {
+            when (val result = countActiveFundTransactionsUseCase(selectedMofidFund?.fundCode.orEmpty())) {
                 is Either.Success -> {
                     _activeTransactionsCount.postValue(result.data.toLong())
                 }

@@ -1,8 +1,8 @@
 package com.selritia.rnmofid.presentation.ui.fund.detail;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import hiltsupport.HiltSupport;
+import dagger.internal.Preconditions;
 
 /**
  * The factory holds no state, so create() always returns the single shared instance from
@@ -16,7 +16,7 @@ public final class FundDetailsViewModel_HiltModules_KeyModule_ProvideFactory imp
     public static String provide() {
         String key = FundDetailsViewModel_HiltModules.KeyModule.provide();
         // Fails fast if the key provider ever returns null.
-        HiltSupport.checkNotNull(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

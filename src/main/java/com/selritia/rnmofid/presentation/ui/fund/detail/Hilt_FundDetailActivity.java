@@ -8,17 +8,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
-import k2.f_2;
 
 /**
  * Base for FundDetailActivity only: inject() casts this to FundDetailActivity, so any other
  * subclass fails with a ClassCastException.
  */
-public abstract class Hilt_FundDetailActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements a7.b_2 {
+public abstract class Hilt_FundDetailActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Volatile so a thread that reads it outside the lock sees a fully assigned reference.
      */
-    private volatile y6.b_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -27,7 +26,7 @@ public abstract class Hilt_FundDetailActivity<VM extends BaseViewModel, DB exten
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -36,7 +35,7 @@ public abstract class Hilt_FundDetailActivity<VM extends BaseViewModel, DB exten
     }
 
     // Lazily creates the component manager using double-checked locking.
-    public final y6.b_2 lazyComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager lazyComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 // The second check under the lock stops two threads that both saw null from
@@ -49,8 +48,8 @@ public abstract class Hilt_FundDetailActivity<VM extends BaseViewModel, DB exten
         return this.componentManager;
     }
 
-    public y6.b_2 createComponentManager() {
-        return new y6.b_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -58,13 +57,13 @@ public abstract class Hilt_FundDetailActivity<VM extends BaseViewModel, DB exten
         return lazyComponentManager().generatedComponent();
     }
 
-    public a7.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         return lazyComponentManager();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f_2.r(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

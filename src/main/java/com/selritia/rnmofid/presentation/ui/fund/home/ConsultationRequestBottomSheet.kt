@@ -56,7 +56,7 @@ class ConsultationRequestBottomSheet : BottomSheetDialogFragment() {
     }
 
 
-    interface OnConsultButtonClickListener {
+    fun interface OnConsultButtonClickListener {
         fun onConsultButtonClick()
 
     }

@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.fund.home
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import android.graphics.Color
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -28,7 +30,6 @@ import com.selritia.rnmofid.presentation.util.ext.openTwaWebView
 import com.selritia.rnmofid.presentation.util.hide
 import com.selritia.rnmofid.presentation.util.show
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import d9.f0_2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -68,9 +69,9 @@ class FundHomeFragment :
     override fun initLayout(view: View, vm: HomeViewModel) {
         super.initLayout(view, vm)
         sendEvent("NAVBAR_FUNDS")
-        vm.getMofidFundList_2()
+        vm.fetchMofidFundList()
         // Guests never see the no-fund chart. Logged-in users get it through userHaveTransaction.
-        if (vm.getLogInStatus() != LogInStatus.LogIn) {
+        if (vm.logInStatus != LogInStatus.LogIn) {
             dataBinding.linearUserPropertyChartNofund.hide()
         }
 
@@ -148,7 +149,7 @@ class FundHomeFragment :
         }
 
         dataBinding.needHelp.setOnClickListener {
-            if (vm.getLogInStatus() == LogInStatus.LogIn) {
+            if (vm.logInStatus == LogInStatus.LogIn) {
                 showBottomSheet()
             } else {
                 showLogInBottomSheet()
@@ -157,8 +158,8 @@ class FundHomeFragment :
 
         // A null stored status leaves the default of showing amounts. Only a stored true keeps
         // them visible; any other non-null value hides them.
-        if (vm.getTotalFundDisplayStatus() != null) {
-            showUserFundValue = vm.getTotalFundDisplayStatus() == true
+        if (vm.totalFundDisplayStatus != null) {
+            showUserFundValue = vm.totalFundDisplayStatus == true
             handleFundDisplayAmount(vm)
         }
 
@@ -174,7 +175,7 @@ class FundHomeFragment :
             if (isReady) {
                 dataBinding.userFundValueRetry.hide()
                 dataBinding.userFundValueShimmer.hide()
-                dataBinding.userFundValueShimmer.d()
+                dataBinding.userFundValueShimmer.stopShimmer()
                 dataBinding.userFundValue.show()
             }
         }
@@ -192,7 +193,7 @@ class FundHomeFragment :
         // Retrying reloads the fund list and shows the progress view in place of the retry button.
         dataBinding.retryFund.setOnClickListener {
             dataBinding.retryFund.hide()
-            vm.getMofidFundList_2()
+            vm.fetchMofidFundList()
             dataBinding.progress.show()
         }
 
@@ -206,10 +207,10 @@ class FundHomeFragment :
         dataBinding.userFundValueRetry.setOnClickListener {
             // The same fund-list request also drives the balance, so the balance shimmer is shown
             // until userFundsBalanceReady or userFundRetry emits.
-            vm.getMofidFundList_2()
+            vm.fetchMofidFundList()
             dataBinding.userFundValueRetry.hide()
             dataBinding.userFundValueShimmer.show()
-            dataBinding.userFundValueShimmer.c()
+            dataBinding.userFundValueShimmer.startShimmer()
             dataBinding.userFundValue.hide()
         }
 
@@ -224,7 +225,7 @@ class FundHomeFragment :
         showBarChartPeriodList(vm)
 
         vm.retryUserPropertyChart.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 dataBinding.linearUserPropertyChart.hide()
                 dataBinding.linearUserPropertyChartNofund.hide()
                 dataBinding.retryUserPropertyChart.show()
@@ -238,14 +239,14 @@ class FundHomeFragment :
             val myMillisDate = System.currentTimeMillis() - 31536000000
             vm.getAssetTrendDetails(
                 AssetTrendDetailsParam(
-                    dateFrom = myMillisDate,
-                    dateTo = System.currentTimeMillis()
+                    startDate = myMillisDate,
+                    endDate = System.currentTimeMillis()
                 )
             )
         }
         // After a 1500 ms delay, the bottom padding becomes 100dp if either footer check is true,
         // otherwise 64dp.
-        f0_2.Q(this).b {
+        lifecycleScope.launch {
             delay(1500)
             if (handleFooterNavigationPadding() || handleFooterNavigationUpdatePadding()) {
                 val padding =
@@ -266,7 +267,7 @@ class FundHomeFragment :
         if (showUserFundValue) {
             vm.showTotalFundDisplayAmount(true)
             dataBinding.fundTotalVisibility.setImageResource(R.drawable.ic_invisible_cyan)
-            vm.getUserFundsBalance().observe(viewLifecycleOwner) { balance ->
+            vm.userFundsBalance.observe(viewLifecycleOwner) { balance ->
                 dataBinding.userFundValue.text = balance
             }
             // The adapter flag has the opposite sense to showUserFundValue: true masks the
@@ -395,11 +396,11 @@ class FundHomeFragment :
     }
 
     private fun showMofidFunds(vm: HomeViewModel) {
-        dataBinding.shimmerMofidFunds.c()
+        dataBinding.shimmerMofidFunds.startShimmer()
         vm.mofidFundList.observe(viewLifecycleOwner) { funds ->
             dataBinding.recyclerMofidFunds.show()
             fundMofidListAdapter.addMofidFunds(funds)
-            dataBinding.shimmerMofidFunds.d()
+            dataBinding.shimmerMofidFunds.stopShimmer()
             dataBinding.shimmerMofidFunds.hide()
         }
 
@@ -409,7 +410,7 @@ class FundHomeFragment :
 
         vm.mofidFundRetry.observe(viewLifecycleOwner) {
             if (it) {
-                dataBinding.shimmerMofidFunds.d()
+                dataBinding.shimmerMofidFunds.stopShimmer()
                 dataBinding.shimmerMofidFunds.hide()
                 dataBinding.recyclerMofidFunds.hide()
                 dataBinding.retryMofidFunds.show()
@@ -417,11 +418,11 @@ class FundHomeFragment :
         }
 
         dataBinding.retryMofidFunds.setOnClickListener {
-            dataBinding.shimmerMofidFunds.c()
+            dataBinding.shimmerMofidFunds.startShimmer()
             dataBinding.shimmerMofidFunds.show()
             dataBinding.recyclerMofidFunds.hide()
             dataBinding.retryMofidFunds.hide()
-            vm.getMofidFundList_2()
+            vm.fetchMofidFundList()
         }
 
         fundMofidListAdapter.setOnMofidFundsItemClickListener { fund ->
@@ -506,7 +507,7 @@ class FundHomeFragment :
 
         Glide.with(requireContext())
             .load(banner.backgroundSrc)
-            .diskCacheStrategy(DiskCacheStrategy.d)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .into(view.backgroundimage)
         // Color.parseColor throws on null or an unrecognised format. The first bad color stops the
         // later ones in this block from being set, and the banner keeps its layout colors.
@@ -529,7 +530,7 @@ class FundHomeFragment :
     }
 
     private fun showUserFunds(vm: HomeViewModel) {
-        dataBinding.shimmerUserFunds.c()
+        dataBinding.shimmerUserFunds.startShimmer()
         dataBinding.shimmerUserFunds.show()
         vm.userFundItems.observe(viewLifecycleOwner) { userFunds ->
             if (userFunds != null) {
@@ -539,7 +540,7 @@ class FundHomeFragment :
                 // below. The null that arrives afterwards is skipped by the null check above.
                 vm.userFundItems.postValue(null)
                 fundUserListAdapter.addList(userFunds)
-                dataBinding.shimmerUserFunds.d()
+                dataBinding.shimmerUserFunds.stopShimmer()
                 dataBinding.shimmerUserFunds.hide()
                 if (vm.mofidFunds != null)
                     handleToFundDetailNotifications(vm.mofidFunds!!)

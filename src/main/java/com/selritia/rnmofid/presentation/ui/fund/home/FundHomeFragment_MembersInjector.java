@@ -8,18 +8,18 @@ import io.unleash.mofidunleash.UnleashClient;
 /**
  * Sets FundHomeFragment's fields: the base-class UnleashClient first, then its own TwaOpenManager.
  */
-public final class FundHomeFragment_MembersInjector implements s6.a<FundHomeFragment> {
-    private final j8.a<UnleashClient> unleashClientProvider;
-    private final j8.a<TwaOpenManager> twaOpenManagerProvider;
+public final class FundHomeFragment_MembersInjector implements dagger.MembersInjector<FundHomeFragment> {
+    private final javax.inject.Provider<UnleashClient> unleashClientProvider;
+    private final javax.inject.Provider<TwaOpenManager> twaOpenManagerProvider;
 
-    public FundHomeFragment_MembersInjector(j8.a<UnleashClient> unleashClientProvider,
-            j8.a<TwaOpenManager> twaOpenManagerProvider) {
+    public FundHomeFragment_MembersInjector(javax.inject.Provider<UnleashClient> unleashClientProvider,
+            javax.inject.Provider<TwaOpenManager> twaOpenManagerProvider) {
         this.unleashClientProvider = unleashClientProvider;
         this.twaOpenManagerProvider = twaOpenManagerProvider;
     }
 
-    public static s6.a<FundHomeFragment> create(j8.a<UnleashClient> unleashClientProvider,
-            j8.a<TwaOpenManager> twaOpenManagerProvider) {
+    public static dagger.MembersInjector<FundHomeFragment> create(javax.inject.Provider<UnleashClient> unleashClientProvider,
+            javax.inject.Provider<TwaOpenManager> twaOpenManagerProvider) {
         return new FundHomeFragment_MembersInjector(unleashClientProvider, twaOpenManagerProvider);
     }
 

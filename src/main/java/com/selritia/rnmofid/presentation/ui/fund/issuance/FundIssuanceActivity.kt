@@ -24,14 +24,14 @@ class FundIssuanceActivity : Hilt_FundIssuanceActivity<FundIssuanceViewModel, Ac
 
     private fun showDeepLinkOffer(uri: Uri?) {
         uri?.let {
-            getViewModel().showReceipt(it)
+            viewModel.showReceipt(it)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // On first launch the view model gets the whole intent, and the URI is handled separately.
-        getViewModel().handleIntent(intent)
+        viewModel.handleIntent(intent)
         handleIntent(intent)
     }
 
@@ -42,7 +42,5 @@ class FundIssuanceActivity : Hilt_FundIssuanceActivity<FundIssuanceViewModel, Ac
         showDeepLinkOffer(intent?.data)
     }
 
-    override fun getScreenInfo(): String {
-        return  "FundIssuanceActivity"
-    }
+    override val screenInfo: String get() = "FundIssuanceActivity"
 }

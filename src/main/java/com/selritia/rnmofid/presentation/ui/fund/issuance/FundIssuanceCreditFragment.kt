@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FundIssuanceCreditFragment :
-    BaseFragment<FundIssuanceViewModel, FragmentFundIssuanceCreditBinding>() {
+    Hilt_FundIssuanceCreditFragment<FundIssuanceViewModel, FragmentFundIssuanceCreditBinding>() {
 
     private var extraAmount = 0L
     /**

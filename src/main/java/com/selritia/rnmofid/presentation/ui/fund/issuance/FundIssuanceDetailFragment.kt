@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FundIssuanceDetailFragment :
-    PhoneVerifyFragment<FundIssuanceViewModel, FragmentFundIssuanceDetailBinding>() {
+    Hilt_FundIssuanceDetailFragment<FundIssuanceViewModel, FragmentFundIssuanceDetailBinding>() {
     private lateinit var fundDetailListAdapter: KeyValueAdapter
 
     /**
@@ -42,7 +42,7 @@ class FundIssuanceDetailFragment :
         showClickableContractDescription()
 
         // Every toggle re-evaluates whether issuance may be pressed.
-        getDataBinding().checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
+        dataBinding.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
             checkBox1 = isChecked
             activateButton()
         }
@@ -50,11 +50,11 @@ class FundIssuanceDetailFragment :
             // The value is nullable. Posting null after handling clears it, so LiveData's replay
             // to a new observer does not reset the button again.
             if (it != null && it) {
-                getDataBinding().issuanceBtn.resetLoadingInButton()
+                dataBinding.issuanceBtn.resetLoadingInButton()
                 viewModel.resetIssuanceLoadingButton.postValue(null)
             }
         }
-        getDataBinding().issuanceBtn.setOnClickListener {
+        dataBinding.issuanceBtn.setOnClickListener {
             issueFundOrEtf(viewModel)
         }
     }
@@ -65,9 +65,9 @@ class FundIssuanceDetailFragment :
      */
     private fun activateButton() {
         if (tavanCheckBox) {
-            getDataBinding().issuanceBtn.setButtonEnableStatus(checkBox1 && checkBox2)
+            dataBinding.issuanceBtn.setButtonEnableStatus(checkBox1 && checkBox2)
         } else {
-            getDataBinding().issuanceBtn.setButtonEnableStatus(checkBox1)
+            dataBinding.issuanceBtn.setButtonEnableStatus(checkBox1)
         }
     }
 
@@ -102,7 +102,7 @@ class FundIssuanceDetailFragment :
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
-            getDataBinding().issuanceContractDesc.apply {
+            dataBinding.issuanceContractDesc.apply {
                 text = contractLabelSpan
                 // ClickableSpan receives taps only with LinkMovementMethod. The transparent
                 // highlight hides the tap background.
@@ -130,7 +130,7 @@ class FundIssuanceDetailFragment :
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        getDataBinding().issuanceContractDesc.apply {
+        dataBinding.issuanceContractDesc.apply {
             text = contractLabelSpan
             movementMethod = LinkMovementMethod.getInstance()
             highlightColor = Color.TRANSPARENT
@@ -142,10 +142,10 @@ class FundIssuanceDetailFragment :
         if (viewModel.fundType == FundType.ETF) {
             // For ETF the spinner stops while the sheet is shown and restarts only on confirm, so
             // dismissing the sheet leaves the button idle. Other fund types issue at once.
-            getDataBinding().issuanceBtn.resetLoadingInButton()
+            dataBinding.issuanceBtn.resetLoadingInButton()
             EtfIssuanceBottomSheet.newInstance(viewModel.issuanceAmount) {
                 //Positive click
-                getDataBinding().issuanceBtn.activateLoadingInButton()
+                dataBinding.issuanceBtn.activateLoadingInButton()
                 viewModel.doFundIssuance()
             }.show(childFragmentManager, tag)
         } else {
@@ -161,7 +161,7 @@ class FundIssuanceDetailFragment :
         viewModel.issuanceDetail.observe(viewLifecycleOwner) {
             fundDetailListAdapter.addList(it, true, false)
         }
-        getDataBinding().recyclerFundIssuance.apply {
+        dataBinding.recyclerFundIssuance.apply {
             adapter = fundDetailListAdapter
         }
     }

@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.fund.issuance
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.selritia.data.entitiy.fund.FundType
@@ -9,13 +11,12 @@ import com.selritia.rnmofid.presentation.databinding.FragmentFundBuyBinding
 import com.selritia.rnmofid.presentation.ui.hami.withdrawal.VerificationCancelBottomSheet
 import com.selritia.rnmofid.presentation.util.hide
 import com.selritia.rnmofid.presentation.util.show
-import d9.f0_2
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
 class FundIssuanceHomeFragment :
-    BaseFragment<FundIssuanceViewModel, FragmentFundBuyBinding>() {
+    Hilt_FundIssuanceHomeFragment<FundIssuanceViewModel, FragmentFundBuyBinding>() {
     override val layoutResId: Int
         get() = R.layout.fragment_fund_buy
     override val getViewModel: Class<FundIssuanceViewModel>
@@ -54,10 +55,10 @@ class FundIssuanceHomeFragment :
             handleAmountStatus(viewModel)
         }
         dataBinding.apply {
-            amountShimmer.c()
+            amountShimmer.startShimmer()
             viewModel.hamiFundBalance.observe(viewLifecycleOwner) {
                 amount.text = it
-                amountShimmer.d()
+                amountShimmer.stopShimmer()
                 amountShimmer.hide()
             }
             // Only true swaps the screen for the retry view; false or null leaves it as is.
@@ -70,7 +71,7 @@ class FundIssuanceHomeFragment :
             retry.setOnClickListener {
                 issuanceScreen.show()
                 retry.hide()
-                amountShimmer.c()
+                amountShimmer.startShimmer()
                 amountShimmer.show()
                 viewModel.findWithdrawalBalance()
             }
@@ -78,7 +79,7 @@ class FundIssuanceHomeFragment :
         // Input text goes through getPureAmount before any check, so all checks receive a plain
         // number.
         dataBinding.linearInput.setOnInputValueListener { input ->
-            userAmount = FormatUtil.getPureAmount(input)
+            userAmount = FormatUtil.getPureAmount(input).longValueExact()
             handleAmountStatus(viewModel)
         }
         // The emitted value is ignored; the status is recomputed from userAmount.
@@ -93,7 +94,7 @@ class FundIssuanceHomeFragment :
         // instead of navigating.
         dataBinding.loadingMaterialButton2.setOnClickListener {
             if (backgroundColorStatus)
-                viewModel.navigateToDetailPage(amount = userAmount)
+                viewModel.navigateToDetailPage(issuanceAmount = userAmount)
             else showBottomSheet()
         }
         // Fills the input with hamiBalance.toString(), without the separators used when restoring.
@@ -166,7 +167,7 @@ class FundIssuanceHomeFragment :
             "افزایش موجودی"
         )
         // Show the sheet after a short delay within the fragment's lifecycle scope
-        f0_2.Q(this).b {
+        lifecycleScope.launch {
             delay(500)
             cancelBottomSheet.show(parentFragmentManager, "cancel_bottom_sheet")
         }

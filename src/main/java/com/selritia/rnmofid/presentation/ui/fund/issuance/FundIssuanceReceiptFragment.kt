@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FundIssuanceReceiptFragment :
-    BaseFragment<FundIssuanceViewModel, FragmentFundIssuanceReceiptBinding>() {
+    Hilt_FundIssuanceReceiptFragment<FundIssuanceViewModel, FragmentFundIssuanceReceiptBinding>() {
     override val layoutResId: Int
         get() = R.layout.fragment_fund_issuance_receipt
     override val getViewModel: Class<FundIssuanceViewModel>

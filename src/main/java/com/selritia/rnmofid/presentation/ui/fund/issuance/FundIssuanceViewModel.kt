@@ -129,7 +129,7 @@ class FundIssuanceViewModel(
             // wins. If entries 1 and 3 both qualify, entry 3's balance is used.
             list.forEach {
                 if (it != null) {
-                    if (!it.isSubmittedDate) {
+                    if (!it.isSubmittedDate()) {
                         balance = it
                     }
                 }
@@ -298,7 +298,7 @@ class FundIssuanceViewModel(
                         // the receipt ready.
                         showSuccessIssuanceReceipt(
                             FundIssuanceParam(
-                                etfIssuanceParamModel.isin,
+                                etfIssuanceParamModel.Isin,
                                 etfIssuanceParamModel.amount
                             )
                         )
@@ -308,7 +308,7 @@ class FundIssuanceViewModel(
                     is Either.Error -> {
                         showFailureIssuanceReceipt(
                             FundIssuanceParam(
-                                etfIssuanceParamModel.isin,
+                                etfIssuanceParamModel.Isin,
                                 etfIssuanceParamModel.amount
                             )
                         )
@@ -356,7 +356,7 @@ class FundIssuanceViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = showIpgPageUseCase.invoke(ipgParam)) {
                 is Either.Success -> {
-                    val data = result.data
+                    val data = result.data as com.selritia.data.entitiy.payment.Ipg?
                     data?.showAddressBar = true
                     if (isRobo) data?.activityClass = "13" else data?.activityClass = "14"
                     val bundle = Bundle().apply {
@@ -521,7 +521,7 @@ class FundIssuanceViewModel(
         listOfReceiptItem.add(
             ReceiptItem(
                 "تاریخ:",
-                DateUtil.showShamsiFullDateWithoutTime(DateUtil.currentUtcTimestamp)
+                DateUtil.showShamsiFullDateWithoutTime(DateUtil.getCurrentUtcTimestamp())
             )
         )
         listOfReceiptItem.add(ReceiptItem("ساعت:", DateUtil.showHourMinSec()))
@@ -544,7 +544,7 @@ class FundIssuanceViewModel(
         listOfReceiptItem.add(
             ReceiptItem(
                 "تاریخ:",
-                DateUtil.showShamsiFullDateWithoutTime(DateUtil.currentUtcTimestamp)
+                DateUtil.showShamsiFullDateWithoutTime(DateUtil.getCurrentUtcTimestamp())
             )
         )
         listOfReceiptItem.add(ReceiptItem("ساعت:", DateUtil.showHour()))
@@ -560,7 +560,7 @@ class FundIssuanceViewModel(
                 is Either.Success -> {
                     // On success the list replaces any earlier one. On error showIpgRetry lets the
                     // user request it again.
-                    ipgBanks.postValue(setDefaultSelected(result.data))
+                    ipgBanks.postValue(setDefaultSelected(result.data as List<IpgItem>))
                 }
 
                 is Either.Error -> {
@@ -629,7 +629,7 @@ class FundIssuanceViewModel(
         )
         // Posted after the navigation command, so the transactions screen is requested before this
         // screen closes.
-        finish.postValue(true)
+        finish.postValue(Unit)
         sendEvent(
             "FUNDS_ISSUANCE_RESULT",
             MofidUtility.mapFundNames(fundItem?.title.toString()) + " CONTINUE"

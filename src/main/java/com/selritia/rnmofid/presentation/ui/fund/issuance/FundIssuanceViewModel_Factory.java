@@ -20,41 +20,41 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * five BaseViewModel fields are set through BaseViewModel_MembersInjector. Every get() makes a new
  * instance.
  */
-public final class FundIssuanceViewModel_Factory implements j8.a<FundIssuanceViewModel> {
+public final class FundIssuanceViewModel_Factory implements javax.inject.Provider<FundIssuanceViewModel> {
     /**
      * Providers are held rather than values, so nothing is resolved until get() runs.
      */
-    private final j8.a<GetHamiBalanceUseCase> getHamiBalanceUseCaseProvider;
-    private final j8.a<IssueFundUseCase> issueFundUseCaseProvider;
-    private final j8.a<ShowIpgPageUseCase> showIpgPageUseCaseProvider;
-    private final j8.a<GetSupportedBanksUseCase> getSupportedBanksUseCaseProvider;
-    private final j8.a<IssueETFUseCase> etfUseCaseProvider;
-    private final j8.a<GetAgreements> getAgreementsProvider;
-    private final j8.a<GetWithdrawalTimesV1UseCase> getWithdrawalTimesUseCaseProvider;
-    private final j8.a<Translator> translatorProvider;
-    private final j8.a<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider;
-    private final j8.a<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider;
-    private final j8.a<SeenStorySlideUseCase> seenStorySlideUseCaseProvider;
-    private final j8.a<SendConsultationRequestUseCase> consultationRequestUseCaseProvider;
-    private final j8.a<Storage> storageProvider;
+    private final javax.inject.Provider<GetHamiBalanceUseCase> getHamiBalanceUseCaseProvider;
+    private final javax.inject.Provider<IssueFundUseCase> issueFundUseCaseProvider;
+    private final javax.inject.Provider<ShowIpgPageUseCase> showIpgPageUseCaseProvider;
+    private final javax.inject.Provider<GetSupportedBanksUseCase> getSupportedBanksUseCaseProvider;
+    private final javax.inject.Provider<IssueETFUseCase> etfUseCaseProvider;
+    private final javax.inject.Provider<GetAgreements> getAgreementsProvider;
+    private final javax.inject.Provider<GetWithdrawalTimesV1UseCase> getWithdrawalTimesUseCaseProvider;
+    private final javax.inject.Provider<Translator> translatorProvider;
+    private final javax.inject.Provider<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider;
+    private final javax.inject.Provider<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider;
+    private final javax.inject.Provider<SeenStorySlideUseCase> seenStorySlideUseCaseProvider;
+    private final javax.inject.Provider<SendConsultationRequestUseCase> consultationRequestUseCaseProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
 
     /**
      * Argument order is positional: the first eight match newInstance's parameters and the last
      * five the base fields. A change to the ViewModel constructor means changing this constructor,
      * create and newInstance together.
      */
-    public FundIssuanceViewModel_Factory(j8.a<GetHamiBalanceUseCase> getHamiBalanceUseCaseProvider,
-            j8.a<IssueFundUseCase> issueFundUseCaseProvider,
-            j8.a<ShowIpgPageUseCase> showIpgPageUseCaseProvider,
-            j8.a<GetSupportedBanksUseCase> getSupportedBanksUseCaseProvider,
-            j8.a<IssueETFUseCase> etfUseCaseProvider, j8.a<GetAgreements> getAgreementsProvider,
-            j8.a<GetWithdrawalTimesV1UseCase> getWithdrawalTimesUseCaseProvider,
-            j8.a<Translator> translatorProvider,
-            j8.a<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
-            j8.a<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
-            j8.a<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
-            j8.a<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
-            j8.a<Storage> storageProvider) {
+    public FundIssuanceViewModel_Factory(javax.inject.Provider<GetHamiBalanceUseCase> getHamiBalanceUseCaseProvider,
+            javax.inject.Provider<IssueFundUseCase> issueFundUseCaseProvider,
+            javax.inject.Provider<ShowIpgPageUseCase> showIpgPageUseCaseProvider,
+            javax.inject.Provider<GetSupportedBanksUseCase> getSupportedBanksUseCaseProvider,
+            javax.inject.Provider<IssueETFUseCase> etfUseCaseProvider, javax.inject.Provider<GetAgreements> getAgreementsProvider,
+            javax.inject.Provider<GetWithdrawalTimesV1UseCase> getWithdrawalTimesUseCaseProvider,
+            javax.inject.Provider<Translator> translatorProvider,
+            javax.inject.Provider<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
+            javax.inject.Provider<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
+            javax.inject.Provider<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
+            javax.inject.Provider<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
+            javax.inject.Provider<Storage> storageProvider) {
         this.getHamiBalanceUseCaseProvider = getHamiBalanceUseCaseProvider;
         this.issueFundUseCaseProvider = issueFundUseCaseProvider;
         this.showIpgPageUseCaseProvider = showIpgPageUseCaseProvider;
@@ -70,18 +70,18 @@ public final class FundIssuanceViewModel_Factory implements j8.a<FundIssuanceVie
         this.storageProvider = storageProvider;
     }
 
-    public static FundIssuanceViewModel_Factory create(j8.a<GetHamiBalanceUseCase> getHamiBalanceUseCaseProvider,
-            j8.a<IssueFundUseCase> issueFundUseCaseProvider,
-            j8.a<ShowIpgPageUseCase> showIpgPageUseCaseProvider,
-            j8.a<GetSupportedBanksUseCase> getSupportedBanksUseCaseProvider,
-            j8.a<IssueETFUseCase> etfUseCaseProvider, j8.a<GetAgreements> getAgreementsProvider,
-            j8.a<GetWithdrawalTimesV1UseCase> getWithdrawalTimesUseCaseProvider,
-            j8.a<Translator> translatorProvider,
-            j8.a<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
-            j8.a<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
-            j8.a<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
-            j8.a<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
-            j8.a<Storage> storageProvider) {
+    public static FundIssuanceViewModel_Factory create(javax.inject.Provider<GetHamiBalanceUseCase> getHamiBalanceUseCaseProvider,
+            javax.inject.Provider<IssueFundUseCase> issueFundUseCaseProvider,
+            javax.inject.Provider<ShowIpgPageUseCase> showIpgPageUseCaseProvider,
+            javax.inject.Provider<GetSupportedBanksUseCase> getSupportedBanksUseCaseProvider,
+            javax.inject.Provider<IssueETFUseCase> etfUseCaseProvider, javax.inject.Provider<GetAgreements> getAgreementsProvider,
+            javax.inject.Provider<GetWithdrawalTimesV1UseCase> getWithdrawalTimesUseCaseProvider,
+            javax.inject.Provider<Translator> translatorProvider,
+            javax.inject.Provider<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
+            javax.inject.Provider<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
+            javax.inject.Provider<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
+            javax.inject.Provider<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
+            javax.inject.Provider<Storage> storageProvider) {
         return new FundIssuanceViewModel_Factory(getHamiBalanceUseCaseProvider, issueFundUseCaseProvider, showIpgPageUseCaseProvider, getSupportedBanksUseCaseProvider, etfUseCaseProvider, getAgreementsProvider, getWithdrawalTimesUseCaseProvider, translatorProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
     }
 

@@ -1,18 +1,18 @@
 package com.selritia.rnmofid.presentation.ui.fund.issuance;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so create() always hands out the one shared instance from InstanceHolder.
  */
-public final class FundIssuanceViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a<String> {
+public final class FundIssuanceViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider<String> {
     public static FundIssuanceViewModel_HiltModules_KeyModule_ProvideFactory create() {
         return InstanceHolder.getInstance();
     }
 
     public static String provide() {
         String key = FundIssuanceViewModel_HiltModules.KeyModule.provide();
-        f_2.g(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

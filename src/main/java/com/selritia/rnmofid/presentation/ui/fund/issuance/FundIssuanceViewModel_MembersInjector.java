@@ -12,23 +12,23 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * arguments belong to FundIssuanceViewModel_Factory, which repeats these five steps inside its own
  * get().
  */
-public final class FundIssuanceViewModel_MembersInjector implements s6.a<FundIssuanceViewModel> {
-    private final j8.a<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider;
-    private final j8.a<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider;
-    private final j8.a<SeenStorySlideUseCase> seenStorySlideUseCaseProvider;
-    private final j8.a<SendConsultationRequestUseCase> consultationRequestUseCaseProvider;
-    private final j8.a<Storage> storageProvider;
+public final class FundIssuanceViewModel_MembersInjector implements dagger.MembersInjector<FundIssuanceViewModel> {
+    private final javax.inject.Provider<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider;
+    private final javax.inject.Provider<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider;
+    private final javax.inject.Provider<SeenStorySlideUseCase> seenStorySlideUseCaseProvider;
+    private final javax.inject.Provider<SendConsultationRequestUseCase> consultationRequestUseCaseProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
 
     /**
      * Parameter order matches the injection order in injectMembers and the last five providers of
      * FundIssuanceViewModel_Factory.
      */
     public FundIssuanceViewModel_MembersInjector(
-            j8.a<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
-            j8.a<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
-            j8.a<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
-            j8.a<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
-            j8.a<Storage> storageProvider) {
+            javax.inject.Provider<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
+            javax.inject.Provider<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
+            javax.inject.Provider<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
+            javax.inject.Provider<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
+            javax.inject.Provider<Storage> storageProvider) {
         this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
         this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
         this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
@@ -36,12 +36,12 @@ public final class FundIssuanceViewModel_MembersInjector implements s6.a<FundIss
         this.storageProvider = storageProvider;
     }
 
-    public static s6.a<FundIssuanceViewModel> create(
-            j8.a<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
-            j8.a<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
-            j8.a<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
-            j8.a<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
-            j8.a<Storage> storageProvider) {
+    public static dagger.MembersInjector<FundIssuanceViewModel> create(
+            javax.inject.Provider<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
+            javax.inject.Provider<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
+            javax.inject.Provider<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
+            javax.inject.Provider<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
+            javax.inject.Provider<Storage> storageProvider) {
         return new FundIssuanceViewModel_MembersInjector(getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
     }
 

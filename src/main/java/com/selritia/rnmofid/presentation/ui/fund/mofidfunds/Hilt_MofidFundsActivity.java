@@ -1,6 +1,5 @@
 package com.selritia.rnmofid.presentation.ui.fund.mofidfunds;
 
-import a7.b_2;
 
 import android.content.Context;
 
@@ -10,18 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
-import k2.f_2;
 
 /**
  * Base activity that injects its own fields once a context is available. VM and DB pass straight
  * through to BaseActivity.
  */
-public abstract class Hilt_MofidFundsActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements b_2 {
+public abstract class Hilt_MofidFundsActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Volatile so that a thread passing the unlocked null check in componentManagerInternal sees a
      * fully built manager.
      */
-    private volatile y6.b_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
 
@@ -34,7 +32,7 @@ public abstract class Hilt_MofidFundsActivity<VM extends BaseViewModel, DB exten
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_MofidFundsActivity.this.inject();
@@ -42,12 +40,12 @@ public abstract class Hilt_MofidFundsActivity<VM extends BaseViewModel, DB exten
         });
     }
 
-    public b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         return componentManagerInternal();
     }
 
-    public y6.b_2 createComponentManager() {
-        return new y6.b_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -57,7 +55,7 @@ public abstract class Hilt_MofidFundsActivity<VM extends BaseViewModel, DB exten
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f_2.r(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -74,7 +72,7 @@ public abstract class Hilt_MofidFundsActivity<VM extends BaseViewModel, DB exten
     }
 
     // Creates the component manager once, guarded by double-checked locking.
-    public final y6.b_2 componentManagerInternal() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManagerInternal() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MofidFundsActivity :
-    BaseActivity<MofidFundsViewModel, ActivityMofidFundsBinding>() {
+    Hilt_MofidFundsActivity<MofidFundsViewModel, ActivityMofidFundsBinding>() {
 
     // Set by Parent Activity
 
@@ -21,6 +21,6 @@ class MofidFundsActivity :
      * Fixed literal rather than the class name, so renaming or minifying this class leaves the
      * reported screen name unchanged.
      */
-    override fun getScreenInfo(): String = "MofidFundsActivity"
+    override val screenInfo: String get() = "MofidFundsActivity"
 
 }

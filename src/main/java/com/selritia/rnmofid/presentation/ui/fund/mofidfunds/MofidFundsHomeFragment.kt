@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MofidFundsHomeFragment :
-    BaseFragment<MofidFundsViewModel, FragmentFundMofidListBinding>() {
+    Hilt_MofidFundsHomeFragment<MofidFundsViewModel, FragmentFundMofidListBinding>() {
 
     // Set by This Fragment
 
@@ -32,7 +32,7 @@ class MofidFundsHomeFragment :
         // latest value to a new observer, so no result is lost.
         viewModel.getMofidFundList()
         showOtherFundsList(viewModel)
-        getDataBinding().fundBanner.setOnClickListener {
+        dataBinding.fundBanner.setOnClickListener {
             showBottomSheet()
         }
     }
@@ -43,16 +43,16 @@ class MofidFundsHomeFragment :
         bottomSheet.show(parentFragmentManager, "crb")
 
         bottomSheet.setOnConsultButtonClickListener {
-            getViewModel().sendConsultationRequest()
+            viewModel.sendConsultationRequest()
         }
 
-        getViewModel().dismissBottomSheet.observe(viewLifecycleOwner) {
+        viewModel.dismissBottomSheet.observe(viewLifecycleOwner) {
             // Allowing state loss lets the sheet close even after the host has saved its state,
             // where a plain dismiss would throw.
             bottomSheet.dismissAllowingStateLoss()
         }
 
-        getViewModel().resetConsultationButton.observe(viewLifecycleOwner) {
+        viewModel.resetConsultationButton.observe(viewLifecycleOwner) {
             // Only true resets the button; false is ignored.
             if (it)
                 bottomSheet.resetLoadingButton()
@@ -62,17 +62,17 @@ class MofidFundsHomeFragment :
 
     private fun showOtherFundsList(viewModel: MofidFundsViewModel) {
 
-        val dataBinding = getDataBinding()
+        val dataBinding = dataBinding
 
-        dataBinding.shimmerMofidFundsGrid.c()
+        dataBinding.shimmerMofidFundsGrid.startShimmer()
         fundMofidListAdapter = FundMofidListAdapter()
 
         viewModel.mofidFundsLive.observe(viewLifecycleOwner) { items ->
 
             fundMofidListAdapter.addMofidFunds(items, true)
-            dataBinding.shimmerMofidFundsGrid.d()
-            hide(dataBinding.shimmerMofidFundsGrid)
-            show(dataBinding.recyclerOtherFunds)
+            dataBinding.shimmerMofidFundsGrid.stopShimmer()
+            dataBinding.shimmerMofidFundsGrid.hide()
+            dataBinding.recyclerOtherFunds.show()
 
         }
 
@@ -81,10 +81,10 @@ class MofidFundsHomeFragment :
         viewModel.retryFunds.observe(viewLifecycleOwner) {
             // Only true switches to the retry view; false leaves the current view as is.
             if (it) {
-                dataBinding.shimmerMofidFundsGrid.d()
-                hide(dataBinding.shimmerMofidFundsGrid)
-                hide(dataBinding.recyclerOtherFunds)
-                show(dataBinding.retryMofidFundsGrid)
+                dataBinding.shimmerMofidFundsGrid.stopShimmer()
+                dataBinding.shimmerMofidFundsGrid.hide()
+                dataBinding.recyclerOtherFunds.hide()
+                dataBinding.retryMofidFundsGrid.show()
             }
         }
 
@@ -92,10 +92,10 @@ class MofidFundsHomeFragment :
         // retry view until a result or another retry signal arrives.
         dataBinding.retryMofidFundsGrid.setOnClickListener {
             viewModel.getMofidFundList()
-            dataBinding.shimmerMofidFundsGrid.c()
-            show(dataBinding.shimmerMofidFundsGrid)
-            hide(dataBinding.recyclerOtherFunds)
-            hide(dataBinding.retryMofidFundsGrid)
+            dataBinding.shimmerMofidFundsGrid.startShimmer()
+            dataBinding.shimmerMofidFundsGrid.show()
+            dataBinding.recyclerOtherFunds.hide()
+            dataBinding.retryMofidFundsGrid.hide()
         }
 
     }

@@ -40,7 +40,7 @@ class MofidFundsViewModel(
                     // Both branches hold the outcome for 3 seconds before observers see the list
                     // or the retry flag.
                     delay(3000)
-                    mofidFundsLive.postValue(convertMofidFunds(result.data))
+                    mofidFundsLive.postValue(convertMofidFunds(result.data as List<FundItem>))
                 }
                 is Either.Error -> {
                     delay(3000)
@@ -59,7 +59,7 @@ class MofidFundsViewModel(
         bundle.putBoolean(translator.getString(R.string.mofid_fund_item_status), fundType)
         navigationCommand.postValue(
             NavigationCommand.ToWithData(
-                destinationId = R.id.fundDetailActivity2,
+                actionId = R.id.fundDetailActivity2,
                 bundle = bundle
             )
         )
@@ -74,16 +74,16 @@ class MofidFundsViewModel(
         mofidFunds?.forEach {
             result.add(
                 FundMofidItem(
-                    title = it?.title,
-                    yearPercentage = it?.return1Y,
+                    fundName = it?.title,
+                    fundPercent = it?.return1Y,
                     fundType = 1,
-                    unitPrice = FormatUtil.toSeparatedAmount(
+                    fundAmount = FormatUtil.toSeparatedAmount(
                         it?.redemptionNav.toString()
                     ),
-                    fundCode = it?.fundCode,
-                    color = it?.color,
+                    fundId = it?.fundCode,
+                    fundColor = it?.color,
                     lastPrice = it?.lastPrice ?: 0L,
-                    type = FundType.FUND.ordinal
+                    fundEtfType = FundType.FUND.ordinal
 
                 )
             )

@@ -9,24 +9,24 @@ import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class MofidFundsViewModel_Factory implements a {
-    private final a consultationRequestUseCaseProvider;
-    private final a getMofidFundListUseCaseProvider;
-    private final a getStoryFromLocalUseCaseProvider;
-    private final a getStoryFromRemoteUseCaseProvider;
-    private final a sendConsultationRequestUseCaseProvider;
-    private final a seenStorySlideUseCaseProvider;
-    private final a storageProvider;
-    private final a translatorProvider;
+public final class MofidFundsViewModel_Factory implements Provider {
+    private final Provider consultationRequestUseCaseProvider;
+    private final Provider getMofidFundListUseCaseProvider;
+    private final Provider getStoryFromLocalUseCaseProvider;
+    private final Provider getStoryFromRemoteUseCaseProvider;
+    private final Provider sendConsultationRequestUseCaseProvider;
+    private final Provider seenStorySlideUseCaseProvider;
+    private final Provider storageProvider;
+    private final Provider translatorProvider;
 
     /**
      * Arguments are positional and all typed a: fund list, send consultation, translator, story
      * local, story remote, seen slide, consultation request, storage. A swapped order still
      * compiles but fails in the casts inside get().
      */
-    public MofidFundsViewModel_Factory(a provider, a provider2, a provider3, a provider4, a provider5, a provider6, a provider7, a provider8) {
+    public MofidFundsViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
         this.getMofidFundListUseCaseProvider = provider;
         this.sendConsultationRequestUseCaseProvider = provider2;
         this.translatorProvider = provider3;
@@ -37,7 +37,7 @@ public final class MofidFundsViewModel_Factory implements a {
         this.storageProvider = provider8;
     }
 
-    public static MofidFundsViewModel_Factory create(a provider, a provider2, a provider3, a provider4, a provider5, a provider6, a provider7, a provider8) {
+    public static MofidFundsViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
         return new MofidFundsViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

@@ -7,24 +7,24 @@ import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Sets only the five base view model members. Constructor dependencies are not touched.
  */
-public final class MofidFundsViewModel_MembersInjector implements s6.a<MofidFundsViewModel> {
-    private final a consultationRequestUseCaseProvider;
-    private final a getStoryFromLocalUseCaseProvider;
-    private final a getStoryFromRemoteUseCaseProvider;
-    private final a seenStorySlideUseCaseProvider;
-    private final a storageProvider;
+public final class MofidFundsViewModel_MembersInjector implements dagger.MembersInjector<MofidFundsViewModel> {
+    private final Provider consultationRequestUseCaseProvider;
+    private final Provider getStoryFromLocalUseCaseProvider;
+    private final Provider getStoryFromRemoteUseCaseProvider;
+    private final Provider seenStorySlideUseCaseProvider;
+    private final Provider storageProvider;
 
     /**
      * Arguments are positional and all typed a: story local, story remote, seen slide,
      * consultation request, storage. Swapping them compiles but fails in the casts in
      * injectMembers.
      */
-    public MofidFundsViewModel_MembersInjector(a provider, a provider2, a provider3, a provider4, a provider5) {
+    public MofidFundsViewModel_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.getStoryFromLocalUseCaseProvider = provider;
         this.getStoryFromRemoteUseCaseProvider = provider2;
         this.seenStorySlideUseCaseProvider = provider3;
@@ -32,7 +32,7 @@ public final class MofidFundsViewModel_MembersInjector implements s6.a<MofidFund
         this.storageProvider = provider5;
     }
 
-    public static s6.a create(a provider, a provider2, a provider3, a provider4, a provider5) {
+    public static dagger.MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new MofidFundsViewModel_MembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 

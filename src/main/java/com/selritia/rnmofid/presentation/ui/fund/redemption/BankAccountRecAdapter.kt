@@ -65,7 +65,7 @@ class BankAccountRecAdapter(val context: Context) : GenericRecAdapter<BankAccoun
         val items = mutableListOf<BankAccountRecModel>()
         val mainBankItem = BankAccountRecModel(
             fundBankInfo = BankInfo(
-                bankName = context.getString(R.string.your_account)
+                bankTitle = context.getString(R.string.your_account)
             ),
             isSelected = true,
             isDefaultBank = true
@@ -78,7 +78,7 @@ class BankAccountRecAdapter(val context: Context) : GenericRecAdapter<BankAccoun
         items.add(
             BankAccountRecModel(
                 fundBankInfo = BankInfo(
-                    bankName = context.getString(R.string.your_banks)
+                    bankTitle = context.getString(R.string.your_banks)
                 ),
                 isSelected = false,
                 isDefaultBank = true

@@ -1,12 +1,12 @@
 package com.selritia.rnmofid.presentation.ui.fund.redemption
 
+import androidx.navigation.fragment.findNavController
 import android.os.Build
 import android.view.View
 import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.bumptech.glide.f_2
 import com.selritia.data.entitiy.fund.FundItem
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.base.BaseFragment
@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChooseBankAccountFragment :
-    BaseFragment<FundRedemptionViewModel, FragmentChooseAccountBinding>() {
+    Hilt_ChooseBankAccountFragment<FundRedemptionViewModel, FragmentChooseAccountBinding>() {
     override val layoutResId: Int = R.layout.fragment_choose_account
     override val getViewModel: Class<FundRedemptionViewModel> =
         FundRedemptionViewModel::class.java
@@ -48,13 +48,13 @@ class ChooseBankAccountFragment :
     }
 
     private fun hideShimmer() {
-        dataBinding.shimmerUserBankAccounts.d()
+        dataBinding.shimmerUserBankAccounts.stopShimmer()
         dataBinding.shimmerUserBankAccounts.inVisible()
         dataBinding.recyclerViewBanks.show()
     }
 
     private fun showShimmer() {
-        dataBinding.shimmerUserBankAccounts.c()
+        dataBinding.shimmerUserBankAccounts.startShimmer()
         dataBinding.shimmerUserBankAccounts.show()
         dataBinding.recyclerViewBanks.inVisible()
     }
@@ -68,7 +68,7 @@ class ChooseBankAccountFragment :
         viewModel.onApiError.observe(viewLifecycleOwner) { t ->
             Toast(this.requireActivity())
                 .showRedToast(t ?: "", this.requireActivity())
-            f_2.g(this).p()
+            findNavController().popBackStack()
         }
         bankAdapter.setOnBankSelectedListener(object :
             BankAccountRecAdapter.OnBankClickListener {
@@ -87,7 +87,7 @@ class ChooseBankAccountFragment :
         viewModel.onApiError.observe(viewLifecycleOwner) { t ->
             Toast(this.requireActivity())
                 .showRedToast(t ?: "", this.requireActivity())
-            f_2.g(this).p()
+            findNavController().popBackStack()
         }
     }
 
@@ -106,12 +106,12 @@ class ChooseBankAccountFragment :
                 when (position) {
                     1 -> {
                         dataBinding.banksRoot.show()
-                        viewModel.setDefaultBank(false)
+                        viewModel.isDefaultBank = false
                     }
 
                     0 -> {
                         dataBinding.banksRoot.inVisible()
-                        viewModel.setDefaultBank(true)
+                        viewModel.isDefaultBank = true
                     }
 
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * success and failure layouts according to the payment status.
  */
 @AndroidEntryPoint
-class FundEditRedemptionReceiptFragment : BaseFragment<FundRedemptionViewModel, FragmentFundEditRedemptionReceiptBinding>() {
+class FundEditRedemptionReceiptFragment : Hilt_FundEditRedemptionReceiptFragment<FundRedemptionViewModel, FragmentFundEditRedemptionReceiptBinding>() {
     override val layoutResId: Int get() = R.layout.fragment_fund_edit_redemption_receipt
     override val getViewModel: Class<FundRedemptionViewModel> get() = FundRedemptionViewModel::class.java
     private lateinit var depositReceiptAdapter: DepositReceiptAdapter
@@ -36,7 +36,7 @@ class FundEditRedemptionReceiptFragment : BaseFragment<FundRedemptionViewModel, 
             if (status == 1) {
                 // Only a registered request marks the fund state stale; a failed one leaves it
                 // unchanged.
-                FundStateHolder.setStale(true)
+                FundStateHolder.isStale = true
                 dataBinding.let {
                     it.appCompatImageView.setBackgroundResource(R.drawable.ic_success_green)
                     it.successDescription.setText("درخواست شما با موفقیت ثبت شد")
@@ -87,10 +87,7 @@ class FundEditRedemptionReceiptFragment : BaseFragment<FundRedemptionViewModel, 
 
     private fun navigateToTransactionsHome() {
         val navController = this.navController
-        // The second call runs only when the first one returns true.
-        if (navController.q(R.id.fundTransactionsHomeFragment, false, false)) {
-            navController.b()
-        }
+        navController.popBackStack(R.id.fundTransactionsHomeFragment, false)
     }
 
     private fun finishHostActivity() {

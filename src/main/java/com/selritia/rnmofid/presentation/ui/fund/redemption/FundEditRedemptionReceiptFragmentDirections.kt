@@ -1,7 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.fund.redemption
 
-import c1.a
-import c1.g0_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.selritia.rnmofid.presentation.R
 
 /**
@@ -12,7 +12,7 @@ class FundEditRedemptionReceiptFragmentDirections private constructor() {
         /**
          * Action from this receipt screen to the fund transactions home destination.
          */
-        fun actionFundEditRedemptionReceiptFragmentToFundTransactionsHomeFragment(): g0_2 =
-            a(R.id.action_fundEditRedemptionReceiptFragment_to_fundTransactionsHomeFragment)
+        fun actionFundEditRedemptionReceiptFragmentToFundTransactionsHomeFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_fundEditRedemptionReceiptFragment_to_fundTransactionsHomeFragment)
     }
 }

@@ -3,11 +3,11 @@ package com.selritia.rnmofid.presentation.ui.fund.redemption
 import android.os.Bundle
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.base.BaseActivity
-import com.selritia.rnmofid.presentation.databinding.ActivityMofidFundsBinding
+import com.selritia.rnmofid.presentation.databinding.ActivityFundRedemptionBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FundRedemptionActivity : BaseActivity<FundRedemptionViewModel, ActivityMofidFundsBinding>() {
+class FundRedemptionActivity : Hilt_FundRedemptionActivity<FundRedemptionViewModel, ActivityFundRedemptionBinding>() {
     override val layoutResId: Int get() = R.layout.activity_fund_redemption
     override val getViewModel: Class<FundRedemptionViewModel> get() = FundRedemptionViewModel::class.java
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -20,7 +20,5 @@ class FundRedemptionActivity : BaseActivity<FundRedemptionViewModel, ActivityMof
     /**
      * A fixed literal, so the reported name stays the same if the class is renamed.
      */
-    override fun getScreenInfo(): String {
-        return "FundRedemptionActivity"
-    }
+    override val screenInfo: String get() = "FundRedemptionActivity"
 }

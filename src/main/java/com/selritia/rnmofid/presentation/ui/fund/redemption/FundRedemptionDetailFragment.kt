@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FundRedemptionDetailFragment :
-    BaseLayoutFragment<FundRedemptionViewModel, FragmentFundRedemptionDetailBinding>() {
+    Hilt_FundRedemptionDetailFragment<FundRedemptionViewModel, FragmentFundRedemptionDetailBinding>() {
 
     override val layoutResId: Int
         get() = R.layout.fragment_fund_redemption_detail

@@ -29,7 +29,7 @@ class FundRedemptionEditFragment :
      * and 5 sum to 8.
      */
     private fun getSumOfUnsalable(): Long {
-        return viewModel.getUserFund()?.assetUnsalableUnit?.sumOf { it?.unitCount ?: 0L }
+        return viewModel.userFund?.assetUnsalableUnit?.sumOf { it?.unitCount ?: 0L }
             ?: 0L
     }
 
@@ -110,19 +110,19 @@ class FundRedemptionEditFragment :
             setHasFixedSize(true)
         }
 
-        if (viewModel.isGuaranteeVisible()) {
+        if (viewModel.isGuaranteeVisible) {
             dataBinding.guaranteeTitle.setOnClickListener(::onGuaranteeTitleClick)
         }
 
         // The unsalable section is shown only when the fund has at least one unsalable entry.
-        if (viewModel.getUserFund()?.assetUnsalableUnit.isNullOrEmpty()
+        if (viewModel.userFund?.assetUnsalableUnit.isNullOrEmpty()
             == false
         ) {
             dataBinding.unsalableFunds.show()
 
             dataBinding.balanceValueUnsalable.text = getSumOfUnsalable().toString()
 
-            unSalableFundsListAdapter?.submitList(viewModel.getUserFund()?.assetUnsalableUnit)
+            unSalableFundsListAdapter?.submitList(viewModel.userFund?.assetUnsalableUnit)
         }
         // This listener is set even when the unsalable section stays hidden.
         dataBinding.seeMoreUnsalable.setOnClickListener(::onSeeMoreUnsalableClick)

@@ -32,7 +32,7 @@ class FundRedemptionFineRuleFragment :
             fineAdapter = KeyValueAdapter()
             // Bound to viewLifecycleOwner, so updates stop when the view is destroyed. Each
             // emission goes to addList.
-            viewModel.getFundFines().observe(viewLifecycleOwner) {
+            viewModel.fundFines.observe(viewLifecycleOwner) {
                 fineAdapter.addList(it, false, false)
             }
             recyclerFines.adapter = fineAdapter

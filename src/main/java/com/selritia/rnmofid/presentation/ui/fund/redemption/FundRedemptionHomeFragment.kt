@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FundRedemptionHomeFragment :
-    BaseDataBindingFragment<FundRedemptionViewModel, FragmentFundRedemptionHomeBinding>() {
+    Hilt_FundRedemptionHomeFragment<FundRedemptionViewModel, FragmentFundRedemptionHomeBinding>() {
     override val layoutResId: Int
         get() = R.layout.fragment_fund_redemption_home
 
@@ -62,10 +62,10 @@ class FundRedemptionHomeFragment :
                 viewModel.navigateToBankInfo()
             }
         }
-        dataBinding.redemptionCountInput.onInputValueListener =
+        dataBinding.redemptionCountInput.setOnInputValueListener(
             InputWidget.OnInputValueListener { input ->
                 handleUserInput(input, viewModel)
-            }
+            })
         viewModel.fundToolbar.observe(viewLifecycleOwner) {
             if (it != null)
                 dataBinding.toolbar.setToolbarTitle(it)

@@ -42,7 +42,7 @@ class FundRedemptionReceiptFragment :
                     1 -> {
                         // Only a successful request marks FundStateHolder as stale; a failure
                         // leaves it untouched.
-                        FundStateHolder.setStale(true)
+                        FundStateHolder.isStale = true
                         appCompatImageView.setBackgroundResource(R.drawable.ic_success_green)
                         successDescription.text = "درخواست فروش صندوق با موفقیت ثبت شد"
                         // ETF funds get their own status message; every other fund type shares the
@@ -99,7 +99,7 @@ class FundRedemptionReceiptFragment :
 
     }
 
-    private fun showReceiptList(list: MutableList<ReceiptItem>) {
+    private fun showReceiptList(list: List<ReceiptItem>) {
         // A new adapter is built on every emission, so the shown list is replaced, not appended
         // to.
         depositReceiptAdapter = DepositReceiptAdapter()

@@ -20,6 +20,7 @@ import com.selritia.domain.model.fund.RedemptionModel
 import com.selritia.domain.usecase.fund.ETFRedemptionParamModel
 import com.selritia.domain.usecase.fund.FundEditRedemptionUseCase
 import com.selritia.domain.usecase.fund.GetBankInfoUseCase
+import com.selritia.domain.model.fund.BankInfo
 import com.selritia.domain.usecase.fund.SellEtfUseCase
 import com.selritia.domain.usecase.fund.SellFundUseCase
 import com.selritia.domain.util.FormatUtil
@@ -72,8 +73,8 @@ class FundRedemptionViewModel(
     var isDefaultBank: Boolean = false
 
 
-    private val _fundBankInfo = MutableLiveData<Any>()
-    val fundBankInfo: LiveData<Any> = _fundBankInfo
+    private val _fundBankInfo = MutableLiveData<List<BankInfo>>()
+    val fundBankInfo: LiveData<List<BankInfo>> = _fundBankInfo
 
     private val _onApiError = MutableLiveData<String>()
     val onApiError: LiveData<String> = _onApiError
@@ -132,7 +133,7 @@ class FundRedemptionViewModel(
                 selectedCount,
                 if (!isDefaultBank) selectedIban else null,
                 userFund?.fundId,
-                fundType = if (isDefaultBank) 100 else 0
+                redemptionRequestSettlementToBrokerPercent = if (isDefaultBank) 100 else 0
 
             )
             // Same outcome handling as sellETF: the receipt always shows, and status 1/-1 marks
@@ -223,7 +224,7 @@ class FundRedemptionViewModel(
         items.add(
             ReceiptItem(
                 "تاریخ:",
-                DateUtil.showShamsiFullDateWithoutTime(DateUtil.currentUtcTimestamp)
+                DateUtil.showShamsiFullDateWithoutTime(DateUtil.getCurrentUtcTimestamp())
             )
         )
         items.add(ReceiptItem("ساعت:", DateUtil.showHourMinSec()))
@@ -424,7 +425,7 @@ class FundRedemptionViewModel(
             )
         )
         // The activity is closed right after the navigation command is posted.
-        finish.postValue(true)
+        finish.postValue(Unit)
     }
 
     /**

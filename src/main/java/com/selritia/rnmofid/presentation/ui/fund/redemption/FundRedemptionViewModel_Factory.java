@@ -12,26 +12,26 @@ import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
-import j8.a;
+import javax.inject.Provider;
 
-public final class FundRedemptionViewModel_Factory implements a {
-    private final a consultationRequestUseCaseProvider;
-    private final a etfUseCaseProvider;
-    private final a fundEditRedemptionUseCaseProvider;
-    private final a getFundBankInfoListUseCaseProvider;
-    private final a getStoryFromLocalUseCaseProvider;
-    private final a getStoryFromRemoteUseCaseProvider;
-    private final a sellFundUseCaseProvider;
-    private final a seenStorySlideUseCaseProvider;
-    private final a storageProvider;
-    private final a translatorProvider;
+public final class FundRedemptionViewModel_Factory implements Provider {
+    private final Provider consultationRequestUseCaseProvider;
+    private final Provider etfUseCaseProvider;
+    private final Provider fundEditRedemptionUseCaseProvider;
+    private final Provider getFundBankInfoListUseCaseProvider;
+    private final Provider getStoryFromLocalUseCaseProvider;
+    private final Provider getStoryFromRemoteUseCaseProvider;
+    private final Provider sellFundUseCaseProvider;
+    private final Provider seenStorySlideUseCaseProvider;
+    private final Provider storageProvider;
+    private final Provider translatorProvider;
 
     /**
      * Arguments are positional and all typed a: sell fund, edit redemption, bank info, sell ETF,
      * translator, story local, story remote, seen slide, consultation request, storage. A swapped
      * order compiles but fails in get()'s casts.
      */
-    public FundRedemptionViewModel_Factory(a provider, a provider2, a provider3, a provider4, a provider5, a provider6, a provider7, a provider8, a provider9, a provider10) {
+    public FundRedemptionViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
         this.sellFundUseCaseProvider = provider;
         this.fundEditRedemptionUseCaseProvider = provider2;
         this.getFundBankInfoListUseCaseProvider = provider3;
@@ -44,7 +44,7 @@ public final class FundRedemptionViewModel_Factory implements a {
         this.storageProvider = provider10;
     }
 
-    public static FundRedemptionViewModel_Factory create(a provider, a provider2, a provider3, a provider4, a provider5, a provider6, a provider7, a provider8, a provider9, a provider10) {
+    public static FundRedemptionViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
         return new FundRedemptionViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 

@@ -1,10 +1,10 @@
 package com.selritia.rnmofid.presentation.ui.fund.redemption;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
-public final class FundRedemptionViewModel_HiltModules_KeyModule_ProvideFactory implements a {
+public final class FundRedemptionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     // Holds the lazily initialized singleton instance.
     public static final class InstanceHolder {
@@ -29,7 +29,7 @@ public final class FundRedemptionViewModel_HiltModules_KeyModule_ProvideFactory 
     public static String provide() {
         String key = FundRedemptionViewModel_HiltModules.KeyModule.provide();
         // Nothing is cached here: get() reruns provide() each time.
-        f_2.g(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

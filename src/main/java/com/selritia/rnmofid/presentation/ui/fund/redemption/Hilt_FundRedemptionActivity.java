@@ -5,19 +5,19 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import componentholder.GeneratedComponentHolder;
-import contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
-import support.HiltSupport;
-import componentmanager.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for FundRedemptionActivity; inject() casts this to that class, so no other subclass may
  * extend it.
  */
 public abstract class Hilt_FundRedemptionActivity<VM extends BaseViewModel, DB extends ViewDataBinding>
-        extends BaseActivity<VM, DB> implements GeneratedComponentHolder {
+        extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the double-checked creation in componentManager() hands other threads a fully
@@ -81,6 +81,6 @@ public abstract class Hilt_FundRedemptionActivity<VM extends BaseViewModel, DB e
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is passed in, not replaced, so view model creation goes through
         // the wrapper.
-        return HiltSupport.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

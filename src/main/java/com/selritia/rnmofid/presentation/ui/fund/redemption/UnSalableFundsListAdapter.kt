@@ -9,7 +9,7 @@ import com.selritia.rnmofid.presentation.util.recyclerview.GenericRecAdapter
 
 class UnSalableFundsListAdapter : GenericRecAdapter<UnSalableUnit>() {
 
-    override fun getViewHolder(parent: ViewGroup, layoutInflater: LayoutInflater): ViewHolder<UnSalableUnit>? {
+    override fun getViewHolder(parent: ViewGroup, layoutInflater: LayoutInflater): ViewHolder<UnSalableUnit> {
         val binding = RowUnsalableItemsBinding.inflate(layoutInflater, parent, false)
         // The position is ignored. A title "A" with unitCount 5 renders as "A:" and "5".
         return ViewHolder<UnSalableUnit>(binding) { item: UnSalableUnit, _: Int ->

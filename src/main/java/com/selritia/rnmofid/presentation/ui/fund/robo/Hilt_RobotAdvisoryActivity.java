@@ -5,19 +5,19 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import componentholder.GeneratedComponentHolder;
-import contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
-import support.HiltSupport;
-import componentmanager.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for RobotAdvisoryActivity; inject() casts this to that class, so it is the only valid
  * subclass.
  */
 public abstract class Hilt_RobotAdvisoryActivity<VM extends BaseViewModel, DB extends ViewDataBinding>
-        extends BaseActivity<VM, DB> implements GeneratedComponentHolder {
+        extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so a manager created under the lock is seen fully built by threads that skip the
@@ -80,6 +80,6 @@ public abstract class Hilt_RobotAdvisoryActivity<VM extends BaseViewModel, DB ex
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass default factory instead of discarding it.
-        return HiltSupport.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.fund.robo
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import android.os.Build
 import android.os.Parcelable
 import android.view.View
@@ -20,7 +22,6 @@ import com.selritia.rnmofid.presentation.util.doAfterDelay
 import com.selritia.rnmofid.presentation.util.hide
 import com.selritia.rnmofid.presentation.util.show
 import dagger.hilt.android.AndroidEntryPoint
-import lifecyclescope.LifecycleScopeUtil
 
 /**
  * Shows robo-advisor results for a risk and a duration picked on two seek bars, and keeps the last
@@ -28,7 +29,7 @@ import lifecyclescope.LifecycleScopeUtil
  */
 @AndroidEntryPoint
 class RoboAdvisoryDetailsFragment :
-    BaseFragment<RobotAdvisoryViewModel, FragmentRoboAdvisoryDetailsBinding>() {
+    Hilt_RoboAdvisoryDetailsFragment<RobotAdvisoryViewModel, FragmentRoboAdvisoryDetailsBinding>() {
 
     private val layoutRes: Int = R.layout.fragment_robo_advisory_details
     private val viewModelClass: Class<RobotAdvisoryViewModel> =
@@ -39,13 +40,11 @@ class RoboAdvisoryDetailsFragment :
 
     var model: RoboBundleModel? = null
 
-    override fun getGetViewModel(): Class<RobotAdvisoryViewModel> {
-        return viewModelClass
-    }
+    override val getViewModel: Class<RobotAdvisoryViewModel>
+        get() = viewModelClass
 
-    override fun getLayoutResId(): Int {
-        return layoutRes
-    }
+    override val layoutResId: Int
+        get() = layoutRes
 
     override fun initLayout(view: View, viewModel: RobotAdvisoryViewModel) {
         super.initLayout(view, viewModel)
@@ -88,8 +87,8 @@ class RoboAdvisoryDetailsFragment :
         // When there is no bundle, the seek bars keep their own starting positions, while
         // castToRoboParams requests Low risk and ShortTerm.
         roboBundle?.let {
-            getDataBinding().roboSeekBarRisk.setProgressByPosition(it.firstSelectorPosition)
-            getDataBinding().roboSeekBarDuration.setProgressByPosition(it.secondSelectorPosition)
+            dataBinding.roboSeekBarRisk.setProgressByPosition(it.firstSelectorPosition)
+            dataBinding.roboSeekBarDuration.setProgressByPosition(it.secondSelectorPosition)
         }
         return roboBundle
     }
@@ -97,58 +96,58 @@ class RoboAdvisoryDetailsFragment :
     private fun setItemsClickListener() {
         // The labels run opposite to the positions: "Low" labels select position 2 and "High"
         // labels select 0.
-        getDataBinding().txtLowRes.setOnClickListener {
+        dataBinding.txtLowRes.setOnClickListener {
             setProgressByPositionDuration(durationPosition = 2)
         }
-        getDataBinding().txtLowTime.setOnClickListener {
+        dataBinding.txtLowTime.setOnClickListener {
             setProgressByPositionDuration(durationPosition = 2)
         }
-        getDataBinding().txtMediumRes.setOnClickListener {
+        dataBinding.txtMediumRes.setOnClickListener {
             setProgressByPositionDuration(durationPosition = 1)
         }
-        getDataBinding().txtMediumTime.setOnClickListener {
+        dataBinding.txtMediumTime.setOnClickListener {
             setProgressByPositionDuration(durationPosition = 1)
         }
-        getDataBinding().txtHighRes.setOnClickListener {
+        dataBinding.txtHighRes.setOnClickListener {
             setProgressByPositionDuration(durationPosition = 0)
         }
-        getDataBinding().txtHighTime.setOnClickListener {
+        dataBinding.txtHighTime.setOnClickListener {
             setProgressByPositionDuration(durationPosition = 0)
         }
-        getDataBinding().txtLowRisk.setOnClickListener {
+        dataBinding.txtLowRisk.setOnClickListener {
             setProgressByPositionRisk(riskPosition = 2)
         }
-        getDataBinding().txtMediumRisk.setOnClickListener {
+        dataBinding.txtMediumRisk.setOnClickListener {
             setProgressByPositionRisk(riskPosition = 1)
         }
-        getDataBinding().txtHighRisk.setOnClickListener {
+        dataBinding.txtHighRisk.setOnClickListener {
             setProgressByPositionRisk(riskPosition = 0)
         }
     }
 
     private fun setListenerForBuyAmount() {
-        getDataBinding().btnSubmit.setOnClickListener {
+        dataBinding.btnSubmit.setOnClickListener {
             // The login sheet replaces the purchase, so the button's loading state is cleared
             // here. Otherwise it would keep spinning.
-            if (getViewModel().logInStatus != LogInStatus.LogIn) {
+            if (viewModel.logInStatus != LogInStatus.LogIn) {
                 showLogInBottomSheet()
-                getDataBinding().btnSubmit.resetLoadingInButton()
+                dataBinding.btnSubmit.resetLoadingInButton()
             } else {
                 sendEvent("ROBO_ISSUANCE_REQUESTBUTTON")
 
                 // Nothing happens until an advice has been selected.
-                getViewModel().selectedRoboAdvise.value?.let {
-                    getViewModel().navigateToBuyFundPage(
-                        model = RoboAmountBundleModel(
+                viewModel.selectedRoboAdvise.value?.let {
+                    viewModel.navigateToBuyFundPage(
+                        roboBundleModel = RoboAmountBundleModel(
                             investmentSpecId = it.investmentSpecId,
                             minDeposit = it.minDeposit,
-                            fundName = it.title,
+                            title = it.title,
                         )
                     )
 
                     // After navigating, both bars go back to the middle position (1).
-                    getDataBinding().roboSeekBarRisk.setProgressByPosition(1)
-                    getDataBinding().roboSeekBarDuration.setProgressByPosition(1)
+                    dataBinding.roboSeekBarRisk.setProgressByPosition(1)
+                    dataBinding.roboSeekBarDuration.setProgressByPosition(1)
                 }
             }
         }
@@ -156,7 +155,7 @@ class RoboAdvisoryDetailsFragment :
 
     private fun showUserOverviewFunds() {
         fundUserOverviewListAdapter = FundUserOverviewListAdapter()
-        getViewModel().pieChartData.observe(viewLifecycleOwner) { data ->
+        viewModel.pieChartData.observe(viewLifecycleOwner) { data ->
             // Prefix each fund name with "صندوق"
             val fundOverviewList = mutableListOf<FundOverviewItem>()
             data.forEach {
@@ -165,26 +164,26 @@ class RoboAdvisoryDetailsFragment :
             }
             fundUserOverviewListAdapter.addList(fundOverviewList)
         }
-        getDataBinding().recyclerFundOverview.adapter = fundUserOverviewListAdapter
+        dataBinding.recyclerFundOverview.adapter = fundUserOverviewListAdapter
     }
 
     private fun showBarChartPeriodList() {
-        getViewModel().barPeriods.observe(viewLifecycleOwner) { list ->
+        viewModel.barPeriods.observe(viewLifecycleOwner) { list ->
             barPeriodsAdapter.addList(list)
         }
 
-        getDataBinding().barPeriodsRecycler.adapter = barPeriodsAdapter
+        dataBinding.barPeriodsRecycler.adapter = barPeriodsAdapter
 
         barPeriodsAdapter.setOnPeriodClickListener(object :
             FundReturnPeriodsAdapter.OnPeriodClickListener {
-            override fun onPeriodClick(item: FundPeriodItem) {
-                getViewModel().changeBarChartTimePeriod(item)
+            override fun onPeriodClick(item: FundPeriodItem?) {
+                viewModel.changeBarChartTimePeriod(item)
             }
         })
     }
 
     private fun observeLoadingState() {
-        getViewModel().isLoading.observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             // Null is treated as not loading.
             if (it == true) {
                 showLoading()
@@ -195,12 +194,12 @@ class RoboAdvisoryDetailsFragment :
     }
 
     private fun observeEmptyState() {
-        getViewModel().isEmpty.observe(viewLifecycleOwner) {
+        viewModel.isEmpty.observe(viewLifecycleOwner) {
             if (it == true) {
-                showGreenMessage(message = getString(R.string.noContent))
-                getDataBinding().constraintUserFundList.hide()
+                showGreenMessage(msg = getString(R.string.noContent))
+                dataBinding.constraintUserFundList.hide()
             } else {
-                getDataBinding().constraintUserFundList.show()
+                dataBinding.constraintUserFundList.show()
             }
         }
     }
@@ -209,10 +208,10 @@ class RoboAdvisoryDetailsFragment :
         viewModel.hasAdviseError.observe(viewLifecycleOwner) {
             // Only the error case is handled here. Leaving the error state is left to hideLoading.
             if (it == true) {
-                getDataBinding().scrollView.hide()
-                getDataBinding().shimmerViewContainer.d()
-                getDataBinding().shimmerViewContainer.hide()
-                getDataBinding().retryView.apply {
+                dataBinding.scrollView.hide()
+                dataBinding.shimmerViewContainer.stopShimmer()
+                dataBinding.shimmerViewContainer.hide()
+                dataBinding.retryView.apply {
                     show()
                     setOnClickListener {
                         // Retry asks again with the latest selection kept in model, not the
@@ -226,15 +225,15 @@ class RoboAdvisoryDetailsFragment :
 
         viewModel.hasComparisonError.observe(viewLifecycleOwner) {
             if (it == true) {
-                getDataBinding().fundComparison.hide()
+                dataBinding.fundComparison.hide()
             } else {
-                getDataBinding().fundComparison.show()
+                dataBinding.fundComparison.show()
             }
         }
     }
 
     fun getPageData(model: RoboBundleModel?) {
-        getViewModel().getRoboAdviseList(castToRoboParams(model))
+        viewModel.getRoboAdviseList(castToRoboParams(model))
     }
 
     private fun castToRoboParams(model: RoboBundleModel?): RoboParams {
@@ -259,21 +258,21 @@ class RoboAdvisoryDetailsFragment :
     }
 
     private fun showLoading() {
-        getDataBinding().retryView.hide()
-        getDataBinding().scrollView.hide()
-        getDataBinding().shimmerViewContainer.c()
-        getDataBinding().shimmerViewContainer.show()
+        dataBinding.retryView.hide()
+        dataBinding.scrollView.hide()
+        dataBinding.shimmerViewContainer.startShimmer()
+        dataBinding.shimmerViewContainer.show()
     }
 
     private fun hideLoading() {
         // Submit is enabled only when the error flag is explicitly false, so a flag that was never
         // set leaves the button as it was.
-        if (getViewModel().hasAdviseError.value == false)
-            getDataBinding().btnSubmit.setButtonEnableStatus(true)
-        getDataBinding().retryView.hide()
-        getDataBinding().scrollView.show()
-        getDataBinding().shimmerViewContainer.d()
-        getDataBinding().shimmerViewContainer.hide()
+        if (viewModel.hasAdviseError.value == false)
+            dataBinding.btnSubmit.setButtonEnableStatus(true)
+        dataBinding.retryView.hide()
+        dataBinding.scrollView.show()
+        dataBinding.shimmerViewContainer.stopShimmer()
+        dataBinding.shimmerViewContainer.hide()
     }
 
     private fun showBottomSheet() {
@@ -282,20 +281,20 @@ class RoboAdvisoryDetailsFragment :
         consultationRequestBottomSheet.setOnConsultButtonClickListener(object :
             ConsultationRequestBottomSheet.OnConsultButtonClickListener {
             override fun onConsultButtonClick() {
-                getViewModel().sendConsultationRequest()
+                viewModel.sendConsultationRequest()
             }
         })
 
         // After dismissing, the flags are posted back to null. LiveData replays its last value to
         // new observers, so a leftover true would close the next sheet as soon as it is observed.
-        getViewModel().dismissBottomSheet.observe(viewLifecycleOwner) {
+        viewModel.dismissBottomSheet.observe(viewLifecycleOwner) {
             if (it == true) {
-                getViewModel().resetConsultationButton.postValue(null)
+                viewModel.resetConsultationButton.postValue(null)
                 consultationRequestBottomSheet.dismiss()
-                getViewModel().dismissBottomSheet.postValue(null)
+                viewModel.dismissBottomSheet.postValue(null)
             }
         }
-        getViewModel().resetConsultationButton.observe(viewLifecycleOwner) {
+        viewModel.resetConsultationButton.observe(viewLifecycleOwner) {
             // Only true resets the sheet's button. The null posted on dismissal is ignored.
             if (it == true) {
                 consultationRequestBottomSheet.resetLoadingButton()
@@ -304,8 +303,8 @@ class RoboAdvisoryDetailsFragment :
     }
 
     private fun setAskForConsultButton() {
-        getDataBinding().constraintAskConsult.setOnClickListener {
-            if (getViewModel().logInStatus != LogInStatus.LogIn) {
+        dataBinding.constraintAskConsult.setOnClickListener {
+            if (viewModel.logInStatus != LogInStatus.LogIn) {
                 showLogInBottomSheet()
             } else {
                 showBottomSheet()
@@ -314,21 +313,21 @@ class RoboAdvisoryDetailsFragment :
     }
 
     private fun setProgressByPositionDuration(durationPosition: Int) {
-        getDataBinding().roboSeekBarDuration.setProgressByPosition(
+        dataBinding.roboSeekBarDuration.setProgressByPosition(
             position = durationPosition
         )
         refreshRoboItems(duration = durationPosition)
     }
 
     private fun setProgressByPositionRisk(riskPosition: Int) {
-        getDataBinding().roboSeekBarRisk.setProgressByPosition(
+        dataBinding.roboSeekBarRisk.setProgressByPosition(
             position = riskPosition
         )
         refreshRoboItems(risk = riskPosition)
     }
 
     private fun observeRiskSeekBarChange() {
-        getDataBinding().roboSeekBarRisk.setOnChangeListener(object : RoboOnChangeListener {
+        dataBinding.roboSeekBarRisk.setOnChangeListener(object : RoboOnChangeListener {
             override fun onItemChanged(position: Int) {
                 refreshRoboItems(risk = position)
             }
@@ -336,7 +335,7 @@ class RoboAdvisoryDetailsFragment :
     }
 
     private fun observeDurationSeekBarChange() {
-        getDataBinding().roboSeekBarDuration.setOnChangeListener(object : RoboOnChangeListener {
+        dataBinding.roboSeekBarDuration.setOnChangeListener(object : RoboOnChangeListener {
             override fun onItemChanged(position: Int) {
                 refreshRoboItems(duration = position)
             }
@@ -348,10 +347,10 @@ class RoboAdvisoryDetailsFragment :
      * choice. For example, setting risk to 0 while duration sits at 1 requests High and MidTerm.
      */
     private fun refreshRoboItems(
-        risk: Int = getDataBinding().roboSeekBarRisk.selectedPosition,
-        duration: Int = getDataBinding().roboSeekBarDuration.selectedPosition
+        risk: Int = dataBinding.roboSeekBarRisk.selectedPosition,
+        duration: Int = dataBinding.roboSeekBarDuration.selectedPosition
     ) {
-        LifecycleScopeUtil.lifecycleScope(this).launch {
+        lifecycleScope.launch {
             // Keep last state of Robo View
             model = RoboBundleModel(
                 firstSelectorPosition = risk,
@@ -364,8 +363,8 @@ class RoboAdvisoryDetailsFragment :
     private fun setRoboToPreviousPosition(model: RoboBundleModel) {
         // The bars are set 250 ms later rather than right away.
         doAfterDelay(250) {
-            getDataBinding().roboSeekBarRisk.setProgressByPosition(model.firstSelectorPosition)
-            getDataBinding().roboSeekBarDuration.setProgressByPosition(model.secondSelectorPosition)
+            dataBinding.roboSeekBarRisk.setProgressByPosition(model.firstSelectorPosition)
+            dataBinding.roboSeekBarDuration.setProgressByPosition(model.secondSelectorPosition)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.selritia.rnmofid.presentation.databinding.FragmentRoboAdvisoryHomeBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RoboAdvisoryHomeFragment : BaseFragment<RobotAdvisoryViewModel, FragmentRoboAdvisoryHomeBinding>() {
+class RoboAdvisoryHomeFragment : Hilt_RoboAdvisoryHomeFragment<RobotAdvisoryViewModel, FragmentRoboAdvisoryHomeBinding>() {
 
     override val layoutResId: Int = R.layout.fragment_robo_advisory_home
     override val getViewModel: Class<RobotAdvisoryViewModel> = RobotAdvisoryViewModel::class.java
@@ -18,7 +18,7 @@ class RoboAdvisoryHomeFragment : BaseFragment<RobotAdvisoryViewModel, FragmentRo
         val redirectId = activity?.intent?.extras?.getString(getString(R.string.redirectId_label), "")
 
         if (!redirectId.isNullOrEmpty()) {
-            setFromNotification(true)
+            isFromNotification = true
         }
     }
 

@@ -12,7 +12,7 @@ import com.selritia.rnmofid.presentation.ui.fund.robo.issuance.RoboIssuanceViewM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RobotAdvisoryActivity : BaseActivity<RobotAdvisoryViewModel, ActivityRoboAdvisoryBinding>() {
+class RobotAdvisoryActivity : Hilt_RobotAdvisoryActivity<RobotAdvisoryViewModel, ActivityRoboAdvisoryBinding>() {
 
     var roboIssuanceViewModel : RoboIssuanceViewModel? = null
 
@@ -83,8 +83,7 @@ class RobotAdvisoryActivity : BaseActivity<RobotAdvisoryViewModel, ActivityRoboA
         }
     }
 
-    override fun getScreenInfo(): String {
-        return RobotAdvisoryActivity::class.java.simpleName
-    }
+    override val screenInfo: String
+        get() = RobotAdvisoryActivity::class.java.simpleName
 
 }

@@ -189,7 +189,7 @@ class RobotAdvisoryViewModel(
     private fun toPiChartData(shares: List<ShareModel>?): List<FundOverviewItem> {
         val result = ArrayList<FundOverviewItem>()
         shares?.forEach {
-            result.add(FundOverviewItem(title = it.name, percent = it.percent, color = it.color))
+            result.add(FundOverviewItem(fundName = it.name, fundPercent = it.percent, fundColor = it.color))
         }
         return result
     }

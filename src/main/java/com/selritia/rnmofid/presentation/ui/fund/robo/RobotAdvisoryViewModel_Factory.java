@@ -9,7 +9,7 @@ import com.selritia.domain.usecase.story.GetStoryFromLocalUseCase;
 import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RobotAdvisoryViewModel: four providers feed the constructor, five more fill base-class

@@ -1,7 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.fund.robo;
 
-import provider.Provider;
-import support.HiltSupport;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so one shared instance serves every caller.
@@ -20,7 +20,7 @@ public final class RobotAdvisoryViewModel_HiltModules_KeyModule_ProvideFactory i
     public static String provide() {
         String key = RobotAdvisoryViewModel_HiltModules.KeyModule.provide();
         // Fails at once if the key is null instead of passing null on.
-        HiltSupport.checkNotNull(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -6,8 +6,8 @@ import com.selritia.domain.usecase.story.GetStoryFromLocalUseCase;
 import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
-import provider.Provider;
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the five base-class fields of an existing RobotAdvisoryViewModel, in the same order as

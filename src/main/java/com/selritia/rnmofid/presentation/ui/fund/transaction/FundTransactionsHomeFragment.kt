@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class FundTransactionsHomeFragment :
-    BaseFragment<FundTransactionsViewModel, FragmentFundUserDetailBinding>() {
+    Hilt_FundTransactionsHomeFragment<FundTransactionsViewModel, FragmentFundUserDetailBinding>() {
 
     override val layoutResId: Int
         get() = R.layout.fragment_fund_user_detail

@@ -1250,26 +1250,26 @@ class FundTransactionsViewModel(
                             val fundUnitValue = mofidFund.redemptionNav * userFundItem?.count!!
                             fundList.add(
                                 FundMofidItem(
-                                    title = mofidFund.title,
-                                    fundReturn = null,
-                                    fundEtfType = null,
-                                    fundUnitValue = FormatUtil.toSeparatedAmount(
+                                    fundName = mofidFund.title,
+                                    fundPercent = null,
+                                    fundType = null,
+                                    fundAmount = FormatUtil.toSeparatedAmount(
                                         fundUnitValue.toString()
                                     ),
                                     fundId = userFundItem.fundCode,
-                                    color = mofidFund.color,
-                                    date = userFundItem.lastSync,
-                                    logoUrl = mofidFund.logo,
+                                    fundColor = mofidFund.color,
+                                    fundDescription = userFundItem.lastSync,
+                                    fundLogo = mofidFund.logo,
                                     fundTotalCount = userFundItem.count.toString(),
-                                    fundReserveCount = userFundItem.pendingWithdrawalCount.toString(),
-                                    totalProfit = userFundItem.totalBenefit,
+                                    fundWithdrawalCount = userFundItem.pendingWithdrawalCount.toString(),
+                                    totalBenefit = userFundItem.totalBenefit,
                                     existingUnitsProfitLoss = userFundItem.existingUnitsProfitLoss,
-                                    totalSale = userFundItem.sumBenefit,
+                                    sumBenefit = userFundItem.sumBenefit,
                                     lastPrice = userFundItem.lastPrice,
                                     assetUnsalableUnit = userFundItem.assetUnsalableUnit() as List<UnSalableUnit>,
                                     minCountRedemption = userFundItem.minCountRedemption,
                                     assetType = userFundItem.assetType() as List<AssetType>,
-                                    returnPercent = mofidFund.fundEtfType()
+                                    fundEtfType = mofidFund.fundEtfType()
 
                                 )
                             )
@@ -1364,19 +1364,19 @@ class FundTransactionsViewModel(
                 val title = fundItem.title
                 val fundReturn: Double = fundItem.return1Y
                 val priceAmount: String = toSeparatedAmount(fundItem.redemptionNav.toString())
-                val fundId: String = fundItem.fundCode
+                val fundId: String? = fundItem.fundCode
                 val kind = fundItem.fundEtfType()
-                val lastPrice = fundItem.lastPrice
+                val lastPrice = fundItem.lastPrice ?: 0L
 
                 filteredMofidFunds.add(
                     FundMofidItem(
-                        title = title,
-                        fundReturn = fundReturn,
-                        fundEtfType = 1,
-                        fundUnitValue = priceAmount,
+                        fundName = title,
+                        fundPercent = fundReturn,
+                        fundType = 1,
+                        fundAmount = priceAmount,
                         fundId = fundId,
                         lastPrice = lastPrice,
-                        returnPercent = kind
+                        fundEtfType = kind
                     )
                 )
             }

@@ -20,47 +20,47 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * BaseViewModel fields. There are thirteen providers in all, and their order must match the
  * constructor followed by the base fields.
  */
-public final class FundTransactionsViewModel_Factory implements j8.a {
-  private final j8.a getFundHistoryUseCaseProvider;
+public final class FundTransactionsViewModel_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider getFundHistoryUseCaseProvider;
 
-  private final j8.a deleteIssuanceUseCaseProvider;
+  private final javax.inject.Provider deleteIssuanceUseCaseProvider;
 
-  private final j8.a deleteRedemptionUseCaseProvider;
+  private final javax.inject.Provider deleteRedemptionUseCaseProvider;
 
-  private final j8.a getFundBankInfoListUseCaseProvider;
+  private final javax.inject.Provider getFundBankInfoListUseCaseProvider;
 
-  private final j8.a getMofidFundListUseCaseProvider;
+  private final javax.inject.Provider getMofidFundListUseCaseProvider;
 
-  private final j8.a deleteEtfUseCaseProvider;
+  private final javax.inject.Provider deleteEtfUseCaseProvider;
 
-  private final j8.a getUserFundUseCaseProvider;
+  private final javax.inject.Provider getUserFundUseCaseProvider;
 
-  private final j8.a translatorProvider;
+  private final javax.inject.Provider translatorProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final javax.inject.Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final javax.inject.Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final javax.inject.Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final javax.inject.Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final javax.inject.Provider storageProvider;
 
   public FundTransactionsViewModel_Factory(
-      j8.a getFundHistoryUseCaseProvider,
-      j8.a deleteIssuanceUseCaseProvider,
-      j8.a deleteRedemptionUseCaseProvider,
-      j8.a getFundBankInfoListUseCaseProvider,
-      j8.a getMofidFundListUseCaseProvider,
-      j8.a deleteEtfUseCaseProvider,
-      j8.a getUserFundUseCaseProvider,
-      j8.a translatorProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      javax.inject.Provider getFundHistoryUseCaseProvider,
+      javax.inject.Provider deleteIssuanceUseCaseProvider,
+      javax.inject.Provider deleteRedemptionUseCaseProvider,
+      javax.inject.Provider getFundBankInfoListUseCaseProvider,
+      javax.inject.Provider getMofidFundListUseCaseProvider,
+      javax.inject.Provider deleteEtfUseCaseProvider,
+      javax.inject.Provider getUserFundUseCaseProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider seenStorySlideUseCaseProvider,
+      javax.inject.Provider consultationRequestUseCaseProvider,
+      javax.inject.Provider storageProvider) {
     this.getFundHistoryUseCaseProvider = getFundHistoryUseCaseProvider;
     this.deleteIssuanceUseCaseProvider = deleteIssuanceUseCaseProvider;
     this.deleteRedemptionUseCaseProvider = deleteRedemptionUseCaseProvider;
@@ -96,19 +96,19 @@ public final class FundTransactionsViewModel_Factory implements j8.a {
    * positions. Keep the order exactly as the constructor lists them.
    */
   public static FundTransactionsViewModel_Factory create(
-      j8.a getFundHistoryUseCaseProvider,
-      j8.a deleteIssuanceUseCaseProvider,
-      j8.a deleteRedemptionUseCaseProvider,
-      j8.a getFundBankInfoListUseCaseProvider,
-      j8.a getMofidFundListUseCaseProvider,
-      j8.a deleteEtfUseCaseProvider,
-      j8.a getUserFundUseCaseProvider,
-      j8.a translatorProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      javax.inject.Provider getFundHistoryUseCaseProvider,
+      javax.inject.Provider deleteIssuanceUseCaseProvider,
+      javax.inject.Provider deleteRedemptionUseCaseProvider,
+      javax.inject.Provider getFundBankInfoListUseCaseProvider,
+      javax.inject.Provider getMofidFundListUseCaseProvider,
+      javax.inject.Provider deleteEtfUseCaseProvider,
+      javax.inject.Provider getUserFundUseCaseProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider seenStorySlideUseCaseProvider,
+      javax.inject.Provider consultationRequestUseCaseProvider,
+      javax.inject.Provider storageProvider) {
     return new FundTransactionsViewModel_Factory(getFundHistoryUseCaseProvider, deleteIssuanceUseCaseProvider, deleteRedemptionUseCaseProvider, getFundBankInfoListUseCaseProvider, getMofidFundListUseCaseProvider, deleteEtfUseCaseProvider, getUserFundUseCaseProvider, translatorProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.selritia.rnmofid.presentation.ui.fund.transaction;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless. Each get() returns the string from KeyModule.provide().
  */
-public final class FundTransactionsViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class FundTransactionsViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class FundTransactionsViewModel_HiltModules_KeyModule_ProvideFactor
 
   public static String provide() {
     String key = FundTransactionsViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,6 +1,5 @@
 package com.selritia.rnmofid.presentation.ui.fund.transaction;
 
-import a7.b_2;
 
 import android.content.Context;
 
@@ -10,14 +9,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
-import k2.f_2;
 
 /**
  * Base for FundTransactionsActivity. The cast in inject() throws unless the running instance is a
  * FundTransactionsActivity.
  */
-public abstract class Hilt_FundTransactionsActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements b_2 {
-    private volatile y6.b_2 componentManager;
+public abstract class Hilt_FundTransactionsActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -38,7 +36,7 @@ public abstract class Hilt_FundTransactionsActivity<VM extends BaseViewModel, DB
 
     private void _initHiltInternal() {
         // Run injection when the Activity's context is available.
-        addOnContextAvailableListener(new b.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -46,7 +44,7 @@ public abstract class Hilt_FundTransactionsActivity<VM extends BaseViewModel, DB
         });
     }
 
-    public final y6.b_2 activityComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager activityComponentManager() {
         // Double-checked locking: the volatile field plus a recheck under the lock mean
         // createComponentManager runs at most once, even if several threads call this first.
         if (componentManager == null) {
@@ -59,15 +57,15 @@ public abstract class Hilt_FundTransactionsActivity<VM extends BaseViewModel, DB
         return componentManager;
     }
 
-    public b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         return activityComponentManager();
     }
 
     /**
      * Creates the component manager. This method can be overridden to change how the component is created.
      */
-    public y6.b_2 createComponentManager() {
-        return new y6.b_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -78,6 +76,6 @@ public abstract class Hilt_FundTransactionsActivity<VM extends BaseViewModel, DB
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass default factory instead of replacing it.
-        return f_2.r(/* activity */ this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(/* activity */ this, super.getDefaultViewModelProviderFactory());
     }
 }

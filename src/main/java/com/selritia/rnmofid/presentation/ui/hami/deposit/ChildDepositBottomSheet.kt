@@ -15,7 +15,7 @@ import com.selritia.data.tracker.sendEvent
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.databinding.BottomSheetChildDepositBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import y.l_2
+import androidx.core.content.ContextCompat
 
 class ChildDepositBottomSheet : BottomSheetDialogFragment() {
     private val binding get() = _binding!!
@@ -46,7 +46,7 @@ class ChildDepositBottomSheet : BottomSheetDialogFragment() {
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannable.setSpan(
-            ForegroundColorSpan(l_2.getColor(binding.root.context, R.color.violet)),
+            ForegroundColorSpan(ContextCompat.getColor(binding.root.context, R.color.violet)),
             37,
             81,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -3,33 +3,33 @@ package com.selritia.rnmofid.presentation.ui.hami.deposit
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.selritia.data.entitiy.hamideposit.HamiDepositHistoryEntity
+import com.selritia.domain.model.hamideposit.HamiDepositHistoryModel
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.databinding.ItemDepositHistoryBinding
 import com.selritia.rnmofid.presentation.util.bindingInflate
-import f1.w3_2
+import androidx.paging.PagingDataAdapter
 
 class DepositHistoryAdapter :
-    w3_2<HamiDepositHistoryEntity, DepositHistoryAdapter.PagingViewHolder>(Comparator) {
+    PagingDataAdapter<HamiDepositHistoryModel, DepositHistoryAdapter.PagingViewHolder>(Comparator) {
     class PagingViewHolder(private val binding: ItemDepositHistoryBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(item: HamiDepositHistoryEntity) {
+        fun bind(item: HamiDepositHistoryModel) {
             binding.item = item
         }
     }
 
-    object Comparator : DiffUtil.ItemCallback<HamiDepositHistoryEntity>() {
+    object Comparator : DiffUtil.ItemCallback<HamiDepositHistoryModel>() {
         /**
          * Identity is the amount alone, so separate entries with equal amounts are matched as the
          * same item.
          */
-        override fun areItemsTheSame(oldItem: HamiDepositHistoryEntity, newItem: HamiDepositHistoryEntity): Boolean =
-            oldItem.amount == newItem.amount
+        override fun areItemsTheSame(oldItem: HamiDepositHistoryModel, newItem: HamiDepositHistoryModel): Boolean =
+            oldItem.amount() == newItem.amount()
 
         /**
          * Compares using the entity's own equals.
          */
-        override fun areContentsTheSame(oldItem: HamiDepositHistoryEntity, newItem: HamiDepositHistoryEntity): Boolean =
+        override fun areContentsTheSame(oldItem: HamiDepositHistoryModel, newItem: HamiDepositHistoryModel): Boolean =
             oldItem == newItem
     }
 
@@ -41,5 +41,5 @@ class DepositHistoryAdapter :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PagingViewHolder =
-        PagingViewHolder(bindingInflate(parent, R.layout.item_deposit_history))
+        PagingViewHolder(parent.bindingInflate(R.layout.item_deposit_history))
 }

@@ -44,7 +44,7 @@ class HamiDepositActivity
         }
     }
 
-    override fun getScreenInfo(): String = "HamiDepositActivity"
+    override val screenInfo: String = "HamiDepositActivity"
 
 
     // The view model's flag takes priority; when this is the task root, go home rather than close

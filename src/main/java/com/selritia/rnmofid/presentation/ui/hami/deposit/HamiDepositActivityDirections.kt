@@ -1,6 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.hami.deposit
 
-import c1.g0_2
+import androidx.navigation.NavDirections
 import com.selritia.rnmofid.presentation.NavigationMainDirections
 import com.selritia.rnmofid.presentation.ui.home.HomeMainFragmentDestination
 
@@ -11,9 +11,9 @@ class HamiDepositActivityDirections private constructor() {
      */
     fun actionGlobalFragmentHome(
         destination: HomeMainFragmentDestination = HomeMainFragmentDestination.HAMI):
-        g0_2 = NavigationMainDirections.actionGlobalFragmentHome(destination)
+        NavDirections = NavigationMainDirections.actionGlobalFragmentHome(destination)
 
-    fun actionGlobalFragmentFund(): g0_2 =
+    fun actionGlobalFragmentFund(): NavDirections =
         NavigationMainDirections.actionGlobalFragmentFund()
   }
 }

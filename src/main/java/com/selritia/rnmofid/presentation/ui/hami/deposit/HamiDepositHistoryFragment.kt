@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.paging.PagingData
-import com.selritia.data.entitiy.hamideposit.HamiDepositHistoryEntity
+import com.selritia.domain.model.hamideposit.HamiDepositHistoryModel
 import com.selritia.data.helper.ErrorParser
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.databinding.FragmentHamiDepositHistoryBinding
@@ -80,7 +80,7 @@ class HamiDepositHistoryFragment : Hilt_HamiDepositHistoryFragment<HamiDepositVi
                 // submitData suspends until the next submission, so each emission gets its own
                 // coroutine.
                 pagingData.observe(viewLifecycleOwner) { dta ->
-                    launch { depositHistoryAdapter.submitData(dta as PagingData<HamiDepositHistoryEntity>) }
+                    launch { depositHistoryAdapter.submitData(dta as PagingData<HamiDepositHistoryModel>) }
                 }
                 dataBinding.recyclerHistory.adapter = depositHistoryAdapter
             }

@@ -25,7 +25,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class HamiDepositHomeFragment :
-    BaseFragment<HamiDepositViewModel, FragmentDepositMoneyBinding>() {
+    Hilt_HamiDepositHomeFragment<HamiDepositViewModel, FragmentDepositMoneyBinding>() {
     override val layoutResId = R.layout.fragment_deposit_money
     override val getViewModel = HamiDepositViewModel::class.java
 
@@ -43,12 +43,12 @@ class HamiDepositHomeFragment :
         val flag =
             bundle?.getString(getString(R.string.redirectId_label), "")?.isEmpty() ?: true
         if (!flag) {
-            setFromNotification(true)
+            isFromNotification = true
         }
     }
 
     private fun setUpObservers() {
-        viewModel.getHamiFundBalance().observe(viewLifecycleOwner) {
+        viewModel.hamiFundBalance.observe(viewLifecycleOwner) {
             dataBinding.balanceValue.text = it
         }
     }
@@ -65,12 +65,12 @@ class HamiDepositHomeFragment :
 
         with(dataBinding) {
             shimmerIpgList.startShimmer()
-            viewModel.getIpgBanks().observe(viewLifecycleOwner) {
+            viewModel.ipgBanks.observe(viewLifecycleOwner) {
                 if (!it.isNullOrEmpty()) {
                     // Clears the list once it has been consumed, so a later observer, such as a
                     // recreated view, does not add the same banks again. The null this posts is
                     // skipped by the empty check above.
-                    viewModel.getIpgBanks().postValue(null)
+                    viewModel.ipgBanks.postValue(null)
                     depositBankListAdapter.addIpgList(it)
                     with(shimmerIpgList) {
                         stopShimmer()
@@ -79,7 +79,7 @@ class HamiDepositHomeFragment :
                 }
             }
 
-            viewModel.getShowRetry().observe(viewLifecycleOwner){
+            viewModel.showRetry.observe(viewLifecycleOwner){
                 if(it == true){
                     with(shimmerIpgList) {
                         stopShimmer()
@@ -170,7 +170,7 @@ class HamiDepositHomeFragment :
                 val amount = FormatUtil.getPureAmount(it).toLong()
                 checkPaymentButtonStatus(amount)
                 showAmountWarning(amount)
-                viewModel.setDesiredAmount(amount)
+                viewModel.desiredAmount = amount
             }
 
             linearRequests.setOnClickListener {
@@ -179,7 +179,7 @@ class HamiDepositHomeFragment :
         }
 
         showIpgBanks(viewModel)
-        viewModel.getIpg().observe(viewLifecycleOwner) {
+        viewModel.ipg.observe(viewLifecycleOwner) {
             // Gateway params are added as query parameters after any already in the URL. For
             // example, base ".../pay" with {token: "ab"} becomes ".../pay?token=ab". Uri.Builder
             // encodes each key and value.
@@ -215,14 +215,14 @@ class HamiDepositHomeFragment :
 
 
 
-        viewModel.getUserProfile().observe(viewLifecycleOwner) { user->
+        viewModel.userProfile.observe(viewLifecycleOwner) { user->
             user?.let {
                 // isUserAdult has three states. True shows the adult warning, false shows the
                 // child warning and sheet, and null hides both.
-                if(it.isUserAdult == true){
+                if(it.isAdultUser == true){
                     dataBinding.ipgWarningAdult.show()
                     dataBinding.ipgWarningUnderAdult.hide()
-                }else if(it.isUserAdult == false){
+                }else if(it.isAdultUser == false){
                     // A new sheet is shown each time the profile emits a non-adult user.
                     val comment=ChildDepositBottomSheet()
                     comment.addParentName(it)
@@ -287,7 +287,7 @@ class HamiDepositHomeFragment :
         }
 
 
-        viewModel.getAmount().observe(viewLifecycleOwner){
+        viewModel.amount.observe(viewLifecycleOwner){
             // Zero and null amounts are ignored, so an unset amount does not overwrite the input
             // field.
             if(it!=0L  && it!=null) {

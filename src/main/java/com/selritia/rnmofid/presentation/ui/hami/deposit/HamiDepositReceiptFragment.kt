@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HamiDepositReceiptFragment : BaseFragment<HamiDepositViewModel, FragmentDepositMoneyResultBinding>() {
+class HamiDepositReceiptFragment : Hilt_HamiDepositReceiptFragment<HamiDepositViewModel, FragmentDepositMoneyResultBinding>() {
     private var receiptStatus = false
 
     override val layoutResId: Int = R.layout.fragment_deposit_money_result
@@ -66,7 +66,7 @@ class HamiDepositReceiptFragment : BaseFragment<HamiDepositViewModel, FragmentDe
 
 
         dataBinding.returnButton.setOnClickListener {
-            if (viewModel.webviewActivation_2) {
+            if (viewModel.getWebviewActivationEnabled()) {
                 viewModel.showHomeScreen()
             } else {
                 requireActivity().finish()
@@ -123,15 +123,15 @@ class HamiDepositReceiptFragment : BaseFragment<HamiDepositViewModel, FragmentDe
 
             // Each check re-reads marketCommentDialogStatus, so a dialog that records itself as
             // shown stops the ones after it.
-            if (isShowBazaar && !viewModel.marketCommentDialogStatus) {
+            if (isShowBazaar && !viewModel.getMarketCommentDialogStatus()) {
                 showBazaarCommentDialog()
             }
 
-            if (isShowMyket && !viewModel.marketCommentDialogStatus) {
+            if (isShowMyket && !viewModel.getMarketCommentDialogStatus()) {
                 showMyketCommentDialog()
             }
 
-            if (isShowGplay && !viewModel.marketCommentDialogStatus) {
+            if (isShowGplay && !viewModel.getMarketCommentDialogStatus()) {
                 showGpCommentDialog()
             }
 

@@ -21,6 +21,7 @@ import com.selritia.domain.usecase.hami.ShowIpgPageUseCase
 import com.selritia.domain.usecase.home.GetHomeBalancesUseCase
 import com.selritia.domain.usecase.home.GetLocalConfigUseCase
 import com.selritia.domain.usecase.user.GetUserProfileUseCase
+import com.selritia.domain.model.hamideposit.HamiDepositHistoryModel
 import com.selritia.domain.util.FormatUtil
 import com.selritia.domain.util.ValidationUtil
 import com.selritia.rnmofid.presentation.R
@@ -105,12 +106,12 @@ class HamiDepositViewModel(
 
     private fun loadIpgPageForPayment(param: IpgParam) {
         val param1 = param.amount!!
-        getStorage().save(StorageKey.IPG_AMOUNT, FormatUtil.toSeparatedAmount(BigDecimal(param1)))
+        storage.save(StorageKey.IPG_AMOUNT, FormatUtil.toSeparatedAmount(BigDecimal(param1)))
         viewModelScope.launch(Dispatchers.IO) {
             var response = showIpgPageUseCase(param)
             when (response) {
                 is Either.Success -> {
-                    ipg.postValue(response.data)
+                    ipg.postValue(response.data as Ipg)
                     delay(500)
                     resetLoadingButton.postValue(true)
                 }
@@ -156,7 +157,7 @@ class HamiDepositViewModel(
     }
 
     fun getMarketCommentDialogStatus(): Boolean {
-        return getStorage().getBoolean(StorageKey.MARKET_COMMENT_DIALOG) ?: false
+        return storage.getBoolean(StorageKey.MARKET_COMMENT_DIALOG) ?: false
     }
 
     fun getSupportedBanks() {
@@ -164,7 +165,7 @@ class HamiDepositViewModel(
             var response = getSupportedBanksUseCase(Unit)
             when (response) {
                 is Either.Success -> {
-                    ipgBanks.postValue(setDefaultSelected(response.data))
+                    ipgBanks.postValue(setDefaultSelected(response.data.filterIsInstance<IpgItem>()))
                 }
 
                 is Either.Error -> {
@@ -216,7 +217,7 @@ class HamiDepositViewModel(
     }
 
     fun saveMarketCommentDialogStatus() {
-        getStorage().saveBoolean(StorageKey.MARKET_COMMENT_DIALOG, true)
+        storage.saveBoolean(StorageKey.MARKET_COMMENT_DIALOG, true)
     }
 
 
@@ -225,11 +226,11 @@ class HamiDepositViewModel(
     }
 
     fun setWebviewActivation(status: Boolean) {
-        getStorage().saveBoolean(StorageKey.IS_WEBVIEW, status)
+        storage.saveBoolean(StorageKey.IS_WEBVIEW, status)
     }
 
     fun getWebviewActivationEnabled(): Boolean {
-        return getStorage().getBoolean(StorageKey.IS_WEBVIEW) ?: false
+        return storage.getBoolean(StorageKey.IS_WEBVIEW) ?: false
     }
 
     fun showBalance(intent: Intent?) {
@@ -257,11 +258,11 @@ class HamiDepositViewModel(
             paymentStatus.postValue(true)
         else
             paymentStatus.postValue(false)
-        if ((getStorage().get(StorageKey.IPG_AMOUNT)?.length ?: 0) > 0)
+        if ((storage.get(StorageKey.IPG_AMOUNT)?.length ?: 0) > 0)
             tmpList.add(
                 ReceiptItem(
                     translator.getString(R.string.deposit_amount_label),
-                    " ${getStorage().get(StorageKey.IPG_AMOUNT)} ${translator.getString(R.string.rial_label)} "
+                    " ${storage.get(StorageKey.IPG_AMOUNT)} ${translator.getString(R.string.rial_label)} "
                 )
             )
         if (ValidationUtil.isNotNullOrEmpty(timestamp)) {
@@ -316,7 +317,7 @@ class HamiDepositViewModel(
             var response = getUserProfileUseCase(Unit)
             when (response) {
                 is Either.Success -> {
-                    userProfile.postValue(response.data)
+                    userProfile.postValue(response.data as UserProfile)
                 }
 
                 is Either.Error -> {

@@ -18,47 +18,47 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * Builds a HamiDepositViewModel. Seven dependencies go through its constructor, and the five
  * BaseViewModel dependencies are set on the instance afterwards.
  */
-public final class HamiDepositViewModel_Factory implements j8.a {
-  private final j8.a showIpgPageUseCaseProvider;
+public final class HamiDepositViewModel_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider showIpgPageUseCaseProvider;
 
-  private final j8.a getSupportedBanksUseCaseProvider;
+  private final javax.inject.Provider getSupportedBanksUseCaseProvider;
 
-  private final j8.a getLocalConfigUseCaseProvider;
+  private final javax.inject.Provider getLocalConfigUseCaseProvider;
 
-  private final j8.a getUserProfileUseCaseProvider;
+  private final javax.inject.Provider getUserProfileUseCaseProvider;
 
-  private final j8.a getHomeBalancesUseCaseProvider;
+  private final javax.inject.Provider getHomeBalancesUseCaseProvider;
 
-  private final j8.a translatorProvider;
+  private final javax.inject.Provider translatorProvider;
 
-  private final j8.a getHamiDepositHistoryUseCaseProvider;
+  private final javax.inject.Provider getHamiDepositHistoryUseCaseProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final javax.inject.Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final javax.inject.Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final javax.inject.Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final javax.inject.Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final javax.inject.Provider storageProvider;
 
   /**
    * All twelve parameters have the same type, so swapping two still compiles and only fails at the
    * casts in get(). Keep this order the same as in create() and in the field assignments.
    */
-  public HamiDepositViewModel_Factory(j8.a showIpgPageUseCaseProvider,
-      j8.a getSupportedBanksUseCaseProvider,
-      j8.a getLocalConfigUseCaseProvider,
-      j8.a getUserProfileUseCaseProvider,
-      j8.a getHomeBalancesUseCaseProvider,
-      j8.a translatorProvider,
-      j8.a getHamiDepositHistoryUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+  public HamiDepositViewModel_Factory(javax.inject.Provider showIpgPageUseCaseProvider,
+      javax.inject.Provider getSupportedBanksUseCaseProvider,
+      javax.inject.Provider getLocalConfigUseCaseProvider,
+      javax.inject.Provider getUserProfileUseCaseProvider,
+      javax.inject.Provider getHomeBalancesUseCaseProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider getHamiDepositHistoryUseCaseProvider,
+      javax.inject.Provider getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider seenStorySlideUseCaseProvider,
+      javax.inject.Provider consultationRequestUseCaseProvider,
+      javax.inject.Provider storageProvider) {
     this.showIpgPageUseCaseProvider = showIpgPageUseCaseProvider;
     this.getSupportedBanksUseCaseProvider = getSupportedBanksUseCaseProvider;
     this.getLocalConfigUseCaseProvider = getLocalConfigUseCaseProvider;
@@ -91,18 +91,18 @@ public final class HamiDepositViewModel_Factory implements j8.a {
   }
 
   public static HamiDepositViewModel_Factory create(
-      j8.a showIpgPageUseCaseProvider,
-      j8.a getSupportedBanksUseCaseProvider,
-      j8.a getLocalConfigUseCaseProvider,
-      j8.a getUserProfileUseCaseProvider,
-      j8.a getHomeBalancesUseCaseProvider,
-      j8.a translatorProvider,
-      j8.a getHamiDepositHistoryUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      javax.inject.Provider showIpgPageUseCaseProvider,
+      javax.inject.Provider getSupportedBanksUseCaseProvider,
+      javax.inject.Provider getLocalConfigUseCaseProvider,
+      javax.inject.Provider getUserProfileUseCaseProvider,
+      javax.inject.Provider getHomeBalancesUseCaseProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider getHamiDepositHistoryUseCaseProvider,
+      javax.inject.Provider getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider seenStorySlideUseCaseProvider,
+      javax.inject.Provider consultationRequestUseCaseProvider,
+      javax.inject.Provider storageProvider) {
     return new HamiDepositViewModel_Factory(showIpgPageUseCaseProvider, getSupportedBanksUseCaseProvider, getLocalConfigUseCaseProvider, getUserProfileUseCaseProvider, getHomeBalancesUseCaseProvider, translatorProvider, getHamiDepositHistoryUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

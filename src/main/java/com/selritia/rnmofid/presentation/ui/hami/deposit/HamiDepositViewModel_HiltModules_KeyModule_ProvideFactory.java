@@ -1,8 +1,8 @@
 package com.selritia.rnmofid.presentation.ui.hami.deposit;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
-public final class HamiDepositViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class HamiDepositViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -15,7 +15,7 @@ public final class HamiDepositViewModel_HiltModules_KeyModule_ProvideFactory imp
 
   public static String provide() {
     String key = HamiDepositViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

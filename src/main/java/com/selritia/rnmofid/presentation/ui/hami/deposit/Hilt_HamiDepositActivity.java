@@ -1,6 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.hami.deposit;
 
-import a7.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 
@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
-import k2.f_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for HamiDepositActivity. inject() casts this to HamiDepositActivity, so only that subclass
  * may extend it.
  */
-public abstract class Hilt_HamiDepositActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements b_2 {
-    private volatile y6.b_2 componentManager;
+public abstract class Hilt_HamiDepositActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -38,7 +38,7 @@ public abstract class Hilt_HamiDepositActivity<VM extends BaseViewModel, DB exte
 
     private void _initHiltInternal() {
         // Run injection when the Activity's context is available.
-        addOnContextAvailableListener(new b.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -46,7 +46,7 @@ public abstract class Hilt_HamiDepositActivity<VM extends BaseViewModel, DB exte
         });
     }
 
-    public final y6.b_2 activityComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager activityComponentManager() {
         // The first check avoids the lock once the field is set. The second check, under the lock,
         // stops two threads from both creating a manager.
         if (componentManager == null) {
@@ -59,15 +59,15 @@ public abstract class Hilt_HamiDepositActivity<VM extends BaseViewModel, DB exte
         return componentManager;
     }
 
-    public b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
         return activityComponentManager();
     }
 
     /**
      * Creates the component manager. This method can be overridden to change how the component is created.
      */
-    public y6.b_2 createComponentManager() {
-        return new y6.b_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -78,6 +78,6 @@ public abstract class Hilt_HamiDepositActivity<VM extends BaseViewModel, DB exte
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Keeps the superclass default factory as the fallback inside the returned factory.
-        return f_2.r(/* activity */ this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(/* activity */ this, super.getDefaultViewModelProviderFactory());
     }
 }

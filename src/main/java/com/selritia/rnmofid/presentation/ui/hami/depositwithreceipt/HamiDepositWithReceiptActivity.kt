@@ -10,12 +10,12 @@ import dagger.hilt.android.AndroidEntryPoint
  * class, layout and screen name.
  */
 @AndroidEntryPoint
-class HamiDepositWithReceiptActivity : BaseActivity<HamiDepositWithReceiptViewModel,ActivityHamiDepositWithReceiptBinding>()  {
+class HamiDepositWithReceiptActivity : Hilt_HamiDepositWithReceiptActivity<HamiDepositWithReceiptViewModel,ActivityHamiDepositWithReceiptBinding>()  {
     override val getViewModel: Class<HamiDepositWithReceiptViewModel>
         get() = HamiDepositWithReceiptViewModel::class.java
     override val layoutResId: Int
         get() = R.layout.activity_hami_deposit_with_receipt
 
-    override fun getScreenInfo(): String = "HamiWithdrawalWithReceiptActivity"
+    override val screenInfo: String = "HamiWithdrawalWithReceiptActivity"
 
 }

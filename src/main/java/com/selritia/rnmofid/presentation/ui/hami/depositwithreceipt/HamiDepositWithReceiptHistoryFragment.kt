@@ -60,7 +60,7 @@ class HamiDepositWithReceiptHistoryFragment :
                                     ?: Throwable(context?.getString(R.string.something_went_wrong))
                             )
                             showGreenMessage(message?.message)
-                            dataBinding.shimmerHamiHistory.d()
+                            dataBinding.shimmerHamiHistory.stopShimmer()
                             dataBinding.shimmerHamiHistory.hide()
                         }
 
@@ -72,7 +72,7 @@ class HamiDepositWithReceiptHistoryFragment :
                             // first item of the new data.
                             dataBinding.recyclerTurnover.scrollToPosition(0)
                             dataBinding.recyclerTurnover.show()
-                            dataBinding.shimmerHamiHistory.d()
+                            dataBinding.shimmerHamiHistory.stopShimmer()
                             dataBinding.shimmerHamiHistory.hide()
                         }
                     }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HamiDepositWithReceiptHomeFragment
-    : BaseFragment<HamiDepositWithReceiptViewModel, FragmentHamiDepositWithReceiptHomeFragmentBinding>() {
+    : Hilt_HamiDepositWithReceiptHomeFragment<HamiDepositWithReceiptViewModel, FragmentHamiDepositWithReceiptHomeFragmentBinding>() {
 
     override val layoutResId: Int = R.layout.fragment_hami_deposit_with_receipt_home_fragment
     override val getViewModel = HamiDepositWithReceiptViewModel::class.java
@@ -25,7 +25,7 @@ class HamiDepositWithReceiptHomeFragment
     private fun handleButtonEnableStatus() {
 
         val bankName = dataBinding.etBank.text
-        val amount = dataBinding.inputAmount.getInput().text
+        val amount = dataBinding.inputAmount.input.text
 
         if (amount?.isNotEmpty() == true && !bankName.isNullOrEmpty()) {
             dataBinding.continueButton.setButtonEnableStatus(true)
@@ -77,7 +77,7 @@ class HamiDepositWithReceiptHomeFragment
         dataBinding.inputAmount.setOnInputValueListener { amount ->
             handleButtonEnableStatus()
             // The formatted input is reduced to its plain amount before conversion to Long.
-            viewModel.setAmount(FormatUtil.getPureAmount(amount).toLong())
+            viewModel.amount = FormatUtil.getPureAmount(amount).toLong()
         }
     }
 
@@ -86,7 +86,7 @@ class HamiDepositWithReceiptHomeFragment
         // When this screen resumes, the field is refilled from the view model with separators
         // added back, so the entered amount is kept.
         if (viewModel.amount != null){
-            dataBinding.inputAmount.getInput().setText(FormatUtil.toSeparatedAmount(viewModel.amount.toString()))
+            dataBinding.inputAmount.input.setText(FormatUtil.toSeparatedAmount(viewModel.amount.toString()))
         }
     }
 
@@ -94,7 +94,7 @@ class HamiDepositWithReceiptHomeFragment
         // Each emitted bank list replaces the dropdown adapter; observation ends with the view
         // lifecycle.
         viewModel.bankList.observe(viewLifecycleOwner){ banks ->
-            HamiBankDropDownAdapter(context, banks).also { adapter ->
+            HamiBankDropDownAdapter(requireContext(), banks).also { adapter ->
                 (dataBinding.tilBanks.editText as? AutoCompleteTextView)?.setAdapter(adapter)
             }
         }

@@ -138,7 +138,7 @@ class HamiDepositWithReceiptViewModel(
         viewModelScope.launch {
             getHamiDepositReceiptHistoryUseCase(Unit)?.cachedIn(viewModelScope)
                 ?.collect {
-                    pagingData.postValue(it)
+                    pagingData.postValue(it as PagingData<Any>)
                 }
         }
     }

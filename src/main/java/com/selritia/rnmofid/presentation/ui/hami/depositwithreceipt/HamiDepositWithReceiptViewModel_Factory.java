@@ -15,39 +15,39 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * Builds a new HamiDepositWithReceiptViewModel on every get(). Nothing is cached here, so each
  * call runs get() on all nine providers.
  */
-public final class HamiDepositWithReceiptViewModel_Factory implements j8.a {
-  private final j8.a getMofidBankAccountsUseCaseProvider;
+public final class HamiDepositWithReceiptViewModel_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider getMofidBankAccountsUseCaseProvider;
 
-  private final j8.a sendHamiReceiptUseCaseProvider;
+  private final javax.inject.Provider sendHamiReceiptUseCaseProvider;
 
-  private final j8.a getHamiDepositReceiptHistoryUseCaseProvider;
+  private final javax.inject.Provider getHamiDepositReceiptHistoryUseCaseProvider;
 
-  private final j8.a cancelHamiReceiptRequestUseCaseProvider;
+  private final javax.inject.Provider cancelHamiReceiptRequestUseCaseProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final javax.inject.Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final javax.inject.Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final javax.inject.Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final javax.inject.Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final javax.inject.Provider storageProvider;
 
   /**
    * Argument order must match create() and the field names. Every parameter has the same type, so
    * a swap compiles and only fails at get() with a ClassCastException.
    */
   public HamiDepositWithReceiptViewModel_Factory(
-      j8.a getMofidBankAccountsUseCaseProvider,
-      j8.a sendHamiReceiptUseCaseProvider,
-      j8.a getHamiDepositReceiptHistoryUseCaseProvider,
-      j8.a cancelHamiReceiptRequestUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      javax.inject.Provider getMofidBankAccountsUseCaseProvider,
+      javax.inject.Provider sendHamiReceiptUseCaseProvider,
+      javax.inject.Provider getHamiDepositReceiptHistoryUseCaseProvider,
+      javax.inject.Provider cancelHamiReceiptRequestUseCaseProvider,
+      javax.inject.Provider getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider seenStorySlideUseCaseProvider,
+      javax.inject.Provider consultationRequestUseCaseProvider,
+      javax.inject.Provider storageProvider) {
     this.getMofidBankAccountsUseCaseProvider = getMofidBankAccountsUseCaseProvider;
     this.sendHamiReceiptUseCaseProvider = sendHamiReceiptUseCaseProvider;
     this.getHamiDepositReceiptHistoryUseCaseProvider = getHamiDepositReceiptHistoryUseCaseProvider;
@@ -79,15 +79,15 @@ public final class HamiDepositWithReceiptViewModel_Factory implements j8.a {
    * Static equivalent of the constructor. The same argument order applies.
    */
   public static HamiDepositWithReceiptViewModel_Factory create(
-      j8.a getMofidBankAccountsUseCaseProvider,
-      j8.a sendHamiReceiptUseCaseProvider,
-      j8.a getHamiDepositReceiptHistoryUseCaseProvider,
-      j8.a cancelHamiReceiptRequestUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      javax.inject.Provider getMofidBankAccountsUseCaseProvider,
+      javax.inject.Provider sendHamiReceiptUseCaseProvider,
+      javax.inject.Provider getHamiDepositReceiptHistoryUseCaseProvider,
+      javax.inject.Provider cancelHamiReceiptRequestUseCaseProvider,
+      javax.inject.Provider getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider seenStorySlideUseCaseProvider,
+      javax.inject.Provider consultationRequestUseCaseProvider,
+      javax.inject.Provider storageProvider) {
     return new HamiDepositWithReceiptViewModel_Factory(getMofidBankAccountsUseCaseProvider, sendHamiReceiptUseCaseProvider, getHamiDepositReceiptHistoryUseCaseProvider, cancelHamiReceiptRequestUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

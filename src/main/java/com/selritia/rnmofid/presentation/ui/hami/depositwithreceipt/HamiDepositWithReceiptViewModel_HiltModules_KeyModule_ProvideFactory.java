@@ -3,7 +3,7 @@ package com.selritia.rnmofid.presentation.ui.hami.depositwithreceipt;
 /**
  * Holds no state, so create() always returns the one shared INSTANCE.
  */
-public final class HamiDepositWithReceiptViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class HamiDepositWithReceiptViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -16,7 +16,7 @@ public final class HamiDepositWithReceiptViewModel_HiltModules_KeyModule_Provide
   public static String provide() {
     String key = HamiDepositWithReceiptViewModel_HiltModules.KeyModule.provide();
     // Rejects a null value from the provider method
-    k2.f_2.g(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
-public abstract class Hilt_HamiDepositWithReceiptActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements a7.b_2 {
-  private volatile y6.b_2 componentManager;
+public abstract class Hilt_HamiDepositWithReceiptActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -25,7 +25,7 @@ public abstract class Hilt_HamiDepositWithReceiptActivity<VM extends BaseViewMod
 
   // Injects dependencies as soon as a context becomes available
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -33,8 +33,8 @@ public abstract class Hilt_HamiDepositWithReceiptActivity<VM extends BaseViewMod
     });
   }
 
-  public y6.b_2 createComponentManager() {
-    return new y6.b_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -46,7 +46,7 @@ public abstract class Hilt_HamiDepositWithReceiptActivity<VM extends BaseViewMod
    * Double-checked locking. The volatile field ensures the unsynchronized first read sees a fully
    * built manager, and only one manager is ever created.
    */
-  public final y6.b_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -69,6 +69,6 @@ public abstract class Hilt_HamiDepositWithReceiptActivity<VM extends BaseViewMod
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass's default factory is passed along rather than discarded.
-    return k2.f_2.r(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HamiTransferActivity :
-    BaseActivity<HamiTransferViewModel, ActivityHamiTransferBinding>() {
+    Hilt_HamiTransferActivity<HamiTransferViewModel, ActivityHamiTransferBinding>() {
 
     override val layoutResId: Int = R.layout.activity_hami_transfer
 
@@ -22,7 +22,7 @@ class HamiTransferActivity :
      */
     override fun onBackPressed() {
         if (isTaskRoot)
-            getViewModel().showHomeScreen()
+            viewModel.showHomeScreen()
         else
             super.onBackPressed()
     }
@@ -30,8 +30,8 @@ class HamiTransferActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Card info is read from the launching intent on every creation, including recreation.
-        getViewModel().getUserCardInfo(intent)
+        viewModel.getUserCardInfo(intent)
     }
 
-    override fun getScreenInfo(): String? = "HamiTransferActivity"
+    override val screenInfo: String = "HamiTransferActivity"
 }

@@ -1,6 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.hami.transfer
 
-import c1.g0_2
+import androidx.navigation.NavDirections
 
 import com.selritia.rnmofid.presentation.NavigationMainDirections
 import com.selritia.rnmofid.presentation.ui.home.HomeMainFragmentDestination
@@ -12,11 +12,11 @@ class HamiTransferActivityDirections private constructor() {
          * Defaults to the HAMI home destination. Both actions delegate to the shared global
          * actions in NavigationMainDirections.
          */
-        fun actionGlobalFragmentHome(destination: HomeMainFragmentDestination = HomeMainFragmentDestination.HAMI): g0_2 {
+        fun actionGlobalFragmentHome(destination: HomeMainFragmentDestination = HomeMainFragmentDestination.HAMI): NavDirections {
             return NavigationMainDirections.actionGlobalFragmentHome(destination)
         }
 
-        fun actionGlobalFragmentFund(): g0_2 {
+        fun actionGlobalFragmentFund(): NavDirections {
             return NavigationMainDirections.actionGlobalFragmentFund()
         }
     }

@@ -15,7 +15,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class HamiTransferHomeFragment :
-    BaseFragment<HamiTransferViewModel, FragmentHamiTransferHomeBinding>() {
+    Hilt_HamiTransferHomeFragment<HamiTransferViewModel, FragmentHamiTransferHomeBinding>() {
 
     override val layoutResId: Int = R.layout.fragment_hami_transfer_home
 
@@ -28,8 +28,8 @@ class HamiTransferHomeFragment :
     private var min : Long? = 0
 
     private fun showAmountWarning(pureAmount: Long) {
-        val message = getViewModel().prepareAmountWarning(pureAmount)
-        getDataBinding().inputWidget.setDescription(message)
+        val message = viewModel.prepareAmountWarning(pureAmount)
+        dataBinding.inputWidget.setDescription(message)
     }
 
     override fun initLayout(view: View, viewModel: HamiTransferViewModel) {
@@ -37,7 +37,7 @@ class HamiTransferHomeFragment :
         // getLong throws when a key is missing. Max is set before min, so a config with only the
         // max key updates max and leaves min unchanged.
         try {
-            val payload = calveViaClient().getVariant("mofid.configs").payload
+            val payload = unleashClient.getVariant("mofid.configs").payload
             val config : JSONObject? = payload?.valueAsString?.let { JSONObject(it) }
             max = config?.getLong("transferToCardMaxValue")
             viewModel.updateTransferToCardMaxValue(max)
@@ -49,74 +49,74 @@ class HamiTransferHomeFragment :
         }
         viewModel.getAvailableBalance()
 
-        getDataBinding().inputWidget.setOnInputValueListener { userInput ->
+        dataBinding.inputWidget.setOnInputValueListener { userInput ->
 
-            val amount = FormatUtil.getPureAmount(userInput)
+            val amount = FormatUtil.getPureAmount(userInput).toLong()
             viewModel.setPureTransferAmount(amount)
             viewModel.setFormattedTransferAmount(FormatUtil.toSeparatedAmount(userInput))
             // Button state and warning are recomputed on every input change from the pure
             // (separator-free) amount.
-            getDataBinding().transferToCardButton.setButtonEnableStatus(viewModel.checkAmountStatus(amount))
+            dataBinding.transferToCardButton.setButtonEnableStatus(viewModel.checkAmountStatus(amount))
             showAmountWarning(amount)
             // An input of exactly "0" re-pushes the remotely configured max value.
             if (userInput == "0") viewModel.updateTransferToCardMaxValue(max)
         }
 
 
-        getDataBinding().transferToCardButton.setOnClickListener {
+        dataBinding.transferToCardButton.setOnClickListener {
             sendEvent("MOFIDCARD_DEPOSIT_CONFIRM")
             viewModel.doTransfer()
         }
 
-        val showLoading = viewModel.getShowLoading()
+        val showLoading = viewModel.showLoading
         showLoading.observe(viewLifecycleOwner, {
             if (it == true) {
-                getDataBinding().progress.show()
-                getDataBinding().scrollView.hide()
+                dataBinding.progress.show()
+                dataBinding.scrollView.hide()
             } else {
-                getDataBinding().progress.hide()
-                getDataBinding().scrollView.show()
+                dataBinding.progress.hide()
+                dataBinding.scrollView.show()
             }
         })
 
-        val retryStatus = viewModel.getRetryStatus()
+        val retryStatus = viewModel.retryStatus
         retryStatus.observe(viewLifecycleOwner, {
             if (it == true) {
-                getDataBinding().linearInput.hide()
-                getDataBinding().retryBalance.show()
-                getDataBinding().linearAmount.hide()
+                dataBinding.linearInput.hide()
+                dataBinding.retryBalance.show()
+                dataBinding.linearAmount.hide()
 
 
             } else {
-                getDataBinding().linearInput.show()
-                getDataBinding().retryBalance.hide()
-                getDataBinding().linearAmount.show()
+                dataBinding.linearInput.show()
+                dataBinding.retryBalance.hide()
+                dataBinding.linearAmount.show()
 
             }
         })
 
         // The retry view is hidden before refetching and shown again only if retryStatus becomes
         // true.
-        getDataBinding().retryBalance.setOnClickListener {
-            getDataBinding().retryBalance.hide()
+        dataBinding.retryBalance.setOnClickListener {
+            dataBinding.retryBalance.hide()
             viewModel.getAvailableBalance()
         }
 
-        val resetBtn = viewModel.getResetBtn()
+        val resetBtn = viewModel.resetBtn
         resetBtn.observe(viewLifecycleOwner, {
             if (it == true) {
-                getDataBinding().transferToCardButton.resetLoadingInButton()
+                dataBinding.transferToCardButton.resetLoadingInButton()
             }
         })
 
-        getDataBinding().balanceValue.setOnClickListener(View.OnClickListener {
-            getDataBinding().inputWidget.setInputValue(viewModel.getHamiBalance().toString())
+        dataBinding.balanceValue.setOnClickListener(View.OnClickListener {
+            dataBinding.inputWidget.setInputValue(viewModel.getHamiBalance().toString())
         })
         getNotificationData()
 
-            val transferMaxValue = viewModel.getTransferMaxValue()
+            val transferMaxValue = viewModel.transferMaxValue
         transferMaxValue.observe(viewLifecycleOwner,{
-            getDataBinding().inputWidget.setPriceWords(it)
+            dataBinding.inputWidget.setPriceWords(it)
         })
 
 
@@ -130,7 +130,7 @@ class HamiTransferHomeFragment :
         activity?.intent?.extras.apply {
             id = this?.getString(getString(R.string.redirectId_label), "")
             if(!id.isNullOrEmpty())
-                setFromNotification(true)
+                isFromNotification = true
         }
 
     }

@@ -1,7 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.hami.transfer
 
-import c1.a
-import c1.g0_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 import com.selritia.rnmofid.presentation.R
 
@@ -12,8 +12,8 @@ class HamiTransferHomeFragmentDirections private constructor() {
          * Moves from the transfer home fragment to the receipt fragment using the generated action
          * id.
          */
-        fun actionHamiTransferHomeFragmentToHamiTransferReceiptFragment(): g0_2 {
-            return a(R.id.action_hamiTransferHomeFragment_to_hamiTransferReceiptFragment)
+        fun actionHamiTransferHomeFragmentToHamiTransferReceiptFragment(): NavDirections {
+            return ActionOnlyNavDirections(R.id.action_hamiTransferHomeFragment_to_hamiTransferReceiptFragment)
         }
     }
 }

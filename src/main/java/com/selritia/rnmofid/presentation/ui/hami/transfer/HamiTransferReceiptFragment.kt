@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HamiTransferReceiptFragment :
-    BaseFragment<HamiTransferViewModel, FragmentHamiTransferReceiptBinding>() {
+    Hilt_HamiTransferReceiptFragment<HamiTransferViewModel, FragmentHamiTransferReceiptBinding>() {
 
     override val layoutResId: Int get() = R.layout.fragment_hami_transfer_receipt
     override val getViewModel: Class<HamiTransferViewModel> get() = HamiTransferViewModel::class.java
@@ -45,8 +45,8 @@ class HamiTransferReceiptFragment :
             if (it == true) {
                 // Only a successful transfer marks the cached fund and card-balance state stale. A
                 // failure leaves both untouched.
-                FundStateHolder.setStale(true)
-                HamiTransferStateHolder.setHamiTransferBalanceStale(true)
+                FundStateHolder.isStale = true
+                HamiTransferStateHolder.isHamiTransferBalanceStale = true
                 dataBinding.appCompatImageView.setBackgroundResource(R.drawable.ic_success_green)
                 dataBinding.successDescription.text = "انتقال وجه به مفیدکارت با موفقیت انجام شد"
                 dataBinding.receiptStatusMessage.text =

@@ -89,7 +89,7 @@ class HamiTransferViewModel(
             receiptList.add(
                 ReceiptItem(
                     translator.getString(R.string.date_label),
-                    DateUtil.showShamsiFullDateWithoutTime(DateUtil.currentUtcTimestamp)
+                    DateUtil.showShamsiFullDateWithoutTime(DateUtil.getCurrentUtcTimestamp())
                 )
             )
             receiptList.add(
@@ -122,7 +122,7 @@ class HamiTransferViewModel(
             transferHamiBalanceToCardUseCase.invoke(hamiTransferParam).let {
 
                 if (it is Either.Success) {
-                    showReceipt(it.data, true)
+                    showReceipt(it.data as HamiTransfer, true)
                 } else if (it is Either.Error) {
 
                     ErrorParser.parse(it.exception).let { error ->
@@ -164,7 +164,7 @@ class HamiTransferViewModel(
     fun doTransfer() = transferToCard(HamiTransferParam(pureTransferAmount))
 
     fun finishActivity() {
-        finish.postValue(true)
+        finish.postValue(Unit)
     }
 
     fun getAvailableBalance() {

@@ -2,7 +2,7 @@ package com.selritia.rnmofid.presentation.ui.hami.transfer;
 
 import javax.inject.Provider;
 
-import support.HiltSupport;
+import dagger.internal.Preconditions;
 
 public final class HamiTransferViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
@@ -19,7 +19,7 @@ public final class HamiTransferViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     String key = HamiTransferViewModel_HiltModules.KeyModule.provide();
-    HiltSupport.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -12,7 +12,7 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import support.HiltSupport;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for HamiTransferActivity. inject() casts this to HamiTransferActivity, so any other
@@ -71,7 +71,7 @@ public abstract class Hilt_HamiTransferActivity<VM extends BaseViewModel, DB ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltSupport.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

@@ -7,9 +7,7 @@ class HamiTurnoverActivity: Hilt_HamiTurnoverActivity<HamiTurnoverViewModel, Act
     override val getViewModel: Class<HamiTurnoverViewModel> = HamiTurnoverViewModel::class.java
     override val layoutResId: Int = R.layout.activity_hami_turnover
 
-    override fun getScreenInfo(): String {
-        return "HamiTurnoverActivity"
-    }
+    override val screenInfo: String = "HamiTurnoverActivity"
 
     /**
      * When this activity is the only one in its task, back goes to the home screen through the

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class HamiTurnoverHomeFragment :
-    BaseFragment<HamiTurnoverViewModel, FragmentHamiTurnoverHomeBinding>() {
+    Hilt_HamiTurnoverHomeFragment<HamiTurnoverViewModel, FragmentHamiTurnoverHomeBinding>() {
     var isTab1: Boolean = true
     var isTab2: Boolean = false
 
@@ -42,7 +42,7 @@ class HamiTurnoverHomeFragment :
             hamiTurnoverAdapter.handleProfitTab(false)
         }
 
-        viewModel.getPagingData().observe(viewLifecycleOwner) {
+        viewModel.pagingData.observe(viewLifecycleOwner) {
             lifecycleScope.launch {
                 hamiTurnoverAdapter.submitData(it as PagingData<HamiTurnoverHistoryItem>)
             }
@@ -136,7 +136,7 @@ class HamiTurnoverHomeFragment :
         )
         // A non-empty notification id marks this screen as opened from a notification.
         if (notificationId.isNullOrEmpty().not()) {
-            setFromNotification(true)
+            isFromNotification = true
         }
 
         // Redirect data "0" opens the turnover tab, "1" the interest tab

@@ -27,7 +27,7 @@ class HamiTurnoverViewModel(
             // A null flow posts nothing; cachedIn keeps loaded pages in viewModelScope so they
             // survive configuration changes.
             getHamiProfitHistoryUseCase(Unit)?.cachedIn(viewModelScope)?.collect {
-                pagingData.postValue(it)
+                pagingData.postValue(it as PagingData<Any>)
             }
         }
     }
@@ -35,7 +35,7 @@ class HamiTurnoverViewModel(
     fun getHamiTurnoverHistory() {
         viewModelScope.launch {
             getHamiTurnoverHistoryUseCase(Unit)?.cachedIn(viewModelScope)?.collect {
-                pagingData.postValue(it)
+                pagingData.postValue(it as PagingData<Any>)
             }
         }
     }

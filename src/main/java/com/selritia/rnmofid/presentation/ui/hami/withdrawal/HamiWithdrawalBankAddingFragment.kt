@@ -21,29 +21,29 @@ class HamiWithdrawalBankAddingFragment : Hilt_HamiWithdrawalBankAddingFragment<H
      * other field's last accepted value.
      */
     private fun checkInputValues() {
-        getDataBinding().inputBankAccount.setOnInputValueListener {
+        dataBinding.inputBankAccount.setOnInputValueListener {
             if (it.isNullOrEmpty() || it.length <= 3) {
-                getDataBinding().addBank.setButtonEnableStatus(false)
+                dataBinding.addBank.setButtonEnableStatus(false)
                 return@setOnInputValueListener
             }
             account = it
             if (iban.isEmpty() || iban.length != 24) {
                 return@setOnInputValueListener
             }
-            getDataBinding().addBank.setButtonEnableStatus(true)
+            dataBinding.addBank.setButtonEnableStatus(true)
         }
-        getDataBinding().inputBankIban.setOnInputValueListener {
+        dataBinding.inputBankIban.setOnInputValueListener {
             // The 24 digits plus the "IR" prefix added on click give a 26-character IBAN.
             if (it.isNullOrEmpty() || it.length != 24 || !TextUtils.isDigitsOnly(it)
             ) {
-                getDataBinding().addBank.setButtonEnableStatus(false)
+                dataBinding.addBank.setButtonEnableStatus(false)
                 return@setOnInputValueListener
             }
             iban = it
             if (account.isEmpty() || account.length <= 3) {
                 return@setOnInputValueListener
             }
-            getDataBinding().addBank.setButtonEnableStatus(true)
+            dataBinding.addBank.setButtonEnableStatus(true)
         }
     }
 
@@ -51,18 +51,18 @@ class HamiWithdrawalBankAddingFragment : Hilt_HamiWithdrawalBankAddingFragment<H
      * The hint is cleared on focus and comes back on blur only if no bank was typed or picked.
      */
     private fun handleInputHintFocus(hint: String) {
-        getDataBinding().etBank.setOnFocusChangeListener { _, b ->
+        dataBinding.etBank.setOnFocusChangeListener { _, b ->
             if (b) {
-                getDataBinding().tilBanks.hint = ""
-            } else if (getDataBinding().etBank.text.isNullOrEmpty()) {
-                getDataBinding().tilBanks.hint = hint
+                dataBinding.tilBanks.hint = ""
+            } else if (dataBinding.etBank.text.isNullOrEmpty()) {
+                dataBinding.tilBanks.hint = hint
             }
         }
     }
 
     private fun showBankSpinner() {
         try {
-            viewModel.getBanks().observe(viewLifecycleOwner) {
+            viewModel.banks.observe(viewLifecycleOwner) {
                 val stringBanks = viewModel.getStringBanks(it)
                 // A new adapter is built on every emission of the bank list and replaces the
                 // previous one.
@@ -71,13 +71,13 @@ class HamiWithdrawalBankAddingFragment : Hilt_HamiWithdrawalBankAddingFragment<H
                     android.R.layout.simple_list_item_1,
                     stringBanks
                 )
-                (getDataBinding().tilBanks.editText as? AutoCompleteTextView)?.setAdapter(adapter)
+                (dataBinding.tilBanks.editText as? AutoCompleteTextView)?.setAdapter(adapter)
 
                 // i is the clicked row's position in the current stringBanks list.
-                getDataBinding().etBank.setOnItemClickListener { _, _, i, _ ->
+                dataBinding.etBank.setOnItemClickListener { _, _, i, _ ->
                     viewModel.findSelectedBankId(i)
-                    getDataBinding().tilBanks.requestFocus()
-                    getDataBinding().etBank.requestFocus()
+                    dataBinding.tilBanks.requestFocus()
+                    dataBinding.etBank.requestFocus()
                 }
 
             }
@@ -92,29 +92,29 @@ class HamiWithdrawalBankAddingFragment : Hilt_HamiWithdrawalBankAddingFragment<H
         showBankSpinner()
         checkInputValues()
         handleInputHintFocus(getString(R.string.hint_choose_bank))
-        getDataBinding().addBank.setOnClickListener { _ ->
+        dataBinding.addBank.setOnClickListener { _ ->
             // The IBAN is typed as digits only; the country prefix is added here
             viewModel.addNewBankAccount("IR${iban}", account)
         }
-        viewModel.getResetLoadingButton().observe(viewLifecycleOwner) {
+        viewModel.resetLoadingButton.observe(viewLifecycleOwner) {
             if (it != null) {
-                getDataBinding().addBank.resetLoadingInButton()
+                dataBinding.addBank.resetLoadingInButton()
                 // Clearing the value after handling keeps a later re-observation from resetting
                 // the button again. The null check skips that cleared value.
-                viewModel.getResetLoadingButton().postValue(null)
+                viewModel.resetLoadingButton.postValue(null)
             }
         }
 
-        getDataBinding().tilBanks.setOnClickListener {
+        dataBinding.tilBanks.setOnClickListener {
             lifecycleScope.launch {
                 delay(1000)
-                getDataBinding().tilBanks.requestFocus()
+                dataBinding.tilBanks.requestFocus()
             }
         }
-        getDataBinding().etBank.setOnClickListener {
+        dataBinding.etBank.setOnClickListener {
             lifecycleScope.launch {
                 delay(1000)
-                getDataBinding().etBank.requestFocus()
+                dataBinding.etBank.requestFocus()
             }
         }
     }

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HamiWithdrawalBankSelectionFragment :
-    BaseFragment<HamiWithdrawalViewModel, FragmentHamiWithdrawalBankBinding>() {
+    Hilt_HamiWithdrawalBankSelectionFragment<HamiWithdrawalViewModel, FragmentHamiWithdrawalBankBinding>() {
 
     override val getViewModel: Class<HamiWithdrawalViewModel> =
         HamiWithdrawalViewModel::class.java
@@ -46,7 +46,7 @@ class HamiWithdrawalBankSelectionFragment :
                     sendEvent("WITHDRAW_PICKBANK")
                     // The sheet is built on each click so it reads the current time, request data
                     // and instant flag, not values from when the listener was set.
-                    HamiWithdrawalRequestBottomSheet.newInstance(viewModel.time, viewModel.prepareRequestData(), viewModel.isInstantWithdrawal).also { bottomSheet ->
+                    HamiWithdrawalRequestBottomSheet.newInstance(viewModel.getTime(), viewModel.prepareRequestData(), viewModel.isInstantWithdrawal).also { bottomSheet ->
                         bottomSheet.show(parentFragmentManager, "hrb")
                         bottomSheet.setOnEditButtonClickListener {
                             sendEvent("WITHDRAW_EDIT")
@@ -77,7 +77,7 @@ class HamiWithdrawalBankSelectionFragment :
      * Shimmer shows and the list stays hidden until accounts arrive or loading is dismissed.
      */
     private fun showUserRegisteredBankAccounts(viewModel: HamiWithdrawalViewModel) {
-        dataBinding.shimmerUserBankAccounts.c()
+        dataBinding.shimmerUserBankAccounts.startShimmer()
         dataBinding.shimmerUserBankAccounts.show()
         dataBinding.recyclerWithdrawalBank.hide()
 
@@ -87,26 +87,26 @@ class HamiWithdrawalBankSelectionFragment :
             if (viewModel.isInstantWithdrawal){
                 dataBinding.appCompatTextView59.apply {
                     show()
-                    text = viewModel.selectedTimeDescription
+                    text = viewModel.getSelectedTimeDescription()
                 }
             }else{
                 dataBinding.appCompatTextView59.hide()
             }
             // A null or empty list hides both shimmer and list, leaving only the add-bank option.
             if (bankList.isNullOrEmpty()) {
-                dataBinding.shimmerUserBankAccounts.d()
+                dataBinding.shimmerUserBankAccounts.stopShimmer()
                 dataBinding.shimmerUserBankAccounts.hide()
                 dataBinding.recyclerWithdrawalBank.hide()
             } else {
                 withdrawalBankAdapter.addBankList(bankList)
-                dataBinding.shimmerUserBankAccounts.d()
+                dataBinding.shimmerUserBankAccounts.stopShimmer()
                 dataBinding.shimmerUserBankAccounts.hide()
                 dataBinding.recyclerWithdrawalBank.show()
             }
         }
         // Any emission ends loading and keeps the list hidden, whatever its value.
         viewModel.dismissBankShimmer.observe(viewLifecycleOwner) {
-            dataBinding.shimmerUserBankAccounts.d()
+            dataBinding.shimmerUserBankAccounts.stopShimmer()
             dataBinding.shimmerUserBankAccounts.hide()
             dataBinding.recyclerWithdrawalBank.hide()
         }

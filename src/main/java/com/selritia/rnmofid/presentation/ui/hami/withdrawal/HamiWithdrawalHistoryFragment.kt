@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class HamiWithdrawalHistoryFragment :
-    BaseFragmentNew<HamiWithdrawalViewModel, FragmentHamiWithdrawalHistoryBinding>() {
+    Hilt_HamiWithdrawalHistoryFragment<HamiWithdrawalViewModel, FragmentHamiWithdrawalHistoryBinding>() {
 
     override val layoutResId: Int = R.layout.fragment_hami_withdrawal_history
     override val getViewModel: Class<HamiWithdrawalViewModel> = HamiWithdrawalViewModel::class.java
@@ -63,7 +63,7 @@ class HamiWithdrawalHistoryFragment :
         super.initLayout(view, viewModel)
 
         viewModel.getHamiWithdrawalHistory()
-        dataBinding.shimmerHamiHistory.c()
+        dataBinding.shimmerHamiHistory.startShimmer()
         dataBinding.shimmerHamiHistory.show()
 
         lifecycleScope.launch {
@@ -79,12 +79,12 @@ class HamiWithdrawalHistoryFragment :
                                 state.error.cause ?: Throwable(context?.getString(R.string.something_went_wrong))
                             )?.message
                             showGreenMessage(message)
-                            dataBinding.shimmerHamiHistory.d()
+                            dataBinding.shimmerHamiHistory.stopShimmer()
                             dataBinding.shimmerHamiHistory.hide()
                         }
                         is LoadState.Loading -> Unit
                         else -> {
-                            dataBinding.shimmerHamiHistory.d()
+                            dataBinding.shimmerHamiHistory.stopShimmer()
                             dataBinding.shimmerHamiHistory.hide()
                         }
                     }

@@ -42,7 +42,7 @@ class HamiWithdrawalHomeFragment :
         val redirectId =
             activity?.intent?.extras?.getString(getString(R.string.redirectId_label), "")
         if (!redirectId.isNullOrEmpty()) {
-            fromNotification = true
+            isFromNotification = true
         }
     }
 
@@ -124,13 +124,13 @@ class HamiWithdrawalHomeFragment :
             }
 
             // The loading state stays until either times or showRetry emits.
-            shimmerTimeSelection.c()
+            shimmerTimeSelection.startShimmer()
             shimmerTimeSelection.show()
             recyclerWithdrawalTime.hide()
 
             viewModel.times.observe(viewLifecycleOwner) {
                 withdrawalTimeAdapter.addTimes(it)
-                shimmerTimeSelection.c()
+                shimmerTimeSelection.startShimmer()
                 recyclerWithdrawalTime.show()
                 shimmerTimeSelection.hide()
                 // This re-applies the earlier choice after a reload triggered by onResume.
@@ -140,14 +140,14 @@ class HamiWithdrawalHomeFragment :
             }
 
             viewModel.showRetry.observe(viewLifecycleOwner) {
-                shimmerTimeSelection.d()
+                shimmerTimeSelection.stopShimmer()
                 recyclerWithdrawalTime.hide()
                 shimmerTimeSelection.hide()
                 retryWithdrawalTime.show()
             }
             // This resets the screen to the loading state and refetches.
             retryWithdrawalTime.setOnClickListener {
-                shimmerTimeSelection.c()
+                shimmerTimeSelection.startShimmer()
                 shimmerTimeSelection.show()
                 recyclerWithdrawalTime.hide()
                 retryWithdrawalTime.hide()

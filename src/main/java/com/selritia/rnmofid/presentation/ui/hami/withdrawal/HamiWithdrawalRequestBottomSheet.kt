@@ -44,11 +44,11 @@ class HamiWithdrawalRequestBottomSheet : BottomSheetDialogFragment() {
     var isInstantWithdrawal: Boolean = false
     override fun getTheme() = R.style.BaseBottomSheetStyle_Light
 
-    interface OnVerificationButtonClickListener {
+    fun interface OnVerificationButtonClickListener {
         fun onVerificationButtonClick()
     }
 
-    interface OnEditButtonClickListener {
+    fun interface OnEditButtonClickListener {
         fun onEditButtonClick()
     }
 

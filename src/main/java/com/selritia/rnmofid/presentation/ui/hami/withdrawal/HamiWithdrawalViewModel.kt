@@ -2,7 +2,7 @@ package com.selritia.rnmofid.presentation.ui.hami.withdrawal
 
 import androidx.lifecycle.MutableLiveData
 
-import com.bumptech.glide.e_2
+import androidx.lifecycle.viewModelScope
 import com.selritia.data.entitiy.hamiWithdrawal.HamiWithdrawalRequestParam
 import com.selritia.data.entitiy.hamiWithdrawal.HamiWithdrawalTime
 import com.selritia.data.entitiy.hamiWithdrawal.UserRegisteredBankAccounts
@@ -25,8 +25,8 @@ import com.selritia.rnmofid.presentation.base.NavigationCommand
 import com.selritia.rnmofid.presentation.ui.hami.deposit.model.ReceiptItem
 import com.selritia.rnmofid.presentation.ui.home.HamiStateHolder
 
-import f1.t3_2
-import f1.z_2
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
 
 import java.math.BigDecimal
 
@@ -49,7 +49,7 @@ class HamiWithdrawalViewModel(
     private var selectedBankAccount: UserRegisteredBankAccounts? = null
     private var bankList: List<WithdrawalBankItemModel>? = null
     private var userRegisteredBankAccounts: List<UserRegisteredBankAccounts>? = null
-    val pagingData = MutableLiveData<t3_2<*>>()
+    val pagingData = MutableLiveData<PagingData<*>>()
     val userAccounts = MutableLiveData<List<UserRegisteredBankAccounts>>()
     val banks = MutableLiveData<List<WithdrawalBankItemModel>>()
     val dismissBottomSheet = MutableLiveData<Boolean>()
@@ -70,7 +70,7 @@ class HamiWithdrawalViewModel(
     private fun addDefaultSelectedItem(userRegisteredBankAccounts: List<UserRegisteredBankAccounts>?): List<UserRegisteredBankAccounts>? {
         if (!userRegisteredBankAccounts.isNullOrEmpty()) {
             for (i in userRegisteredBankAccounts.indices) {
-                userRegisteredBankAccounts[0]?.isSelected = true
+                userRegisteredBankAccounts[0]?.selected = true
             }
         }
         return userRegisteredBankAccounts
@@ -100,7 +100,7 @@ class HamiWithdrawalViewModel(
         if (!times.isNullOrEmpty()) {
             for (i in times.indices) {
                 if (!times[i].isSubmitted) {
-                    times[i].setDefaultSelect(false)
+                    times[i].defaultSelect = false
                 }
             }
         }
@@ -108,13 +108,13 @@ class HamiWithdrawalViewModel(
     }
 
     private fun requestWithdrawal(param: HamiWithdrawalRequestParam) {
-        e_2.t0(this).launch {
+        viewModelScope.launch {
             requestWithdrawalUseCase.invoke(param)?.collect { result ->
                 when (result) {
                     is Either.Success -> {
                         showGreenToast("${translator.getString(R.string.withdrawal_amount_message_label)}")
                         // After a successful request, finish is posted and the screen is closed.
-                        finish.postValue(true)
+                        finish.postValue(Unit)
                     }
                     is Either.Error -> {
                         // The button is reset so the user can send the request again after an
@@ -139,7 +139,7 @@ class HamiWithdrawalViewModel(
     fun addNewBankAccount(iban: String, account: String) {
         // If no bank has been chosen, the third argument is null.
         val param = TransferAddBankParam(account, iban, selectedBank?.bankSheba())
-        e_2.t0(this).launch {
+        viewModelScope.launch {
             addNewBankAccountUseCase.invoke(param)?.collect { result ->
                 when (result) {
                     is Either.Success -> {
@@ -174,10 +174,10 @@ class HamiWithdrawalViewModel(
     fun getWithdrawalTimes() {
         // This runs on the IO dispatcher, so every LiveData update in it goes through postValue
         // rather than setValue.
-        e_2.t0(this).launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             when (val result = getWithdrawalTimesUseCase.invoke(Unit)) {
                 is Either.Success -> {
-                    val data = result.data
+                    val data = result.data.filterIsInstance<HamiWithdrawalTime>()
                     // The times are posted before the zero-balance check, so observers receive
                     // both updates from the same result.
                     times.postValue(addDefaultSelect(data))
@@ -193,12 +193,12 @@ class HamiWithdrawalViewModel(
     }
 
     fun getUserRegisteredBankAccounts() {
-        e_2.t0(this).launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             // Date is sent in seconds
             val date = selectedTimeAndAmount?.date()?.div(1000)
             when (val result = getHamiUserBankAccountsUseCase.invoke("$date")) {
                 is Either.Success -> {
-                    userRegisteredBankAccounts = result.data
+                    userRegisteredBankAccounts = result.data.filterIsInstance<UserRegisteredBankAccounts>()
                     userAccounts.postValue(addDefaultSelectedItem(userRegisteredBankAccounts))
                 }
                 is Either.Error -> {
@@ -214,7 +214,7 @@ class HamiWithdrawalViewModel(
         // The bank list is fetched once and cached. A failed fetch leaves it null, so the next
         // call tries again.
         if (bankList == null) {
-            e_2.t0(this).launch(Dispatchers.IO) {
+            viewModelScope.launch(Dispatchers.IO) {
                 when (val result = getAllBanksUseCase.invoke(Unit)) {
                     is Either.Success -> {
                         bankList = result.data
@@ -229,8 +229,8 @@ class HamiWithdrawalViewModel(
     }
 
     fun getHamiWithdrawalHistory() {
-        e_2.t0(this).launch {
-            getHamiWithdrawalHistoryUseCase.invoke(Unit)?.let { z_2.a(it, e_2.t0(this@HamiWithdrawalViewModel)) }
+        viewModelScope.launch {
+            getHamiWithdrawalHistoryUseCase.invoke(Unit)?.let { it.cachedIn(this@HamiWithdrawalViewModel.viewModelScope) }
                 ?.collect {
                     pagingData.postValue(it)
                 }
@@ -238,13 +238,13 @@ class HamiWithdrawalViewModel(
     }
 
     fun deleteActiveRequest(id: String) {
-        e_2.t0(this).launch {
+        viewModelScope.launch {
             deleteActiveWithdrawalRequestUseCase.invoke(id)?.collect { result ->
                 when (result) {
                     is Either.Success -> {
                         // The shared balance is flagged stale because cancelling a request changes
                         // it.
-                        HamiStateHolder.setHamiBalanceStale(true)
+                        HamiStateHolder.isHamiBalanceStale = true
                         showGreenToast("${translator.getString(R.string.cancel_request_message)}")
                         dismissBottomSheet.postValue(true)
                         // The history is reloaded so the cancelled request drops out of the list.
@@ -358,7 +358,7 @@ class HamiWithdrawalViewModel(
     }
 
     fun checkInstantWithdrawal(item: HamiWithdrawalTime) {
-        isInstantWithdrawal = item.isInstantWithdrawal
+        isInstantWithdrawal = item.isInstantWithdrawal()
     }
 
     /**

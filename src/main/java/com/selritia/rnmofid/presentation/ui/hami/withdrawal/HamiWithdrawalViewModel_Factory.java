@@ -19,51 +19,51 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * Builds a HamiWithdrawalViewModel from thirteen providers. The first eight feed the constructor,
  * and the last five are set afterwards through BaseViewModel_MembersInjector.
  */
-public final class HamiWithdrawalViewModel_Factory implements j8.a {
-  private final j8.a getHamiWithdrawalHistoryUseCaseProvider;
+public final class HamiWithdrawalViewModel_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider getHamiWithdrawalHistoryUseCaseProvider;
 
-  private final j8.a getHamiUserBankAccountsUseCaseProvider;
+  private final javax.inject.Provider getHamiUserBankAccountsUseCaseProvider;
 
-  private final j8.a getAllBanksUseCaseProvider;
+  private final javax.inject.Provider getAllBanksUseCaseProvider;
 
-  private final j8.a deleteActiveWithdrawalRequestUseCaseProvider;
+  private final javax.inject.Provider deleteActiveWithdrawalRequestUseCaseProvider;
 
-  private final j8.a addNewBankAccountUseCaseProvider;
+  private final javax.inject.Provider addNewBankAccountUseCaseProvider;
 
-  private final j8.a requestWithdrawalUseCaseProvider;
+  private final javax.inject.Provider requestWithdrawalUseCaseProvider;
 
-  private final j8.a getWithdrawalTimesUseCaseProvider;
+  private final javax.inject.Provider getWithdrawalTimesUseCaseProvider;
 
-  private final j8.a translatorProvider;
+  private final javax.inject.Provider translatorProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final javax.inject.Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final javax.inject.Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final javax.inject.Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final javax.inject.Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final javax.inject.Provider storageProvider;
 
   /**
    * The constructor only stores the providers. None is called until get(), so building the factory
    * does not build any use case.
    */
   public HamiWithdrawalViewModel_Factory(
-      j8.a getHamiWithdrawalHistoryUseCaseProvider,
-      j8.a getHamiUserBankAccountsUseCaseProvider,
-      j8.a getAllBanksUseCaseProvider,
-      j8.a deleteActiveWithdrawalRequestUseCaseProvider,
-      j8.a addNewBankAccountUseCaseProvider,
-      j8.a requestWithdrawalUseCaseProvider,
-      j8.a getWithdrawalTimesUseCaseProvider,
-      j8.a translatorProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      javax.inject.Provider getHamiWithdrawalHistoryUseCaseProvider,
+      javax.inject.Provider getHamiUserBankAccountsUseCaseProvider,
+      javax.inject.Provider getAllBanksUseCaseProvider,
+      javax.inject.Provider deleteActiveWithdrawalRequestUseCaseProvider,
+      javax.inject.Provider addNewBankAccountUseCaseProvider,
+      javax.inject.Provider requestWithdrawalUseCaseProvider,
+      javax.inject.Provider getWithdrawalTimesUseCaseProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider seenStorySlideUseCaseProvider,
+      javax.inject.Provider consultationRequestUseCaseProvider,
+      javax.inject.Provider storageProvider) {
     this.getHamiWithdrawalHistoryUseCaseProvider = getHamiWithdrawalHistoryUseCaseProvider;
     this.getHamiUserBankAccountsUseCaseProvider = getHamiUserBankAccountsUseCaseProvider;
     this.getAllBanksUseCaseProvider = getAllBanksUseCaseProvider;
@@ -104,19 +104,19 @@ public final class HamiWithdrawalViewModel_Factory implements j8.a {
    * pair still compiles and only fails with a ClassCastException inside get().
    */
   public static HamiWithdrawalViewModel_Factory create(
-      j8.a getHamiWithdrawalHistoryUseCaseProvider,
-      j8.a getHamiUserBankAccountsUseCaseProvider,
-      j8.a getAllBanksUseCaseProvider,
-      j8.a deleteActiveWithdrawalRequestUseCaseProvider,
-      j8.a addNewBankAccountUseCaseProvider,
-      j8.a requestWithdrawalUseCaseProvider,
-      j8.a getWithdrawalTimesUseCaseProvider,
-      j8.a translatorProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      javax.inject.Provider getHamiWithdrawalHistoryUseCaseProvider,
+      javax.inject.Provider getHamiUserBankAccountsUseCaseProvider,
+      javax.inject.Provider getAllBanksUseCaseProvider,
+      javax.inject.Provider deleteActiveWithdrawalRequestUseCaseProvider,
+      javax.inject.Provider addNewBankAccountUseCaseProvider,
+      javax.inject.Provider requestWithdrawalUseCaseProvider,
+      javax.inject.Provider getWithdrawalTimesUseCaseProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider seenStorySlideUseCaseProvider,
+      javax.inject.Provider consultationRequestUseCaseProvider,
+      javax.inject.Provider storageProvider) {
     return new HamiWithdrawalViewModel_Factory(getHamiWithdrawalHistoryUseCaseProvider, getHamiUserBankAccountsUseCaseProvider, getAllBanksUseCaseProvider, deleteActiveWithdrawalRequestUseCaseProvider, addNewBankAccountUseCaseProvider, requestWithdrawalUseCaseProvider, getWithdrawalTimesUseCaseProvider, translatorProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.selritia.rnmofid.presentation.ui.hami.withdrawal;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * A single stateless instance serves every caller, and it always returns the same key string.
  */
-public final class HamiWithdrawalViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class HamiWithdrawalViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class HamiWithdrawalViewModel_HiltModules_KeyModule_ProvideFactory 
 
   public static String provide() {
     String key = HamiWithdrawalViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

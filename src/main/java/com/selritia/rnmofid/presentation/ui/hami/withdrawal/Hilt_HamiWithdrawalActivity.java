@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
-import k2.f_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_HamiWithdrawalActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements a7.b_2 {
-  private volatile y6.b_2 componentManager;
+public abstract class Hilt_HamiWithdrawalActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -30,7 +30,7 @@ public abstract class Hilt_HamiWithdrawalActivity<VM extends BaseViewModel, DB e
 
   private void _initHiltInternal() {
     // Injection runs once a context is attached to the activity.
-    addOnContextAvailableListener(new b.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -43,11 +43,11 @@ public abstract class Hilt_HamiWithdrawalActivity<VM extends BaseViewModel, DB e
     return lazyComponentManager().generatedComponent();
   }
 
-  public y6.b_2 createComponentManager() {
-    return new y6.b_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
-  public a7.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 
@@ -55,7 +55,7 @@ public abstract class Hilt_HamiWithdrawalActivity<VM extends BaseViewModel, DB e
    * This is double-checked locking. The volatile field and the lock together ensure that
    * concurrent callers create only one component manager.
    */
-  public final y6.b_2 lazyComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized(componentManagerLock) {
         if (componentManager == null) {
@@ -76,6 +76,6 @@ public abstract class Hilt_HamiWithdrawalActivity<VM extends BaseViewModel, DB e
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return f_2.r(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -25,7 +25,7 @@ class ZeroBalanceBottomSheet : BottomSheetDialogFragment() {
 
     override fun getTheme() = R.style.BaseBottomSheetStyle_Light
 
-    interface OnButtonClickListener {
+    fun interface OnButtonClickListener {
         fun onReturnButtonClick()
     }
 

@@ -44,11 +44,11 @@ class CenterSnapCardsAdapter :
         fun onShowBalanceClick()
     }
 
-    interface OnHamiAmountHideListener {
+    fun interface OnHamiAmountHideListener {
         fun onHamiAmountHide(isHide: Boolean)
     }
 
-    interface OnTurnoverReportClickListener {
+    fun interface OnTurnoverReportClickListener {
         fun onTurnoverReport()
     }
 

@@ -9,7 +9,7 @@ import com.selritia.rnmofid.presentation.component.centerSnapList.CenterSnapRecy
 import com.selritia.rnmofid.presentation.databinding.ItemHomeCarouselBannerBinding
 import com.selritia.rnmofid.presentation.ui.home.model.CarouselBannerItem
 import com.selritia.rnmofid.presentation.util.bindingInflate
-import j3.s_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class HomeCarouselBannerAdapter : CenterSnapRecyclerView.CenterSnapAdapter<CenterSnapRecyclerView.CenterSnapViewHolder>() {
     private var items: List<CarouselBannerItem>? = null
@@ -62,7 +62,7 @@ class HomeCarouselBannerAdapter : CenterSnapRecyclerView.CenterSnapAdapter<Cente
 
             Glide.with(this.backgroundimage.context)
                 .load(item?.backgroundSrc)
-                .diskCacheStrategy(s_2.d)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(this.backgroundimage)
 
             // The first color that fails to parse skips the rest of this block. Those views keep

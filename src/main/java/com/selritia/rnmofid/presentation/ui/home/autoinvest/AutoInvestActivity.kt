@@ -9,10 +9,10 @@ import com.selritia.rnmofid.presentation.databinding.ActivityAutoInvestBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AutoInvestActivity : BaseBindingActivity<AutoInvestViewModel, ActivityAutoInvestBinding>() {
+class AutoInvestActivity : Hilt_AutoInvestActivity<AutoInvestViewModel, ActivityAutoInvestBinding>() {
     override val layoutResId = R.layout.activity_auto_invest
     override val getViewModel: Class<AutoInvestViewModel> = AutoInvestViewModel::class.java
-    override fun getScreenInfo() = "AutoInvestActivity"
+    override val screenInfo = "AutoInvestActivity"
 
     /**
      * When this activity is reused rather than recreated, a returning deep link arrives here

@@ -6,7 +6,6 @@ import androidx.lifecycle.lifecycleScope
 import com.selritia.domain.model.autoinvest.UserContractModel
 import com.selritia.domain.util.ValidationUtil
 import com.selritia.rnmofid.presentation.R
-import com.selritia.rnmofid.presentation.base.BaseFragment
 import com.selritia.rnmofid.presentation.databinding.FragmentAutoInvestBankAuthorityBinding
 import com.selritia.rnmofid.presentation.ui.fund.detail.adapter.KeyValueAdapter
 import com.selritia.rnmofid.presentation.ui.fund.detail.model.KeyValueItem
@@ -19,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AutoInvestBankAuthorityFragment :
-    BaseFragment<AutoInvestViewModel, FragmentAutoInvestBankAuthorityBinding>() {
+    Hilt_AutoInvestBankAuthorityFragment<AutoInvestViewModel, FragmentAutoInvestBankAuthorityBinding>() {
     /**
      * Pending and inactive put their message in appCompatTextView78 and show constraintLayout13.
      * Expired and the fallback use appCompatTextView780 and show constraintLayout14.
@@ -135,7 +134,7 @@ class AutoInvestBankAuthorityFragment :
         // open the bank renewal page, then clear the url
         viewModel.bankUrlRenewal.observe(viewLifecycleOwner, {
             if (ValidationUtil.isNotNullOrEmpty(it)) {
-                openSimpleWebViewRemoveCookie(this, it.toString())
+                openSimpleWebViewRemoveCookie(it.toString())
                 // Posting an empty url keeps the web view from reopening when the observer fires
                 // again, for example after the view is recreated. The emptiness check above skips
                 // that cleared value.
@@ -157,14 +156,14 @@ class AutoInvestBankAuthorityFragment :
     private fun showContractDetails(list: List<KeyValueItem>) {
         // This runs on every emission of the detail list. The adapter is re-set on the recycler
         // each time.
-        contractDetailsAdapter.addList(list, false, addHasDividerToLastItem = true)
+        contractDetailsAdapter.addList(list, false, showSpacer = true)
         dataBinding.recyclerBankAuthority.adapter = contractDetailsAdapter
         dataBinding.shimmerBankAuthority.hide()
         dataBinding.shimmerBankAuthority.stopShimmer()
     }
 
     private var contractAdapter = AutoInvestContractAdapter()
-    private fun showContract(list: List<UserContractModel>, viewModel: AutoInvestViewModel) {
+    private fun showContract(list: List<UserContractModel>?, viewModel: AutoInvestViewModel) {
         dataBinding.shimmerConnectedContracts.hide()
         dataBinding.shimmerConnectedContracts.stopShimmer()
         contractAdapter.submitList(list)

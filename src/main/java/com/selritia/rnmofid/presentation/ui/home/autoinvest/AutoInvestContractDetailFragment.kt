@@ -36,13 +36,13 @@ class AutoInvestContractDetailFragment :
      * state.
      */
     private fun disableSwitch() {
-        dataBinding.contractStatusSwitch.setSwitchEnabled(false)
+        dataBinding.contractStatusSwitch.isSwitchEnabled = false
         dataBinding.contractStatusSwitch.isEnabled(false)
         dataBinding.contractStatusSwitch.isClickable = false
     }
 
     private fun enableSwitch() {
-        dataBinding.contractStatusSwitch.setSwitchEnabled(true)
+        dataBinding.contractStatusSwitch.isSwitchEnabled = true
         dataBinding.contractStatusSwitch.isEnabled(false)
         dataBinding.contractStatusSwitch.isClickable = true
     }
@@ -92,7 +92,7 @@ class AutoInvestContractDetailFragment :
             viewModel.navigateToBankAuthority()
         }
 
-        historyShort.setListener { item ->
+        historyShort.listener = AutoInvestHistoryAdapter.OnTransactionItemClickListener { item ->
             viewModel.navigateToTransactionDetail(item.trackingId)
         }
 
@@ -114,7 +114,7 @@ class AutoInvestContractDetailFragment :
         dataBinding.contractStatusSwitch.setOnClickListener {
             // Branches on isSwitchEnabled(). True re-activates the contract. False opens the
             // temporary-disable sheet, and the contract is paused only if the user confirms there.
-            if (dataBinding.contractStatusSwitch.isSwitchEnabled()) {
+            if (dataBinding.contractStatusSwitch.isSwitchEnabled) {
                 lifecycleScope.launch {
                     viewModel.activateAutoInvestContract {
                         if (it == true) {
@@ -182,7 +182,7 @@ class AutoInvestContractDetailFragment :
     }
 
     private fun showContractDetails(it: List<KeyValueItem>) {
-        contractAdapter.addList(it, haveLastLine = true)
+        contractAdapter.addList(it, showSpacer = true)
         dataBinding.recyclerContractDetail.adapter = contractAdapter
     }
 

@@ -72,7 +72,7 @@ class AutoInvestCreationVerifyFragment :
         // The mobile row and its edit icon appear only for non-Hami sources. The text set here is
         // later replaced by mobileLive emissions.
         if (!viewModel.isSourceHami()) {
-            dataBinding.autoinvestMobile.text = viewModel.mobile
+            dataBinding.autoinvestMobile.text = viewModel.getMobile()
             dataBinding.hline.show()
             dataBinding.appCompatTextView80.show()
             dataBinding.autoinvestMobile.show()

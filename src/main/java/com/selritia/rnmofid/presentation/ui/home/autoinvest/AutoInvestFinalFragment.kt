@@ -14,9 +14,9 @@ class AutoInvestFinalFragment
     : Hilt_AutoInvestFinalFragment
 <AutoInvestViewModel, FragmentAutoInvestFinalBinding>() {
 
-    override fun getLayoutResId() = R.layout.fragment_auto_invest_final
+    override val layoutResId = R.layout.fragment_auto_invest_final
 
-    override fun getGetViewModel() = AutoInvestViewModel::class.java
+    override val getViewModel = AutoInvestViewModel::class.java
 
     private val contractAdapter = KeyValueAdapter()
 
@@ -31,7 +31,7 @@ class AutoInvestFinalFragment
             if (it == true) {
                 dataBinding.iconResult.setBackgroundResource(R.drawable.ic_auto_invest_success)
                 dataBinding.labelResult.text = "سرمایه گذاری مستمر با موفقیت فعال شد."
-                dataBinding.descriptionResult.text = viewModel.autoInvestFinalDescription
+                dataBinding.descriptionResult.text = viewModel.getAutoInvestFinalDescription()
             } else {
                 dataBinding.iconResult.setBackgroundResource(R.drawable.ic_auto_invest_failure)
                 dataBinding.labelResult.text = "مجوز برداشت از بانک با خطا مواجه شد."

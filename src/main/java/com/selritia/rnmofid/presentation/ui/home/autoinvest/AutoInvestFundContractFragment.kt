@@ -1,7 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.home.autoinvest
 
 import android.view.View
-import common.HashCombiner
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.databinding.FragmentAutoInvestFundContractBinding
 import com.selritia.rnmofid.presentation.util.hide
@@ -14,9 +13,9 @@ class AutoInvestFundContractFragment
     : Hilt_AutoInvestFundContractFragment
 <AutoInvestViewModel, FragmentAutoInvestFundContractBinding>() {
 
-    override fun getLayoutResId() = R.layout.fragment_auto_invest_fund_contract
+    override val layoutResId = R.layout.fragment_auto_invest_fund_contract
 
-    override fun getGetViewModel() = AutoInvestViewModel::class.java
+    override val getViewModel = AutoInvestViewModel::class.java
 
     override fun initLayout(view: View, viewModel: AutoInvestViewModel) {
         super.initLayout(view, viewModel)
@@ -30,11 +29,8 @@ class AutoInvestFundContractFragment
                 // Exact, case-sensitive matches: "ETF" and "tavan" get their own layouts. Any
                 // other value, including null, gets the generic contract.
                 labelType == "ETF" -> {
-                    HashCombiner.setTexts(
-                        getString(R.string.etf_contract_issu_terms),
-                        getString(R.string.etf_issuance_contract_p2),
-                        dataBinding.rules
-                    )
+                    dataBinding.rules.text =
+                        getString(R.string.etf_contract_issu_terms) + getString(R.string.etf_issuance_contract_p2)
                     dataBinding.moreIcon.hide()
                     dataBinding.tavanLabel.hide()
                 }

@@ -3,9 +3,10 @@ package com.selritia.rnmofid.presentation.ui.home.autoinvest
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
+import androidx.paging.PagingData
 import com.selritia.data.helper.ErrorParser
+import com.selritia.domain.model.autoinvest.TransactionNationalCodeModel
 import com.selritia.rnmofid.presentation.R
-import com.selritia.rnmofid.presentation.base.BaseFragment
 import com.selritia.rnmofid.presentation.databinding.FragmentAutoInvestHomeBinding
 import com.selritia.rnmofid.presentation.ui.home.autoinvest.adapter.AutoInvestContractAdapter
 import com.selritia.rnmofid.presentation.ui.home.autoinvest.adapter.AutoInvestPagingHistoryAdapter
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AutoInvestHomeFragment :
-    BaseFragment<AutoInvestViewModel, FragmentAutoInvestHomeBinding>() {
+    Hilt_AutoInvestHomeFragment<AutoInvestViewModel, FragmentAutoInvestHomeBinding>() {
 
     override val getViewModel: Class<AutoInvestViewModel>
         get() = AutoInvestViewModel::class.java
@@ -36,7 +37,7 @@ class AutoInvestHomeFragment :
             requireActivity().runOnUiThread {
                 // A null contract list is treated the same as an empty one.
                 if (!contracts.isNullOrEmpty()) {
-                    dataBinding.shimmerHistory.d()
+                    dataBinding.shimmerHistory.stopShimmer()
                     hide(dataBinding.shimmerHistory)
                     show(dataBinding.recyclerAutoinvestHistory)
                     contractAdapter.submitList(contracts)
@@ -78,7 +79,8 @@ class AutoInvestHomeFragment :
             lifecycleScope.launch {
                 // submitData suspends for as long as this generation is current. Each new emission
                 // launches a new coroutine, and the adapter drops the older submission.
-                historyAdapter.submitData(pagingData)
+                @Suppress("UNCHECKED_CAST")
+                historyAdapter.submitData(pagingData as PagingData<TransactionNationalCodeModel>)
 
             }
 
@@ -141,7 +143,7 @@ class AutoInvestHomeFragment :
         contractAdapter.setOnContractItemClickListener {
             viewModel.navigateToContractDetail(it, false)
         }
-        historyAdapter.setListener { item ->
+        historyAdapter.listener = AutoInvestPagingHistoryAdapter.OnTransactionItemClickListener { item ->
             viewModel.navigateToTransactionDetail(item.trackingId)
         }
 
@@ -160,12 +162,12 @@ class AutoInvestHomeFragment :
                                 )
                             )
                             showRedMessage(parsedError?.message)
-                            dataBinding.shimmerHistory.d()
+                            dataBinding.shimmerHistory.stopShimmer()
                             hide(dataBinding.shimmerHistory)
                         }
                         else -> {
                             show(dataBinding.recyclerAutoinvestHistory)
-                            dataBinding.shimmerHistory.d()
+                            dataBinding.shimmerHistory.stopShimmer()
                             hide(dataBinding.shimmerHistory)
                             // On the contract tab, getUserContract decides between the data and
                             // intro panels, so this path leaves them alone.

@@ -12,9 +12,9 @@ class AutoInvestMobileEditFragment
     : Hilt_AutoInvestMobileEditFragment
 <AutoInvestViewModel, FragmentAutoInvestMobileEditBinding>() {
 
-    override fun getLayoutResId() = R.layout.fragment_auto_invest_mobile_edit
+    override val layoutResId = R.layout.fragment_auto_invest_mobile_edit
 
-    override fun getGetViewModel() = AutoInvestViewModel::class.java
+    override val getViewModel = AutoInvestViewModel::class.java
 
     override fun initLayout(view: View, viewModel: AutoInvestViewModel) {
         super.initLayout(view, viewModel)

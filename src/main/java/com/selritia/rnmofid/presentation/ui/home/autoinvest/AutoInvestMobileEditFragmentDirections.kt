@@ -1,7 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.home.autoinvest
 
-import c1.a
-import c1.g0_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.selritia.rnmofid.presentation.R
 
 class AutoInvestMobileEditFragmentDirections private constructor() {
@@ -9,7 +9,7 @@ class AutoInvestMobileEditFragmentDirections private constructor() {
     /**
      * Returns the action leading from the mobile edit screen to the creation verify screen.
      */
-    fun actionAutoInvestMobileEditFragmentToAutoInvestCreationVerifyFragment(): g0_2 =
-        a(R.id.action_autoInvestMobileEditFragment_to_autoInvestCreationVerifyFragment)
+    fun actionAutoInvestMobileEditFragmentToAutoInvestCreationVerifyFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_autoInvestMobileEditFragment_to_autoInvestCreationVerifyFragment)
   }
 }

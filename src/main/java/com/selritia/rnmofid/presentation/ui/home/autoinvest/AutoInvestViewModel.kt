@@ -20,6 +20,7 @@ import com.selritia.domain.model.autoinvest.DefaultAutoInvestFundModel
 import com.selritia.domain.model.autoinvest.DefaultTimePeriodModel
 import com.selritia.domain.model.autoinvest.DestinationModel
 import com.selritia.domain.model.autoinvest.DirectDebitModel
+import com.selritia.domain.model.directdebit.DirectDebitBank
 import com.selritia.domain.model.autoinvest.FundItemModel
 import com.selritia.domain.model.autoinvest.MobileModel
 import com.selritia.domain.model.autoinvest.MobileParamModel
@@ -29,6 +30,7 @@ import com.selritia.domain.model.autoinvest.ScheduleContractModel
 import com.selritia.domain.model.autoinvest.ScheduleModel
 import com.selritia.domain.model.autoinvest.ScheduleTypeModel
 import com.selritia.domain.model.autoinvest.SourceModel
+import com.selritia.domain.model.autoinvest.TransactionNationalCodeModel
 import com.selritia.domain.model.autoinvest.UserContractModel
 import com.selritia.domain.model.autoinvest.ValidationItem
 import com.selritia.domain.model.autoinvest.ValidationParamItem
@@ -121,7 +123,7 @@ class AutoInvestViewModel(
     val hamiProfitLogo = MutableLiveData<String?>()
     val fundsList = MutableLiveData<List<FundItemModel>?>()
     val calendarModel = MutableLiveData<AutoInvestCalendarModel?>()
-    val directDebitBankList = MutableLiveData<Any?>()
+    val directDebitBankList = MutableLiveData<List<DirectDebitBank>?>()
     val hamiBalance = MutableLiveData<HamiBalance?>()
 
     val defaultPeriodText = MutableLiveData<String?>()
@@ -129,15 +131,15 @@ class AutoInvestViewModel(
 
     /** contract detail data **/
     val contractStatus = MutableLiveData<Triple<String?, String?, String?>>()
-    val contractDetail = MutableLiveData<List<KeyValueItem?>>()
+    val contractDetail = MutableLiveData<List<KeyValueItem>>()
 
     val pagingData = MutableLiveData<Any?>()
     val pagingDataAutoInvestTrxNationalCodeUseCase = MutableLiveData<Any?>()
     val pagingDataAutoInvestTrxByContract = MutableLiveData<Any?>()
-    val trxContractId = MutableLiveData<Any?>()
-    val validationErrorList = MutableLiveData<List<Any?>?>()
+    val trxContractId = MutableLiveData<List<TransactionNationalCodeModel>?>()
+    val validationErrorList = MutableLiveData<List<String>?>()
     val validationErrors = MutableLiveData<List<ValidationItem>?>()
-    val validationErrorListAmount = MutableLiveData<List<Any?>?>()
+    val validationErrorListAmount = MutableLiveData<List<String>?>()
     val showAuthorityWithdrawal = MutableLiveData<Boolean>()
     val disableCreationButton = MutableLiveData<Boolean>()
     val activationStatus = MutableLiveData<Boolean>()
@@ -145,14 +147,14 @@ class AutoInvestViewModel(
     val finalResultStatus = MutableLiveData<Boolean>()
     val resetRenewalBtn = MutableLiveData<Boolean>()
 
-    val contractVerifyDetail = MutableLiveData<List<KeyValueItem?>>()
+    val contractVerifyDetail = MutableLiveData<List<KeyValueItem>>()
     val contractSuccessDetail = MutableLiveData<List<KeyValueItem>>()
 
     val contractRulesLabel = MutableLiveData<String>()
     val bankUrl = MutableLiveData<String?>()
     val bankUrlRenewal = MutableLiveData<String?>()
     val bankAuthorityList = MutableLiveData<List<KeyValueItem>>()
-    val bankAuthorityContractList = MutableLiveData<Any?>()
+    val bankAuthorityContractList = MutableLiveData<List<UserContractModel>?>()
     val bankAuthorityContractStatus = MutableLiveData<Pair<String?, String?>>()
     val steps = MutableLiveData<List<SimpleVerticalStepItem>>()
     val deletionStatus = MutableLiveData<Boolean>()
@@ -280,7 +282,7 @@ class AutoInvestViewModel(
     // both post the same description. A failed call also shows a toast.
     private fun checkShahkar(mobile: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val mobileParam = MobileParamModel(mobile = mobile)
+            val mobileParam = MobileParamModel(PhoneNumber = mobile)
             when (val result = checkShahkarUseCase.invoke(mobileParam)) {
                 is Either.Success -> {
                     val data = result.data as MobileModel?
@@ -318,7 +320,7 @@ class AutoInvestViewModel(
             temporaryList.add(
                 ScheduleContractModel(
                     amount = selectedAmountLiveData.value
-                        ?: 0, day = null, type = "Daily"
+                        ?: 0, scheduleDay = null, scheduleType = "Daily"
                 )
             )
         } else {
@@ -327,8 +329,8 @@ class AutoInvestViewModel(
                 val scheduleType = type?.nameEn ?: ""
                 val scheduleItem = ScheduleContractModel(
                     amount = selectedAmountLiveData.value ?: 0,
-                    day = day,
-                    type = scheduleType
+                    scheduleDay = day,
+                    scheduleType = scheduleType
                 )
 
                 temporaryList.add(scheduleItem)
@@ -399,15 +401,15 @@ class AutoInvestViewModel(
     // the main thread handles them. Contract duration is omitted when the source is Hami.
     private fun listContractData(): List<KeyValueItem> {
         val items = mutableListOf<KeyValueItem>()
-        items.add(KeyValueItem(label = "مبلغ", data = defaultAmountText.value))
-        items.add(KeyValueItem(label = "سرمایه گذاری در ", data = defaultDestinationName.value))
-        items.add(KeyValueItem(label = "برداشت از", data = selectedSourceName.value))
-        items.add(KeyValueItem(label = "در دوره زمانی", data = defaultPeriodText.value))
+        items.add(KeyValueItem(key = "مبلغ", value = defaultAmountText.value))
+        items.add(KeyValueItem(key = "سرمایه گذاری در ", value = defaultDestinationName.value))
+        items.add(KeyValueItem(key = "برداشت از", value = selectedSourceName.value))
+        items.add(KeyValueItem(key = "در دوره زمانی", value = defaultPeriodText.value))
         if (!isSourceHami()) {
             items.add(
                 KeyValueItem(
-                    label = "مدت قرارداد",
-                    data = config?.defaultExpireDate?.let { DateUtil.convertToShamsiDate(it) })
+                    key = "مدت قرارداد",
+                    value = config?.defaultExpireDate?.let { DateUtil.convertToShamsiDate(it) })
             )
         }
 
@@ -418,14 +420,14 @@ class AutoInvestViewModel(
     // end row is omitted for a Hami source.
     private fun listContractSuccessData(): List<KeyValueItem> {
         val items = mutableListOf<KeyValueItem>()
-        items.add(KeyValueItem(label = "زمان", data = getDaysDesc()))
-        items.add(KeyValueItem(label = "سرمایه گذاری", data = defaultDestinationName.value))
-        items.add(KeyValueItem(label = "مبلغ", data = defaultAmountText.value))
+        items.add(KeyValueItem(key = "زمان", value = getDaysDesc()))
+        items.add(KeyValueItem(key = "سرمایه گذاری", value = defaultDestinationName.value))
+        items.add(KeyValueItem(key = "مبلغ", value = defaultAmountText.value))
         if (!isSourceHami()) {
             items.add(
                 KeyValueItem(
-                    label = "پایان قرارداد",
-                    data = config?.defaultExpireDate?.let { DateUtil.convertToShamsiDate(it) })
+                    key = "پایان قرارداد",
+                    value = config?.defaultExpireDate?.let { DateUtil.convertToShamsiDate(it) })
             )
         }
 
@@ -440,19 +442,19 @@ class AutoInvestViewModel(
 
         items.add(
             KeyValueItem(
-                label = "مبلغ", data = FormatUtil.toSeparatedAmount(item?.amount.toString()) + " ریال "
+                key = "مبلغ", value = FormatUtil.toSeparatedAmount(item?.amount.toString()) + " ریال "
             )
         )
-        items.add(KeyValueItem(label = "سرمایه گذاری در ", data = item?.destinationTitle))
-        items.add(KeyValueItem(label = "برداشت از", data = item?.sourceTitle))
+        items.add(KeyValueItem(key = "سرمایه گذاری در ", value = item?.destinationTitle))
+        items.add(KeyValueItem(key = "برداشت از", value = item?.sourceTitle))
         items.add(
             KeyValueItem(
-                label = "در دوره زمانی", data = calculateCycleTimeDescription(item?.scheduleList).toString(),
+                key = "در دوره زمانی", value = calculateCycleTimeDescription(item?.scheduleList).toString(),
             )
         )
         items.add(
             KeyValueItem(
-                label = "تاریخ ایجاد", data = defaultContract?.createdDate?.let { DateUtil.convertToShamsiDate(it) },
+                key = "تاریخ ایجاد", value = defaultContract?.createdDate?.let { DateUtil.convertToShamsiDate(it) },
             )
         )
 
@@ -472,13 +474,13 @@ class AutoInvestViewModel(
     private fun prepareBankAuthority(contractList: DirectDebitModel?): List<KeyValueItem> {
         directDebit = contractList
         val items = mutableListOf<KeyValueItem>()
-        items.add(KeyValueItem(label = "نام بانک ", data = contractList?.bankTitle))
+        items.add(KeyValueItem(key = "نام بانک ", value = contractList?.bankTitle))
         if (contractList?.amount == 0L) {
 
         } else items.add(
             KeyValueItem(
-                label = "سقف برداشت روزانه ",
-                data = FormatUtil.toSeparatedAmount(contractList?.amount.toString()) + " ریال "
+                key = "سقف برداشت روزانه ",
+                value = FormatUtil.toSeparatedAmount(contractList?.amount.toString()) + " ریال "
             )
         )
         val dailyLimit = contractList?.maxDailyTransactionCount
@@ -487,8 +489,8 @@ class AutoInvestViewModel(
         } else dailyLimit?.let {
             items.add(
                 KeyValueItem(
-                    label = "سقف تعداد برداشت",
-                    data = it.toString()
+                    key = "سقف تعداد برداشت",
+                    value = it.toString()
                 )
             )
         }
@@ -498,7 +500,7 @@ class AutoInvestViewModel(
             )
         } ?: ""
         if (ValidationUtil.isNotNullOrEmpty(createdDate)) {
-            items.add(KeyValueItem(label = "تاریخ ایجاد", data = createdDate))
+            items.add(KeyValueItem(key = "تاریخ ایجاد", value = createdDate))
         }
         val expireData = contractList?.expiredIn?.let {
             DateUtil.convertToShamsiDate(
@@ -506,7 +508,7 @@ class AutoInvestViewModel(
             )
         } ?: ""
         if (ValidationUtil.isNotNullOrEmpty(expireData)) {
-            items.add(KeyValueItem(label = "مدت قرارداد", data = expireData))
+            items.add(KeyValueItem(key = "مدت قرارداد", value = expireData))
         }
         return items
     }
@@ -600,14 +602,18 @@ class AutoInvestViewModel(
         return mutableList
     }
 
-    // defaultContract must be set. Each Success emitted by the flow calls onSuccess, and each
-    // Error shows a toast.
+    // defaultContract must be set. Each Success emitted by the flow calls onSuccess(true) and shows
+    // a green toast; each Error calls onSuccess(false) and shows a red toast.
     suspend fun activateAutoInvestContract(onSuccess: (Any?) -> Unit) {
         activateAutoInvestUseCase.invoke(defaultContract?.trackingId.toString())
             ?.collect { result ->
                 when (result) {
-                    is Either.Success -> onSuccess.invoke(result.data)
+                    is Either.Success -> {
+                        onSuccess.invoke(true)
+                        showGreenToast("زمان بندی با موفقیت فعال شد.")
+                    }
                     is Either.Error -> {
+                        onSuccess.invoke(false)
                         val error = ErrorParser.parse(result.exception)
                         showRedToast(
                             message = error?.message.toString()
@@ -617,20 +623,20 @@ class AutoInvestViewModel(
             }
     }
 
-    // benefactorNationalCode is always sent empty, and missing amount or enum ids are sent as 0.
+    // The description is always sent empty, and missing amount or enum ids are sent as 0.
     // The mobile number comes from secure storage. For a pending Bank contract, the portal URL is
     // posted only when it is non-empty. Any other success posts finalResultStatus true and opens
     // the final page. Errors show the parsed message and re-enable the creation button.
     fun addNewContract() {
         val param = ContractParamModel(
             amount = selectedAmountLiveData.value ?: 0,
-            benefactorNationalCode = "",
-            destinationType = selectedDestination?.enumId ?: 0,
-            destinationTitle = selectedDestinationId ?: "",
+            description = "",
+            destination = selectedDestination?.enumId ?: 0,
+            destinationCode = selectedDestinationId ?: "",
             scheduleList = generateScheduleList(),
-            sourceType = selectedSourceModel?.enumId ?: 0,
-            sourceTitle = selectedSourceId.toString(),
-            mobileNumber = secureStorage.get(StorageKey.MOBILE).toString()
+            source = selectedSourceModel?.enumId ?: 0,
+            sourceCode = selectedSourceId.toString(),
+            phoneNumber = secureStorage.get(StorageKey.MOBILE).toString()
         )
 
         viewModelScope.launch(Dispatchers.IO) {
@@ -708,8 +714,12 @@ class AutoInvestViewModel(
         deActivateAutoInvestUseCase.invoke(defaultContract?.trackingId.toString())
             ?.collect { result ->
                 when (result) {
-                    is Either.Success -> onSuccess.invoke(result.data)
+                    is Either.Success -> {
+                        onSuccess.invoke(true)
+                        showGreenToast("زمان بندی با موفقیت غیرفعال شد.")
+                    }
                     is Either.Error -> {
+                        onSuccess.invoke(false)
                         val error = ErrorParser.parse(result.exception)
                         showRedToast(
                             message = error?.message.toString()
@@ -726,7 +736,13 @@ class AutoInvestViewModel(
             ?.collect { result ->
                 when (result) {
                     is Either.Success -> {
-                        if (fromBankAuth) showAuthDeletionPage() else showContractDeletionPage()
+                        if (fromBankAuth) {
+                            sendEvent("Autoinvest-Contract-Delete-FinalStep")
+                            showAuthDeletionPage()
+                        } else {
+                            sendEvent("AutoInvest-Schedule-Delete-Final")
+                            showContractDeletionPage()
+                        }
                     }
 
                     is Either.Error -> {
@@ -783,14 +799,15 @@ class AutoInvestViewModel(
         }
     }
 
+    // Shares pagingData with getHistoryOfContract: the home screen's history list observes it.
     fun getAutoInvestHistoryByNationalCode() {
         viewModelScope.launch {
             getAutoInvestTrxNationalCodeUseCase.invoke(Unit)?.cachedIn(viewModelScope)
-                ?.collect { pagingDataAutoInvestTrxNationalCodeUseCase.postValue(it) }
+                ?.collect { pagingData.postValue(it) }
         }
     }
 
-    fun getAutoInvestTransactionByContractId(contractId: String, onSuccess: suspend (Any?) -> Unit) {
+    fun getAutoInvestTransactionByContractId(contractId: String, onSuccess: suspend (TransactionNationalCodeModel?) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getAutoInvestTrxContractIdUseCase.invoke(contractId)) {
                 is Either.Success -> {
@@ -809,10 +826,10 @@ class AutoInvestViewModel(
     fun getCalendarValue() {
         val param = CalendarParam(
             amount = selectedAmountLiveData.value ?: 0,
-            destinationType = selectedDestination?.enumId ?: 0,
-            destinationTitle = selectedDestinationId.toString(),
-            sourceTitle = selectedSourceModel?.nameEn ?: "",
-            sourceType = selectedSourceModel?.enumId ?: 0,
+            destination = selectedDestination?.enumId ?: 0,
+            destinationCode = selectedDestinationId.toString(),
+            source = selectedSourceModel?.nameEn ?: "",
+            sourceCode = selectedSourceModel?.enumId ?: 0,
         )
 
         viewModelScope.launch(Dispatchers.IO) {
@@ -1073,7 +1090,7 @@ class AutoInvestViewModel(
         renewalBankAuth(
             model = RenewalParamModel(
                 contractNo = directDebit?.contractNo,
-                callbackUrl = "/AutoInvestModuleCallBack"
+                moduleCallBackUrl = "/AutoInvestModuleCallBack"
             )
         )
     }
@@ -1109,8 +1126,8 @@ class AutoInvestViewModel(
             SimpleVerticalStepItem(
                 stepNumber = 1,
                 status = StepState.ACTIVE,
-                title = "سرمایه گذاری در ",
-                description = "صندوقی که می خواهید سرمایه گذاری کنید",
+                statusLabel = "سرمایه گذاری در ",
+                statusDescription = "صندوقی که می خواهید سرمایه گذاری کنید",
                 stepValue = ""
             )
         )
@@ -1118,8 +1135,8 @@ class AutoInvestViewModel(
             SimpleVerticalStepItem(
                 stepNumber = 2,
                 status = StepState.INACTIVE,
-                title = "برداشت از",
-                description = "حسابی که میخواهید از آن برداشت کنید",
+                statusLabel = "برداشت از",
+                statusDescription = "حسابی که میخواهید از آن برداشت کنید",
                 stepValue = ""
             )
         )
@@ -1127,8 +1144,8 @@ class AutoInvestViewModel(
             SimpleVerticalStepItem(
                 stepNumber = 3,
                 status = StepState.INACTIVE,
-                title = "در دوره زمانی",
-                description = "دوره زمانی سرمایه گذاری را انتخاب کنید",
+                statusLabel = "در دوره زمانی",
+                statusDescription = "دوره زمانی سرمایه گذاری را انتخاب کنید",
                 stepValue = ""
             )
         )
@@ -1136,8 +1153,8 @@ class AutoInvestViewModel(
             SimpleVerticalStepItem(
                 stepNumber = 4,
                 status = StepState.INACTIVE,
-                title = "مبلغ ",
-                description = "مبلغ هر سرمایه گذاری را تعیین نمایید.",
+                statusLabel = "مبلغ ",
+                statusDescription = "مبلغ هر سرمایه گذاری را تعیین نمایید.",
                 stepValue = ""
             )
         )
@@ -1180,17 +1197,17 @@ class AutoInvestViewModel(
     fun validateItemAmount(amount: Long?) {
         val param = ValidationParamItem(
             amount = amount ?: 0,
-            destinationType = selectedDestination?.enumId ?: 0,
-            destinationTitle = selectedDestinationId,
-            sourceTitle = selectedSourceModel?.nameEn ?: "",
-            sourceType = selectedSourceId,
+            destination = selectedDestination?.enumId ?: 0,
+            destinationCode = selectedDestinationId,
+            source = selectedSourceModel?.nameEn ?: "",
+            sourceCode = selectedSourceId,
         )
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getValidationParamUseCase.invoke(param)) {
                 is Either.Success -> {
                     val data = result.data as List<ValidationItem>?
                     val amount = data?.firstOrNull { it.itemType?.lowercase() == "amount" }
-                    validationErrorListAmount.postValue(amount?.errors)
+                    validationErrorListAmount.postValue(amount?.errors?.filterNotNull())
                 }
 
                 is Either.Error -> {
@@ -1208,18 +1225,18 @@ class AutoInvestViewModel(
         disableCreationButton.postValue(true)
         val param = ValidationParamItem(
             amount = selectedAmountLiveData.value ?: 0,
-            destinationType = selectedDestination?.enumId ?: 0,
-            destinationTitle = selectedDestinationId,
-            sourceTitle = selectedSourceModel?.nameEn ?: "",
-            sourceType = selectedSourceId,
+            destination = selectedDestination?.enumId ?: 0,
+            destinationCode = selectedDestinationId,
+            source = selectedSourceModel?.nameEn ?: "",
+            sourceCode = selectedSourceId,
         )
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getValidationParamUseCase.invoke(param)) {
                 is Either.Success -> {
                     val data = result.data as List<ValidationItem>?
-                    val list = if (data != null) mutableListOf<Any?>() else null
+                    val list = if (data != null) mutableListOf<String>() else null
                     data?.forEach { item ->
-                        val errorList: List<Any?> = item.errors ?: emptyList()
+                        val errorList: List<String> = item.errors?.filterNotNull() ?: emptyList()
                         list?.addAll(errorList)
                     }
                     validationErrorList.postValue(list)

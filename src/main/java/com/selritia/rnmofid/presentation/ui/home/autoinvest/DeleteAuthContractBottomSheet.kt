@@ -26,7 +26,7 @@ class DeleteAuthContractBottomSheet : BottomSheetDialogFragment() {
      */
     private var listener: OnDeleteContractClickListener? = null
 
-    interface OnDeleteContractClickListener {
+    fun interface OnDeleteContractClickListener {
         fun onDeleteContract()
     }
 

@@ -39,7 +39,7 @@ class DeleteContractBottomSheet(
      */
     private var listener: OnDeleteContractClickListener? = null
 
-    interface OnDeleteContractClickListener {
+    fun interface OnDeleteContractClickListener {
         fun onDeleteContract()
     }
 

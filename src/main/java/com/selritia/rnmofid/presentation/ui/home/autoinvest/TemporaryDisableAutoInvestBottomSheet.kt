@@ -94,7 +94,7 @@ class TemporaryDisableAutoInvestBottomSheet : BottomSheetDialogFragment() {
      * Click listener
      *
      */
-    interface OnTemporaryDisableClickListener {
+    fun interface OnTemporaryDisableClickListener {
 
         fun onTemporaryDisableClick()
     }

@@ -1,19 +1,19 @@
 package com.selritia.rnmofid.presentation.ui.home.cardtransaction;
 
-import a7.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 
-import androidx.databinding.y_2;
-import androidx.lifecycle.z1;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
-import k2.f_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_MofidCardTransactionActivity<VM extends BaseViewModel, DB extends y_2> extends BaseActivity<VM, DB> implements b_2 {
-  private volatile y6.b_2 componentManager;
+public abstract class Hilt_MofidCardTransactionActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -29,7 +29,7 @@ public abstract class Hilt_MofidCardTransactionActivity<VM extends BaseViewModel
 
   // Injects the dependencies as soon as the activity has a context.
   private void _initHiltInternal() {
-    this.addOnContextAvailableListener(new b.b_2() {
+    this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_MofidCardTransactionActivity.this.inject();
@@ -42,11 +42,11 @@ public abstract class Hilt_MofidCardTransactionActivity<VM extends BaseViewModel
     return componentManager().generatedComponent();
   }
 
-  public y6.b_2 createComponentManager() {
-    return new y6.b_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
-  public final y6.b_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked creation. The volatile field and the lock make sure only one manager is
     // created, even if threads race on the first call.
     if (componentManager == null) {
@@ -69,8 +69,8 @@ public abstract class Hilt_MofidCardTransactionActivity<VM extends BaseViewModel
   }
 
   @Override
-  public z1 getDefaultViewModelProviderFactory(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
       ) {
-    return f_2.r(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -9,6 +9,7 @@ import com.selritia.domain.model.c2c.C2cTransferModel
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.databinding.FragmentMofidCardTransactionBinding
 import com.selritia.rnmofid.presentation.ui.c2c.C2cHistoryAdapter
+import com.selritia.rnmofid.presentation.ui.home.CardTransactionResultState
 import com.selritia.rnmofid.presentation.ui.home.HomeViewModel
 import com.selritia.rnmofid.presentation.ui.home.adapter.MofidTransactionItem
 import com.selritia.rnmofid.presentation.util.hide
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MofidCardTransactionsFragment :
-    BaseFragment<HomeViewModel, FragmentMofidCardTransactionBinding>() {
+    Hilt_MofidCardTransactionsFragment<HomeViewModel, FragmentMofidCardTransactionBinding>() {
 
     override val layoutResId: Int
         get() = R.layout.fragment_mofid_card_transaction
@@ -93,7 +94,7 @@ class MofidCardTransactionsFragment :
         dataBinding.cardTransactionsState?.observe(viewLifecycleOwner) {
             // Matches on the constant's name as a string, so these branches depend on the state
             // names staying "ERROR" and "LOADING".
-            when (it.name) {
+            when ((it as? CardTransactionResultState)?.name) {
                 "ERROR" -> {
                     dataBinding.transactionError.show()
                     dataBinding.recyclerTransaction.hide()
@@ -116,6 +117,7 @@ class MofidCardTransactionsFragment :
          // Each new PagingData is mapped to MofidTransactionItem before it is submitted.
          // submitData suspends, so it runs in its own coroutine.
          viewModel.cardTransactionListPaging.observe(viewLifecycleOwner) {
+                 it ?: return@observe
                  lifecycleScope.launch {
                  homeMofidTransactionsNewAdapter.submitData(it.map {
                  MofidTransactionItem.fromTransactionItemModel(
@@ -161,7 +163,7 @@ class MofidCardTransactionsFragment :
             // Reloads the paged card transactions and binds the state LiveData the layout
             // observes.
             model.getCardTransactionsPaging()
-            fragment.dataBinding.cardTransactionsState = model.getCardTransactionState()
+            fragment.dataBinding.cardTransactionsState = model.cardTransactionState
         }
 
         @JvmStatic

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import z.p_2
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Bottom sheet listing changes per version plus hint stories. Changes and hint items must be set
@@ -56,13 +56,13 @@ class ChangeLogBottomSheetFragment : Hilt_ChangeLogBottomSheetFragment() {
             }
         })
         setOnStoryClickListener(object : StoryRecyclerAdapter.OnStoryClickListener {
-            override fun onClick(position: Int, hintItems: List<HintItemModel>?) {
+            override fun onClick(position: Int, hintItems: List<HintItemModel?>?) {
                 // position indexes hintItems; a null list passes null slides.
                 HintSlideFragment.newInstance(hintItems?.get(position)?.slides)
                     .show(parentFragmentManager, "")
             }
         })
-        setLimitItemsInHorizontal(false)
+        limitItemsInHorizontal = false
     }
 
     fun setHintItems(hintItems: List<HintItemModel>?) {
@@ -168,7 +168,7 @@ class ChangeLogBottomSheetFragment : Hilt_ChangeLogBottomSheetFragment() {
                 } else "تغییرات نسخه $versionName"
             textSize = 14f
             setTextColor(getColor(R.color.violet))
-            typeface = p_2.b(R.font.dana_medium, context)
+            typeface = ResourcesCompat.getFont(context!!, R.font.dana_medium)
         }.run {
             binding.container.addView(this)
         }
@@ -195,7 +195,7 @@ class ChangeLogBottomSheetFragment : Hilt_ChangeLogBottomSheetFragment() {
             this.text = text
             textSize = 12f
             this.setTextColor(getColor(R.color.mofid_grey6))
-            typeface = p_2.b(R.font.dana_medium, context)
+            typeface = ResourcesCompat.getFont(context!!, R.font.dana_medium)
             this.compoundDrawablePadding = gap
             // Arrow sits at the right end, 4dp from the text.
             setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_left_18dp, 0)

@@ -2,18 +2,18 @@ package com.selritia.rnmofid.presentation.ui.home.changelog;
 
 import com.selritia.rnmofid.presentation.util.VersionManager;
 
-import s6.a;
+import dagger.MembersInjector;
 
-public final class ChangeLogBottomSheetFragment_MembersInjector implements a {
-  private final j8.a versionManagerProvider;
+public final class ChangeLogBottomSheetFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider versionManagerProvider;
 
   public ChangeLogBottomSheetFragment_MembersInjector(
-      j8.a versionManagerProvider) {
+      javax.inject.Provider versionManagerProvider) {
     this.versionManagerProvider = versionManagerProvider;
   }
 
-  public static a create(
-      j8.a versionManagerProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider versionManagerProvider) {
     return new ChangeLogBottomSheetFragment_MembersInjector(versionManagerProvider);
   }
 

@@ -14,16 +14,16 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DirectDebitActivity :
-    BaseFragmentActivity<DirectDebitViewModel, ActivityDirectDebitBinding>() {
+    Hilt_DirectDebitActivity<DirectDebitViewModel, ActivityDirectDebitBinding>() {
 
     override val getViewModel: Class<DirectDebitViewModel> = DirectDebitViewModel::class.java
     override val layoutResId: Int = R.layout.activity_direct_debit
 
-    override fun getScreenInfo(): String = "DirectDebitActivity"
+    override val screenInfo: String = "DirectDebitActivity"
 
     private fun showDeepLinkOffer(data: Uri?) {
         data?.let {
-            viewModel.parseBankRegResult(uri = it)
+            viewModel.parseBankRegResult(appLinkData = it)
         }
     }
 
@@ -43,7 +43,7 @@ class DirectDebitActivity :
         finalHost.navController.setGraph(graph, intent.extras)
         // The extra must hold a CardStatus ordinal. When it is missing, Initial is used. A value
         // outside the enum range throws here.
-        viewModel.isMofidCardActivated().postValue(
+        viewModel.isMofidCardActivated.postValue(
             CardStatus.values()[intent.getIntExtra(
                 IS_MOFID_CARD_ACTIVATED,
                 CardStatus.Initial.ordinal

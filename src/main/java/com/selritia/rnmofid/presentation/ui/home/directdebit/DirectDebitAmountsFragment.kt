@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DirectDebitAmountsFragment :
-    BaseFragment<DirectDebitViewModel, FragmentDirectDebitAmountBinding>() {
+    Hilt_DirectDebitAmountsFragment<DirectDebitViewModel, FragmentDirectDebitAmountBinding>() {
 
     override val getViewModel: Class<DirectDebitViewModel> = DirectDebitViewModel::class.java
     override val layoutResId: Int = R.layout.fragment_direct_debit_amount
@@ -171,7 +171,7 @@ class DirectDebitAmountsFragment :
     }
 
     private fun handleLoading() {
-        viewModel.isCreateLoading().observe(viewLifecycleOwner) { shouldLoad ->
+        viewModel.isCreateLoading.observe(viewLifecycleOwner) { shouldLoad ->
             shouldLoad?.let {
                 if (it) {
                     dataBinding.btnSubmit.activateLoadingInButton()

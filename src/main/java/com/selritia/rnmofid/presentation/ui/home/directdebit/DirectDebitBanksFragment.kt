@@ -9,7 +9,6 @@ import com.selritia.domain.model.card.CardStatus
 import com.selritia.domain.model.directdebit.DirectDebitBank
 import com.selritia.domain.model.directdebit.ScheduleResponse
 import com.selritia.rnmofid.presentation.R
-import com.selritia.rnmofid.presentation.base.BaseFragment
 import com.selritia.rnmofid.presentation.base.NavigationCommand
 import com.selritia.rnmofid.presentation.databinding.FragmentDirectDebitBanksBinding
 import com.selritia.rnmofid.presentation.ui.home.HomeActivity
@@ -26,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class DirectDebitBanksFragment :
-    BaseFragment<DirectDebitViewModel, FragmentDirectDebitBanksBinding>() {
+    Hilt_DirectDebitBanksFragment<DirectDebitViewModel, FragmentDirectDebitBanksBinding>() {
     override val layoutResId: Int
         get() = R.layout.fragment_direct_debit_banks
     override val getViewModel: Class<DirectDebitViewModel>
@@ -94,7 +93,7 @@ class DirectDebitBanksFragment :
         banksAccountRecAdapter?.setOnBankSelectedListener(object :
             BanksAccountRecAdapter.OnBankClickListener {
             override fun onBankSelected(item: BanksAccountRecModel, position: Int) {
-                viewModel.setSelectedBank(item)
+                viewModel.selectedBank = item
                 findNavController().navigate(
                     R.id.directDebitPlaningFragment,
                     null,
@@ -103,7 +102,7 @@ class DirectDebitBanksFragment :
             }
 
             override fun onOwnedBankSelected(item: BanksAccountRecModel, position: Int) {
-                viewModel.setSelectedBank(item)
+                viewModel.selectedBank = item
                 // Reads the cached schedules rather than refetching; the selected schedule is null
                 // when no Persian name matches.
                 val scheduleList = viewModel.scheduleDirectDebitBankList.value
@@ -111,7 +110,7 @@ class DirectDebitBanksFragment :
                 val selectedBank =
                     (scheduleList?.find { it.bankInfo?.bankNameFa == (item.name ?: "") })?.toScheduleModel()
 
-                viewModel.setSelectedSchedule(selectedBank)
+                viewModel.selectedSchedule = selectedBank
 
                 // Confirming removes the existing contract before navigating to planning; on
                 // failure the sheet stays open and shows an error.

@@ -9,12 +9,12 @@ import java.util.Locale
  * Null limits fall back to 50000000 and 1000000, kept as strings.
  */
 fun DirectDebitBank.toBanksAccountRecModel(haveBankScheduled: Boolean) = BanksAccountRecModel(
-    id = bankId,
+    bankId = bankId,
     name = bankNameFa,
-    imgUrl = logoUrl,
-    maxAmount = this.maxAmountLimit ?: "50000000",
-    minAmount = this.minAmountLimit ?: "1000000",
-    state = getTheDisplayState(haveBankScheduled)
+    icon = logoUrl,
+    maxAmountLimit = this.maxAmountLimit ?: "50000000",
+    minAmountLimit = this.minAmountLimit ?: "1000000",
+    bankState = getTheDisplayState(haveBankScheduled)
 )
 
 /**

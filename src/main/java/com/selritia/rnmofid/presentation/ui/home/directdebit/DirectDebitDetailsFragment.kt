@@ -54,7 +54,7 @@ class DirectDebitDetailsFragment :
                             null
                         )
                     },
-                    onFailure = {
+                    onError = {
                         it.showError()
                     }
                 )
@@ -70,7 +70,7 @@ class DirectDebitDetailsFragment :
                         it.dismiss()
                         findNavController().popBackStack()
                     },
-                    onFailure = {
+                    onError = {
                         it.showError()
                     }
                 )

@@ -120,7 +120,7 @@ class DirectDebitPlaningFragment :
 		selectedItems?.forEachIndexed { index, model ->
 			selectedMonthDays += if (index == 0) "${model.name}" else " و ${model.name}"
 		}
-		viewModel.setSelectedDaysName(selectedMonthDays)
+		viewModel.selectedDaysName = selectedMonthDays
 
 
 	}
@@ -159,7 +159,7 @@ class DirectDebitPlaningFragment :
 		selectedItems?.forEachIndexed { index, model ->
 			selectedMonthDays += if (index == 0) "${model.name}" else " و ${model.name}"
 		}
-		viewModel.setSelectedDaysName(selectedMonthDays)
+		viewModel.selectedDaysName = selectedMonthDays
 
 	}
 
@@ -211,7 +211,7 @@ class DirectDebitPlaningFragment :
 			isWeeklySelected = false
 			enableButton()
 			viewModel.saveCycleTypeName("روزانه", "Daily")
-			viewModel.setSelectedDaysName("هر روز")
+			viewModel.selectedDaysName = "هر روز"
 
 		}
 	}
@@ -222,7 +222,7 @@ class DirectDebitPlaningFragment :
 
 			// The list is hidden while the new items are submitted and shown again after 300 ms.
 			dataBinding.recyclerViewCalendar.hide()
-			adapter?.submitList(DirectDebitListUtils.monthList)
+			adapter?.submitList(DirectDebitListUtils.getMonthList())
 			dataBinding.viewDivider.show()
 			doAfterDelay(300) {
 				dataBinding.recyclerViewCalendar.show()
@@ -250,7 +250,7 @@ class DirectDebitPlaningFragment :
 		if (!isWeeklySelected) {
 			dataBinding.recyclerViewCalendar.hide()
 			dataBinding.bottomHintTextLayout.hide()
-			adapter?.submitList(DirectDebitListUtils.weeklyList)
+			adapter?.submitList(DirectDebitListUtils.getWeeklyList())
 			dataBinding.viewDivider.show()
 			doAfterDelay(300) {
 				dataBinding.recyclerViewCalendar.show()

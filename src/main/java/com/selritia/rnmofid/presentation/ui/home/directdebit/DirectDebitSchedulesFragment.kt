@@ -83,31 +83,29 @@ class DirectDebitSchedulesFragment :
         dataBinding.schedulesRec.apply {
             layoutManager = LinearLayoutManager(requireContext())
         }
-        // Rebuilds the selected bank from directDebitBankList, marking hasContract when any
+        // Rebuilds the selected bank from directDebitBankList, marking haveBankScheduled when any
         // schedule has the same English bank name; a null name is compared as "". If no bank name
         // matches item.name, null is passed.
         schedulesRecAdapter?.setOnBankSelectedListener { item, _ ->
-            viewModel.setSelectedSchedule(item)
-            viewModel.setSelectedBank(
+            viewModel.selectedSchedule = item
+            viewModel.selectedBank =
                 viewModel.directDebitBankList.value?.map {
                     it?.let { bank ->
-                        toBanksAccountRecModel(
-                            bankInfoResponse = bank,
-                            hasContract = viewModel.scheduleDirectDebitBankList.value?.find { schedule ->
+                        bank.toBanksAccountRecModel(
+                            haveBankScheduled = viewModel.scheduleDirectDebitBankList.value?.find { schedule ->
                                 schedule.bankInfo?.bankNameEn == (bank.bankNameEn ?: "")
                             } != null
                         )
                     }
-                }?.find { bank -> bank?.name == item.name })
-            // scheduleType receives the built description text, not the raw cycle type, which is
-            // held in dueDate.
+                }?.find { bank -> bank?.name == item.name }
+            // cycleType is the raw cycle type; the details screen builds its own description.
             findNavController().navigate(
                 R.id.directDebitDetailsFragment,
                 bundleOf(
                     "DIRECT_DEBIT_DETAILS_KEY" to DirectDebitDetailsArgs(
                         name = item.name,
                         amount = item.amount,
-                        scheduleType = item.cycleType, dates = item.days
+                        cycleType = item.cycleType, days = item.days
                     )
                 )
             )

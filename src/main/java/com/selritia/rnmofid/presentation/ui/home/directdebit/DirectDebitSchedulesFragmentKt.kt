@@ -13,7 +13,7 @@ import com.selritia.rnmofid.presentation.ui.home.directdebit.banks.BankSchedules
 fun ScheduleResponse.createDescForSchedules(): String {
     var daysDesc = ""
     if (cycleType?.lowercase() == "weekly") {
-        val weeklyDays = DirectDebitListUtils.weeklyList
+        val weeklyDays = DirectDebitListUtils.getWeeklyList()
         daysDesc = days?.let { days ->
             for ((index, day) in days.withIndex()) {
                 if (index == 3) {
@@ -47,16 +47,16 @@ fun ScheduleResponse.createDescForSchedules(): String {
 }
 
 /**
- * A null cycleType puts the text "null" into dueDate.
+ * A null cycleType puts the text "null" into cycleType.
  */
 fun ScheduleResponse.toScheduleModel() = BankSchedules(
     amount = amount,
     name = bankInfo?.bankNameFa,
-    logo = bankInfo?.logoUrl,
-    cycleType = createDescForSchedules(),
-    dueDate = "$cycleType",
+    icon = bankInfo?.logoUrl,
+    desc = createDescForSchedules(),
+    cycleType = "$cycleType",
     days = days,
-    numberId = contractNo
+    contractNo = contractNo
 )
 
 fun getScheduleModelFromBankList(it: ScheduleResponse) = it.toScheduleModel()

@@ -9,8 +9,11 @@ import androidx.paging.cachedIn
 import com.selritia.data.helper.ErrorParser
 import com.selritia.domain.base.Either
 import com.selritia.domain.model.UserProfileModel
+import com.selritia.domain.model.card.CardStatus
 import com.selritia.domain.model.directdebit.ContractsParam
 import com.selritia.domain.model.directdebit.DirectDebitBank
+import com.selritia.domain.model.directdebit.DirectDebitTransactionItemModel
+import com.selritia.domain.model.directdebit.ScheduleResponse
 import com.selritia.domain.usecase.card.Error
 import com.selritia.domain.usecase.card.TransferErrorModel
 import com.selritia.domain.usecase.card.VerifyCardContractUseCase
@@ -31,7 +34,6 @@ import com.selritia.rnmofid.presentation.ui.card.setting.duplicate.customSpinner
 import com.selritia.rnmofid.presentation.ui.home.directdebit.banks.BankSchedules
 import com.selritia.rnmofid.presentation.ui.home.directdebit.banks.BanksAccountRecModel
 import com.google.gson.Gson
-import k8.i_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -106,7 +108,7 @@ class DirectDebitViewModel(
     val isCreateLoading: LiveData<Boolean?> get() = _isCreateLoading
 
     var selectedSchedule: BankSchedules? = null
-    var isMofidCardActivated = MutableLiveData<Boolean>()
+    var isMofidCardActivated = MutableLiveData<CardStatus>()
     var userNumber = MutableLiveData<String>()
 
     fun checkAmountRange(amount: Long): Boolean {
@@ -155,12 +157,12 @@ class DirectDebitViewModel(
     }
 
     val directDebitBankList: MutableLiveData<List<DirectDebitBank>> = MutableLiveData()
-    val scheduleDirectDebitBankList: MutableLiveData<List<BankSchedules>> = MutableLiveData()
+    val scheduleDirectDebitBankList: MutableLiveData<List<ScheduleResponse>> = MutableLiveData()
     val bankUrl: MutableLiveData<String?> = MutableLiveData()
 
     var contractParam: ContractsParam = ContractsParam()
-    val pagingData = MutableLiveData<PagingData<Any>>()
-    fun getDirectDebitHistory(param: i_2?) {
+    val pagingData = MutableLiveData<PagingData<DirectDebitTransactionItemModel>>()
+    fun getDirectDebitHistory(param: Pair<String, String>?) {
         viewModelScope.launch {
             // Each call starts another collector that posts into the same pagingData. cachedIn
             // ties the cached pages to the ViewModel's lifetime.
@@ -178,7 +180,7 @@ class DirectDebitViewModel(
     }
 
     fun getDirectDebitSchedules(
-        onSuccess: (List<BankSchedules>?) -> Unit
+        onSuccess: (List<ScheduleResponse>?) -> Unit
     ) {
         _isLoading.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {

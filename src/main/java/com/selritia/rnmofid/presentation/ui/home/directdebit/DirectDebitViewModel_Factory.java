@@ -16,60 +16,60 @@ import com.selritia.domain.usecase.user.GetRegCompletionUrlUseCase;
 import com.selritia.domain.usecase.user.GetUserProfileUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds DirectDebitViewModel from fourteen sources. The first nine go to the constructor, and the
  * last five are set afterwards as BaseViewModel fields.
  */
-public final class DirectDebitViewModel_Factory implements a {
-  private final a getDirectDebitBankListProvider;
+public final class DirectDebitViewModel_Factory implements Provider<DirectDebitViewModel> {
+  private final Provider getDirectDebitBankListProvider;
 
-  private final a setDirectDebitContractsProvider;
+  private final Provider setDirectDebitContractsProvider;
 
-  private final a getDirectDebitSchedulesProvider;
+  private final Provider getDirectDebitSchedulesProvider;
 
-  private final a verifyCardContractUseCaseProvider;
+  private final Provider verifyCardContractUseCaseProvider;
 
-  private final a getRegCompletionUrlUseCaseProvider;
+  private final Provider getRegCompletionUrlUseCaseProvider;
 
-  private final a deleteDirectDebitContractProvider;
+  private final Provider deleteDirectDebitContractProvider;
 
-  private final a directDebitHistoryUseCaseProvider;
+  private final Provider directDebitHistoryUseCaseProvider;
 
-  private final a getUserProfileUseCaseProvider;
+  private final Provider getUserProfileUseCaseProvider;
 
-  private final a getServerConfigUseCaseProvider;
+  private final Provider getServerConfigUseCaseProvider;
 
-  private final a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final a storageProvider;
+  private final Provider storageProvider;
 
   /**
    * Every parameter has the same type, so two swapped arguments still compile. The mistake only
    * surfaces in get(), as a ClassCastException on the wrong use case.
    */
   public DirectDebitViewModel_Factory(
-      a getDirectDebitBankListProvider,
-      a setDirectDebitContractsProvider,
-      a getDirectDebitSchedulesProvider,
-      a verifyCardContractUseCaseProvider,
-      a getRegCompletionUrlUseCaseProvider,
-      a deleteDirectDebitContractProvider,
-      a directDebitHistoryUseCaseProvider,
-      a getUserProfileUseCaseProvider,
-      a getServerConfigUseCaseProvider,
-      a getStoryFromLocalUseCaseProvider,
-      a getStoryFromRemoteUseCaseProvider,
-      a seenStorySlideUseCaseProvider,
-      a consultationRequestUseCaseProvider,
-      a storageProvider) {
+      Provider getDirectDebitBankListProvider,
+      Provider setDirectDebitContractsProvider,
+      Provider getDirectDebitSchedulesProvider,
+      Provider verifyCardContractUseCaseProvider,
+      Provider getRegCompletionUrlUseCaseProvider,
+      Provider deleteDirectDebitContractProvider,
+      Provider directDebitHistoryUseCaseProvider,
+      Provider getUserProfileUseCaseProvider,
+      Provider getServerConfigUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getDirectDebitBankListProvider = getDirectDebitBankListProvider;
     this.setDirectDebitContractsProvider = setDirectDebitContractsProvider;
     this.getDirectDebitSchedulesProvider = getDirectDebitSchedulesProvider;
@@ -105,20 +105,20 @@ public final class DirectDebitViewModel_Factory implements a {
    * Takes its arguments in the same positional order as the constructor; it only forwards them.
    */
   public static DirectDebitViewModel_Factory create(
-      a getDirectDebitBankListProvider,
-      a setDirectDebitContractsProvider,
-      a getDirectDebitSchedulesProvider,
-      a verifyCardContractUseCaseProvider,
-      a getRegCompletionUrlUseCaseProvider,
-      a deleteDirectDebitContractProvider,
-      a directDebitHistoryUseCaseProvider,
-      a getUserProfileUseCaseProvider,
-      a getServerConfigUseCaseProvider,
-      a getStoryFromLocalUseCaseProvider,
-      a getStoryFromRemoteUseCaseProvider,
-      a seenStorySlideUseCaseProvider,
-      a consultationRequestUseCaseProvider,
-      a storageProvider) {
+      Provider getDirectDebitBankListProvider,
+      Provider setDirectDebitContractsProvider,
+      Provider getDirectDebitSchedulesProvider,
+      Provider verifyCardContractUseCaseProvider,
+      Provider getRegCompletionUrlUseCaseProvider,
+      Provider deleteDirectDebitContractProvider,
+      Provider directDebitHistoryUseCaseProvider,
+      Provider getUserProfileUseCaseProvider,
+      Provider getServerConfigUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new DirectDebitViewModel_Factory(getDirectDebitBankListProvider, setDirectDebitContractsProvider, getDirectDebitSchedulesProvider, verifyCardContractUseCaseProvider, getRegCompletionUrlUseCaseProvider, deleteDirectDebitContractProvider, directDebitHistoryUseCaseProvider, getUserProfileUseCaseProvider, getServerConfigUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

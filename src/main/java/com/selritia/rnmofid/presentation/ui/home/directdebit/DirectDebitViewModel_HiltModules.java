@@ -1,6 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.home.directdebit;
 
-import androidx.lifecycle.w1_2;
+import androidx.lifecycle.ViewModel;
 
 public final class DirectDebitViewModel_HiltModules {
   private DirectDebitViewModel_HiltModules() {
@@ -14,7 +14,7 @@ public final class DirectDebitViewModel_HiltModules {
      * Binds DirectDebitViewModel under the return type of this method, so Hilt can look it up by
      * that type.
      */
-    public abstract w1_2 binds(DirectDebitViewModel vm);
+    public abstract ViewModel binds(DirectDebitViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,11 +1,12 @@
 package com.selritia.rnmofid.presentation.ui.home.directdebit;
 
-import j8.a;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create() hands out one shared instance.
  */
-public final class DirectDebitViewModel_HiltModules_KeyModule_ProvideFactory implements a {
+public final class DirectDebitViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -18,8 +19,8 @@ public final class DirectDebitViewModel_HiltModules_KeyModule_ProvideFactory imp
   public static String provide() {
     String key = DirectDebitViewModel_HiltModules.KeyModule.provide();
     // Both get() and create()-based callers reach the key only through this path, so the key
-    // always passes through k2.f_2.g first.
-    k2.f_2.g(key);
+    // always passes through checkNotNullFromProvides first.
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -7,33 +7,34 @@ import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
-import s6.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the five BaseViewModel fields on an existing DirectDebitViewModel. The factory's get()
  * repeats the same steps inline, so both must cover the same fields.
  */
-public final class DirectDebitViewModel_MembersInjector implements a {
-  private final j8.a getStoryFromLocalUseCaseProvider;
+public final class DirectDebitViewModel_MembersInjector implements MembersInjector<DirectDebitViewModel> {
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   /**
    * All five arguments share one type. A swapped pair surfaces only as a cast failure inside
    * injectMembers.
    */
   public DirectDebitViewModel_MembersInjector(
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
     this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
     this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
@@ -41,27 +42,20 @@ public final class DirectDebitViewModel_MembersInjector implements a {
     this.storageProvider = storageProvider;
   }
 
-  public static a create(
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+  public static MembersInjector<DirectDebitViewModel> create(
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new DirectDebitViewModel_MembersInjector(getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
-  }
-
-  /**
-   * Untyped entry point. Passing anything other than a DirectDebitViewModel throws
-   * ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((DirectDebitViewModel) instance);
   }
 
   /**
    * Uses the same field order as the factory's get(). Each source's get() runs once per injected
    * instance, at injection time.
    */
+  @Override
   public void injectMembers(DirectDebitViewModel instance) {
     BaseViewModel_MembersInjector.injectGetStoryFromLocalUseCase(instance, (GetStoryFromLocalUseCase) getStoryFromLocalUseCaseProvider.get());
     BaseViewModel_MembersInjector.injectGetStoryFromRemoteUseCase(instance, (GetStoryFromRemoteUseCase) getStoryFromRemoteUseCaseProvider.get());

@@ -1,19 +1,22 @@
 package com.selritia.rnmofid.presentation.ui.home.directdebit;
 
-import a7.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 
-import androidx.databinding.y_2;
-import androidx.lifecycle.z1;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
-import k2.f_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_DirectDebitActivity<VM extends BaseViewModel, DB extends y_2> extends BaseActivity<VM, DB> implements b_2 {
-  private volatile y6.b_2 componentManager;
+public abstract class Hilt_DirectDebitActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -29,7 +32,7 @@ public abstract class Hilt_DirectDebitActivity<VM extends BaseViewModel, DB exte
 
   // Injects the dependencies as soon as the activity has a context.
   private void _initHiltInternal() {
-    this.addOnContextAvailableListener(new b.b_2() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_DirectDebitActivity.this.inject();
@@ -42,11 +45,11 @@ public abstract class Hilt_DirectDebitActivity<VM extends BaseViewModel, DB exte
     return componentManager().generatedComponent();
   }
 
-  public y6.b_2 createComponentManager() {
-    return new y6.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public final y6.b_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked creation. The volatile field and the lock make sure only one manager is
     // created, even if threads race on the first call.
     if (componentManager == null) {
@@ -69,8 +72,8 @@ public abstract class Hilt_DirectDebitActivity<VM extends BaseViewModel, DB exte
   }
 
   @Override
-  public z1 getDefaultViewModelProviderFactory(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
       ) {
-    return f_2.r(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,5 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.home.optionalupdate;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -8,14 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
-import k2.f_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * inject() casts this to OptionalUpdateActivity, so OptionalUpdateActivity must be the only class
  * that extends this base.
  */
-public abstract class Hilt_OptionalUpdateActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements a7.b_2 {
-  private volatile y6.b_2 componentManager;
+public abstract class Hilt_OptionalUpdateActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,16 +37,16 @@ public abstract class Hilt_OptionalUpdateActivity<VM extends BaseViewModel, DB e
     });
   }
 
-  public a7.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
     return getOrCreateComponentManager();
   }
 
-  public y6.b_2 createComponentManager() {
-    return new y6.b_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   // Lazily creates the component manager with double-checked locking.
-  public final y6.b_2 getOrCreateComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getOrCreateComponentManager() {
     // componentManager is volatile, so this unlocked first read sees either null or a fully built
     // manager, never a half-built one.
     if (componentManager == null) {
@@ -65,7 +66,7 @@ public abstract class Hilt_OptionalUpdateActivity<VM extends BaseViewModel, DB e
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return f_2.r(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

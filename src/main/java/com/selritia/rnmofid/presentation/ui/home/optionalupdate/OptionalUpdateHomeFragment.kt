@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class OptionalUpdateHomeFragment : BaseFragment<HomeViewModel, FragmentHomeOptionalUpdateBinding>() {
+class OptionalUpdateHomeFragment : Hilt_OptionalUpdateHomeFragment<HomeViewModel, FragmentHomeOptionalUpdateBinding>() {
 
     override val getViewModel = HomeViewModel::class.java
     override val layoutResId = R.layout.fragment_home_optional_update

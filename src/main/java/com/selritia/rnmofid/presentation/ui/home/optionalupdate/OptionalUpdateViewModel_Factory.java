@@ -11,23 +11,23 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * Each get() builds a new OptionalUpdateViewModel with no constructor arguments, then sets the
  * five BaseViewModel members on it.
  */
-public final class OptionalUpdateViewModel_Factory implements j8.a<OptionalUpdateViewModel> {
-  private final j8.a<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider;
+public final class OptionalUpdateViewModel_Factory implements javax.inject.Provider<OptionalUpdateViewModel> {
+  private final javax.inject.Provider<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider;
 
-  private final j8.a<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider;
+  private final javax.inject.Provider<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a<SeenStorySlideUseCase> seenStorySlideUseCaseProvider;
+  private final javax.inject.Provider<SeenStorySlideUseCase> seenStorySlideUseCaseProvider;
 
-  private final j8.a<SendConsultationRequestUseCase> consultationRequestUseCaseProvider;
+  private final javax.inject.Provider<SendConsultationRequestUseCase> consultationRequestUseCaseProvider;
 
-  private final j8.a<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
   public OptionalUpdateViewModel_Factory(
-      j8.a<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
-      j8.a<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
-      j8.a<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
-      j8.a<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
-      j8.a<Storage> storageProvider) {
+      javax.inject.Provider<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
+      javax.inject.Provider<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
     this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
     this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
@@ -37,7 +37,7 @@ public final class OptionalUpdateViewModel_Factory implements j8.a<OptionalUpdat
 
   @Override
   public OptionalUpdateViewModel get() {
-    // Each dependency is read from its j8.a on every call rather than once when the factory is
+    // Each dependency is read from its Provider on every call rather than once when the factory is
     // created, so each new view model gets the current values.
     OptionalUpdateViewModel instance = newInstance();
     // Members are set only after construction, so OptionalUpdateViewModel's constructor must not
@@ -51,11 +51,11 @@ public final class OptionalUpdateViewModel_Factory implements j8.a<OptionalUpdat
   }
 
   public static OptionalUpdateViewModel_Factory create(
-      j8.a<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
-      j8.a<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
-      j8.a<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
-      j8.a<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
-      j8.a<Storage> storageProvider) {
+      javax.inject.Provider<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
+      javax.inject.Provider<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     return new OptionalUpdateViewModel_Factory(getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

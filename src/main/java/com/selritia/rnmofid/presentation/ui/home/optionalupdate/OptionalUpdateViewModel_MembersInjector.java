@@ -13,22 +13,22 @@ import dagger.MembersInjector;
  * elsewhere.
  */
 public final class OptionalUpdateViewModel_MembersInjector implements MembersInjector<OptionalUpdateViewModel> {
-  private final j8.a<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider;
+  private final javax.inject.Provider<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider;
 
-  private final j8.a<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider;
+  private final javax.inject.Provider<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a<SeenStorySlideUseCase> seenStorySlideUseCaseProvider;
+  private final javax.inject.Provider<SeenStorySlideUseCase> seenStorySlideUseCaseProvider;
 
-  private final j8.a<SendConsultationRequestUseCase> consultationRequestUseCaseProvider;
+  private final javax.inject.Provider<SendConsultationRequestUseCase> consultationRequestUseCaseProvider;
 
-  private final j8.a<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
   public OptionalUpdateViewModel_MembersInjector(
-      j8.a<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
-      j8.a<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
-      j8.a<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
-      j8.a<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
-      j8.a<Storage> storageProvider) {
+      javax.inject.Provider<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
+      javax.inject.Provider<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
     this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
     this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
@@ -37,11 +37,11 @@ public final class OptionalUpdateViewModel_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<OptionalUpdateViewModel> create(
-      j8.a<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
-      j8.a<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
-      j8.a<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
-      j8.a<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
-      j8.a<Storage> storageProvider) {
+      javax.inject.Provider<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
+      javax.inject.Provider<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     return new OptionalUpdateViewModel_MembersInjector(getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

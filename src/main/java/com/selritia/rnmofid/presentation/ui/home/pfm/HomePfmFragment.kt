@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomePfmFragment : BaseFragment<PfmViewModel, FragmentPfmBinding>() {
+class HomePfmFragment : Hilt_HomePfmFragment<PfmViewModel, FragmentPfmBinding>() {
     override val layoutResId = R.layout.fragment_pfm
     override val getViewModel = PfmViewModel::class.java
 

@@ -1,18 +1,18 @@
 package com.selritia.rnmofid.presentation.ui.home.pfm
 
-import c1.g0_2
+import androidx.navigation.NavDirections
 import com.selritia.rnmofid.presentation.NavigationMainDirections
 import com.selritia.rnmofid.presentation.ui.home.HomeMainFragmentDestination
 
 class HomePfmFragmentDirections private constructor() {
     companion object {
-        fun actionGlobalFragmentFund(): g0_2 = NavigationMainDirections.actionGlobalFragmentFund()
+        fun actionGlobalFragmentFund(): NavDirections = NavigationMainDirections.actionGlobalFragmentFund()
 
         /**
          * With no argument, the home screen opens on the HAMI tab.
          */
         fun actionGlobalFragmentHome(
             destination: HomeMainFragmentDestination = HomeMainFragmentDestination.HAMI
-        ): g0_2 = NavigationMainDirections.actionGlobalFragmentHome(destination)
+        ): NavDirections = NavigationMainDirections.actionGlobalFragmentHome(destination)
     }
 }

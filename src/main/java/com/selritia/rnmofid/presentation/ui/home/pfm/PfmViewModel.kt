@@ -58,7 +58,7 @@ class PfmViewModel(
                         tempList.addAll(list.filter { it != balancePfm })
                         tempList.add(
                             balancePfmIndex,
-                            balancePfm!!.copy(balance = balance.balance)
+                            balancePfm!!.copy(amount = balance.balance)
                         )
                         this.postValue(tempList)
                     }

@@ -13,28 +13,28 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * Unlike OptionalUpdateViewModel, PfmViewModel takes two use cases through its constructor; the
  * other five are set afterwards as BaseViewModel members.
  */
-public final class PfmViewModel_Factory implements j8.a<PfmViewModel> {
-  private final j8.a<GetAggregatedPfmDataUseCase> getAggregatedPfmDataUseCaseProvider;
+public final class PfmViewModel_Factory implements javax.inject.Provider<PfmViewModel> {
+  private final javax.inject.Provider<GetAggregatedPfmDataUseCase> getAggregatedPfmDataUseCaseProvider;
 
-  private final j8.a<GetCardBalanceUseCase> cardBalanceUseCaseProvider;
+  private final javax.inject.Provider<GetCardBalanceUseCase> cardBalanceUseCaseProvider;
 
-  private final j8.a<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider;
+  private final javax.inject.Provider<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider;
 
-  private final j8.a<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider;
+  private final javax.inject.Provider<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a<SeenStorySlideUseCase> seenStorySlideUseCaseProvider;
+  private final javax.inject.Provider<SeenStorySlideUseCase> seenStorySlideUseCaseProvider;
 
-  private final j8.a<SendConsultationRequestUseCase> consultationRequestUseCaseProvider;
+  private final javax.inject.Provider<SendConsultationRequestUseCase> consultationRequestUseCaseProvider;
 
-  private final j8.a<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public PfmViewModel_Factory(j8.a<GetAggregatedPfmDataUseCase> getAggregatedPfmDataUseCaseProvider,
-      j8.a<GetCardBalanceUseCase> cardBalanceUseCaseProvider,
-      j8.a<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
-      j8.a<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
-      j8.a<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
-      j8.a<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
-      j8.a<Storage> storageProvider) {
+  public PfmViewModel_Factory(javax.inject.Provider<GetAggregatedPfmDataUseCase> getAggregatedPfmDataUseCaseProvider,
+      javax.inject.Provider<GetCardBalanceUseCase> cardBalanceUseCaseProvider,
+      javax.inject.Provider<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
+      javax.inject.Provider<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.getAggregatedPfmDataUseCaseProvider = getAggregatedPfmDataUseCaseProvider;
     this.cardBalanceUseCaseProvider = cardBalanceUseCaseProvider;
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
@@ -58,13 +58,13 @@ public final class PfmViewModel_Factory implements j8.a<PfmViewModel> {
   }
 
   public static PfmViewModel_Factory create(
-      j8.a<GetAggregatedPfmDataUseCase> getAggregatedPfmDataUseCaseProvider,
-      j8.a<GetCardBalanceUseCase> cardBalanceUseCaseProvider,
-      j8.a<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
-      j8.a<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
-      j8.a<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
-      j8.a<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
-      j8.a<Storage> storageProvider) {
+      javax.inject.Provider<GetAggregatedPfmDataUseCase> getAggregatedPfmDataUseCaseProvider,
+      javax.inject.Provider<GetCardBalanceUseCase> cardBalanceUseCaseProvider,
+      javax.inject.Provider<GetStoryFromLocalUseCase> getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider<GetStoryFromRemoteUseCase> getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider<SeenStorySlideUseCase> seenStorySlideUseCaseProvider,
+      javax.inject.Provider<SendConsultationRequestUseCase> consultationRequestUseCaseProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     return new PfmViewModel_Factory(getAggregatedPfmDataUseCaseProvider, cardBalanceUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

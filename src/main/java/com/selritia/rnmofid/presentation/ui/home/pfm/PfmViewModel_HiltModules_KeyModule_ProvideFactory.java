@@ -1,11 +1,11 @@
 package com.selritia.rnmofid.presentation.ui.home.pfm;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so the single shared instance from InstanceHolder serves every caller.
  */
-public final class PfmViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a<String> {
+public final class PfmViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -17,8 +17,8 @@ public final class PfmViewModel_HiltModules_KeyModule_ProvideFactory implements 
 
   public static String provide() {
     String key = PfmViewModel_HiltModules.KeyModule.provide();
-    // The key is passed through f_2.g before it is returned.
-    f_2.g(key);
+    // The key is passed through checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -13,7 +13,7 @@ import com.selritia.rnmofid.presentation.ui.home.HomeActivity
 import com.selritia.rnmofid.presentation.ui.home.HomeViewModel
 import com.selritia.rnmofid.presentation.util.customBackground
 import dagger.hilt.android.AndroidEntryPoint
-import y.l_2
+import androidx.core.content.ContextCompat
 
 /**
  * Detail screen for HomeViewModel.portfolioItem, with market and fund period charts and a masked
@@ -61,7 +61,7 @@ class HomePortfolioDetailFragment :
         // A failing parse or a URL no installed app can open is swallowed, so the tap silently
         // does nothing.
         try {
-            val url = Uri.parse(viewModel.easyTraderUrl)
+            val url = Uri.parse(viewModel.getEasyTraderUrl())
             val intent = Intent(Intent.ACTION_VIEW, url)
             startActivity(intent)
         } catch (e: Exception) {
@@ -78,7 +78,7 @@ class HomePortfolioDetailFragment :
         dataBinding.barPeriodsRecycler.adapter = fundsPeriodsAdapter
         fundsPeriodsAdapter.setOnPeriodClickListener(object :
             FundReturnPeriodsAdapter.OnPeriodClickListener {
-            override fun onPeriodClick(item: FundPeriodItem) {
+            override fun onPeriodClick(item: FundPeriodItem?) {
                 // Each period chart logs its own event name and sends the selection to a separate
                 // view model method.
                 sendEvent("Stocks_change_aISINvsFundschartDate")
@@ -95,7 +95,7 @@ class HomePortfolioDetailFragment :
         dataBinding.barPeriodsRecycler1.adapter = portfolioPeriodsAdapter
         portfolioPeriodsAdapter.setOnPeriodClickListener(object :
             FundReturnPeriodsAdapter.OnPeriodClickListener {
-            override fun onPeriodClick(item: FundPeriodItem) {
+            override fun onPeriodClick(item: FundPeriodItem?) {
                 sendEvent("Stocks_change_aISINvsOtherMarketschartDate")
                 viewModel.addSelectedPeriod(item)
             }
@@ -130,11 +130,11 @@ class HomePortfolioDetailFragment :
             it?.let {
                 if (it < 0.0) {
                     dataBinding.constraintPortfolio.background =
-                        l_2.getDrawable(requireActivity(), R.drawable.bg_gradient_red)
+                        ContextCompat.getDrawable(requireActivity(), R.drawable.bg_gradient_red)
                     dataBinding.cyanBorderlessEye.setImageResource(R.drawable.ic_visible_cyan_borderless)
                 } else {
                     dataBinding.constraintPortfolio.background =
-                        l_2.getDrawable(requireActivity(), R.drawable.bg_gradient_green)
+                        ContextCompat.getDrawable(requireActivity(), R.drawable.bg_gradient_green)
                 }
             }
         }

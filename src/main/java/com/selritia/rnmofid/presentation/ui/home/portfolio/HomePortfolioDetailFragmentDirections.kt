@@ -1,6 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.home.portfolio
 
-import c1.g0_2
+import androidx.navigation.NavDirections
 import com.selritia.rnmofid.presentation.NavigationMainDirections
 import com.selritia.rnmofid.presentation.ui.home.HomeMainFragmentDestination
 
@@ -9,13 +9,13 @@ import com.selritia.rnmofid.presentation.ui.home.HomeMainFragmentDestination
  */
 class HomePortfolioDetailFragmentDirections private constructor() {
   companion object {
-    fun actionGlobalFragmentFund(): g0_2 =
+    fun actionGlobalFragmentFund(): NavDirections =
         NavigationMainDirections.actionGlobalFragmentFund()
 
     /**
      * Omitting destination opens the home tab at HAMI.
      */
     fun actionGlobalFragmentHome(destination: HomeMainFragmentDestination = HomeMainFragmentDestination.HAMI):
-        g0_2 = NavigationMainDirections.actionGlobalFragmentHome(destination)
+        NavDirections = NavigationMainDirections.actionGlobalFragmentHome(destination)
   }
 }

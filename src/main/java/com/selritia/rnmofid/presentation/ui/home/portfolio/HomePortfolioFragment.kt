@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HomePortfolioFragment :
-    BaseFragment<HomeViewModel, FragmentHomePortfolioBinding>() {
+    Hilt_HomePortfolioFragment<HomeViewModel, FragmentHomePortfolioBinding>() {
 
     override val layoutResId = R.layout.fragment_home_portfolio
     override val getViewModel = HomeViewModel::class.java
@@ -44,7 +44,7 @@ class HomePortfolioFragment :
                 add(KeyValueItem("موجودی پس\u200cانداز", "${FormatUtil.toSeparatedAmount("0")} ${getString(R.string.rial_label)}"))
             }.also {
                 keyValueAdapter = KeyValueAdapter()
-                keyValueAdapter.addList(it, needsSeparator = false, maskable = true)
+                keyValueAdapter.addList(it, borderStatus = false, maskable = true)
                 recyclerBalance.adapter = keyValueAdapter
             }
 
@@ -120,7 +120,7 @@ class HomePortfolioFragment :
         }
         dataBinding.recyclerStocks.adapter = portfolioListAdapter
         portfolioListAdapter.setOnStockItemClickListener(object : PortfolioListAdapter.OnStockItemClickListener {
-            override fun onStockItemClick(portfolioItem: PortfolioItem) {
+            override fun onStockItemClick(portfolioItem: PortfolioItem?) {
                 sendEvent("STOCKS_SHARE-DETAIL")
                 viewModel.navigateToDetailPage(portfolioItem)
             }
@@ -135,7 +135,7 @@ class HomePortfolioFragment :
         dataBinding.apply { shimmerRecyclerBalance.startShimmer() }
         keyValueAdapter = KeyValueAdapter()
         model.hamiBalanceDetail.observe(viewLifecycleOwner) { dataItems ->
-            keyValueAdapter.addList(dataItems, needsSeparator = false, maskable = maskable)
+            keyValueAdapter.addList(dataItems, borderStatus = false, maskable = maskable)
             dataBinding.apply {
                 shimmerRecyclerBalance.stopShimmer()
                 shimmerRecyclerBalance.hide()
@@ -149,7 +149,7 @@ class HomePortfolioFragment :
         super.initLayout(view, viewModel)
         // Logged-in users load real data. Everyone else gets the explore-mode placeholders, since
         // there is no portfolio to fetch.
-        if (viewModel.getLogInStatus() == LogInStatus.LogIn) {
+        if (viewModel.logInStatus == LogInStatus.LogIn) {
             viewModel.startPortfolio()
         } else {
             handleExplorModeVisibility()
@@ -169,7 +169,7 @@ class HomePortfolioFragment :
 
         // Guests get no balance or stock observers. Their rows stay as the fixed placeholders set
         // in explore mode.
-        if (viewModel.getLogInStatus() == LogInStatus.LogIn) {
+        if (viewModel.logInStatus == LogInStatus.LogIn) {
             showPortfolioDetailList(viewModel, false)
             showStocks(viewModel)
         }
@@ -297,7 +297,7 @@ class HomePortfolioFragment :
          * stopped by the dismissPortfolioSwipe observer.
          */
         private fun refreshPortfolio(viewModel: HomeViewModel, fragment: HomePortfolioFragment) {
-            if (viewModel.getLogInStatus() == LogInStatus.LogIn) {
+            if (viewModel.logInStatus == LogInStatus.LogIn) {
                 viewModel.startPortfolio()
             } else {
                 fragment.dataBinding.swipe.isRefreshing = false
@@ -312,7 +312,7 @@ class HomePortfolioFragment :
             // Reloads both the portfolio and the balance. Content is shown again right away,
             // before either result arrives.
             viewModel.getUserPortfolio()
-            viewModel.getHamiBalance()
+            viewModel.getHamiPortfolioBalance()
             fragment.dataBinding.apply {
                 nested.show()
                 retryStock.hide()
@@ -343,7 +343,7 @@ class HomePortfolioFragment :
         ) {
             // Guests are sent to log in instead of unmasking, because they have no real amounts to
             // reveal.
-            if (viewModel.getLogInStatus() != LogInStatus.LogIn) {
+            if (viewModel.logInStatus != LogInStatus.LogIn) {
                 fragment.showLogInBottomSheet()
                 return
             }
@@ -387,7 +387,7 @@ class HomePortfolioFragment :
             it: View
         ) {
             // Selling needs a session. Guests get the login sheet instead of the external trader.
-            if (viewModel.getLogInStatus() == LogInStatus.LogIn) {
+            if (viewModel.logInStatus == LogInStatus.LogIn) {
                 fragment.sendEvent("STOCKS_EASYTRADER")
                 fragment.openEasyTrader()
             } else {

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * and the ViewModel class.
  */
 @AndroidEntryPoint
-class ContractsActivity : BaseActivity<ContractsViewModel, ActivityContractsBinding>() {
+class ContractsActivity : Hilt_ContractsActivity<ContractsViewModel, ActivityContractsBinding>() {
     override val layoutResId: Int
         get() = R.layout.activity_contracts
     override val getViewModel: Class<ContractsViewModel>
@@ -19,7 +19,7 @@ class ContractsActivity : BaseActivity<ContractsViewModel, ActivityContractsBind
     /**
      * Fixed name this screen reports as its info.
      */
-    override fun getScreenInfo(): String {
+    override val screenInfo: String get() {
         return "ContractsActivity"
     }
 

@@ -1,6 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.profile.contract
 
-import c1.g0_2
+import androidx.navigation.NavDirections
 import com.selritia.rnmofid.presentation.NavigationMainDirections
 import com.selritia.rnmofid.presentation.ui.home.HomeMainFragmentDestination
 
@@ -11,10 +11,10 @@ class ContractsActivityDirections private constructor() {
      * defaults to the HAMI destination.
      */
     public fun actionGlobalFragmentHome(destination: HomeMainFragmentDestination =
-        HomeMainFragmentDestination.HAMI): g0_2 =
+        HomeMainFragmentDestination.HAMI): NavDirections =
         NavigationMainDirections.actionGlobalFragmentHome(destination)
 
-    public fun actionGlobalFragmentFund(): g0_2 =
+    public fun actionGlobalFragmentFund(): NavDirections =
         NavigationMainDirections.actionGlobalFragmentFund()
   }
 }

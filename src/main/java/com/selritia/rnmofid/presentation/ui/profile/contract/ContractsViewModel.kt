@@ -2,10 +2,11 @@ package com.selritia.rnmofid.presentation.ui.profile.contract
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.bumptech.glide.e_2
+import androidx.lifecycle.viewModelScope
 import com.selritia.data.helper.ErrorParser
 import com.selritia.domain.base.Either
 import com.selritia.domain.model.UserProfileModel
+import com.selritia.domain.model.contract.UserContractItemModel
 import com.selritia.domain.usecase.contract.GetRegWebViewUrlUseCase
 import com.selritia.domain.usecase.contract.GetUserContractsUseCase
 import com.selritia.domain.usecase.user.GetUserProfileUseCase
@@ -20,7 +21,7 @@ class ContractsViewModel(
     private val getRegWebViewUrlUseCase: GetRegWebViewUrlUseCase,
     private val getUserProfileUseCase: GetUserProfileUseCase
 ) : BaseViewModel() {
-    val userContractItems = MutableLiveData<List<UserContractContainerModel>>()
+    val userContractItems = MutableLiveData<List<UserContractItemModel>?>()
     val regUrl = MutableLiveData<String?>()
     var userInfo: UserProfileModel? = null
 
@@ -73,7 +74,7 @@ class ContractsViewModel(
     private fun getUserInfo() {
         // Runs on Dispatchers.IO, so the results here and in the other loaders are published with
         // postValue.
-        e_2.t0(this).launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             when (val result = getUserProfileUseCase.invoke(Unit)) {
                 is Either.Success -> {
                     // On error userInfo keeps its previous value and nothing is shown.
@@ -91,7 +92,7 @@ class ContractsViewModel(
      * Not started in init. It loads only when called and publishes the URL through regUrl.
      */
     fun getRegUrl() {
-        e_2.t0(this).launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             when (val result = getRegWebViewUrlUseCase.invoke(Unit)) {
                 is Either.Success -> {
                     // Posts null when the result data or its registerUrl is null.
@@ -113,7 +114,7 @@ class ContractsViewModel(
 
 
     fun getUserContractItems() {
-        e_2.t0(this).launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             when (val result = getUserContractsUseCase.invoke(Unit)) {
                 is Either.Success -> userContractItems.postValue(result.data)
                 is Either.Error -> {

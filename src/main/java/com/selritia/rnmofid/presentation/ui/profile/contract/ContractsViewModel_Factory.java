@@ -10,7 +10,7 @@ import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.domain.usecase.user.GetUserProfileUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ContractsViewModel, asking every provider again: first the constructor

@@ -1,7 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.profile.contract;
 
-import support.HiltSupport;
-import inject.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ContractsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
@@ -16,7 +16,7 @@ public final class ContractsViewModel_HiltModules_KeyModule_ProvideFactory imple
   public static String provide() {
     String key = ContractsViewModel_HiltModules.KeyModule.provide();
     // Fails at once if the key is null, rather than binding under a null key.
-    HiltSupport.checkNotNull(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,18 +2,24 @@ package com.selritia.rnmofid.presentation.ui.profile.newdesign;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseViewModel;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 /**
  * Injects the activity's dependencies once a context is available and keeps one lazily created
  * component manager per activity.
  */
-public abstract class Hilt_ProfileActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements a7.b_2 {
-   private volatile y6.b_2 componentManager;
+public abstract class Hilt_ProfileActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
+   private volatile ActivityComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
@@ -24,7 +30,7 @@ public abstract class Hilt_ProfileActivity<VM extends BaseViewModel, DB extends 
    private void _initHiltInternal() {
       // Injection is deferred to this callback rather than done in the constructor, so injected
       // fields stay unset until the context is available.
-      this.addOnContextAvailableListener(new b.b_2() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
          public void onContextAvailable(Context context) {
             Hilt_ProfileActivity.this.inject();
@@ -39,15 +45,15 @@ public abstract class Hilt_ProfileActivity<VM extends BaseViewModel, DB extends 
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return k2.f_2.r(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
-   public a7.b_2 componentManager() {
+   public GeneratedComponentManager<?> componentManager() {
       return this.getOrCreateComponentManager();
    }
 
-   public y6.b_2 createComponentManager() {
-      return new y6.b_2(this);
+   public ActivityComponentManager createComponentManager() {
+      return new ActivityComponentManager(this);
    }
 
    public void inject() {
@@ -59,7 +65,7 @@ public abstract class Hilt_ProfileActivity<VM extends BaseViewModel, DB extends 
       }
    }
 
-   public final y6.b_2 getOrCreateComponentManager() {
+   public final ActivityComponentManager getOrCreateComponentManager() {
       // Double-checked locking: the volatile field lets the fast path see a fully built manager,
       // and the lock ensures createComponentManager runs at most once.
       if (this.componentManager == null) {

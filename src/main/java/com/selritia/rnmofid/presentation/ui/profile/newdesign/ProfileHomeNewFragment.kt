@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.core.app.ActivityCompat
-import com.bumptech.glide.f_2
+import androidx.core.os.bundleOf
 import com.selritia.domain.model.card.CardStatus
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.base.BaseFragment
@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProfileHomeNewFragment:
-    BaseFragment<ProfileViewModel, FragmentProfileHomeNewBinding>() {
+    Hilt_ProfileHomeNewFragment<ProfileViewModel, FragmentProfileHomeNewBinding>() {
     override val layoutResId: Int = R.layout.fragment_profile_home_new
     private var cardEnable = false
 
@@ -58,7 +58,7 @@ class ProfileHomeNewFragment:
         dataBinding.constraintFeatureItem200.setOnClickListener {
             viewModel.navigationCommand.postValue(
                 NavigationCommand.ToClearActivity(
-                HomeActivity::class.java, f_2.a("destination" to "CARD")
+                HomeActivity::class.java, bundleOf("destination" to "CARD")
             )
             )
         }
@@ -91,7 +91,7 @@ class ProfileHomeNewFragment:
         }
 
         viewModel.hasEContractV2.observe(this) {
-            if (it) dataBinding.contractNotifCount.inVisible() else dataBinding.contractNotifCount.show()
+            if (it == true) dataBinding.contractNotifCount.inVisible() else dataBinding.contractNotifCount.show()
         }
 
         //region ///////// privacy Policy //////////

@@ -14,14 +14,13 @@ public class ProfileHomeNewFragmentDirections private constructor() {
   public data class ActionProfileHomeNewFragmentToSimpleWebViewFragment(
     public val url: String,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_profileHomeNewFragment_to_simpleWebViewFragment
 
     /**
      * A fresh Bundle is built on every read, so a caller changing it does not affect this object.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "url" has to match the argument name declared for the web view destination, or
         // the argument arrives unset.

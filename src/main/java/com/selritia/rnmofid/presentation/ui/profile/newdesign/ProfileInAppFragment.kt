@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProfileInAppFragment :
-    BaseFragment<ProfileViewModel, FragmentProfileInAppBinding>() {
+    Hilt_ProfileInAppFragment<ProfileViewModel, FragmentProfileInAppBinding>() {
     /**
      * The direct button uses this fallback until directLinkLive delivers a non-empty value.
      */

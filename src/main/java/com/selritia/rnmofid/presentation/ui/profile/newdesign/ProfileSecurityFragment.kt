@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ProfileSecurityFragment :
-    BaseFragment<ProfileViewModel, FragmentProfileSecurityBinding>() {
+    Hilt_ProfileSecurityFragment<ProfileViewModel, FragmentProfileSecurityBinding>() {
 
     @Inject
     lateinit var biometrics: Biometrics
@@ -166,9 +166,9 @@ class ProfileSecurityFragment :
             (fragment.requireActivity() as BaseActivity<*, *>).let { baseActivity ->
                 if (fragment.dataBinding.switcherPasscode.isSwitchEnabled) {
                     baseActivity.passCodeService.authUserWithPass(
-                        withBioOption = false,
-                        withResetPass = false,
-                        withCurrentPassBioOption = true,
+                        false,
+                        false,
+                        true,
                         baseActivity,
                         object : AuthCallbacks {
                             // The switch goes off and the passcode is reset only after
@@ -194,7 +194,7 @@ class ProfileSecurityFragment :
                                 fragment.viewModel.savePassActivationParams()
                             }
                         },
-                        addNewPass = true
+                        true
                     )
                 }
             }

@@ -7,24 +7,27 @@ import com.selritia.rnmofid.presentation.ui.profile.passcode.passmanger.Passcode
 
 import io.unleash.mofidunleash.UnleashClient;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Sets ProfileSecurityFragment's four injected fields; each source's get() is called again on
  * every injectMembers call.
  */
-public final class ProfileSecurityFragment_MembersInjector implements s6.a {
-   private final j8.a unleashClientProvider;
-   private final j8.a passcodeManagerProvider;
-   private final j8.a biometricsProvider;
-   private final j8.a passCodeServiceProvider;
+public final class ProfileSecurityFragment_MembersInjector implements MembersInjector {
+   private final Provider unleashClientProvider;
+   private final Provider passcodeManagerProvider;
+   private final Provider biometricsProvider;
+   private final Provider passCodeServiceProvider;
 
-   public ProfileSecurityFragment_MembersInjector(j8.a unleashClientProvider, j8.a passcodeManagerProvider, j8.a biometricsProvider, j8.a passCodeServiceProvider) {
+   public ProfileSecurityFragment_MembersInjector(Provider unleashClientProvider, Provider passcodeManagerProvider, Provider biometricsProvider, Provider passCodeServiceProvider) {
       this.unleashClientProvider = unleashClientProvider;
       this.passcodeManagerProvider = passcodeManagerProvider;
       this.biometricsProvider = biometricsProvider;
       this.passCodeServiceProvider = passCodeServiceProvider;
    }
 
-   public static s6.a create(j8.a unleashClientProvider, j8.a passcodeManagerProvider, j8.a biometricsProvider, j8.a passCodeServiceProvider) {
+   public static MembersInjector create(Provider unleashClientProvider, Provider passcodeManagerProvider, Provider biometricsProvider, Provider passCodeServiceProvider) {
       return new ProfileSecurityFragment_MembersInjector(unleashClientProvider, passcodeManagerProvider, biometricsProvider, passCodeServiceProvider);
    }
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ProfileUserInfoFragment :
-    BaseFragment<ProfileViewModel, FragmentProfileUserInfoBinding>() {
+    Hilt_ProfileUserInfoFragment<ProfileViewModel, FragmentProfileUserInfoBinding>() {
 
     override val layoutResId = R.layout.fragment_profile_user_info
 
@@ -92,7 +92,7 @@ class ProfileUserInfoFragment :
         fun onDescriptionEditClick(model: ProfileViewModel, fragment:ProfileUserInfoFragment, v: View) {
             // Opens with the description the view model currently holds, on the parent fragment
             // manager under tag "unbs".
-            val bottomSheet = UserNameDescriptionBottomSheet.newInstance(model.getDescription())
+            val bottomSheet = UserNameDescriptionBottomSheet.newInstance(model.description)
             bottomSheet.show(fragment.parentFragmentManager, "unbs")
         }
 

@@ -6,7 +6,6 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.selritia.data.db.entity.BaseInfoConfig
 import com.selritia.data.helper.ErrorParser
 import com.selritia.data.helper.Translator
 import com.selritia.data.tracker.TrackerUser
@@ -14,6 +13,7 @@ import com.selritia.data.tracker.Trackers
 import com.selritia.domain.base.Either
 import com.selritia.domain.enums.BundleKey
 import com.selritia.domain.enums.StorageKey
+import com.selritia.domain.model.ConfigModel
 import com.selritia.domain.model.UserPointModel
 import com.selritia.domain.model.UserProfileModel
 import com.selritia.domain.model.card.CardStatus
@@ -120,8 +120,8 @@ class ProfileViewModel(
     private val _pellekanUrl = MutableLiveData<String?>()
     val pellekanUrl: LiveData<String?> = _pellekanUrl
 
-    private val _inboxMessagesCount = MutableLiveData<Any?>(null)
-    val inboxMessagesCount: LiveData<Any?> = _inboxMessagesCount
+    private val _inboxMessagesCount = MutableLiveData<List<MessageInboxItemModel>?>(null)
+    val inboxMessagesCount: LiveData<List<MessageInboxItemModel>?> = _inboxMessagesCount
 
     private val _inboxMessages = MutableLiveData<List<MessageInboxItemModel>?>(null)
     val inboxMessages: LiveData<List<MessageInboxItemModel>?> = _inboxMessages
@@ -139,12 +139,12 @@ class ProfileViewModel(
         getLocalBaseInfoConfig()
     }
 
-    private fun findLogoutUrl(data: List<BaseInfoConfig>?) {
+    private fun findLogoutUrl(data: List<ConfigModel>?) {
         if (data != null && data.isNotEmpty()) {
             for (baseInfo in data) {
                 // The name is compared with a translated label, and the last matching entry wins.
-                if (baseInfo.name == translator.getString(R.string.LogoutUrl_label))
-                            logoutUrl = baseInfo.value.toString()
+                if (baseInfo.name() == translator.getString(R.string.LogoutUrl_label))
+                            logoutUrl = baseInfo.value()
 
             }
         }
@@ -382,11 +382,11 @@ class ProfileViewModel(
         val amount = FormatUtil.toSeparatedAmount(selectedAmount.toBigDecimal())
         return listOf(
             ReceiptItem(
-                title = translator.getString(R.string.amount_label),
+                key = translator.getString(R.string.amount_label),
                 value = "$amount ${translator.getString(R.string.rial_label)} "
             ),
-            ReceiptItem(title = "از حساب", value = secureStorage.get(StorageKey.USER)),
-            ReceiptItem(title = "به حساب", value = selectedChild?.fullName)
+            ReceiptItem(key = "از حساب", value = secureStorage.get(StorageKey.USER)),
+            ReceiptItem(key = "به حساب", value = selectedChild?.fullName)
         )
     }
 
@@ -529,7 +529,7 @@ class ProfileViewModel(
         transferParentCashToChildren(
             ParentToChildTransferParamModel(
                 amount = amount.toString(),
-                toNationalId = selectedChild?.nationalCode
+                childNationalCode = selectedChild?.nationalCode
             )
         )
     }
@@ -564,27 +564,27 @@ class ProfileViewModel(
         val receiptList = mutableListOf<ReceiptItem>()
         val amount = FormatUtil.toSeparatedAmount(selectedAmount.toString())
         var receipt = ReceiptItem(
-            title = translator.getString(R.string.deposit_amount_label),
+            key = translator.getString(R.string.deposit_amount_label),
             value = " $amount ${translator.getString(R.string.rial_label)} "
         )
         receiptList.add(receipt)
         receipt = ReceiptItem(
-            title = translator.getString(R.string.parent_to_child_sender_label),
+            key = translator.getString(R.string.parent_to_child_sender_label),
             value = secureStorage.get(StorageKey.USER)
         )
         receiptList.add(receipt)
         receipt = ReceiptItem(
-            title = translator.getString(R.string.parent_to_child_receiver_label),
+            key = translator.getString(R.string.parent_to_child_receiver_label),
             value = selectedChild?.fullName
         )
         receiptList.add(receipt)
         receipt = ReceiptItem(
-            title = translator.getString(R.string.date_label),
+            key = translator.getString(R.string.date_label),
             value = DateUtil.showShamsiFullDateWithoutTime(System.currentTimeMillis())
         )
         receiptList.add(receipt)
         receipt = ReceiptItem(
-            title = translator.getString(R.string.time_label),
+            key = translator.getString(R.string.time_label),
             value = DateUtil.showHourMinSec()
         )
         receiptList.add(receipt)

@@ -24,91 +24,93 @@ import com.selritia.rnmofid.presentation.ui.profile.passcode.PasscodeService;
 import com.selritia.rnmofid.presentation.ui.profile.passcode.biometrics.Biometrics;
 import com.selritia.rnmofid.presentation.ui.profile.passcode.passmanger.PasscodeManager;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new ProfileViewModel on every get(): seventeen dependencies go to the constructor, then
  * five base members are set on the finished instance.
  */
-public final class ProfileViewModel_Factory implements j8.a {
+public final class ProfileViewModel_Factory implements Provider {
     /**
      * The first seventeen fields feed the constructor, in constructor order.
      */
-    private final j8.a getUserProfileUseCaseProvider;
+    private final Provider getUserProfileUseCaseProvider;
 
-    private final j8.a getUserPointsUseCaseProvider;
+    private final Provider getUserPointsUseCaseProvider;
 
-    private final j8.a getPublicConfigUseCaseProvider;
+    private final Provider getPublicConfigUseCaseProvider;
 
-    private final j8.a getServerConfigUseCaseProvider;
+    private final Provider getServerConfigUseCaseProvider;
 
     /**
      * Despite the field name, this source supplies a GetCardUserInfoUseCase.
      */
-    private final j8.a getCardUserModelUseCaseProvider;
+    private final Provider getCardUserModelUseCaseProvider;
 
-    private final j8.a getLocalConfigUseCaseProvider;
+    private final Provider getLocalConfigUseCaseProvider;
 
-    private final j8.a getParentChildrenInfoUseCaseProvider;
+    private final Provider getParentChildrenInfoUseCaseProvider;
 
-    private final j8.a transferParentCashToChildUseCaseProvider;
+    private final Provider transferParentCashToChildUseCaseProvider;
 
-    private final j8.a getHamiBalanceUseCaseProvider;
+    private final Provider getHamiBalanceUseCaseProvider;
 
-    private final j8.a translatorProvider;
+    private final Provider translatorProvider;
 
-    private final j8.a secureStorageProvider;
+    private final Provider secureStorageProvider;
 
-    private final j8.a biometricsProvider;
+    private final Provider biometricsProvider;
 
-    private final j8.a passCodeServiceProvider;
+    private final Provider passCodeServiceProvider;
 
-    private final j8.a passcodeManagerProvider;
+    private final Provider passcodeManagerProvider;
 
-    private final j8.a getPellekanUrlUseCaseProvider;
+    private final Provider getPellekanUrlUseCaseProvider;
 
-    private final j8.a seenMessageUseCaseProvider;
+    private final Provider seenMessageUseCaseProvider;
 
-    private final j8.a getInboxMessagesUseCaseProvider;
+    private final Provider getInboxMessagesUseCaseProvider;
 
-    private final j8.a getStoryFromLocalUseCaseProvider;
+    private final Provider getStoryFromLocalUseCaseProvider;
 
     /**
      * The last five fields are not constructor arguments; they are injected into the base view
      * model after construction.
      */
-    private final j8.a getStoryFromRemoteUseCaseProvider;
+    private final Provider getStoryFromRemoteUseCaseProvider;
 
-    private final j8.a seenStorySlideUseCaseProvider;
+    private final Provider seenStorySlideUseCaseProvider;
 
-    private final j8.a consultationRequestUseCaseProvider;
+    private final Provider consultationRequestUseCaseProvider;
 
-    private final j8.a storageProvider;
+    private final Provider storageProvider;
 
     /**
      * All parameters share one type, so swapping two still compiles. The mistake shows up only
      * when get() casts a result, or not at all if both supply the same type.
      */
-    public ProfileViewModel_Factory(j8.a getUserProfileUseCaseProvider,
-                                    j8.a getUserPointsUseCaseProvider,
-                                    j8.a getPublicConfigUseCaseProvider,
-                                    j8.a getServerConfigUseCaseProvider,
-                                    j8.a getCardUserModelUseCaseProvider,
-                                    j8.a getLocalConfigUseCaseProvider,
-                                    j8.a getParentChildrenInfoUseCaseProvider,
-                                    j8.a transferParentCashToChildUseCaseProvider,
-                                    j8.a getHamiBalanceUseCaseProvider,
-                                    j8.a translatorProvider,
-                                    j8.a secureStorageProvider,
-                                    j8.a biometricsProvider,
-                                    j8.a passCodeServiceProvider,
-                                    j8.a passcodeManagerProvider,
-                                    j8.a getPellekanUrlUseCaseProvider,
-                                    j8.a seenMessageUseCaseProvider,
-                                    j8.a getInboxMessagesUseCaseProvider,
-                                    j8.a getStoryFromLocalUseCaseProvider,
-                                    j8.a getStoryFromRemoteUseCaseProvider,
-                                    j8.a seenStorySlideUseCaseProvider,
-                                    j8.a consultationRequestUseCaseProvider,
-                                    j8.a storageProvider) {
+    public ProfileViewModel_Factory(Provider getUserProfileUseCaseProvider,
+                                    Provider getUserPointsUseCaseProvider,
+                                    Provider getPublicConfigUseCaseProvider,
+                                    Provider getServerConfigUseCaseProvider,
+                                    Provider getCardUserModelUseCaseProvider,
+                                    Provider getLocalConfigUseCaseProvider,
+                                    Provider getParentChildrenInfoUseCaseProvider,
+                                    Provider transferParentCashToChildUseCaseProvider,
+                                    Provider getHamiBalanceUseCaseProvider,
+                                    Provider translatorProvider,
+                                    Provider secureStorageProvider,
+                                    Provider biometricsProvider,
+                                    Provider passCodeServiceProvider,
+                                    Provider passcodeManagerProvider,
+                                    Provider getPellekanUrlUseCaseProvider,
+                                    Provider seenMessageUseCaseProvider,
+                                    Provider getInboxMessagesUseCaseProvider,
+                                    Provider getStoryFromLocalUseCaseProvider,
+                                    Provider getStoryFromRemoteUseCaseProvider,
+                                    Provider seenStorySlideUseCaseProvider,
+                                    Provider consultationRequestUseCaseProvider,
+                                    Provider storageProvider) {
         this.getUserProfileUseCaseProvider = getUserProfileUseCaseProvider;
         this.getUserPointsUseCaseProvider = getUserPointsUseCaseProvider;
         this.getPublicConfigUseCaseProvider = getPublicConfigUseCaseProvider;
@@ -167,28 +169,28 @@ public final class ProfileViewModel_Factory implements j8.a {
     /**
      * Static entry point; the arguments go to the constructor in exactly the same order.
      */
-    public static ProfileViewModel_Factory create(j8.a getUserProfileUseCaseProvider,
-                                                  j8.a getUserPointsUseCaseProvider,
-                                                  j8.a getPublicConfigUseCaseProvider,
-                                                  j8.a getServerConfigUseCaseProvider,
-                                                  j8.a getCardUserModelUseCaseProvider,
-                                                  j8.a getLocalConfigUseCaseProvider,
-                                                  j8.a getParentChildrenInfoUseCaseProvider,
-                                                  j8.a transferParentCashToChildUseCaseProvider,
-                                                  j8.a getHamiBalanceUseCaseProvider,
-                                                  j8.a translatorProvider,
-                                                  j8.a secureStorageProvider,
-                                                  j8.a biometricsProvider,
-                                                  j8.a passCodeServiceProvider,
-                                                  j8.a passcodeManagerProvider,
-                                                  j8.a getPellekanUrlUseCaseProvider,
-                                                  j8.a seenMessageUseCaseProvider,
-                                                  j8.a getInboxMessagesUseCaseProvider,
-                                                  j8.a getStoryFromLocalUseCaseProvider,
-                                                  j8.a getStoryFromRemoteUseCaseProvider,
-                                                  j8.a seenStorySlideUseCaseProvider,
-                                                  j8.a consultationRequestUseCaseProvider,
-                                                  j8.a storageProvider) {
+    public static ProfileViewModel_Factory create(Provider getUserProfileUseCaseProvider,
+                                                  Provider getUserPointsUseCaseProvider,
+                                                  Provider getPublicConfigUseCaseProvider,
+                                                  Provider getServerConfigUseCaseProvider,
+                                                  Provider getCardUserModelUseCaseProvider,
+                                                  Provider getLocalConfigUseCaseProvider,
+                                                  Provider getParentChildrenInfoUseCaseProvider,
+                                                  Provider transferParentCashToChildUseCaseProvider,
+                                                  Provider getHamiBalanceUseCaseProvider,
+                                                  Provider translatorProvider,
+                                                  Provider secureStorageProvider,
+                                                  Provider biometricsProvider,
+                                                  Provider passCodeServiceProvider,
+                                                  Provider passcodeManagerProvider,
+                                                  Provider getPellekanUrlUseCaseProvider,
+                                                  Provider seenMessageUseCaseProvider,
+                                                  Provider getInboxMessagesUseCaseProvider,
+                                                  Provider getStoryFromLocalUseCaseProvider,
+                                                  Provider getStoryFromRemoteUseCaseProvider,
+                                                  Provider seenStorySlideUseCaseProvider,
+                                                  Provider consultationRequestUseCaseProvider,
+                                                  Provider storageProvider) {
         return new ProfileViewModel_Factory(getUserProfileUseCaseProvider,
                 getUserPointsUseCaseProvider,
                 getPublicConfigUseCaseProvider,

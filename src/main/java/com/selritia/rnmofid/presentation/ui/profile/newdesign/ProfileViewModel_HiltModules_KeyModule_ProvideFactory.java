@@ -1,10 +1,13 @@
 package com.selritia.rnmofid.presentation.ui.profile.newdesign;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Returns the same key string on every call; one shared instance serves all callers.
  */
 public final class ProfileViewModel_HiltModules_KeyModule_ProvideFactory
-        implements j8.a {
+        implements Provider {
     @Override
     public String get() {
         return provide();
@@ -16,7 +19,7 @@ public final class ProfileViewModel_HiltModules_KeyModule_ProvideFactory
 
     public static String provide() {
         String key = ProfileViewModel_HiltModules.KeyModule.provide();
-        k2.f_2.g(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -7,22 +7,25 @@ import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Sets the five members declared on the base view model; get() on each source is called again for
  * every injection.
  */
-public final class ProfileViewModel_MembersInjector implements s6.a {
-    private final j8.a getStoryFromLocalUseCaseProvider;
+public final class ProfileViewModel_MembersInjector implements MembersInjector {
+    private final Provider getStoryFromLocalUseCaseProvider;
 
-    private final j8.a getStoryFromRemoteUseCaseProvider;
+    private final Provider getStoryFromRemoteUseCaseProvider;
 
-    private final j8.a seenStorySlideUseCaseProvider;
+    private final Provider seenStorySlideUseCaseProvider;
 
-    private final j8.a consultationRequestUseCaseProvider;
+    private final Provider consultationRequestUseCaseProvider;
 
-    private final j8.a storageProvider;
+    private final Provider storageProvider;
 
-    public ProfileViewModel_MembersInjector(j8.a getStoryFromLocalUseCaseProvider, j8.a getStoryFromRemoteUseCaseProvider, j8.a seenStorySlideUseCaseProvider, j8.a consultationRequestUseCaseProvider, j8.a storageProvider) {
+    public ProfileViewModel_MembersInjector(Provider getStoryFromLocalUseCaseProvider, Provider getStoryFromRemoteUseCaseProvider, Provider seenStorySlideUseCaseProvider, Provider consultationRequestUseCaseProvider, Provider storageProvider) {
         this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
         this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
         this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
@@ -30,7 +33,7 @@ public final class ProfileViewModel_MembersInjector implements s6.a {
         this.storageProvider = storageProvider;
     }
 
-    public static s6.a create(j8.a getStoryFromLocalUseCaseProvider, j8.a getStoryFromRemoteUseCaseProvider, j8.a seenStorySlideUseCaseProvider, j8.a consultationRequestUseCaseProvider, j8.a storageProvider) {
+    public static MembersInjector create(Provider getStoryFromLocalUseCaseProvider, Provider getStoryFromRemoteUseCaseProvider, Provider seenStorySlideUseCaseProvider, Provider consultationRequestUseCaseProvider, Provider storageProvider) {
         return new ProfileViewModel_MembersInjector(getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
     }
 

@@ -6,29 +6,30 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import a7.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import k2.f_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import v8.k_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
-import y6.j_2;
-import y6.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Only PasswordDialogFragment may extend this, because inject() casts this to
  * PasswordDialogFragment and any other subclass fails that cast.
  */
-public abstract class Hilt_PasswordDialogFragment extends t_2 implements b_2 {
+public abstract class Hilt_PasswordDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Declared volatile so a manager set by one thread in componentManagerInternal is seen fully
      * built by other threads.
      */
-    private volatile j_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean disableGetContextFix;
     private boolean injected;
@@ -50,17 +51,17 @@ public abstract class Hilt_PasswordDialogFragment extends t_2 implements b_2 {
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new n_2(super.getContext(), this);
-            this.disableGetContextFix = k_2.Z0(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return componentManagerInternal();
     }
 
-    public j_2 createComponentManager() {
-        return new j_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -81,7 +82,7 @@ public abstract class Hilt_PasswordDialogFragment extends t_2 implements b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f_2.u(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -108,11 +109,11 @@ public abstract class Hilt_PasswordDialogFragment extends t_2 implements b_2 {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each inflater gets its own new wrapper around this fragment instead of reusing
         // componentContext.
-        return onGetLayoutInflater.cloneInContext(new n_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final j_2 componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -129,7 +130,7 @@ public abstract class Hilt_PasswordDialogFragment extends t_2 implements b_2 {
         ContextWrapper contextWrapper = this.componentContext;
         // Passes on first attach, or when attached again to the same activity. A different
         // activity fails the check with the message shown.
-        k_2.z(contextWrapper == null || j_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

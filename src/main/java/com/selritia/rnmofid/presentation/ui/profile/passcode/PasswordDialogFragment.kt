@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PasswordDialogFragment : DialogFragment(), OnDotViewFilledListener, NumberPadCallback, OnUserAuthorized {
+class PasswordDialogFragment : Hilt_PasswordDialogFragment(), OnDotViewFilledListener, NumberPadCallback, OnUserAuthorized {
 
     private lateinit var binding: FragmentDialogPasswordBinding
 
@@ -256,8 +256,8 @@ class PasswordDialogFragment : DialogFragment(), OnDotViewFilledListener, Number
 
     private fun showAnotherAccountBtn() {
         // Only an explicit true shows the toolbar; null hides it.
-        if (showAnotherAccount == true) show(binding.toolbar)
-        else hide(binding.toolbar)
+        if (showAnotherAccount == true) binding.toolbar.show()
+        else binding.toolbar.hide()
     }
 
     private fun resetPasswordVariables() {
@@ -420,7 +420,7 @@ class PasswordDialogFragment : DialogFragment(), OnDotViewFilledListener, Number
         }
     }
 
-    override fun onDotViewFilled(enteredNumbers: MutableList<Int>) {
+    override fun onDotViewFilled(enteredNumbers: List<Int>) {
         // AUTH_WITH_BIO and null ignore dot entry.
         when (passcodeViewType) {
             // The list's toString form is what gets checked and stored, so digits 1, 2, 3, 4
@@ -440,7 +440,7 @@ class PasswordDialogFragment : DialogFragment(), OnDotViewFilledListener, Number
         when (actionId) {
             "DELETE_ACTION" -> {
                 // Once every dot is filled, delete is ignored.
-                if (binding.passcodeDotView.getDotAddedCount() != binding.passcodeDotView.getDotTotallItemCount()) binding.passcodeDotView.removeLastNumber()
+                if (binding.passcodeDotView.dotAddedCount != binding.passcodeDotView.dotTotallItemCount) binding.passcodeDotView.removeLastNumber()
             }
 
 

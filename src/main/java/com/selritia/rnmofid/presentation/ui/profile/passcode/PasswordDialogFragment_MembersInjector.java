@@ -1,28 +1,30 @@
 package com.selritia.rnmofid.presentation.ui.profile.passcode;
 
+import dagger.MembersInjector;
+
 import com.selritia.domain.event.InternalEventHandler;
 import com.selritia.rnmofid.presentation.ui.profile.passcode.biometrics.Biometrics;
 import com.selritia.rnmofid.presentation.ui.profile.passcode.passAuthorizer.PassBioAuthorizer;
 import com.selritia.rnmofid.presentation.ui.profile.passcode.passmanger.PasscodeManager;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Sets the five injectable fields of PasswordDialogFragment. Each injectMembers call asks every
  * provider again.
  */
-public final class PasswordDialogFragment_MembersInjector implements s6.a {
-    private final a authorizerProvider;
-    private final a biometricsProvider;
-    private final a internalEventHandlerProvider;
-    private final a passCodeServiceProvider;
-    private final a passcodeManagerProvider;
+public final class PasswordDialogFragment_MembersInjector implements MembersInjector {
+    private final Provider authorizerProvider;
+    private final Provider biometricsProvider;
+    private final Provider internalEventHandlerProvider;
+    private final Provider passCodeServiceProvider;
+    private final Provider passcodeManagerProvider;
 
     /**
      * Argument order is authorizer, passcode manager, biometrics, passcode service, event handler.
      * create() takes the same order, and a mismatch fails only at the casts in injectMembers.
      */
-    public PasswordDialogFragment_MembersInjector(a provider, a provider2, a provider3, a provider4, a provider5) {
+    public PasswordDialogFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.authorizerProvider = provider;
         this.passcodeManagerProvider = provider2;
         this.biometricsProvider = provider3;
@@ -30,7 +32,7 @@ public final class PasswordDialogFragment_MembersInjector implements s6.a {
         this.internalEventHandlerProvider = provider5;
     }
 
-    public static s6.a create(a provider, a provider2, a provider3, a provider4, a provider5) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new PasswordDialogFragment_MembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 

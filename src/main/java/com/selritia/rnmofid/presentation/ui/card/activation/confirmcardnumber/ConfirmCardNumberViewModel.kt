@@ -100,7 +100,7 @@ class ConfirmCardNumberViewModel(
                         isRunning = true
                         // Milliseconds are floored to whole seconds: 119_400 ms gives 119 before
                         // formatting.
-                        timer.postValue(Tick.OnGoing(formatTimeAsString(millisUntilFinished / 1000)))
+                        timer.postValue(Tick.OnGoing((millisUntilFinished / 1000).formatTimeAsString()))
                     }
 
                     override fun onFinish() {

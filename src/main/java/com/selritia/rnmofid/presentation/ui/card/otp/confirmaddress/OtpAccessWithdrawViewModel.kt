@@ -47,7 +47,7 @@ class OtpAccessWithdrawViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             when (val response = verifyAccessWithdrawOtpUseCase(code)) {
                 is Either.Success -> {
-                    CardStateHolder.setStale(true)
+                    CardStateHolder.isStale = true
                     cardPayPrice()
 
                 }
@@ -95,7 +95,7 @@ class OtpAccessWithdrawViewModel(
 
                     override fun onTick(millisUntilFinished: Long) {
                         isRunning = true
-                        val timeAsString = formatTimeAsString(millisUntilFinished / 1000)
+                        val timeAsString = (millisUntilFinished / 1000).formatTimeAsString()
                         timer.postValue(Tick.OnGoing(timeAsString))
                     }
                 }

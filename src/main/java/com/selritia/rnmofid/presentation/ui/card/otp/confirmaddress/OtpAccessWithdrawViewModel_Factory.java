@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.card.otp.confirmaddress;
 
+import javax.inject.Provider;
+
 import com.selritia.domain.storage.Storage;
 import com.selritia.domain.usecase.card.CardPayPriceUseCase;
 import com.selritia.domain.usecase.card.SendAccessWithdrawOtpUseCase;
@@ -14,36 +16,36 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * Builds an OtpAccessWithdrawViewModel. Three use cases go to the constructor, and the five
  * base-class dependencies are set afterwards through BaseViewModel_MembersInjector.
  */
-public final class OtpAccessWithdrawViewModel_Factory implements j8.a {
-  private final j8.a sendAccessWithdrawOtpUseCaseProvider;
+public final class OtpAccessWithdrawViewModel_Factory implements Provider {
+  private final Provider sendAccessWithdrawOtpUseCaseProvider;
 
-  private final j8.a verifyAccessWithdrawOtpUseCaseProvider;
+  private final Provider verifyAccessWithdrawOtpUseCaseProvider;
 
-  private final j8.a cardPayPriceUseCaseProvider;
+  private final Provider cardPayPriceUseCaseProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   /**
    * All parameters share one type, so they are matched by position only. Swapping two still
    * compiles, but get() then fails with a ClassCastException.
    */
   public OtpAccessWithdrawViewModel_Factory(
-      j8.a sendAccessWithdrawOtpUseCaseProvider,
-      j8.a verifyAccessWithdrawOtpUseCaseProvider,
-      j8.a cardPayPriceUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider sendAccessWithdrawOtpUseCaseProvider,
+      Provider verifyAccessWithdrawOtpUseCaseProvider,
+      Provider cardPayPriceUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.sendAccessWithdrawOtpUseCaseProvider = sendAccessWithdrawOtpUseCaseProvider;
     this.verifyAccessWithdrawOtpUseCaseProvider = verifyAccessWithdrawOtpUseCaseProvider;
     this.cardPayPriceUseCaseProvider = cardPayPriceUseCaseProvider;
@@ -73,14 +75,14 @@ public final class OtpAccessWithdrawViewModel_Factory implements j8.a {
    * Forwards to the constructor, so the parameter order must stay identical.
    */
   public static OtpAccessWithdrawViewModel_Factory create(
-      j8.a sendAccessWithdrawOtpUseCaseProvider,
-      j8.a verifyAccessWithdrawOtpUseCaseProvider,
-      j8.a cardPayPriceUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider sendAccessWithdrawOtpUseCaseProvider,
+      Provider verifyAccessWithdrawOtpUseCaseProvider,
+      Provider cardPayPriceUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new OtpAccessWithdrawViewModel_Factory(sendAccessWithdrawOtpUseCaseProvider, verifyAccessWithdrawOtpUseCaseProvider, cardPayPriceUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.card.otp.confirmaddress;
 
-import androidx.lifecycle.w1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Pairs the binding with the string key for OtpAccessWithdrawViewModel. Neither the outer class
@@ -14,7 +14,7 @@ public final class OtpAccessWithdrawViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract w1_2 binds(OtpAccessWithdrawViewModel vm);
+    public abstract ViewModel binds(OtpAccessWithdrawViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,5 +1,8 @@
 package com.selritia.rnmofid.presentation.ui.card.otp.confirmaddress;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import com.selritia.domain.storage.Storage;
 import com.selritia.domain.usecase.fund.SendConsultationRequestUseCase;
 import com.selritia.domain.usecase.story.GetStoryFromLocalUseCase;
@@ -11,23 +14,23 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * Sets the five base-class dependencies on an OtpAccessWithdrawViewModel that is already built.
  * The factory repeats these same steps inline after construction.
  */
-public final class OtpAccessWithdrawViewModel_MembersInjector implements s6.a {
-  private final j8.a getStoryFromLocalUseCaseProvider;
+public final class OtpAccessWithdrawViewModel_MembersInjector implements MembersInjector {
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   public OtpAccessWithdrawViewModel_MembersInjector(
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
     this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
     this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
@@ -36,15 +39,15 @@ public final class OtpAccessWithdrawViewModel_MembersInjector implements s6.a {
   }
 
   /**
-   * Returns the s6.a type, not the concrete class, and the argument order must match the
+   * Returns the MembersInjector type, not the concrete class, and the argument order must match the
    * constructor.
    */
-  public static s6.a create(
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+  public static MembersInjector create(
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new OtpAccessWithdrawViewModel_MembersInjector(getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

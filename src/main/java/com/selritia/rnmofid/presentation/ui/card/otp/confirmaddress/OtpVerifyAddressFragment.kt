@@ -17,19 +17,19 @@ class OtpVerifyAddressFragment :
 
     private fun doVerify() {
         hideKeyboard()
-        getViewModel().verifyOtp(getVerificationCode())
+        viewModel.verifyOtp(getVerificationCode())
     }
 
     private fun getVerificationCode(): String {
-        return getDataBinding().etOtp.text.toString().trim()
+        return dataBinding.etOtp.text.toString().trim()
     }
 
     private fun initClickListeners() {
-        getDataBinding().retryOtp.setOnClickListener {
+        dataBinding.retryOtp.setOnClickListener {
             // Restarts the countdown and requests a fresh code.
-            getViewModel().sendAccessWithdrawOtp()
+            viewModel.sendAccessWithdrawOtp()
         }
-        getDataBinding().submit.setSimpleOnClickListener {
+        dataBinding.submit.setSimpleOnClickListener {
             sendEvent("MOFIDCARD_ISSUANCE_CONFIRM")
             doVerify()
         }
@@ -38,12 +38,12 @@ class OtpVerifyAddressFragment :
     private fun initObserving() {
 
         // Tied to viewLifecycleOwner, so button updates stop once the view is destroyed.
-        getViewModel().isVerifyLoading.observe(viewLifecycleOwner) { isVerifyLoading ->
+        viewModel.isVerifyLoading.observe(viewLifecycleOwner) { isVerifyLoading ->
 
             if (isVerifyLoading)
-                getDataBinding().submit.activateLoadingInButton()
+                dataBinding.submit.activateLoadingInButton()
             else
-                getDataBinding().submit.resetLoadingInButton()
+                dataBinding.submit.resetLoadingInButton()
         }
     }
 
@@ -53,9 +53,9 @@ class OtpVerifyAddressFragment :
         // 8 characters are accepted.
         filterArray[0] = InputFilter.LengthFilter(8)
 
-        getDataBinding().etOtp.filters = filterArray
+        dataBinding.etOtp.filters = filterArray
 
-        getDataBinding().etOtp.addTextChangedListener(object : TextWatcher {
+        dataBinding.etOtp.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -67,7 +67,7 @@ class OtpVerifyAddressFragment :
             override fun afterTextChanged(s: Editable?) {
                 // Uses the trimmed length, as getVerificationCode does, so surrounding spaces
                 // neither enable the button nor get passed to verifyOtp.
-                getDataBinding().submit.setButtonEnableStatus(s?.toString()?.trim()?.length!! >= 6)
+                dataBinding.submit.setButtonEnableStatus(s?.toString()?.trim()?.length!! >= 6)
             }
         })
     }

@@ -101,7 +101,7 @@ companion object {
                         isRunning = true
                         // Passes whole seconds remaining: 119500 ms becomes 119.
                         timer.postValue(
-                            Tick.OnGoing(formatTimeAsString(millisUntilFinished / 1000))
+                            Tick.OnGoing((millisUntilFinished / 1000).formatTimeAsString())
                         )
                     }
 
@@ -218,7 +218,7 @@ companion object {
                                 R.id.navigation_card
                             )
                         )
-                        CardStateHolder.setStale(true)
+                        CardStateHolder.isStale = true
                         _isVerifyLoading.postValue(false)
                     }
                 }

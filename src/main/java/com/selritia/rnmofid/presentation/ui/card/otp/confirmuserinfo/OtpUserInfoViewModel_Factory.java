@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.card.otp.confirmuserinfo;
 
+import javax.inject.Provider;
+
 import com.selritia.domain.storage.Storage;
 import com.selritia.domain.usecase.card.ResendOtpUseCase;
 import com.selritia.domain.usecase.card.SendAccessWithdrawOtpUseCase;
@@ -14,35 +16,35 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * Builds an OtpUserInfoViewModel. Three use cases go to the constructor, and the five base-class
  * dependencies are set afterwards through BaseViewModel_MembersInjector.
  */
-public final class OtpUserInfoViewModel_Factory implements j8.a {
-  private final j8.a verifyOtpUseCaseProvider;
+public final class OtpUserInfoViewModel_Factory implements Provider {
+  private final Provider verifyOtpUseCaseProvider;
 
-  private final j8.a resendOtpUseCaseProvider;
+  private final Provider resendOtpUseCaseProvider;
 
-  private final j8.a sendAccessWithdrawOtpUseCaseProvider;
+  private final Provider sendAccessWithdrawOtpUseCaseProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   /**
    * All parameters share one type, so they are matched by position only. Swapping two still
    * compiles, but get() then fails with a ClassCastException.
    */
-  public OtpUserInfoViewModel_Factory(j8.a verifyOtpUseCaseProvider,
-      j8.a resendOtpUseCaseProvider,
-      j8.a sendAccessWithdrawOtpUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+  public OtpUserInfoViewModel_Factory(Provider verifyOtpUseCaseProvider,
+      Provider resendOtpUseCaseProvider,
+      Provider sendAccessWithdrawOtpUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.verifyOtpUseCaseProvider = verifyOtpUseCaseProvider;
     this.resendOtpUseCaseProvider = resendOtpUseCaseProvider;
     this.sendAccessWithdrawOtpUseCaseProvider = sendAccessWithdrawOtpUseCaseProvider;
@@ -72,14 +74,14 @@ public final class OtpUserInfoViewModel_Factory implements j8.a {
    * Forwards to the constructor, so the parameter order must stay identical.
    */
   public static OtpUserInfoViewModel_Factory create(
-      j8.a verifyOtpUseCaseProvider,
-      j8.a resendOtpUseCaseProvider,
-      j8.a sendAccessWithdrawOtpUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider verifyOtpUseCaseProvider,
+      Provider resendOtpUseCaseProvider,
+      Provider sendAccessWithdrawOtpUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new OtpUserInfoViewModel_Factory(verifyOtpUseCaseProvider, resendOtpUseCaseProvider, sendAccessWithdrawOtpUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.card.otp.confirmuserinfo;
 
-import androidx.lifecycle.w1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Pairs the binding with the string key for OtpUserInfoViewModel. Neither the outer class nor its
@@ -14,7 +14,7 @@ public final class OtpUserInfoViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract w1_2 binds(OtpUserInfoViewModel vm);
+    public abstract ViewModel binds(OtpUserInfoViewModel vm);
   }
 
   public static final class KeyModule {

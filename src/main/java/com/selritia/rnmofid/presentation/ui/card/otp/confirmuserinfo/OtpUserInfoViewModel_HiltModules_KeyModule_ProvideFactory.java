@@ -1,12 +1,14 @@
 package com.selritia.rnmofid.presentation.ui.card.otp.confirmuserinfo;
 
-import k2.f_2;
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
 
 /**
  * This class holds no state, so create() always returns the single instance kept in
  * InstanceHolder.
  */
-public final class OtpUserInfoViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class OtpUserInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -19,7 +21,7 @@ public final class OtpUserInfoViewModel_HiltModules_KeyModule_ProvideFactory imp
   public static String provide() {
     // The key is passed to f_2.g before being returned.
     String key = OtpUserInfoViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * from a postal-code lookup, from the stored user address, or by hand.
  */
 @AndroidEntryPoint
-class DuplicateAddressEditFragment : BaseFragment<CardSettingViewModel, FragmentCardSettingDuplicateAddressEditBinding>() {
+class DuplicateAddressEditFragment : Hilt_DuplicateAddressEditFragment<CardSettingViewModel, FragmentCardSettingDuplicateAddressEditBinding>() {
 
 
     /**

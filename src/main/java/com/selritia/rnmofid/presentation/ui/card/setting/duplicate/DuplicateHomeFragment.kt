@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DuplicateHomeFragment :
-    BaseFragment<CardSettingViewModel, FragmentCardSettingDuplicateBinding>() {
+    Hilt_DuplicateHomeFragment<CardSettingViewModel, FragmentCardSettingDuplicateBinding>() {
 
     private var adapter: SpinnerAdapter? = null
     override val getViewModel: Class<CardSettingViewModel>

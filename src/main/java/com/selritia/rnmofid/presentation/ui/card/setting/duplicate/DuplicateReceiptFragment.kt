@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DuplicateReceiptFragment :
-    BaseFragment<CardSettingViewModel, FragmentCardSettingDuplicateReceiptBinding>() {
+    Hilt_DuplicateReceiptFragment<CardSettingViewModel, FragmentCardSettingDuplicateReceiptBinding>() {
 
 
     override val getViewModel: Class<CardSettingViewModel>

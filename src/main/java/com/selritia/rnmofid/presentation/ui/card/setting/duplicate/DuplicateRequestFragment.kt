@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injects this fragment, so it must be attached to a Hilt-enabled activity.
  */
 @AndroidEntryPoint
-class DuplicateRequestFragment : BaseFragment<CardSettingViewModel, FragmentCardSettingDuplicateRequestBinding>() {
+class DuplicateRequestFragment : Hilt_DuplicateRequestFragment<CardSettingViewModel, FragmentCardSettingDuplicateRequestBinding>() {
     override val layoutResId = R.layout.fragment_card_setting_duplicate_request
     override val getViewModel: Class<CardSettingViewModel> = CardSettingViewModel::class.java
 

@@ -52,7 +52,7 @@ class CardNewPasswordBottomSheet : BottomSheetDialogFragment() {
          * Values are stored as properties and only read in onViewCreated, so they must be set
          * before the view is created.
          */
-        fun newInstance(label: String, description: String, hideVerifyBtn: Boolean) =
+        fun newInstance(label: String, description: String?, hideVerifyBtn: Boolean) =
             CardNewPasswordBottomSheet().apply {
                 this.label = label
                 this.description = description

@@ -18,5 +18,5 @@ class CardSettingActivity :
     /**
      * The screen is identified by this fixed class-name string.
      */
-    override fun getScreenInfo(): String = "CardSettingActivity"
+    override val screenInfo: String = "CardSettingActivity"
 }

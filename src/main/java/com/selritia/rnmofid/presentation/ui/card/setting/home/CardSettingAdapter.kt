@@ -55,7 +55,7 @@ class CardSettingAdapter : RecyclerView.Adapter<
 
     class CardSettingViewHolder(val binding: ItemCardSettingBinding) : RecyclerView.ViewHolder(binding.root)
 
-    interface OnSettingItemClickListener {
+    fun interface OnSettingItemClickListener {
         fun onSettingItemClick(position: Int)
     }
 }

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CardSettingHomeFragment :
-    BaseFragment<CardSettingViewModel, FragmentCardSettingHomeBinding>() {
+    Hilt_CardSettingHomeFragment<CardSettingViewModel, FragmentCardSettingHomeBinding>() {
     override val getViewModel: Class<CardSettingViewModel>
         get() = CardSettingViewModel::class.java
     override val layoutResId: Int

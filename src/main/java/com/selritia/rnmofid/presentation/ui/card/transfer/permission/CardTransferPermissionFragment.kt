@@ -11,7 +11,7 @@ import com.selritia.rnmofid.presentation.util.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardTransferPermissionFragment : BaseFragment<CardTransferPermissionViewModel, FragmentCardTransferPermissionBinding>() {
+class CardTransferPermissionFragment : Hilt_CardTransferPermissionFragment<CardTransferPermissionViewModel, FragmentCardTransferPermissionBinding>() {
     override val getViewModel: Class<CardTransferPermissionViewModel> =
         CardTransferPermissionViewModel::class.java
 

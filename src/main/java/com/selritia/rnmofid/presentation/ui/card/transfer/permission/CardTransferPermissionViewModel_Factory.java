@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.card.transfer.permission;
 
+import javax.inject.Provider;
+
 import com.selritia.domain.storage.Storage;
 import com.selritia.domain.usecase.card.SendAccessWithdrawOtpUseCase;
 import com.selritia.domain.usecase.card.VerifyAccessWithdrawOtpUseCase;
@@ -13,33 +15,33 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * Builds a CardTransferPermissionViewModel from seven providers. Two feed the constructor and five
  * feed fields declared on the base view model.
  */
-public final class CardTransferPermissionViewModel_Factory implements j8.a {
-  private final j8.a sendAccessWithdrawOtpUseCaseProvider;
+public final class CardTransferPermissionViewModel_Factory implements Provider {
+  private final Provider sendAccessWithdrawOtpUseCaseProvider;
 
-  private final j8.a verifyAccessWithdrawOtpUseCaseProvider;
+  private final Provider verifyAccessWithdrawOtpUseCaseProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   /**
    * The providers are only stored here. None is resolved until get runs, and every get call asks
    * them again.
    */
   public CardTransferPermissionViewModel_Factory(
-      j8.a sendAccessWithdrawOtpUseCaseProvider,
-      j8.a verifyAccessWithdrawOtpUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider sendAccessWithdrawOtpUseCaseProvider,
+      Provider verifyAccessWithdrawOtpUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.sendAccessWithdrawOtpUseCaseProvider = sendAccessWithdrawOtpUseCaseProvider;
     this.verifyAccessWithdrawOtpUseCaseProvider = verifyAccessWithdrawOtpUseCaseProvider;
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
@@ -68,13 +70,13 @@ public final class CardTransferPermissionViewModel_Factory implements j8.a {
    * The argument order here must match the constructor's parameter order.
    */
   public static CardTransferPermissionViewModel_Factory create(
-      j8.a sendAccessWithdrawOtpUseCaseProvider,
-      j8.a verifyAccessWithdrawOtpUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider sendAccessWithdrawOtpUseCaseProvider,
+      Provider verifyAccessWithdrawOtpUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new CardTransferPermissionViewModel_Factory(sendAccessWithdrawOtpUseCaseProvider, verifyAccessWithdrawOtpUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

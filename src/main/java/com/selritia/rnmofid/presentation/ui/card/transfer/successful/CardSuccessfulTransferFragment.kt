@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.databinding.FragmentCardSuccessfulTransferBinding
 import com.selritia.rnmofid.presentation.ui.home.CardTransferStateHolder
@@ -25,7 +25,7 @@ class CardSuccessfulTransferFragment
         super.initLayout(view, viewModel)
         dataBinding.transferResult = args.transferResult
         // A successful transfer has just changed the card balance, so it is flagged stale here.
-        CardTransferStateHolder.cardTransferBalanceStale = true
+        CardTransferStateHolder.isCardTransferBalanceStale = true
         showMarketCommentDialog(viewModel)
     }
 

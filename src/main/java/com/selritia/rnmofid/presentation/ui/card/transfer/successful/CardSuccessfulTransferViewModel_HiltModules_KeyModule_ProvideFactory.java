@@ -1,12 +1,14 @@
 package com.selritia.rnmofid.presentation.ui.card.transfer.successful;
 
-import k2.f_2;
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
 
 /**
  * Serves the key string through the same get interface the providers use. One shared instance
  * answers every caller.
  */
-public final class CardSuccessfulTransferViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class CardSuccessfulTransferViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +20,7 @@ public final class CardSuccessfulTransferViewModel_HiltModules_KeyModule_Provide
 
   public static String provide() {
     String key = CardSuccessfulTransferViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

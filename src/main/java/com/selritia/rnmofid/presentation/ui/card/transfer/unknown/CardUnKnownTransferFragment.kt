@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CardUnKnownTransferFragment :
-    BaseFragment<CardUnKnownTransferViewModel, FragmentCardUnknownTransferBinding>() {
+    Hilt_CardUnKnownTransferFragment<CardUnKnownTransferViewModel, FragmentCardUnknownTransferBinding>() {
     override val getViewModel: Class<CardUnKnownTransferViewModel>
         get() = CardUnKnownTransferViewModel::class.java
     override val layoutResId: Int
@@ -28,6 +28,6 @@ class CardUnKnownTransferFragment :
         dataBinding.transferResult = navArgs.transferResult
         // Flags the card transfer balance as stale, since any balance held before this transfer
         // may no longer hold.
-        CardTransferStateHolder.setCardTransferBalanceStale(true)
+        CardTransferStateHolder.isCardTransferBalanceStale = true
     }
 }

@@ -7,29 +7,29 @@ import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Builds CardUnKnownTransferViewModel with its no-argument constructor, then sets five base-class
  * dependencies on it. No instance is kept between calls.
  */
-public final class CardUnKnownTransferViewModel_Factory implements a {
-  private final a getStoryFromLocalUseCaseProvider;
+public final class CardUnKnownTransferViewModel_Factory implements Provider {
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final a storageProvider;
+  private final Provider storageProvider;
 
   public CardUnKnownTransferViewModel_Factory(
-      a getStoryFromLocalUseCaseProvider,
-      a getStoryFromRemoteUseCaseProvider,
-      a seenStorySlideUseCaseProvider,
-      a consultationRequestUseCaseProvider,
-      a storageProvider) {
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
     this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
     this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
@@ -56,11 +56,11 @@ public final class CardUnKnownTransferViewModel_Factory implements a {
    * get().
    */
   public static CardUnKnownTransferViewModel_Factory create(
-      a getStoryFromLocalUseCaseProvider,
-      a getStoryFromRemoteUseCaseProvider,
-      a seenStorySlideUseCaseProvider,
-      a consultationRequestUseCaseProvider,
-      a storageProvider) {
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new CardUnKnownTransferViewModel_Factory(getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.selritia.rnmofid.presentation.ui.card.transfer.unknown;
 
-import j8.a;
+import javax.inject.Provider;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so every create() call returns the one shared instance held by InstanceHolder.
  */
-public final class CardUnKnownTransferViewModel_HiltModules_KeyModule_ProvideFactory implements a {
+public final class CardUnKnownTransferViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -21,7 +21,7 @@ public final class CardUnKnownTransferViewModel_HiltModules_KeyModule_ProvideFac
     // The key is passed to f_2.g before being returned, so get() and provide() yield the same
     // string.
     String key = CardUnKnownTransferViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.card.transfer.unknown;
 
+import dagger.MembersInjector;
+
 import com.selritia.domain.storage.Storage;
 import com.selritia.domain.usecase.fund.SendConsultationRequestUseCase;
 import com.selritia.domain.usecase.story.GetStoryFromLocalUseCase;
@@ -7,29 +9,29 @@ import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Sets the same five base-class dependencies as the factory's get(), but on an instance that
  * already exists.
  */
-public final class CardUnKnownTransferViewModel_MembersInjector implements s6.a {
-  private final a getStoryFromLocalUseCaseProvider;
+public final class CardUnKnownTransferViewModel_MembersInjector implements MembersInjector {
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final a storageProvider;
+  private final Provider storageProvider;
 
   public CardUnKnownTransferViewModel_MembersInjector(
-      a getStoryFromLocalUseCaseProvider,
-      a getStoryFromRemoteUseCaseProvider,
-      a seenStorySlideUseCaseProvider,
-      a consultationRequestUseCaseProvider,
-      a storageProvider) {
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
     this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
     this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
@@ -58,15 +60,15 @@ public final class CardUnKnownTransferViewModel_MembersInjector implements s6.a 
   }
 
   /**
-   * The return type is s6.a rather than this class. The five parameters share type a, so their
+   * The return type is MembersInjector rather than this class. The five parameters share type a, so their
    * order is checked only by the casts at injection time.
    */
-  public static s6.a create(
-      a getStoryFromLocalUseCaseProvider,
-      a getStoryFromRemoteUseCaseProvider,
-      a seenStorySlideUseCaseProvider,
-      a consultationRequestUseCaseProvider,
-      a storageProvider) {
+  public static MembersInjector create(
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new CardUnKnownTransferViewModel_MembersInjector(getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 }

@@ -11,7 +11,7 @@ import com.selritia.rnmofid.presentation.util.bindingInflate
 
 class FundReturnPeriodsAdapter : RecyclerView.Adapter<FundReturnPeriodsAdapter.PeriodsViewHolder>() {
 
-    private var periods: List<FundPeriodItem>? = null
+    private var periods: List<FundPeriodItem?>? = null
 
     private lateinit var context: Context
 
@@ -20,7 +20,7 @@ class FundReturnPeriodsAdapter : RecyclerView.Adapter<FundReturnPeriodsAdapter.P
     /**
      * Replaces the whole list and redraws every row. A null list is accepted and shows zero rows.
      */
-    fun addList(periods: List<FundPeriodItem>?) {
+    fun addList(periods: List<FundPeriodItem?>?) {
         this.periods = periods
         notifyDataSetChanged()
     }
@@ -91,7 +91,7 @@ class FundReturnPeriodsAdapter : RecyclerView.Adapter<FundReturnPeriodsAdapter.P
         listener = onItemClickListener
     }
 
-    interface OnPeriodClickListener {
+    fun interface OnPeriodClickListener {
         fun onPeriodClick(item: FundPeriodItem?)
     }
 

@@ -8,12 +8,12 @@ import com.selritia.rnmofid.presentation.util.bindingInflate
 
 class FundSpecListAdapter : RecyclerView.Adapter<FundSpecListAdapter.SpecViewHolder>() {
 
-    private var specs: List<String>? = null
+    private var specs: List<String?>? = null
 
     /**
      * Replaces the list wholesale. Null clears it, since getItemCount then returns 0.
      */
-    fun addSpecs(specs: List<String>?) {
+    fun addSpecs(specs: List<String?>?) {
         this.specs = specs
         notifyDataSetChanged()
     }

@@ -10,4 +10,8 @@ data class FundPeriodItem(
     var isSelected: Boolean,
     val duration: Int = 0,
     var isActive: Boolean = true // آیتم فعال است یا نه
-)
+) {
+    /** The fund detail screen names the label, the selection (isActive) and the activation (isEnabled) so. */
+    constructor(name: String?, returnPercent: Double?, duration: Int = 0, isActive: Boolean, isEnabled: Boolean = true) :
+        this(name, returnPercent, isActive, duration, isEnabled)
+}

@@ -9,7 +9,6 @@ import com.selritia.rnmofid.presentation.util.DateUtil
 import com.selritia.rnmofid.presentation.util.bindingInflate
 import com.selritia.rnmofid.presentation.util.loadSvg
 import com.selritia.rnmofid.presentation.util.show
-import rd.StringFormatter
 
 class FundUserListAdapter :
     RecyclerView.Adapter<FundUserListAdapter.ViewHolder>() {
@@ -31,7 +30,7 @@ class FundUserListAdapter :
         return funds?.size ?: 0
     }
 
-    interface OnUserFundClickListener {
+    fun interface OnUserFundClickListener {
         fun onUserFundClick(item: FundMofidItem?)
     }
 
@@ -67,20 +66,18 @@ class FundUserListAdapter :
 
 
         // Shown on every bind, so a recycled row never stays hidden.
-        show(holder.binding.appCompatTextViewCat)
+        holder.binding.appCompatTextViewCat.show()
         holder.binding.appCompatTextViewCat.text = item?.category
 
 
-        loadSvg(holder.binding.appCompatImageView6, item?.fundLogo)
+        holder.binding.appCompatImageView6.loadSvg(item?.fundLogo)
         holder.binding.appCompatTextView19.text = "صندوق " + item?.fundName
 
         // fundDescription holds a numeric timestamp that is formatted as a date. If it is null,
         // the text is set to null.
         holder.binding.appCompatTextView20.text = item?.fundDescription?.toLong()?.let {
-            StringFormatter.concat(
-                " بروزرسانی ",
+            " بروزرسانی " +
                 DateUtil.showShamsiDefaultDate3WithComma(it)
-            )
         }
 
         // The listener captures this bind's item, so rebinding replaces it with the current one.

@@ -26,7 +26,7 @@ class MofidFundListAdapter :
         notifyDataSetChanged()
     }
 
-    interface OnMofidListClickListener {
+    fun interface OnMofidListClickListener {
         fun onMofidListClick(item: FundItem?)
     }
 
@@ -53,7 +53,7 @@ class MofidFundListAdapter :
         binding.percent3.showData(item?.return6M)
         binding.percent4.showData(item?.return1Y)
 
-        show(holder.binding.appCompatTextViewCat)
+        holder.binding.appCompatTextViewCat.show()
         holder.binding.appCompatTextViewCat.text = item?.category
 
         // A bad or missing color leaves fundName with whatever color it already has.
@@ -67,9 +67,9 @@ class MofidFundListAdapter :
         // Only this fund code hides constraintLayout3. The else branch re-shows it, so recycled
         // rows are reset.
         if (item?.fundCode == "11562")
-            hide(binding.constraintLayout3)
+            binding.constraintLayout3.hide()
         else
-            show(binding.constraintLayout3)
+            binding.constraintLayout3.show()
     }
 
     override fun onCreateViewHolder(

@@ -43,7 +43,7 @@ class UserFundsAdapter : ListAdapter<FundMofidItem, UserFundsAdapter.ViewHolder>
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = bindingInflate(parent, R.layout.item_user_fund_list) as ItemUserFundListBinding
+        val binding = parent.bindingInflate<ItemUserFundListBinding>(R.layout.item_user_fund_list)
         return ViewHolder(binding)
     }
 

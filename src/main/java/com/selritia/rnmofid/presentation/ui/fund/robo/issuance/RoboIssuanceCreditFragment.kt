@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RoboIssuanceCreditFragment :
-    BaseFragment<RoboIssuanceViewModel, FragmentRoboIssuanceCreditBinding>() {
+    Hilt_RoboIssuanceCreditFragment<RoboIssuanceViewModel, FragmentRoboIssuanceCreditBinding>() {
     override val layoutResId: Int = R.layout.fragment_robo_issuance_credit
     override val getViewModel: Class<RoboIssuanceViewModel>
         get() = RoboIssuanceViewModel::class.java
@@ -31,12 +31,12 @@ class RoboIssuanceCreditFragment :
      */
     private fun onExtraAmountInput(it: RoboIssuanceCreditFragment, viewModel: RoboIssuanceViewModel, string: String) {
         it.extraAmount = FormatUtil.getPureAmount(string).toLong()
-        it.getDataBinding().loadingMaterialButton2.setButtonEnableStatus(viewModel.activateButtonForCredit(it.extraAmount))
+        it.dataBinding.loadingMaterialButton2.setButtonEnableStatus(viewModel.activateButtonForCredit(it.extraAmount))
     }
 
     private fun changeIssuanceAbilityBackground() {
         //can not issuance any thing
-        getDataBinding().apply {
+        dataBinding.apply {
             constraintIssuanceAbility.background =
                 ContextCompat.getDrawable(requireActivity(), R.drawable.bg_border_red)
             description.text = "موجودی ناکافی برای خرید سبد"
@@ -47,7 +47,7 @@ class RoboIssuanceCreditFragment :
     private fun onRetryIpgClick(viewModel: RoboIssuanceViewModel, binding:FragmentRoboIssuanceCreditBinding, view: View) {
         viewModel.getSupportedBanks()
         binding.shimmerIpgList.show()
-        binding.shimmerIpgList.c()
+        binding.shimmerIpgList.startShimmer()
         binding.retryIpgList.hide()
     }
 
@@ -66,17 +66,17 @@ class RoboIssuanceCreditFragment :
             RoboIssuanceCreditFragmentArgs.bundleName,
             RoboIssuanceCreditFragmentArgs::class.java
         ))?.also { roboArgs ->
-            getViewModel().requirementAmount = roboArgs.requirementAmount ?: 0L
+            viewModel.requirementAmount = roboArgs.requirementAmount ?: 0L
             // postValue delivers on a later main-loop pass, not synchronously.
-            getViewModel().neededAmount.postValue(roboArgs.neededAmount)
-            getViewModel().hamiFundBalance.postValue(roboArgs.hamiBalance)
+            viewModel.neededAmount.postValue(roboArgs.neededAmount)
+            viewModel.hamiFundBalance.postValue(roboArgs.hamiBalance)
         }
     }
 
-    private fun showIpgBanks(viewModel: RoboIssuanceViewModel) = getDataBinding().run {
+    private fun showIpgBanks(viewModel: RoboIssuanceViewModel) = dataBinding.run {
         depositBankListAdapter = DepositBankListAdapter()
         recyclerIpgList.adapter = depositBankListAdapter
-        shimmerIpgList.c()
+        shimmerIpgList.startShimmer()
         viewModel.ipgBanks.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 // Nulling the value consumes the list, so a re-delivered value cannot add it to
@@ -84,7 +84,7 @@ class RoboIssuanceCreditFragment :
                 // skipped.
                 viewModel.ipgBanks.postValue(null)
                 depositBankListAdapter.addIpgList(it)
-                shimmerIpgList.d()
+                shimmerIpgList.stopShimmer()
                 shimmerIpgList.hide()
             }
         }
@@ -92,7 +92,7 @@ class RoboIssuanceCreditFragment :
         // this.
         viewModel.showIpgRetry.observe(viewLifecycleOwner) {
             if (it == true) {
-                shimmerIpgList.d()
+                shimmerIpgList.stopShimmer()
                 shimmerIpgList.hide()
                 retryIpgList.show()
             }
@@ -112,23 +112,23 @@ class RoboIssuanceCreditFragment :
         // Banks are requested before showIpgBanks observes the result. LiveData keeps the latest
         // value, so an early reply still reaches the observer.
         viewModel.getSupportedBanks()
-        getDataBinding().linearInput.setOnInputValueListener {
+        dataBinding.linearInput.setOnInputValueListener {
             onExtraAmountInput(this@RoboIssuanceCreditFragment, viewModel, it)
         }
         changeIssuanceAbilityBackground()
-        getDataBinding().loadingMaterialButton2.setOnClickListener {
+        dataBinding.loadingMaterialButton2.setOnClickListener {
             onCalculateClick(viewModel, this@RoboIssuanceCreditFragment, it)
         }
         viewModel.resetIpgLoadingButton.observe(viewLifecycleOwner) {
             if (it == true) {
-                getDataBinding().loadingMaterialButton2.resetLoadingInButton()
+                dataBinding.loadingMaterialButton2.resetLoadingInButton()
                 // Reset to null so the one-shot reset is not replayed to a new observer.
                 viewModel.resetIpgLoadingButton.postValue(null)
             }
         }
         showIpgBanks(viewModel)
         viewModel.neededAmount.observe(viewLifecycleOwner) {
-            getDataBinding().linearInput.setInputValue(
+            dataBinding.linearInput.setInputValue(
                 it
             )
         }

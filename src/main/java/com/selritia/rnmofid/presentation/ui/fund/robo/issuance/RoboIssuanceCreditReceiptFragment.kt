@@ -43,15 +43,15 @@ class RoboIssuanceCreditReceiptFragment : Hilt_RoboIssuanceCreditReceiptFragment
 
                 // The status is read again before each market, so once one prompt saves it, the
                 // later markets are skipped in this pass and in later runs.
-                if (!viewModel.marketCommentDialogStatus && isBazaarVisible) {
+                if (!viewModel.getMarketCommentDialogStatus() && isBazaarVisible) {
                     showBazaarCommentDialog(viewModel)
                 }
 
-                if (!viewModel.marketCommentDialogStatus && isMyketVisible) {
+                if (!viewModel.getMarketCommentDialogStatus() && isMyketVisible) {
                     showMyketCommentDialog(viewModel)
                 }
 
-                if (!viewModel.marketCommentDialogStatus && isGooglePlayVisible) {
+                if (!viewModel.getMarketCommentDialogStatus() && isGooglePlayVisible) {
                     showGpCommentDialog(viewModel)
                 }
             }
@@ -119,7 +119,7 @@ class RoboIssuanceCreditReceiptFragment : Hilt_RoboIssuanceCreditReceiptFragment
                     when (it) {
                         1 -> {
                             // Success marks the shared fund state as stale.
-                            FundStateHolder.stale = true
+                            FundStateHolder.isStale = true
                             appCompatImageView.setBackgroundResource(R.drawable.ic_success_green)
                             successDescription.text = "خرید سبد با موفقیت انجام شد"
                             receiptStatusMessage.text =
@@ -151,7 +151,7 @@ class RoboIssuanceCreditReceiptFragment : Hilt_RoboIssuanceCreditReceiptFragment
                 dataBinding.apply {
                     when (it) {
                         1 -> {
-                            FundStateHolder.stale = true
+                            FundStateHolder.isStale = true
                             appCompatImageView.setBackgroundResource(R.drawable.ic_success_green)
                             successDescription.text = "افزایش موجودی شما با موفقیت انجام شد"
                             // The amount is printed as stored, in rials, with no formatting.

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RoboIssuanceDetailFragment :
-    BaseFragment<RoboIssuanceViewModel, FragmentRoboIssuanceDetailBinding>() {
+    Hilt_RoboIssuanceDetailFragment<RoboIssuanceViewModel, FragmentRoboIssuanceDetailBinding>() {
 
     override val layoutResId: Int = R.layout.fragment_robo_issuance_detail
     override val getViewModel: Class<RoboIssuanceViewModel> = RoboIssuanceViewModel::class.java
@@ -64,7 +64,7 @@ class RoboIssuanceDetailFragment :
     private fun showIssuanceDetail(viewModel: RoboIssuanceViewModel) {
         fundDetailListAdapter = RoboIssuanceRecAdapter()
 
-        val list = viewModel.getAdviseList()
+        val list = viewModel.adviseList
         list.observe(viewLifecycleOwner) { fundAmounts ->
             fundDetailListAdapter.submitList(fundAmounts.toAdviseList())
         }
@@ -104,7 +104,7 @@ class RoboIssuanceDetailFragment :
         }
 
         // Shimmer and list are never visible together.
-        viewModel.isDetailsLoading().observe(viewLifecycleOwner) { isLoading ->
+        viewModel.isDetailsLoading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 dataBinding.shimmer.show()
                 dataBinding.recyclerFundIssuance.hide()

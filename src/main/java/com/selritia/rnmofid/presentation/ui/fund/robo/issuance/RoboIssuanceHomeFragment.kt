@@ -16,13 +16,14 @@ import com.selritia.rnmofid.presentation.util.hide
 import com.selritia.rnmofid.presentation.util.show
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Fields here live as long as the fragment, not its view, so userAmount and backgroundColorStatus
  * are still set when the view is rebuilt on return from the back stack.
  */
 @AndroidEntryPoint
-class RoboIssuanceHomeFragment : BaseFragment<RoboIssuanceViewModel, FragmentRoboBuyBinding>() {
+class RoboIssuanceHomeFragment : Hilt_RoboIssuanceHomeFragment<RoboIssuanceViewModel, FragmentRoboBuyBinding>() {
 
     override val layoutResId: Int = R.layout.fragment_robo_buy
 
@@ -63,11 +64,11 @@ class RoboIssuanceHomeFragment : BaseFragment<RoboIssuanceViewModel, FragmentRob
             handleAmountStatus(viewModel)
         }
 
-        dataBinding.amountShimmer.c()
+        dataBinding.amountShimmer.startShimmer()
 
         viewModel.hamiFundBalance.observe(viewLifecycleOwner) { amount ->
             dataBinding.amount.text = amount
-            dataBinding.amountShimmer.d()
+            dataBinding.amountShimmer.stopShimmer()
             dataBinding.amountShimmer.hide()
         }
 
@@ -85,14 +86,14 @@ class RoboIssuanceHomeFragment : BaseFragment<RoboIssuanceViewModel, FragmentRob
         dataBinding.retry.setOnClickListener {
             dataBinding.issuanceScreen.show()
             dataBinding.retry.hide()
-            dataBinding.amountShimmer.c()
+            dataBinding.amountShimmer.startShimmer()
             dataBinding.amountShimmer.show()
             viewModel.findWithdrawalBalance()
         }
 
         dataBinding.linearInput.setOnInputValueListener { input ->
             userAmount = FormatUtil.getPureAmount(input).toLong()
-            viewModel.setUserEnteredAmount(userAmount)
+            viewModel.userEnteredAmount = userAmount
 
             handleAmountStatus(viewModel)
         }
@@ -175,7 +176,7 @@ class RoboIssuanceHomeFragment : BaseFragment<RoboIssuanceViewModel, FragmentRob
         )
 
         // Shows the sheet after a short delay
-        lifecycleScope.b {
+        lifecycleScope.launch {
             delay(500L)
             cancelBottomSheet.show(parentFragmentManager, "cancel_bottom_sheet")
         }

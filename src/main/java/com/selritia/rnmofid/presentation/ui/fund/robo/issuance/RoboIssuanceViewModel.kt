@@ -13,6 +13,7 @@ import com.selritia.data.helper.Translator
 import com.selritia.domain.base.Either
 import com.selritia.domain.enums.StorageKey
 import com.selritia.domain.model.hamiWithdrawal.HamiWithdrawalTimeModel
+import com.selritia.domain.model.fund.RoboAmountModel
 import com.selritia.domain.usecase.fund.GetRoboAmountCalUseCase
 import com.selritia.domain.usecase.fund.RoboAllocateParams
 import com.selritia.domain.usecase.fund.RoboAllocateUseCase
@@ -53,7 +54,7 @@ class RoboIssuanceViewModel(
     val issuanceDescription = MutableLiveData<String>()
     val issuanceUserAmount = MutableLiveData<String>()
     val amountInWords = MutableLiveData<String>()
-    val adviseList = MutableLiveData<Any>()
+    val adviseList = MutableLiveData<List<RoboAmountModel>>()
     val showIpgRetry = MutableLiveData<Boolean>()
     val resetIpgLoadingButton = MutableLiveData<Boolean>()
     val resetIssuanceLoadingButton = MutableLiveData<Boolean>()
@@ -75,7 +76,7 @@ class RoboIssuanceViewModel(
     var successfulPayedAmount: String? = null
     val receiptData = MutableLiveData<List<ReceiptItem>>()
 
-    val issuanceReceipt = MutableLiveData<Any>()
+    val issuanceReceipt = MutableLiveData<List<ReceiptItem>>()
     val showReceipt = MutableLiveData<Unit>()
     val showReceiptDeepLink = MutableLiveData<Boolean>()
 
@@ -136,7 +137,7 @@ class RoboIssuanceViewModel(
     }
 
     private fun getAdviseList(params: RoboAmountParams) {
-        adviseList.postValue(emptyList<Any>())
+        adviseList.postValue(emptyList())
         isDetailsLoading.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getRoboAmountCalUseCase.invoke(params)) {
@@ -168,11 +169,11 @@ class RoboIssuanceViewModel(
     }
 
     fun getMarketCommentDialogStatus(): Boolean {
-        return getStorage().getBoolean(StorageKey.MARKET_COMMENT_DIALOG) ?: false
+        return storage.getBoolean(StorageKey.MARKET_COMMENT_DIALOG) ?: false
     }
 
     fun saveMarketCommentDialogStatus() {
-        getStorage().saveBoolean(StorageKey.MARKET_COMMENT_DIALOG, true)
+        storage.saveBoolean(StorageKey.MARKET_COMMENT_DIALOG, true)
     }
 
     fun checkButtonStatus(userAmount: Long): Boolean {
@@ -194,7 +195,7 @@ class RoboIssuanceViewModel(
         requirementAmount = amount - hamiBalance
         val separatedNeeded: String = FormatUtil.toSeparatedAmount(requirementAmount.toString())
         neededAmount.postValue(separatedNeeded)
-        getNavigationCommand().postValue(NavigationCommand.ToActivity(
+        navigationCommand.postValue(NavigationCommand.ToActivity(
             HamiDepositActivity::class.java, bundleOf("requirementAmount" to requirementAmount)))
     }
 
@@ -245,15 +246,15 @@ class RoboIssuanceViewModel(
     }
 
     fun navigateToTransactionPage() {
-        getFinish().postValue(true)
-        getNavigationCommand().postValue(NavigationCommand.To(R.id.fundTransactionsActivity2))
+        finish.postValue(Unit)
+        navigationCommand.postValue(NavigationCommand.To(R.id.fundTransactionsActivity2))
     }
 
     fun getSupportedBanks() {
         viewModelScope.launch(Dispatchers.IO) {
             when (val banksResult = getSupportedBanksUseCase.invoke(Unit)) {
                 is Either.Success -> {
-                    val banks = setDefaultSelected(banksResult.data)
+                    val banks = setDefaultSelected(banksResult.data as List<IpgItem>)
                     ipgBanks.postValue(banks)
                 }
                 is Either.Error -> {
@@ -289,7 +290,7 @@ class RoboIssuanceViewModel(
         loadIpgPageForPayment(
             IpgParam(
                 amount = extraAmount,
-                gateWayId = ipgGatewayId.toLong()
+                providerId = ipgGatewayId.toLong()
             ), activity
         )
     }
@@ -302,7 +303,7 @@ class RoboIssuanceViewModel(
             when (val ipgResult = showIpgPageUseCase.invoke(param)) {
                 is Either.Success -> {
                     ipgResult.let {
-                        ipg.postValue(it.data)
+                        ipg.postValue(it.data as Ipg)
                         delay(500)
                         resetIpgLoadingButton.postValue(true)
                     }

@@ -18,44 +18,44 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * fields. The first six providers feed the constructor and the last five feed the BaseViewModel
  * fields.
  */
-public final class RoboIssuanceViewModel_Factory implements j8.a {
-  private final j8.a getRoboAmountCalUseCaseProvider;
+public final class RoboIssuanceViewModel_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider getRoboAmountCalUseCaseProvider;
 
-  private final j8.a getWithdrawalTimesUseCaseProvider;
+  private final javax.inject.Provider getWithdrawalTimesUseCaseProvider;
 
-  private final j8.a roboAllocateUseCaseProvider;
+  private final javax.inject.Provider roboAllocateUseCaseProvider;
 
-  private final j8.a showIpgPageUseCaseProvider;
+  private final javax.inject.Provider showIpgPageUseCaseProvider;
 
-  private final j8.a getSupportedBanksUseCaseProvider;
+  private final javax.inject.Provider getSupportedBanksUseCaseProvider;
 
-  private final j8.a translatorProvider;
+  private final javax.inject.Provider translatorProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final javax.inject.Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final javax.inject.Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final javax.inject.Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final javax.inject.Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final javax.inject.Provider storageProvider;
 
   /**
    * Holds each provider as given. Nothing is fetched here; each dependency is read only when get()
    * runs.
    */
-  public RoboIssuanceViewModel_Factory(j8.a getRoboAmountCalUseCaseProvider,
-      j8.a getWithdrawalTimesUseCaseProvider,
-      j8.a roboAllocateUseCaseProvider,
-      j8.a showIpgPageUseCaseProvider,
-      j8.a getSupportedBanksUseCaseProvider,
-      j8.a translatorProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+  public RoboIssuanceViewModel_Factory(javax.inject.Provider getRoboAmountCalUseCaseProvider,
+      javax.inject.Provider getWithdrawalTimesUseCaseProvider,
+      javax.inject.Provider roboAllocateUseCaseProvider,
+      javax.inject.Provider showIpgPageUseCaseProvider,
+      javax.inject.Provider getSupportedBanksUseCaseProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider seenStorySlideUseCaseProvider,
+      javax.inject.Provider consultationRequestUseCaseProvider,
+      javax.inject.Provider storageProvider) {
     this.getRoboAmountCalUseCaseProvider = getRoboAmountCalUseCaseProvider;
     this.getWithdrawalTimesUseCaseProvider = getWithdrawalTimesUseCaseProvider;
     this.roboAllocateUseCaseProvider = roboAllocateUseCaseProvider;
@@ -94,17 +94,17 @@ public final class RoboIssuanceViewModel_Factory implements j8.a {
    * compile time.
    */
   public static RoboIssuanceViewModel_Factory create(
-      j8.a getRoboAmountCalUseCaseProvider,
-      j8.a getWithdrawalTimesUseCaseProvider,
-      j8.a roboAllocateUseCaseProvider,
-      j8.a showIpgPageUseCaseProvider,
-      j8.a getSupportedBanksUseCaseProvider,
-      j8.a translatorProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      javax.inject.Provider getRoboAmountCalUseCaseProvider,
+      javax.inject.Provider getWithdrawalTimesUseCaseProvider,
+      javax.inject.Provider roboAllocateUseCaseProvider,
+      javax.inject.Provider showIpgPageUseCaseProvider,
+      javax.inject.Provider getSupportedBanksUseCaseProvider,
+      javax.inject.Provider translatorProvider,
+      javax.inject.Provider getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider seenStorySlideUseCaseProvider,
+      javax.inject.Provider consultationRequestUseCaseProvider,
+      javax.inject.Provider storageProvider) {
     return new RoboIssuanceViewModel_Factory(getRoboAmountCalUseCaseProvider, getWithdrawalTimesUseCaseProvider, roboAllocateUseCaseProvider, showIpgPageUseCaseProvider, getSupportedBanksUseCaseProvider, translatorProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.selritia.rnmofid.presentation.ui.fund.robo.issuance;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the key string from KeyModule on every get(); the class keeps no state of its own.
  */
-public final class RoboIssuanceViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class RoboIssuanceViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class RoboIssuanceViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     String key = RoboIssuanceViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

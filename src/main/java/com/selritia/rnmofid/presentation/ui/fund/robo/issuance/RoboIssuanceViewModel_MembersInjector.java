@@ -12,23 +12,23 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
  * same fields as the factory's get(), or the two paths will leave the view model set up
  * differently.
  */
-public final class RoboIssuanceViewModel_MembersInjector implements s6.a {
-  private final j8.a getStoryFromLocalUseCaseProvider;
+public final class RoboIssuanceViewModel_MembersInjector implements dagger.MembersInjector {
+  private final javax.inject.Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final javax.inject.Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final javax.inject.Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final javax.inject.Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final javax.inject.Provider storageProvider;
 
   public RoboIssuanceViewModel_MembersInjector(
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      javax.inject.Provider getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider seenStorySlideUseCaseProvider,
+      javax.inject.Provider consultationRequestUseCaseProvider,
+      javax.inject.Provider storageProvider) {
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
     this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
     this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
@@ -36,12 +36,12 @@ public final class RoboIssuanceViewModel_MembersInjector implements s6.a {
     this.storageProvider = storageProvider;
   }
 
-  public static s6.a create(
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+  public static dagger.MembersInjector create(
+      javax.inject.Provider getStoryFromLocalUseCaseProvider,
+      javax.inject.Provider getStoryFromRemoteUseCaseProvider,
+      javax.inject.Provider seenStorySlideUseCaseProvider,
+      javax.inject.Provider consultationRequestUseCaseProvider,
+      javax.inject.Provider storageProvider) {
     return new RoboIssuanceViewModel_MembersInjector(getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

@@ -1,5 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.fund.robo.issuance
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import android.content.Intent
 import android.view.View
 import com.selritia.rnmofid.presentation.R
@@ -10,7 +12,6 @@ import com.selritia.rnmofid.presentation.ui.home.HomeActivity
 import com.selritia.rnmofid.presentation.ui.home.pfm.FundStateHolder
 import com.selritia.rnmofid.presentation.util.hide
 import com.selritia.rnmofid.presentation.util.show
-import lifecycle.LifecycleScopeUtil
 import kotlinx.coroutines.delay
 
 class RoboReceiptFragment : Hilt_RoboReceiptFragment<RoboIssuanceViewModel, FragmentRoboReceiptBinding>() {
@@ -53,7 +54,7 @@ class RoboReceiptFragment : Hilt_RoboReceiptFragment<RoboIssuanceViewModel, Frag
             // the screen as it was.
             if (it.status == 1) {
                 // Marks the shared fund state as stale, and only after a successful request.
-                FundStateHolder.stale = true
+                FundStateHolder.isStale = true
                 pageBinding.apply {
                     appCompatImageView.setBackgroundResource(R.drawable.ic_success_green)
                     successDescription.text = "ثبت درخواست خرید با موفقیت انجام شد"
@@ -93,11 +94,11 @@ class RoboReceiptFragment : Hilt_RoboReceiptFragment<RoboIssuanceViewModel, Frag
         }
 
         dataBinding.apply {
-            returnButton.setOnClickListener{navController.p()}
+            returnButton.setOnClickListener{navController.popBackStack()}
             showTrxPage.setOnClickListener {
-                navController.l(R.id.fundTransactionsActivity4, null, null)
+                navController.navigate(R.id.fundTransactionsActivity4, null, null)
                 // Close the current activity shortly after opening the transactions page
-                LifecycleScopeUtil.lifecycleScope(this@RoboReceiptFragment).b {
+                lifecycleScope.launch {
                     delay(1000L)
                     activity?.finish()
                 }

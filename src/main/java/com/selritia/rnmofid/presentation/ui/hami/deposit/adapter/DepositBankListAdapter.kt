@@ -14,7 +14,7 @@ import com.selritia.rnmofid.presentation.util.hide
 import com.selritia.rnmofid.presentation.util.loadSvg
 import com.selritia.rnmofid.presentation.util.show
 
-import y.l_2
+import androidx.core.content.ContextCompat
 
 class DepositBankListAdapter : RecyclerView.Adapter<DepositBankListAdapter.ViewHolder>() {
 
@@ -44,14 +44,14 @@ class DepositBankListAdapter : RecyclerView.Adapter<DepositBankListAdapter.ViewH
         if (item?.selected == true) {
             holder.binding.ipgLabel.show()
             holder.binding.constraintIpg.background =
-                l_2.getDrawable(context!!, R.drawable.bg_border_blue)
+                ContextCompat.getDrawable(context!!, R.drawable.bg_border_blue)
             // Runs on every bind of the selected row, so rebinding after a click reports the newly
             // selected item.
             listener?.onIpgClick(item)
         } else {
             holder.binding.ipgLabel.hide()
             holder.binding.constraintIpg.background =
-                l_2.getDrawable(context!!, R.drawable.bg_border_grey)
+                ContextCompat.getDrawable(context!!, R.drawable.bg_border_grey)
         }
     }
 

@@ -55,7 +55,7 @@ class HamiBankDropDownAdapter(
          * Matches banks whose name contains the constraint, ignoring case. For example, "ab"
          * matches "Abc Bank". A null or empty constraint returns the whole list.
          */
-        public override fun performFiltering(constraint: CharSequence?): FilterResults {
+        override fun performFiltering(constraint: CharSequence?): FilterResults {
             val filteredResults = FilterResults()
             if (constraint != null && constraint.isNotEmpty()) {
                 // A null bankList gives an empty match list with a count of 0.
@@ -72,7 +72,7 @@ class HamiBankDropDownAdapter(
             return filteredResults
         }
 
-        public override fun publishResults(sequence: CharSequence?, results: FilterResults?) {
+        override fun publishResults(sequence: CharSequence?, results: FilterResults?) {
             // Results that are missing or are not a List become an empty list, so filteredData is
             // never left null here.
             filteredData = results?.values as? List<MofidBankAccountsItemModel?> ?: emptyList()

@@ -92,7 +92,7 @@ class WithdrawalBankAdapter : RecyclerView.Adapter<WithdrawalBankAdapter.ViewHol
         RecyclerView.ViewHolder(binding.root)
 
 
-    interface OnBankClickListener {
+    fun interface OnBankClickListener {
         fun onBankClick(item: UserRegisteredBankAccounts)
     }
 }

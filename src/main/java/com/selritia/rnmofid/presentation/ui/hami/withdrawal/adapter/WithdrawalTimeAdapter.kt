@@ -42,7 +42,7 @@ class WithdrawalTimeAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
      * must stay in step.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (items?.get(position)?.isUsable() == true)
+        return if (items?.get(position)?.isUsable == true)
             1
         else
             2
@@ -65,7 +65,7 @@ class WithdrawalTimeAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (items?.get(position)?.isUsable() == true) {
+        if (items?.get(position)?.isUsable == true) {
             val currentItem = items?.get(position)
             val activeHolder = holder as ActiveViewHolder
 
@@ -124,7 +124,7 @@ class WithdrawalTimeAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             }
 
             // Only submitted inactive rows get a click handler that reports to inActiveListener.
-            if (currentItem?.isSubmitted() == true) {
+            if (currentItem?.isSubmitted == true) {
                 inActiveHolder.binding.apply {
                     appCompatTextView9.text = "در حال حاضر یک درخواست ثبت شده است"
                     appCompatImageView.show()

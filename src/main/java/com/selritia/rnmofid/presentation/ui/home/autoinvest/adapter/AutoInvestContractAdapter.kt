@@ -24,7 +24,7 @@ import com.selritia.rnmofid.presentation.util.loadSvg
 class AutoInvestContractAdapter :
     ListAdapter<UserContractModel, AutoInvestContractAdapter.ViewHolder>(diffUtil) {
 
-    interface OnContractItemClickListener {
+    fun interface OnContractItemClickListener {
 
         fun onContractItem(model: UserContractModel)
     }

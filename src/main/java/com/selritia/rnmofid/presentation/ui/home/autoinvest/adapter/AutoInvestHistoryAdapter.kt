@@ -17,7 +17,7 @@ import com.selritia.rnmofid.presentation.util.loadSvg
 class AutoInvestHistoryAdapter :
     ListAdapter<TransactionNationalCodeModel, AutoInvestHistoryAdapter.ViewHolder>(Comparator) {
 
-    interface OnTransactionItemClickListener {
+    fun interface OnTransactionItemClickListener {
 
         fun onTransactionItem(model: TransactionNationalCodeModel)
     }
@@ -55,7 +55,7 @@ class AutoInvestHistoryAdapter :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = parent.bindingInflate(R.layout.item_history_auto_invest) as ItemHistoryAutoInvestBinding
+        val binding = parent.bindingInflate<ItemHistoryAutoInvestBinding>(R.layout.item_history_auto_invest)
         return ViewHolder(binding)
     }
 

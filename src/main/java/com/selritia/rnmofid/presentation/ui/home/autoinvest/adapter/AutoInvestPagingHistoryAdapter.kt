@@ -150,16 +150,16 @@ class AutoInvestPagingHistoryAdapter :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PagingViewHolder {
         context = parent.context
         return PagingViewHolder(
-            parent.bindingInflate(
+            parent.bindingInflate<ItemHistoryAutoInvestBinding>(
                 R.layout.item_history_auto_invest
-            ) as ItemHistoryAutoInvestBinding
+            )
         )
     }
 
     /**
      * Called with the transaction of the tapped row.
      */
-    interface OnTransactionItemClickListener {
+    fun interface OnTransactionItemClickListener {
         fun onTransactionItem(model: TransactionNationalCodeModel)
     }
 }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.selritia.domain.model.autoinvest.AutoInvestFrequentAmountModel
 import com.selritia.domain.util.FormatUtil
 import com.selritia.rnmofid.presentation.R
-import com.selritia.rnmofid.presentation.base.BaseFragment
 import com.selritia.rnmofid.presentation.component.tab.MostUsedTabWidgetAutoInvest
 import com.selritia.rnmofid.presentation.databinding.FragmentAutoInvestAmountBinding
 import com.selritia.rnmofid.presentation.ui.home.autoinvest.AutoInvestViewModel
@@ -26,7 +25,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AutoInvestAmountsFragment :
-    BaseFragment<AutoInvestViewModel, FragmentAutoInvestAmountBinding>() {
+    Hilt_AutoInvestAmountsFragment<AutoInvestViewModel, FragmentAutoInvestAmountBinding>() {
     override val layoutResId: Int = R.layout.fragment_auto_invest_amount
     override val getViewModel: Class<AutoInvestViewModel> = AutoInvestViewModel::class.java
     val adapter = ReasonsRecAdapter()
@@ -123,8 +122,8 @@ class AutoInvestAmountsFragment :
             configModel?.getAutoInvestFrequentAmountList?.forEachIndexed { index, autoInvestFrequentAmountModel ->
                 if (index < 3) {
                     dataBinding.mostUsedAmounts.setItemText(
-                        index = index,
-                        text = getAmountText(autoInvestFrequentAmountModel)
+                        position = index,
+                        tabString = getAmountText(autoInvestFrequentAmountModel)
                     )
                     if (autoInvestFrequentAmountModel.isDefault) {
                         dataBinding.mostUsedAmounts.selectItem(index)
@@ -212,10 +211,10 @@ class AutoInvestAmountsFragment :
             } else {
                 // Without config the minimum is 0. An amount exactly equal to the minimum matches
                 // neither branch and keeps the previous description.
-                if (inputAmount < (viewModel.configLiveData.value?.minimumAmount ?: 0)) {
+                if (inputAmount.toLong() < (viewModel.configLiveData.value?.minimumAmount ?: 0)) {
                     dataBinding.amount.setDescriptionOnPrice(getMinAmountWarning())
                     dataBinding.amount.setDescriptionPriceColor(R.color.mofid_red6)
-                } else if (inputAmount > (viewModel.configLiveData.value?.minimumAmount ?: 0)) {
+                } else if (inputAmount.toLong() > (viewModel.configLiveData.value?.minimumAmount ?: 0)) {
                     dataBinding.amount.setDescriptionOnPrice(getDefaultWarningText())
                     dataBinding.amount.setDescriptionPriceColor(R.color.mofid_red6)
                 }
@@ -248,7 +247,7 @@ class AutoInvestAmountsFragment :
     fun validate() {
         val text = dataBinding.amount.input.text?.trim().toString()
             .replace(",", "").toLongOrNull() ?: return
-        viewModel.validateItemAmount(itemAmount = text)
+        viewModel.validateItemAmount(amount = text)
     }
 
 

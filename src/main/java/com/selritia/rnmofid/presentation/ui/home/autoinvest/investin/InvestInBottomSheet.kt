@@ -150,11 +150,11 @@ class InvestInBottomSheet : BottomSheetDialogFragment() {
             viewLifecycleOwner
         ) {
             it?.let { url ->
-                ImageUtils.loadImageFromUrl(binding.hamiLogo, url)
+                with(ImageUtils) { binding.hamiLogo.loadImageFromUrl(url) }
             }
         }
 
-        adapter?.setClickListener { item ->
+        adapter?.clickListener = InvestInFundsAdapter.ClickListener { item ->
             binding.hamiTabLayoutSelected.setBackgroundResource(R.drawable.bg_tab_view)
             val fundAccount = viewModel?.config?.destinationList?.find { it.nameEn.lowercase() == "fund" }
             viewModel?.defaultDestinationName?.postValue("صندوق ${item.shortName}")

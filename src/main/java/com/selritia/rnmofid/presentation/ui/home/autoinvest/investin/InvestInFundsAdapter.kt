@@ -21,7 +21,7 @@ class InvestInFundsAdapter : GenericRecAdapter<InvestInFundsAdapter.InvestInFund
     ): ViewHolder<InvestInFundsAdapterModel> {
         val binding = RowAutoInvestFundsBinding.inflate(layoutInflater, parent, false)
         return ViewHolder(binding) { it, _ ->
-            it.model?.logo?.let { it1 -> ImageUtils.loadImageRoundFromUrl(binding.hamiLogo, it1) }
+            it.model?.logo?.let { it1 -> with(ImageUtils) { binding.hamiLogo.loadImageRoundFromUrl(it1) } }
             binding.category.text = it.model?.fundCategory?.name
             binding.name.text = it.model?.shortName
 
@@ -54,7 +54,7 @@ class InvestInFundsAdapter : GenericRecAdapter<InvestInFundsAdapter.InvestInFund
         notifyDataSetChanged()
     }
 
-    interface ClickListener {
+    fun interface ClickListener {
         fun onClickListener(model: FundItemModel)
     }
 

@@ -185,19 +185,19 @@ class PickScheduleBottomSheet : BottomSheetDialogFragment(){
             if (markSavedDays) isFirstInit = false
             val weeklyList = autoWeekly?.info?.map {
                 // A missing value becomes -1 rather than dropping the item.
-                val value = it.value ?: -1
-                val name = it.name.orEmpty()
+                val value = it?.value ?: -1
+                val name = it?.name.orEmpty()
                 val isSelected = markSavedDays &&
-                    viewModel?.selectedPeriodModel?.days?.find { day -> day == it.value } != null
+                    viewModel?.selectedPeriodModel?.days?.find { day -> day == it?.value } != null
                 val isActive = viewModel?.calendarModel?.value?.weekly?.info
-                    ?.find { info -> info.value == it.value }?.isActive == true
+                    ?.find { info -> info?.value == it?.value }?.isActive == true
 
                 CalendarModel(
                     value = value,
                     isActive = isActive,
                     isSelected = isSelected,
                     name = name,
-                    disableDescription = it.disableDescription.orEmpty()
+                    disableDescription = it?.disableDescription.orEmpty()
                 )
             }
             val isItemSelected = (weeklyList?.filter { it.isSelected }
@@ -409,7 +409,7 @@ class PickScheduleBottomSheet : BottomSheetDialogFragment(){
     private fun updateSelectedItemsList() {
         if (viewModel?.isDailySelected == false) {
             // With no adapter, this falls back to an empty list, which stores no days.
-            val selectedDays = adapter?.getSelectedList()?.map {
+            val selectedDays = adapter?.selectedList?.map {
                 it.value
             } ?: emptyList()
             if (selectedDays.isEmpty())

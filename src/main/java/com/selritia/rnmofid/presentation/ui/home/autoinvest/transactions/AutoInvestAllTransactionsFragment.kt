@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
+import androidx.paging.PagingData
 
 import com.selritia.data.helper.ErrorParser
 import com.selritia.domain.model.autoinvest.TransactionNationalCodeModel
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AutoInvestAllTransactionsFragment :
-    BaseFragment<AutoInvestViewModel, FragmentAutoInvestAllTransactionsBinding>() {
+    Hilt_AutoInvestAllTransactionsFragment<AutoInvestViewModel, FragmentAutoInvestAllTransactionsBinding>() {
 
     override val layoutResId: Int
         get() = R.layout.fragment_auto_invest_all_transactions
@@ -45,7 +46,8 @@ class AutoInvestAllTransactionsFragment :
         // instead of blocking the observer.
         viewModel.pagingDataAutoInvestTrxByContract.observe(viewLifecycleOwner) {
             lifecycleScope.launch {
-                historyAdapter.submitData(it)
+                @Suppress("UNCHECKED_CAST")
+                historyAdapter.submitData(it as PagingData<TransactionNationalCodeModel>)
             }
         }
         lifecycleScope.launch {
@@ -62,7 +64,7 @@ class AutoInvestAllTransactionsFragment :
                             ErrorParser.parse(loadState.error.cause
                                 ?: Throwable(context?.getString(R.string.something_went_wrong)))
                         showRedMessage(errorModel?.message)
-                        dataBinding.shimmerHistory.d()
+                        dataBinding.shimmerHistory.stopShimmer()
                         dataBinding.shimmerHistory.hide()
                         // On error the list is left hidden and only the shimmer is removed.
                         return@collect
@@ -70,18 +72,16 @@ class AutoInvestAllTransactionsFragment :
                     // After a refresh, the list scrolls back to the first item.
                     dataBinding.trxRecycler.scrollToPosition(0)
                     dataBinding.trxRecycler.show()
-                    dataBinding.shimmerHistory.d()
+                    dataBinding.shimmerHistory.stopShimmer()
                     dataBinding.shimmerHistory.hide()
 
                     dataBinding.trxRecycler.adapter = historyAdapter
                 }
         }
 
-        historyAdapter.setListener(object : AutoInvestPagingHistoryAdapter.Listener {
-            override fun openTransactionDetail(item: TransactionNationalCodeModel) {
-                viewModel.navigateToTransactionDetail(item.trackingId)
-            }
-        })
+        historyAdapter.listener = AutoInvestPagingHistoryAdapter.OnTransactionItemClickListener { item ->
+            viewModel.navigateToTransactionDetail(item.trackingId)
+        }
 
         // The empty state is decided only once appending has reached the end of pagination, so an
         // empty first page does not show the empty message before the last page has loaded.

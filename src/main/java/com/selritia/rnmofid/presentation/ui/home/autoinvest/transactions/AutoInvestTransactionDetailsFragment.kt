@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class AutoInvestTransactionDetailsFragment :
-    BaseFragment<AutoInvestViewModel, FragmentAutoInvestTransactionDetailsBinding>() {
+    Hilt_AutoInvestTransactionDetailsFragment<AutoInvestViewModel, FragmentAutoInvestTransactionDetailsBinding>() {
 
     companion object {
         const val TRACK_ID = "TRACK_ID"
@@ -63,7 +63,7 @@ class AutoInvestTransactionDetailsFragment :
                         getBodyList(oStep?.stepKeyValue),
                         false,
                         oStep?.statusTitle.isNullOrEmpty().not(),
-                        description = oStep?.description.takeIf { !it.isNullOrEmpty() }
+                        bottomDesc = oStep?.description.takeIf { !it.isNullOrEmpty() }
                     )
                 )
             }
@@ -76,13 +76,13 @@ class AutoInvestTransactionDetailsFragment :
         }
     }
 
-    fun getBodyList(stepKeyValue: List<StepKeyValueModel?>?): List<KeyValueItem?>? {
+    fun getBodyList(stepKeyValue: List<StepKeyValueModel?>?): List<KeyValueItem>? {
         return stepKeyValue?.filter {
             // Hidden entries and entries without a value or a title are dropped, so
             // toKeyValueItem's empty-string fallbacks are not reached from here. A null list gives
             // null.
             it?.isShow == true && it.value != null && it.title != null
-        }?.map {
+        }?.mapNotNull {
             it?.let { item -> toKeyValueItem(item) }
         }
     }

@@ -18,7 +18,7 @@ class BanksListAdapter internal constructor() :
         return ViewHolder(binding) { item, _ ->
 
             item.directDebitBank?.logoUrl?.let { logoUrl ->
-                ImageUtils.loadImageFromUrl(binding.hamiLogo, logoUrl)
+                with(ImageUtils) { binding.hamiLogo.loadImageFromUrl(logoUrl) }
             }
 
             binding.name.text = item.directDebitBank?.bankNameFa
@@ -63,7 +63,7 @@ class BanksListAdapter internal constructor() :
         notifyDataSetChanged()
     }
 
-    interface ClickListener {
+    fun interface ClickListener {
         fun onClickListener(directDebitBank: DirectDebitBank)
     }
 

@@ -94,15 +94,15 @@ class WithdrawFromBottomSheet : BottomSheetDialogFragment() {
                 }
             }
         binding.itemsList.adapter = adapter
-        viewModel?.getDirectDebitBankList_2()
-        viewModel?.getHamiBalance_2()
+        viewModel?.loadDirectDebitBankList()
+        viewModel?.loadHamiBalance()
 
         viewModel?.directDebitBankList?.observe(viewLifecycleOwner) {
             lifecycleScope.launch {
                 val list = it?.map {
                     BanksListAdapter.BanksListAdapterModel(
-                        item = it,
-                        "${it?.bankId}" == viewModel?.selectedSourceId
+                        directDebitBank = it,
+                        isSelected = "${it?.bankId}" == viewModel?.selectedSourceId
                     )
                 }
                 // Elvis binds tighter than >=, so a null list counts as 0. The button is only ever
@@ -121,7 +121,7 @@ class WithdrawFromBottomSheet : BottomSheetDialogFragment() {
 
         viewModel?.hamiProfitLogo?.observe(viewLifecycleOwner) { imageUrl ->
             if (imageUrl != null) {
-                ImageUtils.loadImageFromUrl(binding.hamiLogo, imageUrl)
+                with(ImageUtils) { binding.hamiLogo.loadImageFromUrl(imageUrl) }
             }
         }
 
@@ -148,7 +148,7 @@ class WithdrawFromBottomSheet : BottomSheetDialogFragment() {
             viewModel?.selectedSourceId = ""
         }
 
-        adapter?.setClickListener {
+        adapter?.clickListener = BanksListAdapter.ClickListener {
             binding.hamiTabLayoutSelected.setBackgroundResource(R.drawable.bg_tab_view)
             val model = viewModel?.config?.sourceList?.find {
                 it.nameEn?.lowercase() == "bank"

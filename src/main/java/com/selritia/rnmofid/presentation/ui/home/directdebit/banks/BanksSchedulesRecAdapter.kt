@@ -57,7 +57,7 @@ class BanksSchedulesRecAdapter(
         mListener = onBankClickListener
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onBankSelected(model: BankSchedules, position: Int)
     }
 

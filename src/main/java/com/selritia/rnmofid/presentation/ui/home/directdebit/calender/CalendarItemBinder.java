@@ -1,21 +1,22 @@
 package com.selritia.rnmofid.presentation.ui.home.directdebit.calender;
 
-import a.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import com.selritia.rnmofid.presentation.databinding.ItemCalendarItemBinding;
+import com.selritia.rnmofid.presentation.ui.home.autoinvest.pickschedule.CalendarModel;
 
-import g9.Unit;
+import kotlin.Unit;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one calendar row; a click flips that model's selected flag.
  */
-final class CalendarItemBinder extends Lambda implements Function2<CalendarModel, Integer, Unit> {
+final class CalendarItemBinder extends Lambda<Unit> implements Function2<CalendarModel, Integer, Unit> {
     public final ItemCalendarItemBinding $binding;
     public final CalendarRecAdapter this$0;
 
@@ -82,7 +83,7 @@ final class CalendarItemBinder extends Lambda implements Function2<CalendarModel
         });
     }
 
-    @Override // u9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Unit invoke(CalendarModel calendarModel, Integer num) {
         // Unboxes the position; a null Integer throws here.
         invoke(calendarModel, num.intValue());

@@ -1,6 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.home.directdebit.calender;
 
-import a.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -8,9 +8,10 @@ import android.view.ViewGroup;
 
 import com.selritia.rnmofid.presentation.R;
 import com.selritia.rnmofid.presentation.databinding.ItemCalendarItemBinding;
+import com.selritia.rnmofid.presentation.ui.home.autoinvest.pickschedule.CalendarModel;
 import com.selritia.rnmofid.presentation.util.recyclerview.GenericRecAdapter;
 
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * The listener is optional; row clicks still flip selection without one.

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.selritia.domain.util.FormatUtil
 import com.selritia.rnmofid.presentation.R
-import com.selritia.rnmofid.presentation.base.BaseFragment
 import com.selritia.rnmofid.presentation.component.tab.MostUsedTabWidget
 import com.selritia.rnmofid.presentation.databinding.FragmentDirectDebitBankAmountBinding
 import com.selritia.rnmofid.presentation.ui.home.directdebit.DirectDebitViewModel
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DirectDebitBankAmountFragment :
-    BaseFragment<DirectDebitViewModel, FragmentDirectDebitBankAmountBinding>() {
+    Hilt_DirectDebitBankAmountFragment<DirectDebitViewModel, FragmentDirectDebitBankAmountBinding>() {
 
     companion object {
         @JvmStatic
@@ -38,11 +37,11 @@ class DirectDebitBankAmountFragment :
         // selectedAmount is a fragment field, so it outlives the view. A nonzero value is put back
         // into the input with separators, and the submit button is re-checked.
         if (selectedAmount != 0L) {
-            getDataBinding().amount.setInputValue(FormatUtil.toSeparatedAmount(selectedAmount.toString()))
+            dataBinding.amount.setInputValue(FormatUtil.toSeparatedAmount(selectedAmount.toString()))
             checkIfButtonEnable(selectedAmount)
         }
 
-        getDataBinding().mostUsedAmounts.setOnTabClickListener(object :
+        dataBinding.mostUsedAmounts.setOnTabClickListener(object :
             MostUsedTabWidget.OnTabClickListener {
             override fun onTab1() {
                 // Set before the input changes, so the next clearMostUsedAmountAfterTextChange
@@ -65,7 +64,7 @@ class DirectDebitBankAmountFragment :
 
         // The listener treats "0" and an empty string alike as no amount: nothing is saved, the
         // default description shows and the button is checked against 0.
-        getDataBinding().amount.setOnInputValueListener { amount ->
+        dataBinding.amount.setOnInputValueListener { amount ->
             val num = FormatUtil.getPureAmount(amount).toLong()
 
             if (amount != "0" && amount.length > 0) {
@@ -79,17 +78,17 @@ class DirectDebitBankAmountFragment :
                 // appears.
                 val minLimit = viewModel.selectedBank?.minAmountLimit?.toLong() ?: 0L
                 if (num < minLimit) {
-                    getDataBinding().amount.setDescriptionOnPrice(getMinAmountWarning())
-                    getDataBinding().amount.setDescriptionPriceColor(R.color.mofid_red6)
+                    dataBinding.amount.setDescriptionOnPrice(getMinAmountWarning())
+                    dataBinding.amount.setDescriptionPriceColor(R.color.mofid_red6)
                 } else {
                     // With no selected bank or no max limit, the maximum is 0, so every positive
                     // amount shows the maximum warning.
                     val maxLimit = viewModel.selectedBank?.maxAmountLimit?.toLong() ?: 0L
                     if (num > maxLimit) {
-                        getDataBinding().amount.setDescriptionOnPrice(getDefaultWarningText())
-                        getDataBinding().amount.setDescriptionPriceColor(R.color.mofid_red6)
+                        dataBinding.amount.setDescriptionOnPrice(getDefaultWarningText())
+                        dataBinding.amount.setDescriptionPriceColor(R.color.mofid_red6)
                     } else {
-                        getDataBinding().amount.setCurrentPriceInWords()
+                        dataBinding.amount.setCurrentPriceInWords()
                     }
                 }
 
@@ -108,7 +107,7 @@ class DirectDebitBankAmountFragment :
         }
 
 
-        getDataBinding().btnSubmit.setOnClickListener {
+        dataBinding.btnSubmit.setOnClickListener {
             findNavController().navigate(R.id.action_directDebitBankAmountFragment_to_directDebitBankContractFragment)
         }
     }
@@ -118,8 +117,8 @@ class DirectDebitBankAmountFragment :
      * affect it.
      */
     private fun checkIfButtonEnable(amount: Long) {
-        if (viewModel.checkAmountRange(amount)) getDataBinding().btnSubmit.setButtonEnableStatus(true)
-        else getDataBinding().btnSubmit.setButtonEnableStatus(false)
+        if (viewModel.checkAmountRange(amount)) dataBinding.btnSubmit.setButtonEnableStatus(true)
+        else dataBinding.btnSubmit.setButtonEnableStatus(false)
     }
 
     /**
@@ -129,7 +128,7 @@ class DirectDebitBankAmountFragment :
         if (didSelectedTab) {
             didSelectedTab = false
         } else {
-            getDataBinding().mostUsedAmounts.clearList()
+            dataBinding.mostUsedAmounts.clearList()
         }
     }
 
@@ -145,11 +144,11 @@ class DirectDebitBankAmountFragment :
      * amounts use red instead.
      */
     private fun setDefaultAmountDescription() {
-        getDataBinding().amount.setDescriptionOnPrice(getDefaultWarningText())
-        getDataBinding().amount.setDescriptionPriceColor(R.color.mofid_yellow)
+        dataBinding.amount.setDescriptionOnPrice(getDefaultWarningText())
+        dataBinding.amount.setDescriptionPriceColor(R.color.mofid_yellow)
     }
 
     private fun setInputAmount(amount: String) {
-        getDataBinding().amount.setInputValue(amount)
+        dataBinding.amount.setInputValue(amount)
     }
 }

@@ -5,7 +5,6 @@ import android.view.View
 
 import com.selritia.domain.util.ValidationUtil
 import com.selritia.rnmofid.presentation.R
-import com.selritia.rnmofid.presentation.base.BaseFragment
 import com.selritia.rnmofid.presentation.databinding.FragmentDirectDebitBankContractBinding
 import com.selritia.rnmofid.presentation.ui.home.directdebit.DirectDebitViewModel
 import com.selritia.rnmofid.presentation.util.ext.openSimpleWebView
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DirectDebitBankContractFragment :
-    BaseFragment<DirectDebitViewModel, FragmentDirectDebitBankContractBinding>() {
+    Hilt_DirectDebitBankContractFragment<DirectDebitViewModel, FragmentDirectDebitBankContractBinding>() {
 
     companion object {
         @JvmStatic
@@ -34,42 +33,42 @@ class DirectDebitBankContractFragment :
 
         // These values are read once from the shared view model when the layout is built. Later
         // changes there are not shown.
-        getDataBinding().bankAccountValue.setText(viewModel.selectedBank?.name)
-        getDataBinding().balanceValue.setText(viewModel.selectedAmount)
-        getDataBinding().cycleTypeValue.setText(viewModel.cycleTypeName)
-        getDataBinding().cycleDaysValue.setText(viewModel.selectedDaysName)
+        dataBinding.bankAccountValue.setText(viewModel.selectedBank?.name)
+        dataBinding.balanceValue.setText(viewModel.selectedAmount)
+        dataBinding.cycleTypeValue.setText(viewModel.cycleTypeName)
+        dataBinding.cycleDaysValue.setText(viewModel.selectedDaysName)
 
 
         // The button stays disabled until phoneNumber delivers a non-empty value.
-        getDataBinding().btn.setButtonEnableStatus(false)
-        getDataBinding().cycleDaysValue.isSelected = true
+        dataBinding.btn.setButtonEnableStatus(false)
+        dataBinding.cycleDaysValue.isSelected = true
 
         // A known number is locked in place and enables the button. A null or empty one keeps the
         // button disabled.
         viewModel.phoneNumber.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
-                getDataBinding().inputMobile.setInputValue(it, false, false)
-                getDataBinding().inputMobile.isEnabled = false
-                getDataBinding().inputMobile.disableView()
-                getDataBinding().btn.setButtonEnableStatus(true)
+                dataBinding.inputMobile.setInputValue(it, false, false)
+                dataBinding.inputMobile.isEnabled = false
+                dataBinding.inputMobile.disableView()
+                dataBinding.btn.setButtonEnableStatus(true)
             } else {
-                getDataBinding().btn.setButtonEnableStatus(false)
+                dataBinding.btn.setButtonEnableStatus(false)
             }
         }
 
-        getDataBinding().btn.setOnClickListener {
+        dataBinding.btn.setOnClickListener {
             viewModel.setContract()
         }
 
-        getDataBinding().editNumber.setOnClickListener {
+        dataBinding.editNumber.setOnClickListener {
             // If no account info URL is loaded yet, tapping does nothing and no event is sent.
             viewModel.accountInfoUrl.value?.let {
-                openSimpleWebView(this, it)
+                openSimpleWebView(it)
                 sendEvent("profile_editInfo")
             }
         }
 
-        getDataBinding().mobileDescription.text =
+        dataBinding.mobileDescription.text =
             getString(R.string.bankMobileTitle, viewModel.selectedBank?.name)
 
         // Open the bank's page once, then clear the URL so it isn't reopened
@@ -77,7 +76,7 @@ class DirectDebitBankContractFragment :
             // The cleared value fails this check, so a redelivery after the view is recreated
             // opens nothing.
             if (ValidationUtil.isNotNullOrEmpty(it)) {
-                openSimpleWebViewRemoveCookie(this, it.toString())
+                openSimpleWebViewRemoveCookie(it.toString())
                 viewModel.bankUrl.postValue("")
             }
         }

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.selritia.data.entitiy.directdebit.DirectDebitTransactionItem
+import com.selritia.domain.model.directdebit.DirectDebitTransactionItemModel
 import com.selritia.domain.util.FormatUtil
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.databinding.ItemDdHistoryBinding
@@ -17,15 +17,15 @@ import com.selritia.rnmofid.presentation.util.hide
 import com.selritia.rnmofid.presentation.util.loadSvg
 import com.selritia.rnmofid.presentation.util.show
 
-class DirectDebitTransactionAdapter : PagingDataAdapter<DirectDebitTransactionItem, PagingViewHolder>(Comparator){
+class DirectDebitTransactionAdapter : PagingDataAdapter<DirectDebitTransactionItemModel, DirectDebitTransactionAdapter.PagingViewHolder>(DirectDebitTransactionAdapter.Comparator){
     private lateinit var context: Context
 
-    object Comparator : DiffUtil.ItemCallback<DirectDebitTransactionItem>() {
-        override fun areItemsTheSame(oldItem: DirectDebitTransactionItem, newItem: DirectDebitTransactionItem): Boolean {
+    object Comparator : DiffUtil.ItemCallback<DirectDebitTransactionItemModel>() {
+        override fun areItemsTheSame(oldItem: DirectDebitTransactionItemModel, newItem: DirectDebitTransactionItemModel): Boolean {
            return oldItem.amount == newItem.amount
         }
 
-        override fun areContentsTheSame(oldItem: DirectDebitTransactionItem, newItem: DirectDebitTransactionItem): Boolean {
+        override fun areContentsTheSame(oldItem: DirectDebitTransactionItemModel, newItem: DirectDebitTransactionItemModel): Boolean {
             return oldItem == newItem
         }
     }
@@ -106,7 +106,7 @@ class DirectDebitTransactionAdapter : PagingDataAdapter<DirectDebitTransactionIt
          * adapter is passed in.
          */
         fun handleExpandClick(
-            item: DirectDebitTransactionItem?,
+            item: DirectDebitTransactionItemModel?,
             holder: PagingViewHolder,
             adapter: DirectDebitTransactionAdapter,
             position: Int,

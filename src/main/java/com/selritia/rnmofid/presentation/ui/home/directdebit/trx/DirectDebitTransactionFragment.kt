@@ -4,11 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
-import androidx.paging.PagingData
-import com.selritia.data.entitiy.directdebit.DirectDebitTransactionItem
 import com.selritia.data.helper.ErrorParser
 import com.selritia.rnmofid.presentation.R
-import com.selritia.rnmofid.presentation.base.BaseFragment
 import com.selritia.rnmofid.presentation.component.tab.DirectDebitTrxTabWidget
 import com.selritia.rnmofid.presentation.databinding.FragmentDirectDebitTransactionBinding
 import com.selritia.rnmofid.presentation.ui.home.directdebit.DirectDebitViewModel
@@ -21,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DirectDebitTransactionFragment :
-    BaseFragment<DirectDebitViewModel, FragmentDirectDebitTransactionBinding>() {
+    Hilt_DirectDebitTransactionFragment<DirectDebitViewModel, FragmentDirectDebitTransactionBinding>() {
     override val layoutResId: Int = R.layout.fragment_direct_debit_transaction
 
     override val getViewModel: Class<DirectDebitViewModel> = DirectDebitViewModel::class.java
@@ -119,10 +116,7 @@ class DirectDebitTransactionFragment :
             // submitData suspends while this data is in use, so each emission gets its own
             // coroutine instead of blocking the observer.
             lifecycleScope.launch {
-                // The cast is unchecked, so a mismatched element type fails only when the adapter
-                // reads items.
-                @Suppress("UNCHECKED_CAST")
-                directDebitTransactionAdapter.submitData(it as PagingData<DirectDebitTransactionItem>)
+                directDebitTransactionAdapter.submitData(it)
             }
         }
 

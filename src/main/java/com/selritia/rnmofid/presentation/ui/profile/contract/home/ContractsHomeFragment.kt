@@ -53,7 +53,7 @@ class ContractsHomeFragment : Hilt_ContractsHomeFragment<ContractsViewModel, Fra
         // Resetting to null stops a recreated view from reopening the same page.
         viewModel.regUrl.observe(viewLifecycleOwner) {
             it?.let {
-                openSimpleWebView(this, it)
+                openSimpleWebView(it)
                 viewModel.regUrl.postValue(null)
             }
         }
@@ -67,7 +67,7 @@ class ContractsHomeFragment : Hilt_ContractsHomeFragment<ContractsViewModel, Fra
                 0 -> navigateToContractPagesByCondition(item, i)
                 1 -> arePreviousContractsSigned(item, i)
                 2 -> showTransactionAuthorityContractInfoBottomSheet(item, i)
-                3 -> {openSimpleWebView(this, "https://trader.broker.example/Trader")}
+                3 -> {openSimpleWebView("https://trader.broker.example/Trader")}
                 else -> arePreviousContractsSigned(item, i)
             }
         }
@@ -174,9 +174,9 @@ class ContractsHomeFragment : Hilt_ContractsHomeFragment<ContractsViewModel, Fra
 
     private fun showElectronicContractBottomSheet(agreementName: String) {
         val bottomSheet = ContractVerifyCancelBottomSheet.newInstance(
-            title = "فعالسازی قرارداد $agreementName",
+            label = "فعالسازی قرارداد $agreementName",
             description = "مشتری گرامی، برای امضای قرارداد $agreementName ابتدا قرارداد الکترونیک استفاده از خدمات شرکت نمونه را امضاء کنید.",
-            btnText = "امضای قرارداد الکترونیک"
+            verifyButtonLabel = "امضای قرارداد الکترونیک"
         )
         bottomSheet.show(parentFragmentManager, "cancel_bottom_sheet")
         bottomSheet.setOnVerifyButtonClickListener(object : ContractVerifyCancelBottomSheet.OnVerifyButtonClickListener {
@@ -190,9 +190,9 @@ class ContractsHomeFragment : Hilt_ContractsHomeFragment<ContractsViewModel, Fra
 
     private fun showTransactionAuthorityContractBottomSheet(agreementName: String) {
         val bottomSheet = ContractVerifyCancelBottomSheet.newInstance(
-            title = "فعالسازی قرارداد $agreementName",
+            label = "فعالسازی قرارداد $agreementName",
             description = "مشتری گرامی، برای امضای قرارداد $agreementName ابتدا قرارداد اختیار معامله را امضاء کنید.",
-            btnText = "امضای قرارداد اختیار معامله"
+            verifyButtonLabel = "امضای قرارداد اختیار معامله"
         )
         bottomSheet.show(parentFragmentManager, "cancel_bottom_sheet")
         bottomSheet.setOnVerifyButtonClickListener(object : ContractVerifyCancelBottomSheet.OnVerifyButtonClickListener {
@@ -210,7 +210,7 @@ class ContractsHomeFragment : Hilt_ContractsHomeFragment<ContractsViewModel, Fra
             val bottomSheet = TransactionAuthorityContractInfoBottomSheet()
             bottomSheet.setOnInfoClickListener(object : TransactionAuthorityContractInfoBottomSheet.OnButtonClickListener {
                 override fun onclick() {
-                    openSimpleWebView(this@ContractsHomeFragment, CTA_URL)
+                    this@ContractsHomeFragment.openSimpleWebView(CTA_URL)
                 }
             })
             bottomSheet.setOnSubmitClickListener(object : TransactionAuthorityContractInfoBottomSheet.OnButtonClickListener {

@@ -11,11 +11,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProfileChildTransferReceiptFragment :
-    BaseFragment<ProfileViewModel, FragmentProfileChildTransferReceiptBinding>() {
+    Hilt_ProfileChildTransferReceiptFragment<ProfileViewModel, FragmentProfileChildTransferReceiptBinding>() {
     override val getViewModel: Class<ProfileViewModel>
         get() = ProfileViewModel::class.java
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_profile_child_transfer_receipt
     }
 
@@ -63,7 +63,7 @@ private fun showReceiptList(receiptList: List<ReceiptItem>) {
      * Switches the header to the green success style. The texts are fixed, and only
      * receiverFullName is inserted into the status message.
      */
-    private fun showReceiptHeader(receiverFullName: String) {
+    private fun showReceiptHeader(receiverFullName: String?) {
         val binding = dataBinding
         binding.appCompatImageView.setBackgroundResource(R.drawable.ic_success_green)
         binding.successDescription.text = "\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0634\u0645\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f"

@@ -9,8 +9,8 @@ import com.selritia.rnmofid.presentation.ui.profile.newdesign.ProfileViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileChildrenHomeFragment : BaseFragment<ProfileViewModel,FragmentProfileChildsBinding>() {
-    override fun getLayoutResId(): Int {
+class ProfileChildrenHomeFragment : Hilt_ProfileChildrenHomeFragment<ProfileViewModel,FragmentProfileChildsBinding>() {
+    override val layoutResId: Int get() {
         return R.layout.fragment_profile_childs
     }
 

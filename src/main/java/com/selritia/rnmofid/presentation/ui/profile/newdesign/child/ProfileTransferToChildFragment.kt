@@ -16,7 +16,7 @@ import org.json.JSONObject
  * confirmation sheet.
  */
 @AndroidEntryPoint
-class ProfileTransferToChildFragment : BaseFragment<ProfileViewModel, FragmentProfileTransferToChildBinding>() {
+class ProfileTransferToChildFragment : Hilt_ProfileTransferToChildFragment<ProfileViewModel, FragmentProfileTransferToChildBinding>() {
 
     override val getViewModel = ProfileViewModel::class.java
 
@@ -79,28 +79,28 @@ class ProfileTransferToChildFragment : BaseFragment<ProfileViewModel, FragmentPr
 
         viewModel.hamiFundBalance.observe(viewLifecycleOwner) {
             dataBinding.amount.setText(it)
-            show(dataBinding.constraintTransferToChild)
-            hide(dataBinding.retry)
-            hide(dataBinding.progressTransferToChild)
+            dataBinding.constraintTransferToChild.show()
+            dataBinding.retry.hide()
+            dataBinding.progressTransferToChild.hide()
         }
 
         viewModel.retryLive.observe(viewLifecycleOwner) {
-            hide(dataBinding.constraintTransferToChild)
-            show(dataBinding.retry)
-            hide(dataBinding.progressTransferToChild)
+            dataBinding.constraintTransferToChild.hide()
+            dataBinding.retry.show()
+            dataBinding.progressTransferToChild.hide()
         }
 
         dataBinding.retry.setOnClickListener {
-            hide(dataBinding.constraintTransferToChild)
-            hide(dataBinding.retry)
+            dataBinding.constraintTransferToChild.hide()
+            dataBinding.retry.hide()
             viewModel.getHamiBalance()
             // Whichever of hamiFundBalance or retryLive arrives next hides the progress again.
-            show(dataBinding.progressTransferToChild)
+            dataBinding.progressTransferToChild.show()
         }
 
         dataBinding.amount.setOnClickListener {
             // Tapping the shown balance fills the input with the whole balance.
-            dataBinding.linearInput.setInputValue(viewModel.getBalanceLong().toString())
+            dataBinding.linearInput.setInputValue(viewModel.balanceLong.toString())
         }
     }
 

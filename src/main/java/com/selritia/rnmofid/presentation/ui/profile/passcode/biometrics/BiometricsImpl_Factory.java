@@ -4,25 +4,25 @@ import android.content.Context;
 
 import com.selritia.domain.storage.SecureStorage;
 
-import j8.a;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new BiometricsImpl. Nothing is cached here.
  */
-public final class BiometricsImpl_Factory implements a {
-    private final a contextProvider;
-    private final a secureStorageProvider;
+public final class BiometricsImpl_Factory implements Provider {
+    private final Provider contextProvider;
+    private final Provider secureStorageProvider;
 
     /**
      * The first provider must yield a Context and the second a SecureStorage. get() casts them in
      * that order.
      */
-    public BiometricsImpl_Factory(a provider, a provider2) {
+    public BiometricsImpl_Factory(Provider provider, Provider provider2) {
         this.contextProvider = provider;
         this.secureStorageProvider = provider2;
     }
 
-    public static BiometricsImpl_Factory create(a provider, a provider2) {
+    public static BiometricsImpl_Factory create(Provider provider, Provider provider2) {
         return new BiometricsImpl_Factory(provider, provider2);
     }
 

@@ -97,13 +97,13 @@ class CustomSpinner(context: Context, val attrs: AttributeSet?) :
     private fun showItems() {
         mIsOpen = true
         mBinding.imageArrow.setImageResource(R.drawable.ic_down)
-        show(mBinding.itemsCard)
+        mBinding.itemsCard.show()
     }
 
     private fun hideItems() {
         mIsOpen = false
         mBinding.imageArrow.setImageResource(R.drawable.ic_up)
-        hide(mBinding.itemsCard)
+        mBinding.itemsCard.hide()
     }
 
     fun setViewInteractionListener(interactionListener: ViewInteractionListener) {

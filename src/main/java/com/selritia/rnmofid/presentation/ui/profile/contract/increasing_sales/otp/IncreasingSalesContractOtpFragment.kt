@@ -50,7 +50,7 @@ class IncreasingSalesContractOtpFragment :
 
             // This sends a new code and also goes through the ViewModel's timer step.
             retryOtp.setOnClickListener {
-                viewModel.sendAccessWithdrawOtp()
+                this@IncreasingSalesContractOtpFragment.viewModel.sendAccessWithdrawOtp()
             }
 
             submit.setSimpleOnClickListener {

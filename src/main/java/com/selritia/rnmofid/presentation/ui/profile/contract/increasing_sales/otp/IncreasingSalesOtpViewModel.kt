@@ -112,7 +112,7 @@ class IncreasingSalesOtpViewModel(
                         // isRunning turns true only once a tick arrives, not when start is called.
                         isRunning = true
                         // For example, 95,000 ms left is passed to the formatter as 95 seconds.
-                        val textTime: String = formatTimeAsString(millisUntilFinished / 1000)
+                        val textTime: String = (millisUntilFinished / 1000).formatTimeAsString()
                         timer.postValue(Tick.OnGoing(textTime))
                     }
 

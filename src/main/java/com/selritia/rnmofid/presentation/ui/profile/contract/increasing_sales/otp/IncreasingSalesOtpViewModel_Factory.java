@@ -9,37 +9,39 @@ import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Builds IncreasingSalesOtpViewModel from seven providers. Two feed the constructor and five fill
  * base view model members. Every get() makes a new instance.
  */
-public final class IncreasingSalesOtpViewModel_Factory implements j8.a {
-  private final j8.a verifyContractUseCaseProvider;
+public final class IncreasingSalesOtpViewModel_Factory implements Provider {
+  private final Provider verifyContractUseCaseProvider;
 
-  private final j8.a submitContractUseCaseProvider;
+  private final Provider submitContractUseCaseProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   /**
    * Parameter order must match create() and the assignments below. Swapping two providers still
    * compiles but fails at the casts in get().
    */
   public IncreasingSalesOtpViewModel_Factory(
-      j8.a verifyContractUseCaseProvider,
-      j8.a submitContractUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider verifyContractUseCaseProvider,
+      Provider submitContractUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.verifyContractUseCaseProvider = verifyContractUseCaseProvider;
     this.submitContractUseCaseProvider = submitContractUseCaseProvider;
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
@@ -65,13 +67,13 @@ public final class IncreasingSalesOtpViewModel_Factory implements j8.a {
   }
 
   public static IncreasingSalesOtpViewModel_Factory create(
-      j8.a verifyContractUseCaseProvider,
-      j8.a submitContractUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider verifyContractUseCaseProvider,
+      Provider submitContractUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new IncreasingSalesOtpViewModel_Factory(verifyContractUseCaseProvider, submitContractUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

@@ -1,12 +1,13 @@
 package com.selritia.rnmofid.presentation.ui.profile.contract.increasing_sales.otp;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless supplier of the view model key. create() always returns one shared instance, which the
  * holder class builds on first access.
  */
-public final class IncreasingSalesOtpViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class IncreasingSalesOtpViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -19,7 +20,7 @@ public final class IncreasingSalesOtpViewModel_HiltModules_KeyModule_ProvideFact
 
   public static String provide() {
     String key = IncreasingSalesOtpViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,12 +1,13 @@
 package com.selritia.rnmofid.presentation.ui.profile.contract.increasing_sales.submit;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless supplier of the view model key. create() always returns one shared instance, which the
  * holder class builds on first access.
  */
-public final class IncreasingSalesSubmitViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class IncreasingSalesSubmitViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +19,7 @@ public final class IncreasingSalesSubmitViewModel_HiltModules_KeyModule_ProvideF
 
   public static String provide() {
     String key = IncreasingSalesSubmitViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -60,7 +60,7 @@ class TransactionAuthorityContractOtpFragment :
     private fun initObserving() {
         // Tied to viewLifecycleOwner so updates stop once the view is destroyed; true shows the
         // button's loading state.
-        viewModel.isVerifyLoading().observe(viewLifecycleOwner){
+        viewModel.isVerifyLoading.observe(viewLifecycleOwner){
             if (it)
                 dataBinding.submit.activateLoadingInButton()
             else

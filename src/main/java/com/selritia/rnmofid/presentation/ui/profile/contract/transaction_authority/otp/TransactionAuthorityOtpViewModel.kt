@@ -113,7 +113,7 @@ class TransactionAuthorityOtpViewModel(
                         // isRunning becomes true on the first tick, not when the timer is created.
                         isRunning = true
                         // Whole seconds left, e.g. 59500 ms becomes 59.
-                        timer.postValue(Tick.OnGoing(formatTimeAsString(millisUntilFinished / 1000)))
+                        timer.postValue(Tick.OnGoing((millisUntilFinished / 1000).formatTimeAsString()))
                     }
 
                     override fun onFinish() {

@@ -9,37 +9,39 @@ import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Builds a TransactionAuthorityOtpViewModel from seven sources. Two feed the constructor, and five
  * fill base view model fields afterwards.
  */
-public final class TransactionAuthorityOtpViewModel_Factory implements j8.a {
-  private final j8.a verifyContractUseCaseProvider;
+public final class TransactionAuthorityOtpViewModel_Factory implements Provider {
+  private final Provider verifyContractUseCaseProvider;
 
-  private final j8.a submitContractUseCaseProvider;
+  private final Provider submitContractUseCaseProvider;
 
-  private final j8.a getStoryFromLocalUseCaseProvider;
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   /**
    * Each source is stored as given and only read when get() runs, so nothing is fetched while the
    * factory is built.
    */
   public TransactionAuthorityOtpViewModel_Factory(
-      j8.a verifyContractUseCaseProvider,
-      j8.a submitContractUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider verifyContractUseCaseProvider,
+      Provider submitContractUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.verifyContractUseCaseProvider = verifyContractUseCaseProvider;
     this.submitContractUseCaseProvider = submitContractUseCaseProvider;
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
@@ -65,13 +67,13 @@ public final class TransactionAuthorityOtpViewModel_Factory implements j8.a {
   }
 
   public static TransactionAuthorityOtpViewModel_Factory create(
-      j8.a verifyContractUseCaseProvider,
-      j8.a submitContractUseCaseProvider,
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider verifyContractUseCaseProvider,
+      Provider submitContractUseCaseProvider,
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new TransactionAuthorityOtpViewModel_Factory(verifyContractUseCaseProvider, submitContractUseCaseProvider, getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

@@ -7,27 +7,30 @@ import com.selritia.domain.usecase.story.GetStoryFromRemoteUseCase;
 import com.selritia.domain.usecase.story.SeenStorySlideUseCase;
 import com.selritia.rnmofid.presentation.base.BaseViewModel_MembersInjector;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Sets the five base view model fields on an existing TransactionAuthorityOtpViewModel.
  * Constructor arguments are not handled here.
  */
-public final class TransactionAuthorityOtpViewModel_MembersInjector implements s6.a {
-  private final j8.a getStoryFromLocalUseCaseProvider;
+public final class TransactionAuthorityOtpViewModel_MembersInjector implements MembersInjector {
+  private final Provider getStoryFromLocalUseCaseProvider;
 
-  private final j8.a getStoryFromRemoteUseCaseProvider;
+  private final Provider getStoryFromRemoteUseCaseProvider;
 
-  private final j8.a seenStorySlideUseCaseProvider;
+  private final Provider seenStorySlideUseCaseProvider;
 
-  private final j8.a consultationRequestUseCaseProvider;
+  private final Provider consultationRequestUseCaseProvider;
 
-  private final j8.a storageProvider;
+  private final Provider storageProvider;
 
   public TransactionAuthorityOtpViewModel_MembersInjector(
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     this.getStoryFromLocalUseCaseProvider = getStoryFromLocalUseCaseProvider;
     this.getStoryFromRemoteUseCaseProvider = getStoryFromRemoteUseCaseProvider;
     this.seenStorySlideUseCaseProvider = seenStorySlideUseCaseProvider;
@@ -36,14 +39,14 @@ public final class TransactionAuthorityOtpViewModel_MembersInjector implements s
   }
 
   /**
-   * Declared to return s6.a rather than this class, so callers depend only on that type.
+   * Declared to return MembersInjector rather than this class, so callers depend only on that type.
    */
-  public static s6.a create(
-      j8.a getStoryFromLocalUseCaseProvider,
-      j8.a getStoryFromRemoteUseCaseProvider,
-      j8.a seenStorySlideUseCaseProvider,
-      j8.a consultationRequestUseCaseProvider,
-      j8.a storageProvider) {
+  public static MembersInjector create(
+      Provider getStoryFromLocalUseCaseProvider,
+      Provider getStoryFromRemoteUseCaseProvider,
+      Provider seenStorySlideUseCaseProvider,
+      Provider consultationRequestUseCaseProvider,
+      Provider storageProvider) {
     return new TransactionAuthorityOtpViewModel_MembersInjector(getStoryFromLocalUseCaseProvider, getStoryFromRemoteUseCaseProvider, seenStorySlideUseCaseProvider, consultationRequestUseCaseProvider, storageProvider);
   }
 

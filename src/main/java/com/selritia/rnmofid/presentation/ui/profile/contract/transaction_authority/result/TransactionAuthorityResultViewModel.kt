@@ -14,9 +14,9 @@ class TransactionAuthorityResultViewModel : BaseViewModel() {
         // stack.
         navigationCommand.postValue(
             NavigationCommand.ToClearTask(
-                resId = R.id.action_transactionAuthorityContractFailed_to_transactionAuthorityContractSubmitFragment,
-                clearDestinationId = R.id.contractsHomeFragment,
-                inclusive = false,
+                actionId = R.id.action_transactionAuthorityContractFailed_to_transactionAuthorityContractSubmitFragment,
+                homeFragmentId = R.id.contractsHomeFragment,
+                isInclusive = false,
             )
         )
     }
@@ -24,9 +24,9 @@ class TransactionAuthorityResultViewModel : BaseViewModel() {
     fun navigateToTerms() {
         navigationCommand.postValue(
             NavigationCommand.ToClearTask(
-                resId = R.id.action_transactionAuthorityContractSuccess_to_transactionAuthorityTermsFragment,
-                clearDestinationId = R.id.contractsHomeFragment,
-                inclusive = false,
+                actionId = R.id.action_transactionAuthorityContractSuccess_to_transactionAuthorityTermsFragment,
+                homeFragmentId = R.id.contractsHomeFragment,
+                isInclusive = false,
             )
         )
     }

@@ -48,10 +48,10 @@ class TransactionAuthoritySubmitViewModel(private val submitContractUseCase: Sub
                         // flash back to idle before the screen changes.
                         navigationCommand.postValue(
                             NavigationCommand.ToClearTask(
-                                resId = R.id.action_transactionAuthorityContractSubmitFragment_to_transactionAuthorityContractOtpFragment,
-                                clearDestinationId = R.id.contractsHomeFragment,
-                                inclusive = false,
-                                args = bundle
+                                actionId = R.id.action_transactionAuthorityContractSubmitFragment_to_transactionAuthorityContractOtpFragment,
+                                homeFragmentId = R.id.contractsHomeFragment,
+                                isInclusive = false,
+                                bundle = bundle
                             )
                         )
                         _isAcceptTermsLoading.postValue(false)

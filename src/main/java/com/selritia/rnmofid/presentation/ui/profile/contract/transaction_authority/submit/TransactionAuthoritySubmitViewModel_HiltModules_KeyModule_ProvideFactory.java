@@ -1,8 +1,9 @@
 package com.selritia.rnmofid.presentation.ui.profile.contract.transaction_authority.submit;
 
-import k2.f_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class TransactionAuthoritySubmitViewModel_HiltModules_KeyModule_ProvideFactory implements j8.a {
+public final class TransactionAuthoritySubmitViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -16,7 +17,7 @@ public final class TransactionAuthoritySubmitViewModel_HiltModules_KeyModule_Pro
 
   public static String provide() {
     String key = TransactionAuthoritySubmitViewModel_HiltModules.KeyModule.provide();
-    f_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

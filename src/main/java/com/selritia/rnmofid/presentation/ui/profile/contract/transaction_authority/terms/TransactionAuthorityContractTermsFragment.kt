@@ -29,9 +29,9 @@ class TransactionAuthorityContractTermsFragment : BaseFragment<ContractsViewMode
      * date is the current UTC time converted to a Shamsi date.
      */
     private fun createUrl(): String {
-        val fullName = "fullName=" + getViewModel().userInfo?.displayName()
+        val fullName = "fullName=" + viewModel.userInfo?.displayName()
         val date = "date=" + DateUtil.convertToShamsiDate(DateUtil.getCurrentUtcTimestamp())
-        val nationalCode = "nationalCode=" + getViewModel().userInfo?.nationalId()
+        val nationalCode = "nationalCode=" + viewModel.userInfo?.nationalId()
         return "https://my.app.example/contents/html/ekhtiyar.html?$fullName&$date&$nationalCode"
     }
 }

@@ -1,0 +1,78 @@
+package com.selritia.rnmofid.presentation.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Written from the callers of FragmentFundMofidListBinding in the shape of its neighbours: views by id, no expressions.
+ */
+public class FragmentFundMofidListBindingImpl extends FragmentFundMofidListBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentFundMofidListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentFundMofidListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.shimmerMofidFundsGrid, 1);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.retryMofidFundsGrid, 2);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.fundBanner, 3);
+        sViewsWithIds.put(com.selritia.rnmofid.presentation.R.id.recyclerOtherFunds, 4);
+    }
+}

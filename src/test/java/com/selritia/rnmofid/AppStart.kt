@@ -1,0 +1,63 @@
+package com.selritia.rnmofid
+
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import com.selritia.rnmofid.presentation.ui.splash.SplashScreenActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import stubs.backend.BackendServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * The app's start command (README): runs the app under Robolectric from the manifest's Application
+ * and launcher activity against the backend replacement, keeps its main looper going for a while,
+ * and saves what the screen shows as target/app-start.png. Not a test: surefire's default pattern
+ * skips it, `-Dtest=AppStart` runs it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        System.setProperty("rnmofid.backend", BackendServer.start())
+        // Robolectric binds services with a null binder, which Room's multi-instance invalidation
+        // rejects, and has no "AndroidKeyStore": the storage runs in its own plain mode.
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, "androidx.room.MultiInstanceInvalidationService"))
+        app.getSharedPreferences("IVA_SHP", 0).edit().putBoolean("IVA_PM", true).commit()
+        try {
+            val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
+                ?: Intent(app, SplashScreenActivity::class.java)
+            var activity: android.app.Activity = Robolectric.buildActivity(SplashScreenActivity::class.java, launcher).setup().get()
+            val seconds = System.getProperty("start.seconds", "5").toLong()
+            repeat((seconds * 20).toInt()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(10)
+                // Follow the app to the next activity it starts, as Android would.
+                shadowOf(app).nextStartedActivity?.let { next ->
+                    val cls = Class.forName(next.component!!.className).asSubclass(android.app.Activity::class.java)
+                    activity = Robolectric.buildActivity(cls, next).setup().get()
+                }
+            }
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val out = File(System.getProperty("start.png", "target/app-start.png"))
+            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("Screen of ${activity.javaClass.simpleName} saved to ${out.absolutePath}")
+        } finally {
+            BackendServer.stop()
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package com.selritia.rnmofid.presentation.ui.home.autoinvest
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.selritia.data.storage.AndroidKeyStoreStorage
+import com.selritia.data.storage.SharedPreferencesStorage
+import com.selritia.domain.enums.StorageKey
+import com.selritia.domain.model.autoinvest.DefaultTimePeriodModel
+import com.selritia.domain.util.CryptoUtil
+import com.selritia.domain.util.FormatUtil
+import com.selritia.rnmofid.presentation.R
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.LooperMode
+import stubs.backend.AutoContract
+import stubs.backend.AutoTx
+import stubs.backend.BackendServer
+import java.time.Duration
+
+/**
+ * The auto-invest jobs from the app's start (its Application and root component) against the backend
+ * replacement: the signed-in user opens AutoInvestActivity the way home routes there.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class AutoInvestJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val demo get() = BackendServer.state.users.getValue("demo")
+
+    @Before fun start() {
+        System.setProperty("rnmofid.backend", BackendServer.start())
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, "androidx.room.MultiInstanceInvalidationService"))
+        app.getSharedPreferences("IVA_SHP", 0).edit().putBoolean("IVA_PM", true).commit()
+        // The session that login leaves behind (HomeViewModel after the token arrives).
+        val key = FormatUtil.base64ToHexString(CryptoUtil.generateAesKey(256))
+        AndroidKeyStoreStorage(app).save(StorageKey.AES_DATA_KEY, key)
+        AndroidKeyStoreStorage(app).save(StorageKey.MOBILE, demo.phone)
+        SharedPreferencesStorage(app).save(StorageKey.ACCESS_TOKEN, CryptoUtil.encryptAesHex(key, BackendServer.state.login(demo)))
+    }
+    @After fun stop() = BackendServer.stop()
+
+    private fun <T> await(what: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            what()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private inline fun <reified F : Fragment> screen(a: FragmentActivity): F = await {
+        a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments?.lastOrNull() as? F
+    }
+
+    private fun View.clickButton() = findViewById<View>(R.id.materialButton_LMB).performClick()
+
+    private fun autoInvest(): ActivityController<AutoInvestActivity> =
+        Robolectric.buildActivity(AutoInvestActivity::class.java, Intent(app, AutoInvestActivity::class.java)).setup()
+
+    /** The bank's approval page: approving sends the browser on to the app's callback link. */
+    private fun approveAtTheBank(portal: String): Uri {
+        val approve = portal.replace("directdebit/portal", "directdebit/approve") + "&ok=true"
+        val client = OkHttpClient.Builder().followRedirects(false).build()
+        val location = client.newCall(Request.Builder().url(approve).build()).execute().use { it.header("Location")!! }
+        return Uri.parse(location)
+    }
+
+    private fun plan(source: String, status: String) = AutoContract("AI" + BackendServer.state.nextId(), 1, 2_000_000,
+        BackendServer.state.funds.keys.first(), source, "", listOf("Monthly" to 5), status, null, System.currentTimeMillis(), "")
+        .also { demo.autoContracts += it }
+
+    /** Job 1 with the Hami source: fund, amount and schedule chosen, contract confirmed, plan active. */
+    @Test fun createsAPlanPaidFromHami() {
+        val activity = autoInvest().get()
+        screen<AutoInvestHomeFragment>(activity).dataBinding.btnCreateAutoInvest.clickButton()
+        val creation = screen<AutoInvestCreationFragment>(activity)
+        val vm = creation.viewModel
+        val config = vm.config!!
+        // What the fund, source, amount and schedule sheets store.
+        vm.selectedDestination = config.destinationList!!.first()
+        vm.selectedDestinationId = BackendServer.state.funds.keys.first()
+        vm.selectedSourceModel = config.sourceList!!.first { it.nameEn == "Hami" }
+        vm.selectedSourceId = ""
+        vm.selectedAmountLiveData.value = 3_000_000
+        vm.selectedPeriodModel = DefaultTimePeriodModel("Monthly", listOf(10))
+        vm.navigateToVerifyScreen()
+        screen<AutoInvestCreationVerifyFragment>(activity).dataBinding.issueBtn.clickButton()
+        screen<AutoInvestFinalFragment>(activity)
+        val created = demo.autoContracts.single()
+        assertEquals(3_000_000L, created.amount)
+        assertEquals("Active", created.status)
+        assertEquals(listOf("Monthly" to 10), created.schedule)
+    }
+
+    /** Jobs 1 and 4 with a bank source: the portal opens, the bank's return link reaches the running screen. */
+    @Test fun bankPlanComesBackFromTheBankToTheFinalStep() {
+        val controller = autoInvest()
+        val activity = controller.get()
+        screen<AutoInvestHomeFragment>(activity).dataBinding.btnCreateAutoInvest.clickButton()
+        val vm = screen<AutoInvestCreationFragment>(activity).viewModel
+        vm.selectedDestination = vm.config!!.destinationList!!.first()
+        vm.selectedDestinationId = BackendServer.state.funds.keys.first()
+        vm.selectedSourceModel = vm.config!!.sourceList!!.first { it.nameEn == "Bank" }
+        vm.selectedSourceId = "2"
+        vm.selectedAmountLiveData.value = 3_000_000
+        vm.selectedPeriodModel = DefaultTimePeriodModel("Weekly", listOf(1))
+        vm.navigateToVerifyScreen()
+        screen<AutoInvestCreationVerifyFragment>(activity).dataBinding.issueBtn.clickButton()
+        val web = await { shadowOf(app).nextStartedActivity }
+        assertEquals("Pending", demo.autoContracts.single().status)
+        controller.newIntent(Intent(app, AutoInvestActivity::class.java).setData(approveAtTheBank(web.getStringExtra("URL")!!)))
+        screen<AutoInvestFinalFragment>(activity)
+        assertEquals("Active", demo.autoContracts.single().status)
+        assertEquals("Active", demo.debits.single().status)
+    }
+
+    /** Job 2: a plan is opened from the list and deleted after confirmation. */
+    @Test fun deletesAPlanFromItsDetail() {
+        plan("Hami", "Active")
+        val activity = autoInvest().get()
+        val home = screen<AutoInvestHomeFragment>(activity)
+        await { home.dataBinding.recyclerAutoinvestHistory.findViewHolderForAdapterPosition(0)?.itemView }
+            .findViewById<View>(R.id.constraint).performClick()
+        val detail = screen<AutoInvestContractDetailFragment>(activity)
+        detail.dataBinding.contractCancelBtn.performClick()
+        await { detail.parentFragmentManager.fragments.filterIsInstance<DeleteContractBottomSheet>().firstOrNull()?.view }
+            .findViewById<View>(R.id.close_btn).performClick()
+        screen<AutoInvestDeletionFinalFragment>(activity)
+        assertEquals("Deleted", demo.autoContracts.single().status)
+    }
+
+    /** Job 3: the history tab pages through the user's auto-invest transactions. */
+    @Test fun showsThePagedHistory() {
+        val plan = plan("Hami", "Active")
+        repeat(25) { demo.autoTxs += AutoTx("AT$it", plan, 2_000_000, System.currentTimeMillis() - it, "Done") }
+        val activity = autoInvest().get()
+        val home = screen<AutoInvestHomeFragment>(activity)
+        home.dataBinding.constraintLayout5.performClick()
+        assertEquals(true, await { (home.historyAdapter.itemCount >= 20).takeIf { it } })
+    }
+}

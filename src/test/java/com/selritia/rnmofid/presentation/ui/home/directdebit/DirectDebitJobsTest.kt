@@ -1,0 +1,118 @@
+package com.selritia.rnmofid.presentation.ui.home.directdebit
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.selritia.data.storage.AndroidKeyStoreStorage
+import com.selritia.data.storage.SharedPreferencesStorage
+import com.selritia.domain.enums.StorageKey
+import com.selritia.domain.model.card.CardStatus
+import com.selritia.domain.util.CryptoUtil
+import com.selritia.domain.util.FormatUtil
+import com.selritia.rnmofid.presentation.R
+import com.selritia.rnmofid.presentation.ui.home.directdebit.otherbanks.DirectDebitBankAmountFragment
+import com.selritia.rnmofid.presentation.ui.home.directdebit.otherbanks.DirectDebitBankContractFragment
+import com.selritia.rnmofid.presentation.ui.home.directdebit.trx.DirectDebitTransactionFragment
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.LooperMode
+import stubs.backend.DirectDebitContract
+import stubs.backend.BackendServer
+import java.time.Duration
+
+/**
+ * The direct-debit jobs from the app's start against the backend replacement: the signed-in user opens
+ * DirectDebitActivity with the extras that home's navigateToDirectDebit passes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class DirectDebitJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val demo get() = BackendServer.state.users.getValue("demo")
+
+    @Before fun start() {
+        System.setProperty("rnmofid.backend", BackendServer.start())
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, "androidx.room.MultiInstanceInvalidationService"))
+        app.getSharedPreferences("IVA_SHP", 0).edit().putBoolean("IVA_PM", true).commit()
+        val key = FormatUtil.base64ToHexString(CryptoUtil.generateAesKey(256))
+        AndroidKeyStoreStorage(app).save(StorageKey.AES_DATA_KEY, key)
+        SharedPreferencesStorage(app).save(StorageKey.ACCESS_TOKEN, CryptoUtil.encryptAesHex(key, BackendServer.state.login(demo)))
+    }
+    @After fun stop() = BackendServer.stop()
+
+    private fun <T> await(what: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            what()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private inline fun <reified F : Fragment> screen(a: FragmentActivity): F = await {
+        a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments?.lastOrNull() as? F
+    }
+
+    private fun View.clickButton() = findViewById<View>(R.id.materialButton_LMB).performClick()
+
+    private fun directDebit(haveSchedule: Boolean): ActivityController<DirectDebitActivity> = Robolectric.buildActivity(
+        DirectDebitActivity::class.java, Intent(app, DirectDebitActivity::class.java)
+            .putExtra(DirectDebitActivity.IS_MOFID_CARD_ACTIVATED, CardStatus.Initial.ordinal)
+            .putExtra(DirectDebitActivity.USER_PHONE_NUMBER, demo.phone)
+            .putExtra(DirectDebitActivity.HAVE_SCHEDULE, haveSchedule)).setup()
+
+    /** Job 5: bank, daily plan, amount, contract; the bank approves and the return link opens the schedules. */
+    @Test fun createsADailySavingThroughTheBank() {
+        val controller = directDebit(haveSchedule = false)
+        val activity = controller.get()
+        val banks = screen<DirectDebitBanksFragment>(activity)
+        await { banks.dataBinding.banksRec.findViewHolderForAdapterPosition(1)?.itemView }.performClick()
+        screen<DirectDebitPlaningFragment>(activity).dataBinding.btnSubmit.clickButton()
+        val amount = screen<DirectDebitBankAmountFragment>(activity)
+        amount.dataBinding.amount.input.setText("2,000,000")
+        amount.dataBinding.btnSubmit.clickButton()
+        val contract = screen<DirectDebitBankContractFragment>(activity)
+        await { contract.viewModel.phoneNumber.value?.ifEmpty { null } }
+        contract.dataBinding.btn.clickButton()
+        val portal = await { shadowOf(app).nextStartedActivity }.getStringExtra("URL")!!
+        val debit = demo.debits.single()
+        assertEquals(2_000_000L, debit.amount)
+        assertEquals("Daily", debit.cycleType)
+        val approve = portal.replace("directdebit/portal", "directdebit/approve") + "&ok=true"
+        val back = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(approve).build()).execute().use { it.header("Location")!! }
+        controller.newIntent(Intent(app, DirectDebitActivity::class.java).setData(Uri.parse(back)))
+        screen<DirectDebitSchedulesFragment>(activity)
+        assertEquals("Active", debit.status)
+    }
+
+    /** Job 6: the schedules list, the transactions page, and deleting a contract from its details. */
+    @Test fun listsSchedulesAndDeletesAContract() {
+        demo.debits += DirectDebitContract("DD900", 2, 1_000_000, "Monthly", listOf(5), "Active", null, System.currentTimeMillis())
+        val activity = directDebit(haveSchedule = true).get()
+        val schedules = screen<DirectDebitSchedulesFragment>(activity)
+        await { schedules.dataBinding.schedulesRec.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        val details = screen<DirectDebitDetailsFragment>(activity)
+        details.dataBinding.removeContract.clickButton()
+        val sheet = await { details.childFragmentManager.fragments.filterIsInstance<RemoveDirectDebitBottomSheet>().firstOrNull()?.view }
+        sheet.findViewById<View>(R.id.buttonDelete).clickButton()
+        await { demo.debits.single().status.takeIf { it == "Cancelled" } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen<DirectDebitSchedulesFragment>(activity).dataBinding.linearRequests.performClick()
+        screen<DirectDebitTransactionFragment>(activity)
+    }
+}

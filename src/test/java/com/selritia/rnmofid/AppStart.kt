@@ -21,7 +21,8 @@ import java.time.Duration
 /**
  * The app's start command (README): runs the app under Robolectric from the manifest's Application
  * and launcher activity against the backend replacement, keeps its main looper going for a while,
- * and saves what the screen shows as target/app-start.png. Not a test: surefire's default pattern
+ * prints the activities that the app starts, and saves what the launcher's screen shows as
+ * target/app-start.png. Not a test: surefire's default pattern
  * skips it, `-Dtest=AppStart` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,16 +40,14 @@ class AppStart {
         try {
             val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
                 ?: Intent(app, SplashScreenActivity::class.java)
-            var activity: android.app.Activity = Robolectric.buildActivity(SplashScreenActivity::class.java, launcher).setup().get()
+            val activity = Robolectric.buildActivity(SplashScreenActivity::class.java, launcher).setup().get()
             val seconds = System.getProperty("start.seconds", "5").toLong()
             repeat((seconds * 20).toInt()) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(10)
-                // Follow the app to the next activity it starts, as Android would.
-                shadowOf(app).nextStartedActivity?.let { next ->
-                    val cls = Class.forName(next.component!!.className).asSubclass(android.app.Activity::class.java)
-                    activity = Robolectric.buildActivity(cls, next).setup().get()
-                }
+                // The screens that the app routes to; their endless shimmers would keep Robolectric's
+                // looper from ever going idle, so the picture is taken of the launcher's window.
+                shadowOf(app).nextStartedActivity?.let { println("The app started ${it.component?.className}") }
             }
             val root = activity.window.decorView
             val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

@@ -225,7 +225,7 @@ object MoneyRoutes {
             // Money into the card goes in debitAmount: CardTransactionItemModel.type() calls that a deposit.
             items(card.txs.asReversed().drop((index - 1) * size).take(size).map {
                 j("balance" to it.balance, "creditAmount" to it.moneyOut, "debitAmount" to it.moneyIn, "description" to it.description,
-                    "transactionTime" to AccountRoutes.iso(it.time))
+                    "transactionTime" to it.time.toString())   // MofidTransactionItem reads epoch milliseconds
             })
         }
         r.on("POST", "Card/api/v1/User/Access/withdraw/Otp") { c -> c.s.sendOtp(c.user.phone); Unit }
@@ -328,9 +328,11 @@ object MoneyRoutes {
         r.on("POST", "CardTransfer/api/v1/Shaparak/Transfer") { c ->
             val u = c.user
             val inq = c.s.inquiries.remove(c.str("inquiryToken")) ?: fail("استعلام منقضی شده است، دوباره تلاش کنید")
+            // The hub path sends "cvv2|pin|amount|pan|" RSA-encrypted with the TSM key in place of the CVV2.
+            val hub = if (c.str("pin") == null) c.str("cvv2")?.let { c.s.unwrapKey(it) }?.split('|') else null
             val reason = when {
-                c.str("cvv2") != inq.source.cvv2 -> "CVV2 اشتباه است"
-                c.str("pin") != (inq.otp ?: inq.source.pin) -> "رمز کارت اشتباه است"
+                (hub?.getOrNull(0) ?: c.str("cvv2")) != inq.source.cvv2 -> "CVV2 اشتباه است"
+                (hub?.getOrNull(1) ?: c.str("pin")) != (inq.otp ?: inq.source.pin) -> "رمز کارت اشتباه است"
                 inq.source.balance < inq.amount -> "موجودی کافی نیست"
                 else -> null
             }
@@ -349,7 +351,10 @@ object MoneyRoutes {
         r.on("GET", "cardtransfer/api/v1/user/Transaction/Report") { c ->
             val from = c.q("StartDate")?.toLongOrNull() ?: 0
             val to = c.q("EndDate")?.toLongOrNull()?.takeIf { it > 0 } ?: Long.MAX_VALUE
-            items(page(c, c.user.c2c.filter { it.date in from..to || from < 1_000_000_000_000 }.asReversed().map(::c2c)))
+            // C2cTransactionDataSource counts its pages from 0.
+            val size = c.q("PageSize")?.toIntOrNull()?.coerceAtLeast(1) ?: 20
+            items(c.user.c2c.filter { it.date in from..to || from < 1_000_000_000_000 }.asReversed().map(::c2c)
+                .drop((c.q("PageIndex")?.toIntOrNull() ?: 0).coerceAtLeast(0) * size).take(size))
         }
         r.on("POST", "CardTransfer/api/v1/Tsm/CardEnrollment") { c ->
             val u = c.user
@@ -371,7 +376,8 @@ object MoneyRoutes {
         r.on("POST", "mobileApp/getKey") { c ->
             val tx = c.need("transactionId")
             if (c.str("keyId") != "K$tx" || tx !in c.s.tsm) fail("کلید نامعتبر است")
-            BackendServer.json(200, j("keyData" to Base64.getEncoder().encodeToString(tx.toByteArray()), "keySpec" to 1, "status" to 0, "transactionId" to tx))
+            // The key the device encrypts card data with on the hub path (CardToCardViewModel.transfer).
+            BackendServer.json(200, j("keyData" to Base64.getEncoder().encodeToString(c.s.rsa.public.encoded), "keySpec" to 1, "status" to 0, "transactionId" to tx))
         }
         r.on("POST", "CardTransfer/api/v1/Tsm/CardInfo") { c ->
             val u = c.user

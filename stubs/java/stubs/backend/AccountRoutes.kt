@@ -27,7 +27,7 @@ object AccountRoutes {
         r.on("POST", ANON + "identity/VerifyLogin") { c ->
             val u = c.s.checkOtp(c.str("otpToken"), c.str("otp"), "login")
             if (u.username != c.str("username") || u.password != c.str("password")) fail("نام کاربری یا رمز عبور اشتباه است")
-            j("accessToken" to c.s.login(u), "expire" to 3600, "isNeedRegistered" to false, "isOrbisUser" to false)
+            j("accessToken" to c.s.login(u), "expire" to 3600, "isNeedRegistered" to !u.regComplete, "isOrbisUser" to false)
         }
         r.on("POST", ANON + "forgetPassword/sendOtp") { c ->
             val u = c.s.users.values.firstOrNull { it.phone == c.str("PhoneNumber") && it.nationalId == c.str("NationalId") }
@@ -138,7 +138,7 @@ object AccountRoutes {
         }
         s.failedLogins = 0
         val twoFactor = u.twoFactor
-        return j("accessToken" to if (twoFactor) null else s.login(u), "expire" to 3600, "isNeedRegistered" to false,
+        return j("accessToken" to if (twoFactor) null else s.login(u), "expire" to 3600, "isNeedRegistered" to !u.regComplete,
             "isOrbisUser" to false, "isTwoFactorEnabled" to twoFactor, "otpToken" to if (twoFactor) s.otpToken(u, "login") else null,
             // masked like the server's: the two-factor screen splits it at "***"
             "phoneNumber" to u.phone.take(4) + "***" + u.phone.takeLast(4))

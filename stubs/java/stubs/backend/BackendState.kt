@@ -76,6 +76,8 @@ class User(val username: String, var password: String, val nationalId: String, v
     val debits = mutableListOf<DirectDebitContract>()
     val signedContracts = mutableSetOf<Int>()
     var point = 120.0
+    /** False until the account's registration is finished on the registration site (login then answers isNeedRegistered). */
+    var regComplete = true
     var firebaseToken: String? = null
     val fullName get() = "$firstName $lastName"
     val available get() = hami - block
@@ -256,6 +258,7 @@ class BackendState {
         val fresh = User("newuser", "New@1234", "0012345680", "09120000003", "سارا", "کریمی")
         val child = User("child1", "Child@1234", "0012345681", "09120000004", "رضا", "رضایی")
         listOf(demo, otp, fresh, child).forEach { users[it.username] = it }
+        fresh.regComplete = false
         demo.children += child
         listOf(demo to 50_000_000L, otp to 10_000_000L, child to 1_000_000L).forEach { (u, m) -> u.hamiMove(m, "Deposit", "موجودی اولیه") }
         for (u in listOf(demo, otp)) {

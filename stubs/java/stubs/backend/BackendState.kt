@@ -277,8 +277,8 @@ class BackendState {
         demo.units["11477"] = 400
         stockPrices["IRO1FOLD0001"] = "فولاد" to 5_000
         stockPrices["IRT1TALA0001"] = "طلا" to 30_000
-        robo += RoboSpec("spec-1", "Low", "Short", 1_000_000, "سبد کم‌ریسک", mapOf("11901" to 70, "11477" to 30))
-        robo += RoboSpec("spec-2", "High", "Long", 1_000_000, "سبد پربازده", mapOf("11477" to 70, "12033" to 30))
+        robo += RoboSpec("spec-1", "Low", "ShortTerm", 1_000_000, "سبد کم‌ریسک", mapOf("11901" to 70, "11477" to 30))
+        robo += RoboSpec("spec-2", "High", "LongTerm", 1_000_000, "سبد پربازده", mapOf("11477" to 70, "12033" to 30))
         configs["LoginUrl"] = "https://my.brokerage.example/auth"
         configs["RegUrl"] = "https://reg.brokerage.example/"
         configs["LogoutUrl"] = "https://my.brokerage.example/app/auth/logout"

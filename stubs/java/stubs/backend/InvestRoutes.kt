@@ -191,7 +191,9 @@ object InvestRoutes {
             "return6M" to 15.2, "returnOverall" to listOf<Any>(), "returnOverallIndicator" to 2_100_000, "returnYtd" to 12.0) }
         r.on("GET", "Fund/api/v2/Bombo/LastIndex") { c -> c.user; lastIndex(c) }
         r.on("GET", "Fund/Anonymous/api/v1/General/LastIndex", lastIndex)
-        val market = { c: Call -> items(listOf("1W" to 0.02, "1M" to 1.0 / 12, "3M" to 0.25, "6M" to 0.5, "1Y" to 1.0).map { (from, k) ->
+        // The app reads these by position (1 = one month ... 6 = five years) and by their "from" tag.
+        val market = { c: Call -> items(listOf("oneWeekAgo" to 0.02, "oneMonthAgo" to 1.0 / 12, "threeMonthsAgo" to 0.25, "sixMonthsAgo" to 0.5, "oneYearAgo" to 1.0,
+                "threeYearsAgo" to 3.0, "fiveYearsAgo" to 5.0).map { (from, k) ->
             val symbols = c.s.funds.values.map { j("growthRate" to it.return1Y * k, "symbolName" to it.code, "titleFa" to it.title) }
             j("from" to from, "maxGrowthRate" to symbols.maxOf { it["growthRate"] as Double }, "symbols" to symbols) }) }
         r.on("GET", "Fund/api/v1/Bombo/MarketCapComparison") { c -> c.user; market(c) }

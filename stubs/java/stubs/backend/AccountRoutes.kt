@@ -79,7 +79,9 @@ object AccountRoutes {
                 "title" to "سرمایه‌گذاری خودکار", "lead" to "هر ماه، خودکار", "displayOrder" to 1, "backgroundColor1" to "#3F51B5",
                 "backgroundColor2" to "#303F9F", "titleColor" to "#FFFFFF", "subtitleColor" to "#EEEEEE", "textButtonColor" to "#FFFFFF",
                 "backgroundButtonColor" to "#FF9800", "idEvent" to "banner_autoinvest", "ctaText" to "شروع", "picturePosition" to "Left",
-                "imageUrl2" to null, "imageUrl3" to null)))
+                "imageUrl2" to null, "imageUrl3" to null),
+                j("imageUrl" to c.s.baseUrl + "static/slide1.png", "action" to c.s.baseUrl + "static/hami", "contentPlace" to "Slider",
+                    "title" to "هامی", "lead" to "سود روزشمار", "displayOrder" to 2, "idEvent" to "banner_hami", "ctaText" to "بیشتر")))
         }
         r.on("GET", "Baseinfo/api/v1/Banner") { c -> c.user; banners(c) }
         r.on("GET", "Baseinfo/Anonymous/api/v1/General/Banner", banners)

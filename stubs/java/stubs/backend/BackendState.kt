@@ -291,6 +291,7 @@ class BackendState {
         toggles["android_twa_toggle"] = false to null
         toggles["android.autoinvest"] = true to null
         toggles["android_carousel_banner"] = true to null
+        toggles["android.changelog"] = true to """[{"versionCode":[10819],"versionName":"1.8.19","changes":["کارت به کارت با ثبت کارت در شاپرک"]}]"""
         toggles["update.force"] = false to """{"from":0,"to":0,"stores":["direct"],"direct-link":"https://app.example/apk"}"""
         toggles["update.optional"] = false to """{"from":0,"to":0,"stores":["direct"],"direct-link":"https://app.example/apk"}"""
     }

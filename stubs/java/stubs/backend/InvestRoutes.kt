@@ -256,7 +256,7 @@ object InvestRoutes {
             j("indexChanges" to 0.8, "isUserOrbis" to false, "lastIndexValue" to 2_100_000.0, "percentVariation" to 1.2, "refreshInterval" to 60,
                 "totalCount" to rows.size, "totalPrice" to rows.sumOf { it.second * it.third.second }.toDouble(), "isActiveEtfMofid" to true,
                 "items" to rows.map { (isin, n, p) -> j("asset" to n, "lastTradedPrice" to p.second, "price" to (n * p.second).toDouble(),
-                    "priceVar" to 1.2, "symbolIsin" to isin, "symbolName" to p.first, "symbolStatus" to "Active") })
+                    "priceVar" to 1.2, "symbolIsin" to isin, "symbolName" to p.first, "symbolStatus" to "Allowed") })
         }
         r.on("GET", "Trade/api/v2/Stock/Symbol") { c ->
             items((c.q("symbols") ?: "").split(',', ';').filter { it.isNotBlank() }.mapNotNull { isin ->

@@ -155,7 +155,7 @@ object MoneyRoutes {
         r.on("GET", "Card/api/v1/user/Me") { c ->
             val u = c.user
             j("birthDate" to "1370/01/01", "card" to u.card?.masked, "device" to null, "mobile" to u.phone, "name" to u.fullName,
-                "nationalCode" to u.nationalId, "nationalCodeSerial" to null, "shebaCode" to null, "shipmentBarcode" to u.card?.let { "SH" + it.pan.takeLast(6) },
+                "nationalCode" to u.nationalId, "nationalCodeSerial" to null, "shebaCode" to u.card?.let { "IR06012000" + it.pan }, "shipmentBarcode" to u.card?.let { "SH" + it.pan.takeLast(6) },
                 "status" to u.cardStatus, "isWepod" to false, "suspended" to u.cardSuspended, "isTokenExpired" to false)
         }
         r.on("POST", "Card/api/v1/User/register") { c ->
@@ -225,7 +225,7 @@ object MoneyRoutes {
             // Money into the card goes in debitAmount: CardTransactionItemModel.type() calls that a deposit.
             items(card.txs.asReversed().drop((index - 1) * size).take(size).map {
                 j("balance" to it.balance, "creditAmount" to it.moneyOut, "debitAmount" to it.moneyIn, "description" to it.description,
-                    "transactionTime" to AccountRoutes.iso(it.time))
+                    "transactionTime" to it.time.toString())
             })
         }
         r.on("POST", "Card/api/v1/User/Access/withdraw/Otp") { c -> c.s.sendOtp(c.user.phone); Unit }
@@ -366,7 +366,7 @@ object MoneyRoutes {
         }
         r.on("GET", "tsm/register") { c ->
             val tx = c.q("transactionId")?.takeIf { it in c.s.tsm } ?: fail("تراکنش نامعتبر است", 404)
-            MockResponse().setResponseCode(302).setHeader("Location", "brokerapp://broker.app.example/tsm?keyId=K$tx&transactionId=$tx")
+            MockResponse().setResponseCode(302).setHeader("Location", c.s.baseUrl + "tsm/result?keyId=K$tx&transactionId=$tx")
         }
         r.on("POST", "mobileApp/getKey") { c ->
             val tx = c.need("transactionId")
@@ -393,5 +393,5 @@ object MoneyRoutes {
 
     private val BANKS = mapOf(1 to "بانک ملی", 2 to "بانک ملت", 3 to "بانک سامان")
     private val PROVINCES = mapOf(8 to "تهران", 4 to "اصفهان", 7 to "فارس")
-    private val BINS = listOf("505729" to "بانک نمونه", "603799" to "بانک ملی", "621986" to "بانک سامان")
+    private val BINS = listOf("505729" to "بانک نمونه", "502229" to "بانک پاسارگاد", "603799" to "بانک ملی", "621986" to "بانک سامان")
 }

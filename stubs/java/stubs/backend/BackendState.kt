@@ -59,6 +59,8 @@ class User(val username: String, var password: String, val nationalId: String, v
     var cardTermsAccepted = false
     var cardWithdrawAccess = false
     var cardSuspended = false
+    var wepod = false   // a Wepod customer: the card comes from Wepod and is activated by its number
+    var sejamIncomplete = false   // no completed Sejam registration: the card contract cannot be signed yet
     val registeredPans = mutableSetOf<String>()
     val sourceCards = mutableListOf<BankCard>()
     val destCards = mutableListOf<DestCard>()
@@ -261,6 +263,8 @@ class BackendState {
         for (u in listOf(demo, otp)) {
             u.card = addCard("50572910" + u.nationalId.takeLast(8), u.fullName, 20_000_000)
             u.cardStatus = "Activate"; u.cardTermsAccepted = true
+            u.cardAddress = j("address" to "خیابان نمونه، پلاک ۱۰", "city" to "تهران مرکز", "cityCode" to 801, "phoneNumber" to u.phone,
+                "postalCode" to "1416733333", "provinceCode" to 8, "state" to "تهران")
             u.sourceCards += u.card!!
             u.registeredPans += u.card!!.pan
             u.accounts += BankAccount(nextId(), "بانک نمونه", "IR120570000000" + u.nationalId, "1234" + u.nationalId)

@@ -24,6 +24,11 @@ object MoneyRoutes {
 
     private fun statusTitle(s: String) = mapOf("Pending" to "در انتظار", "Done" to "انجام شده", "Cancel" to "لغو شده", "Reject" to "ناموفق")[s] ?: s
 
+    /** The card service's one-time codes have six digits (its OTP fields accept 6 to 8). */
+    private fun cardOtp(c: Call) = (100000 + (Math.random() * 899999).toInt()).toString().also {
+        c.s.otps[c.user.phone] = it; c.s.lastOtp = it
+    }
+
     private fun activeCard(u: User): BankCard {
         val card = u.card?.takeIf { u.cardStatus == "Activate" } ?: fail("کارت فعالی ندارید", 400, "CardNotActive")
         if (u.cardSuspended) fail("کارت شما مسدود است", 400, "CardSuspended")
@@ -156,7 +161,7 @@ object MoneyRoutes {
             val u = c.user
             j("birthDate" to "1370/01/01", "card" to u.card?.masked, "device" to null, "mobile" to u.phone, "name" to u.fullName,
                 "nationalCode" to u.nationalId, "nationalCodeSerial" to null, "shebaCode" to null, "shipmentBarcode" to u.card?.let { "SH" + it.pan.takeLast(6) },
-                "status" to u.cardStatus, "isWepod" to false, "suspended" to u.cardSuspended, "isTokenExpired" to false)
+                "status" to u.cardStatus, "isWepod" to u.wepod, "suspended" to u.cardSuspended, "isTokenExpired" to false)
         }
         r.on("POST", "Card/api/v1/User/register") { c ->
             val u = c.user
@@ -167,29 +172,43 @@ object MoneyRoutes {
             // A Jalali year-MM-dd date, as the form's date picker writes it.
             val birth = Regex("(\\d{4})-(\\d{2})-(\\d{2})").matchEntire(c.need("birthDate"))?.groupValues?.drop(1)?.map { it.toInt() }
             if (birth == null || birth[0] !in 1300..1404 || birth[1] !in 1..12 || birth[2] !in 1..31) fail("تاریخ تولد نامعتبر است", 400, "InvalidBirthDate")
-            c.s.sendOtp(u.phone)
-            u.cardStatus = "SendDetail"
+            cardOtp(c)
             Unit
         }
-        r.on("POST", "Card/api/v1/User/Resend/Otp") { c -> c.s.sendOtp(c.user.phone); Unit }
+        r.on("POST", "Card/api/v1/User/Resend/Otp") { c -> cardOtp(c); Unit }
         r.on("POST", "Card/api/v1/User/Verify/Otp") { c ->
             val u = c.user
             c.s.checkUserOtp(u, c.str("code"))
-            if (u.cardStatus == "SendDetail") u.cardStatus = "Approve"
-            j("isWepod" to false)
+            // Identity confirmed: the delivery address comes next (SendDetail), then payment (Approve).
+            if (u.cardStatus == "Initial") u.cardStatus = "SendDetail"
+            j("isWepod" to u.wepod)
         }
-        r.on("POST", "Card/api/v1/User/ReVerify/Otp") { c -> c.s.checkUserOtp(c.user, c.str("code")); Unit }
+        r.on("POST", "Card/api/v1/User/ReVerify/Otp") { c ->
+            val u = c.user
+            c.s.checkUserOtp(u, c.str("code"))
+            if (u.cardStatus == "SessionExpire") u.cardStatus = "Activate"
+            Unit
+        }
         r.on("POST", "Card/api/v1/User/Address") { c ->
             val u = c.user
             if (c.need("postalCode").length != 10) fail("کد پستی باید ۱۰ رقم باشد")
-            u.cardAddress = j("address" to c.need("address"), "city" to "تهران", "cityCode" to c.long("cityCode")?.toInt(), "phoneNumber" to u.phone,
-                "postalCode" to c.str("postalCode"), "provinceCode" to 8, "state" to "تهران")
+            // City codes are the province code * 100 + n (Baseinfo/City).
+            val city = c.long("cityCode")?.toInt() ?: 0
+            val province = PROVINCES[city / 100] ?: fail("شهر انتخاب نشده است")
+            u.cardAddress = j("address" to c.need("address"), "city" to province + if (city % 100 == 1) " مرکز" else " شرق", "cityCode" to city,
+                "phoneNumber" to u.phone, "postalCode" to c.str("postalCode"), "provinceCode" to city / 100, "state" to province)
+            if (u.cardStatus == "SendDetail") u.cardStatus = "Approve"
             Unit
         }
         r.on("GET", "Card/api/v1/User/Address") { c -> c.user.cardAddress ?: fail("آدرسی ثبت نشده است", 404) }
         r.on("GET", "Card/api/v1/User/Contract") { c -> c.user; "شرایط و قوانین صدور و استفاده از کارت: دارنده کارت مسئول حفظ رمز کارت است." }
         r.on("POST", "Card/api/v1/User/Contract") { c -> c.user.cardTermsAccepted = true; Unit }
-        r.on("GET", "Card/api/v1/User/Registration/Verification") { c -> if (c.user.cardStatus == "Initial") fail("ثبت نام کارت انجام نشده است"); Unit }
+        // The card needs the user's Sejam (identity registry) registration complete; the code is read as TransferErrorModel.error.code.
+        r.on("GET", "Card/api/v1/User/Registration/Verification") { c ->
+            if (c.user.sejamIncomplete) return@on BackendServer.json(400, j("isSuccess" to false, "data" to null, "error" to j(
+                "code" to "InvalidSejamState", "message" to "ثبت نام شما در سجام تکمیل نشده است", "displayMode" to "Toast", "trackingNumber" to "")))
+            Unit
+        }
         r.on("POST", "Card/api/v1/User/PayPrice") { c ->
             val u = c.user
             if (u.cardStatus != "Approve") fail("مراحل ثبت نام کارت کامل نشده است")
@@ -200,14 +219,21 @@ object MoneyRoutes {
             u.inbox += Message("m${c.s.nextId()}", "Notifications", "ارسال کارت", "کارت شما به شماره ${u.card!!.pan} ارسال شد", now())
             Unit
         }
-        val activate = { c: Call ->
+        r.on("POST", "Card/api/v1/User/ActiveCard") { c ->
             val u = c.user
             if (u.cardStatus != "WaitingActivation" || u.card?.pan != c.str("cardNumber")) fail("شماره کارت اشتباه است", 400, "InvalidCard")
-            c.s.sendOtp(u.phone)
+            cardOtp(c)
             Unit
         }
-        r.on("POST", "Card/api/v1/User/ActiveCard", activate)
-        r.on("POST", "Card/api/v1/User/ActiveCard/WePod", activate)
+        // A Wepod card was issued by Wepod: after the access code, its number alone activates it.
+        r.on("POST", "Card/api/v1/User/ActiveCard/WePod") { c ->
+            val u = c.user
+            if (!u.wepod || !u.cardWithdrawAccess || u.card?.pan != c.str("cardNumber")) fail("شماره کارت اشتباه است", 400, "InvalidCard")
+            u.cardStatus = "Activate"
+            u.sourceCards += u.card!!
+            u.registeredPans += u.card!!.pan
+            Unit
+        }
         r.on("POST", "Card/api/v1/User/ActiveCard/Verify") { c ->
             val u = c.user
             if (u.cardStatus != "WaitingActivation") fail("کارتی برای فعال‌سازی ندارید")
@@ -228,7 +254,7 @@ object MoneyRoutes {
                     "transactionTime" to AccountRoutes.iso(it.time))
             })
         }
-        r.on("POST", "Card/api/v1/User/Access/withdraw/Otp") { c -> c.s.sendOtp(c.user.phone); Unit }
+        r.on("POST", "Card/api/v1/User/Access/withdraw/Otp") { c -> cardOtp(c); Unit }
         r.on("POST", "Card/api/v1/User/Access/withdraw/Otp/Verify") { c -> val u = c.user; c.s.checkUserOtp(u, c.str("otp")); u.cardWithdrawAccess = true; Unit }
         r.on("POST", "Card/api/v1/User/Transfer/Withdraw") { c ->
             val u = c.user
@@ -259,8 +285,8 @@ object MoneyRoutes {
             if (!Regex("\\d{10}").matches(code)) fail("کد پستی نامعتبر است")
             j("addressDescription" to null, "buildingName" to null, "floor" to "2", "houseNumber" to (code.takeLast(2).toInt() + 1).toDouble(),
                 "localityCode" to 1, "localityName" to "تهران", "localityType" to "شهر", "province" to "تهران", "provinceCode" to 8,
-                "sideFloor" to null, "street" to "خیابان ${code.take(3)}", "subLocality" to "محله ${code[3]}", "subStreet" to "کوچه ${code[4]}",
-                "townShip" to "تهران", "townShipCode" to 1, "village" to null, "zone" to "1")
+                "sideFloor" to "1", "street" to "خیابان ${code.take(3)}", "subLocality" to "محله ${code[3]}", "subStreet" to "کوچه ${code[4]}",
+                "townShip" to "تهران مرکز", "townShipCode" to 801, "village" to null, "zone" to "1")
         }
         r.on("GET", "crm/api/v1/Operation/CardDuplicationRequestReason") { _ -> items(listOf(j("id" to 1, "title" to "مفقود شدن"), j("id" to 2, "title" to "خرابی کارت"))) }
         r.on("POST", "crm/api/v2/Operation/CardDuplicate") { c ->

@@ -1,6 +1,12 @@
 package com.selritia.rnmofid.presentation.ui.card.home
 
 import android.os.Bundle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.enableSavedStateHandles
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navArgs
 import com.selritia.domain.model.card.CardStatus
@@ -19,6 +25,19 @@ class CardHomeActivity : Hilt_CardHomeActivity() {
     }
 
     private val args: CardHomeActivityArgs by navArgs()
+
+    // As in BaseActivity: activity 1.2.4 lacks the creation extras that Hilt's view model factory
+    // reads when the card fragments ask this activity for their shared view models.
+    init {
+        enableSavedStateHandles()
+    }
+
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = MutableCreationExtras().apply {
+            set(SAVED_STATE_REGISTRY_OWNER_KEY, this@CardHomeActivity)
+            set(VIEW_MODEL_STORE_OWNER_KEY, this@CardHomeActivity)
+            intent?.extras?.let { set(DEFAULT_ARGS_KEY, it) }
+        }
 
     private val navController by lazy {
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController

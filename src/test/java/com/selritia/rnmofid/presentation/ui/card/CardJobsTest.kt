@@ -282,4 +282,34 @@ class CardJobsTest {
         assertEquals(20_000_000L, demo.card!!.balance)
         assertEquals(0L, old.balance)
     }
+
+    /** Job 5's rules: a card number that isn't the user's, then a wrong SMS code, are refused with their messages. */
+    @Test fun wrongCardNumberOrCodeIsRefused() {
+        startBackend("newuser")
+        val pan = state.addCard("5057291077777777", newuser.fullName, 0).pan
+        newuser.card = state.cards[pan]; newuser.cardStatus = "WaitingActivation"
+        val a = card(CardStatus.WaitingActivation, newuser.phone)
+        val act = screen<ActivateMofidCardFragment>(a)
+        typePan("6037991111111111", act.dataBinding.tv41, act.dataBinding.tv42, act.dataBinding.tv43, act.dataBinding.tv44)
+        act.dataBinding.btnActivation.clickButton()
+        assertEquals("شماره کارت اشتباه است", redToast())
+        ShadowToast.reset()
+        typePan(pan, act.dataBinding.tv41, act.dataBinding.tv42, act.dataBinding.tv43, act.dataBinding.tv44)
+        Thread.sleep(800) // the button ignores a second click within 700 ms
+        act.dataBinding.btnActivation.clickButton()
+        val otp = screen<ConfirmCardNumberByOtpFragment>(a)
+        otp.dataBinding.etOtp.setText("000000")
+        otp.dataBinding.submit.clickButton()
+        assertEquals("کد تایید اشتباه است", redToast())
+        assertEquals("WaitingActivation", newuser.cardStatus)
+    }
+
+    /** Job 7's rule: an amount below the screen's minimum is refused before any request. */
+    @Test fun tooSmallTransferIsRefused() {
+        startBackend("demo")
+        val a = card(CardStatus.Transfer, demo.phone)
+        screen<TransferCardToHamiFragment>(a).send("5000")
+        assertEquals("مبلغ وارد شده معتبر نیست!", redToast())
+        assertEquals(20_000_000L, demo.card!!.balance)
+    }
 }

@@ -323,7 +323,8 @@ object InvestRoutes {
             if (a.debit != null && a.debit.status != "Active") fail("قرارداد بانکی هنوز تایید نشده است")
             a.status = "Active"; Unit
         }
-        r.on("POST", AI + "Contracts/User/{trackingId}/inactive") { c -> find(c, c.params["trackingId"]).status = "Inactive"; Unit }
+        // Paused by the user: the status the detail screen shows as a temporary deactivation.
+        r.on("POST", AI + "Contracts/User/{trackingId}/inactive") { c -> find(c, c.params["trackingId"]).status = "Pause"; Unit }
         r.on("GET", AI + "Contracts/User/Calendar") { c ->
             val taken = c.user.autoContracts.filter { it.status != "Deleted" }.flatMap { it.schedule }.toSet()
             fun info(type: String, range: IntRange) = j("disableDescription" to null, "isActive" to true,
@@ -425,9 +426,10 @@ object InvestRoutes {
         r.on("GET", "AutoInvestModuleCallBack", callback)
     }
 
+    /** The app's paging sources here (AutoInvestTransactionDataSource, DirectDebitHistoryDataSource) count pages from 0. */
     private fun <T> page(c: Call, list: List<T>): List<T> {
         val size = (c.q("PageSize") ?: c.q("pageSize"))?.toIntOrNull() ?: 20
-        val index = ((c.q("PageIndex") ?: c.q("pageIndex"))?.toIntOrNull() ?: 1).coerceAtLeast(1)
-        return list.drop((index - 1) * size).take(size)
+        val index = ((c.q("PageIndex") ?: c.q("pageIndex"))?.toIntOrNull() ?: 0).coerceAtLeast(0)
+        return list.drop(index * size).take(size)
     }
 }

@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
+import stubs.backend.AutoContract
+import stubs.backend.AutoTx
 import stubs.backend.DirectDebitContract
 import stubs.backend.BackendServer
 import java.time.Duration
@@ -102,7 +104,9 @@ class DirectDebitJobsTest {
 
     /** Job 6: the schedules list, the transactions page, and deleting a contract from its details. */
     @Test fun listsSchedulesAndDeletesAContract() {
-        demo.debits += DirectDebitContract("DD900", 2, 1_000_000, "Monthly", listOf(5), "Active", null, System.currentTimeMillis())
+        val d = DirectDebitContract("DD900", 2, 1_000_000, "Monthly", listOf(5), "Active", null, System.currentTimeMillis())
+        demo.debits += d
+        demo.autoTxs += AutoTx("AT900", AutoContract("DD-DD900", 0, 1_000_000, "", "Bank", "2", listOf(), "Active", d, d.created, ""), 1_000_000, d.created, "Done")
         val activity = directDebit(haveSchedule = true).get()
         val schedules = screen<DirectDebitSchedulesFragment>(activity)
         await { schedules.dataBinding.schedulesRec.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
@@ -113,6 +117,21 @@ class DirectDebitJobsTest {
         await { demo.debits.single().status.takeIf { it == "Cancelled" } }
         activity.onBackPressedDispatcher.onBackPressed()
         screen<DirectDebitSchedulesFragment>(activity).dataBinding.linearRequests.performClick()
-        screen<DirectDebitTransactionFragment>(activity)
+        val trx = screen<DirectDebitTransactionFragment>(activity)
+        await { trx.directDebitTransactionAdapter.itemCount.takeIf { it == 1 } }
+    }
+
+    /** Job 6, editing: the contract is cancelled and planning opens for its replacement. */
+    @Test fun editingAContractCancelsItAndOpensPlanning() {
+        demo.debits += DirectDebitContract("DD901", 2, 1_000_000, "Weekly", listOf(1), "Active", null, System.currentTimeMillis())
+        val activity = directDebit(haveSchedule = true).get()
+        val schedules = screen<DirectDebitSchedulesFragment>(activity)
+        await { schedules.dataBinding.schedulesRec.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        val details = screen<DirectDebitDetailsFragment>(activity)
+        details.dataBinding.editContract.clickButton()
+        await { details.childFragmentManager.fragments.filterIsInstance<EditDirectDebitBottomSheet>().firstOrNull()?.view }
+            .findViewById<View>(R.id.buttonDelete).clickButton()
+        screen<DirectDebitPlaningFragment>(activity)
+        assertEquals("Cancelled", demo.debits.single().status)
     }
 }

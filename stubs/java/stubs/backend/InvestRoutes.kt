@@ -60,7 +60,7 @@ object InvestRoutes {
     private fun order(s: BackendState, o: FundOrder) = j("id" to o.id.toString(), "amount" to o.amount, "cashFlowRequestFundId" to o.id,
         "approvedCount" to o.count, "approvedDate" to if (o.status == "Done") AccountRoutes.iso(o.date) else null, "approvedNav" to o.nav,
         "approvedAmount" to o.amount, "createDate" to o.date, "fundCode" to o.fundCode, "fundRequestId" to o.id, "count" to o.count,
-        "navDate" to AccountRoutes.iso(o.date), "traceNumber" to "TR${o.id}", "requestDate" to AccountRoutes.iso(o.date), "status" to o.status,
+        "navDate" to AccountRoutes.iso(o.date), "traceNumber" to "TR${o.id}", "requestDate" to o.date, "status" to o.status,
         "statusTitle" to mapOf("Pending" to "در انتظار", "Done" to "انجام شده", "CanceledByCustomer" to "لغو شده")[o.status],
         "title" to s.funds[o.fundCode]?.title, "transactionType" to o.type, "trackId" to o.id.toString(), "isCancelable" to (o.status == "Pending"),
         "fundType" to "FUND", "paymentDate" to null)

@@ -1,0 +1,56 @@
+package com.selritia.rnmofid.presentation.ui.fund
+
+import android.content.Intent
+import com.selritia.rnmofid.JobTestSupport.app
+import com.selritia.rnmofid.JobTestSupport.await
+import com.selritia.rnmofid.JobTestSupport.clickButton
+import com.selritia.rnmofid.JobTestSupport.screen
+import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.presentation.ui.fund.robo.RoboAdvisoryDetailsFragment
+import com.selritia.rnmofid.presentation.ui.fund.robo.RoboAdvisoryHomeFragment
+import com.selritia.rnmofid.presentation.ui.fund.robo.RobotAdvisoryActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.LooperMode
+import stubs.backend.BackendServer
+
+/**
+ * The robo-advisor jobs from the app's start against the backend replacement: the fund tab's robo
+ * banner opens RobotAdvisoryActivity (a plain Intent), where demo picks risk and horizon and buys the basket.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class RoboJobsTest {
+    private val state get() = BackendServer.state
+    private val demo get() = state.users.getValue("demo")
+
+    @Before fun start() = startBackend("demo")
+    @After fun stop() = BackendServer.stop()
+
+    private fun robo(): ActivityController<RobotAdvisoryActivity> =
+        Robolectric.buildActivity(RobotAdvisoryActivity::class.java, Intent(app, RobotAdvisoryActivity::class.java)).setup()
+
+    /** High risk, long horizon: the suggested basket and its charts. */
+    private fun highRiskBasket(activity: RobotAdvisoryActivity): RoboAdvisoryDetailsFragment {
+        val home = screen<RoboAdvisoryHomeFragment>(activity)
+        home.dataBinding.txtHighRisk.performClick()
+        home.dataBinding.txtHighTime.performClick()
+        home.dataBinding.btnSubmit.clickButton()
+        return screen(activity)
+    }
+
+    /** Job 8: risk and horizon pick the matching basket, its fund shares and the market comparison. */
+    @Test fun suggestsTheBasketForRiskAndHorizon() {
+        val details = highRiskBasket(robo().get())
+        val vm = details.viewModel
+        assertEquals("spec-2", await { vm.selectedRoboAdvise.value }.investmentSpecId)
+        assertEquals(2, await { vm.pieChartData.value }.size)
+        await { vm.barCharts.value }
+    }
+}

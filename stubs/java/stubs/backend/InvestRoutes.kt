@@ -191,8 +191,12 @@ object InvestRoutes {
             "return6M" to 15.2, "returnOverall" to listOf<Any>(), "returnOverallIndicator" to 2_100_000, "returnYtd" to 12.0) }
         r.on("GET", "Fund/api/v2/Bombo/LastIndex") { c -> c.user; lastIndex(c) }
         r.on("GET", "Fund/Anonymous/api/v1/General/LastIndex", lastIndex)
-        val market = { c: Call -> items(listOf("1W" to 0.02, "1M" to 1.0 / 12, "3M" to 0.25, "6M" to 0.5, "1Y" to 1.0).map { (from, k) ->
-            val symbols = c.s.funds.values.map { j("growthRate" to it.return1Y * k, "symbolName" to it.code, "titleFa" to it.title) }
+        // the periods in the order and with the keys the app reads (index 3 = six months); the asked-for stock and the index first
+        val market = { c: Call -> items(listOf("oneWeekAgo" to 0.02, "oneMonthAgo" to 1.0 / 12, "threeMonthsAgo" to 0.25, "sixMonthsAgo" to 0.5,
+            "oneYearAgo" to 1.0, "threeYearsAgo" to 3.0, "fiveYearsAgo" to 5.0).map { (from, k) ->
+            val stock = c.s.stockPrices[c.q("symbol")]?.let { listOf(j("growthRate" to 20.0 * k, "symbolName" to it.first, "titleFa" to it.first)) }.orEmpty()
+            val symbols = stock + j("growthRate" to 25.0 * k, "symbolName" to "بورس (شاخص کل)", "titleFa" to "شاخص کل") +
+                c.s.funds.values.map { j("growthRate" to it.return1Y * k, "symbolName" to it.code, "titleFa" to it.title) }
             j("from" to from, "maxGrowthRate" to symbols.maxOf { it["growthRate"] as Double }, "symbols" to symbols) }) }
         r.on("GET", "Fund/api/v1/Bombo/MarketCapComparison") { c -> c.user; market(c) }
         r.on("GET", "Fund/Anonymous/api/v1/General/MarketCapComparison", market)
@@ -256,7 +260,7 @@ object InvestRoutes {
             j("indexChanges" to 0.8, "isUserOrbis" to false, "lastIndexValue" to 2_100_000.0, "percentVariation" to 1.2, "refreshInterval" to 60,
                 "totalCount" to rows.size, "totalPrice" to rows.sumOf { it.second * it.third.second }.toDouble(), "isActiveEtfMofid" to true,
                 "items" to rows.map { (isin, n, p) -> j("asset" to n, "lastTradedPrice" to p.second, "price" to (n * p.second).toDouble(),
-                    "priceVar" to 1.2, "symbolIsin" to isin, "symbolName" to p.first, "symbolStatus" to "Active") })
+                    "priceVar" to 1.2, "symbolIsin" to isin, "symbolName" to p.first, "symbolStatus" to "Allowed") })
         }
         r.on("GET", "Trade/api/v2/Stock/Symbol") { c ->
             items((c.q("symbols") ?: "").split(',', ';').filter { it.isNotBlank() }.mapNotNull { isin ->

@@ -68,7 +68,7 @@ class PortfolioListAdapter : RecyclerView.Adapter<PortfolioListAdapter.ViewHolde
                     appCompatTextView17.background = customBackground(Color.parseColor("#FFC107"))
                 }
                 else -> {
-                    appCompatTextView17.background = customBackground(Color.parseColor("#FFF"))
+                    appCompatTextView17.background = customBackground(Color.parseColor("#FFFFFF"))
                 }
             }
             appCompatTextView41.text = item?.symbolName

@@ -1,0 +1,213 @@
+package com.selritia.rnmofid.presentation.ui.profile
+
+import android.Manifest
+import android.hardware.biometrics.BiometricManager
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.selritia.data.storage.SharedPreferencesStorage
+import com.selritia.domain.enums.StorageKey
+import com.selritia.rnmofid.JobTestSupport.app
+import com.selritia.rnmofid.JobTestSupport.await
+import com.selritia.rnmofid.JobTestSupport.clickButton
+import com.selritia.rnmofid.JobTestSupport.screen
+import com.selritia.rnmofid.JobTestSupport.settle
+import com.selritia.rnmofid.JobTestSupport.shown
+import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.presentation.R
+import com.selritia.rnmofid.presentation.ui.fund.transaction.VerifyCancelBottomSheet
+import com.selritia.rnmofid.presentation.ui.profile.inbox.MessageInboxDetailBottomSheet
+import com.selritia.rnmofid.presentation.ui.profile.inbox.MessageInboxHomeFragment
+import com.selritia.rnmofid.presentation.ui.profile.newdesign.ProfileActivity
+import com.selritia.rnmofid.presentation.ui.profile.newdesign.ProfileHomeNewFragment
+import com.selritia.rnmofid.presentation.ui.profile.newdesign.ProfileInAppFragment
+import com.selritia.rnmofid.presentation.ui.profile.newdesign.ProfileSecurityFragment
+import com.selritia.rnmofid.presentation.ui.profile.newdesign.ProfileUserInfoFragment
+import com.selritia.rnmofid.presentation.ui.profile.newdesign.UserNameDescriptionBottomSheet
+import com.selritia.rnmofid.presentation.ui.profile.newdesign.child.ProfileChildTransferReceiptFragment
+import com.selritia.rnmofid.presentation.ui.profile.newdesign.child.ProfileChildrenHomeFragment
+import com.selritia.rnmofid.presentation.ui.profile.newdesign.child.ProfileChildrenTransferBottomSheet
+import com.selritia.rnmofid.presentation.ui.profile.newdesign.child.ProfileTransferToChildFragment
+import com.selritia.rnmofid.presentation.ui.profile.passcode.PasswordDialogFragment
+import com.selritia.rnmofid.presentation.ui.splash.SplashScreenActivity
+import com.selritia.rnmofid.presentation.ui.webview.WebViewKActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.BackendServer
+
+/** The profile jobs from the app's start: the signed-in user opens ProfileActivity the way home's menu routes there. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ProfileJobsTest {
+    private val demo get() = BackendServer.state.users.getValue("demo")
+
+    @Before fun start() = startBackend("demo")
+    @After fun stop() = BackendServer.stop()
+
+    /** HomeViewModel.navigateToProfilePage: the profile activity destination, no extras. */
+    private fun profile() = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)).setup().get()
+
+    private fun started() = await { shadowOf(app).nextStartedActivity }
+    private fun toast() = await { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.appCompatTextView11)?.text?.toString() }
+    private fun visible(v: View) = await { (v.visibility == View.VISIBLE).takeIf { it } }
+    private fun RecyclerView.row(i: Int) = await { findViewHolderForAdapterPosition(i)?.itemView }
+
+    /** Job 1: logging out after confirmation clears the session and returns to the splash screen. */
+    @Test fun logsOutFromTheHub() {
+        val activity = profile()
+        val hub = screen<ProfileHomeNewFragment>(activity)
+        await { hub.viewModel.pellekanUrl.value }   // the public config (logout address) has arrived
+        await { hub.unleashClient.isEnabled("android.native.login").takeIf { it } }
+        hub.dataBinding.logoutBtn.clickButton()
+        shown<VerifyCancelBottomSheet> { hub.parentFragmentManager }.requireView().findViewById<View>(R.id.verify).clickButton()
+        val next = started()
+        assertEquals(SplashScreenActivity::class.java.name, next.component!!.className)
+        assertEquals("", SharedPreferencesStorage(app).get(StorageKey.ACCESS_TOKEN))
+    }
+
+    /** Job 1: support is called, Pellekan opens its signed-in page, the version check says it is current. */
+    @Test fun callsSupportOpensPellekanAndChecksTheVersion() {
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        val activity = profile()
+        val hub = screen<ProfileHomeNewFragment>(activity)
+        hub.dataBinding.constraintFeatureItem200a.performClick()
+        assertEquals("tel:0215550100", started().data.toString())
+        hub.dataBinding.wrapperPellekan.performClick()
+        assertEquals(BackendServer.state.baseUrl + "pellekan?user=demo", started().getStringExtra("URL"))
+        await { hub.viewModel.inappUpdateStatus.value == false }
+        hub.dataBinding.constraintFeatureItem100a100.performClick()
+        assertEquals("در حال حاضر از آخرین نسخه مفید اپ استفاده می کنید.", toast())
+    }
+
+    /** Job 2: the user information page shows the server's profile; the user-name hint opens its sheet. */
+    @Test fun showsUserInformation() {
+        val activity = profile()
+        screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureItem1.performClick()
+        val info = screen<ProfileUserInfoFragment>(activity)
+        await { info.dataBinding.userId.text.takeIf { it.isNotEmpty() } }
+        assertEquals(demo.phone, info.dataBinding.mobileValue.text.toString())
+        assertEquals("demo", info.dataBinding.userId.text.toString())
+        assertEquals("غیرفعال", info.dataBinding.twoFactorValue.text.toString())
+        info.dataBinding.iconUserName.performClick()
+        val sheet = shown<UserNameDescriptionBottomSheet> { info.parentFragmentManager }
+        assertTrue(sheet.requireView().findViewById<TextView>(R.id.message).text.contains(demo.nationalId))
+    }
+
+    /** Job 3: the passcode turns on with a new passcode entered twice, and off after the passcode is given. */
+    @Test fun turnsThePasscodeOnAndOff() {
+        val activity = profile()
+        screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureItem100.performClick()
+        val security = screen<ProfileSecurityFragment>(activity)
+        val switch = security.dataBinding.switcherPasscode
+        assertEquals(false, switch.isSwitchEnabled)
+        switch.performClick()
+        passcode(activity, 2)
+        await { (switch.isSwitchEnabled && security.passcodeManager.isPasscodeEnabled()).takeIf { it } }
+        switch.performClick()
+        passcode(activity, 1)
+        await { (!switch.isSwitchEnabled && !security.passcodeManager.isPasscodeEnabled()).takeIf { it } }
+    }
+
+    /** Job 3's rule: without biometric hardware the fingerprint switch says so and stays off. */
+    @Test fun fingerprintWithoutHardwareIsRefused() {
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        val activity = profile()
+        screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureItem100.performClick()
+        val security = screen<ProfileSecurityFragment>(activity)
+        security.dataBinding.switcherBio.performClick()
+        assertEquals(app.getString(R.string.error_using_bio), toast())
+        assertEquals(false, security.passCodeService.isBioEnabled())
+    }
+
+    /** Types 1357 on the open passcode dialog's pad [times] times. */
+    private fun passcode(activity: ProfileActivity, times: Int) {
+        val dialog = await { activity.supportFragmentManager.fragments.filterIsInstance<PasswordDialogFragment>().firstOrNull { it.isAdded && !it.isRemoving } }
+        repeat(times) { listOf(1, 3, 5, 7).forEach(dialog::onNumberClicked); settle() }
+        await { dialog.isAdded.not().takeIf { it } }
+    }
+
+    /** Job 4: a newer version offered by the update payload opens the in-app update page and its direct download. */
+    @Test fun updatesInPlace() {
+        val activity = profile()
+        val hub = screen<ProfileHomeNewFragment>(activity)
+        // What handleInAppUpdate passes on for a payload with a newer lastVersionCode.
+        hub.viewModel.showInAppUpdate(listOf("myket"), "https://app.example/apk/new.apk", "2.0.0")
+        visible(hub.dataBinding.inappUpdate)
+        hub.dataBinding.constraintFeatureItem100a100.performClick()
+        val update = screen<ProfileInAppFragment>(activity)
+        visible(update.dataBinding.updateMyket)
+        update.dataBinding.updateDirect.performClick()
+        assertEquals("https://app.example/apk/new.apk", started().data.toString())
+    }
+
+    /** Job 5: the inbox lists the notifications; opening an unseen one shows it and marks it seen. */
+    @Test fun readsAMessageAndMarksItSeen() {
+        val activity = profile()
+        screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureList12.performClick()
+        val inbox = screen<MessageInboxHomeFragment>(activity)
+        val message = demo.inbox.first { it.categoryId == "Notifications" }
+        inbox.dataBinding.messagesRecycler.row(0).performClick()
+        val sheet = shown<MessageInboxDetailBottomSheet> { inbox.parentFragmentManager }
+        assertEquals(message.title, sheet.requireView().findViewById<TextView>(R.id.message_label).text.toString())
+        await { message.seen.takeIf { it } }
+    }
+
+    /** Job 6: money sent to a child leaves the parent's Hami balance, reaches the child's, and the receipt names the child. */
+    @Test fun sendsMoneyToAChild() {
+        val child = demo.children.single()
+        val (parentBefore, childBefore) = demo.available to child.available
+        val activity = profile()
+        val hub = screen<ProfileHomeNewFragment>(activity)
+        visible(hub.dataBinding.constraintFeatureItem20)
+        hub.dataBinding.constraintFeatureItem20.performClick()
+        val children = screen<ProfileChildrenHomeFragment>(activity)
+        children.dataBinding.recyclerChildren.row(0).findViewById<View>(R.id.transfer_cash).performClick()
+        val transfer = screen<ProfileTransferToChildFragment>(activity)
+        await { transfer.viewModel.hamiFundBalance.value }
+        transfer.dataBinding.linearInput.setInputValue("2500000")
+        await { transfer.userAmount.takeIf { it == 2_500_000L } }
+        transfer.dataBinding.loadingMaterialButton2.clickButton()
+        shown<ProfileChildrenTransferBottomSheet> { transfer.childFragmentManager }.requireView()
+            .findViewById<View>(R.id.verification_btn).clickButton()
+        val receipt = screen<ProfileChildTransferReceiptFragment>(activity)
+        await { receipt.dataBinding.receiptStatusMessage.text.takeIf { it.contains(child.fullName) } }
+        assertEquals(parentBefore - 2_500_000, demo.available)
+        assertEquals(childBefore + 2_500_000, child.available)
+    }
+
+    /** Job 6's rule: an amount above the Hami balance keeps the button off and says the most that can be sent. */
+    @Test fun amountAboveTheBalanceIsRefused() {
+        val activity = profile()
+        val hub = screen<ProfileHomeNewFragment>(activity)
+        visible(hub.dataBinding.constraintFeatureItem20)
+        hub.dataBinding.constraintFeatureItem20.performClick()
+        screen<ProfileChildrenHomeFragment>(activity).dataBinding.recyclerChildren.row(0).findViewById<View>(R.id.transfer_cash).performClick()
+        val transfer = screen<ProfileTransferToChildFragment>(activity)
+        await { transfer.viewModel.hamiFundBalance.value }
+        transfer.dataBinding.linearInput.setInputValue((demo.available + 1).toString())
+        await { transfer.userAmount.takeIf { it > 0 } }
+        assertEquals(false, transfer.dataBinding.loadingMaterialButton2.findViewById<View>(R.id.materialButton_LMB).isEnabled)
+        assertEquals(transfer.viewModel.prepareAmountWarning(demo.available + 1), transfer.dataBinding.linearInput.findViewById<TextView>(R.id.description).text.toString())
+    }
+
+    /** Job 8: the privacy policy opens in the app's simple web view page. */
+    @Test fun opensThePrivacyPolicyPage() {
+        val activity = profile()
+        screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureItem100a.performClick()
+        val page = started()
+        assertEquals(WebViewKActivity::class.java.name, page.component!!.className)
+        assertEquals(app.getString(R.string.url_privacy_policy), page.getStringExtra("URL"))
+    }
+}

@@ -17,7 +17,7 @@ object InvestRoutes {
         "return1M" to f.return1Y / 12, "return3M" to f.return1Y / 4, "return6M" to f.return1Y / 2, "return1Y" to f.return1Y,
         "return3Y" to f.return1Y * 3, "return5Y" to f.return1Y * 5, "returnOverall" to f.return1Y * 6, "returnOverallIndicator" to 0.0,
         "returnYtd" to f.return1Y / 3, "minIssuanceValue" to f.issuanceNav, "currentInvestorsNumber" to 12000, "factSheetUrl" to null,
-        "fundHistory" to true, "fundIssuance" to true, "fundRedemption" to true, "spec" to listOf(f.category), "startDate" to "2015-01-01",
+        "fundHistory" to true, "fundIssuance" to true, "fundRedemption" to true, "spec" to listOf(f.category), "startDate" to "1420070400000",
         "lastSync" to AccountRoutes.iso(now()), "order" to 1, "fundCategory" to j("name" to f.category, "description" to f.category))
 
     private fun fund(s: BackendState, code: String?) = s.funds[code] ?: s.funds.values.firstOrNull { it.isin == code } ?: fail("صندوق یافت نشد", 404)

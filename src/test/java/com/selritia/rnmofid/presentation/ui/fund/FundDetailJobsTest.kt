@@ -1,0 +1,59 @@
+package com.selritia.rnmofid.presentation.ui.fund
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.selritia.rnmofid.JobTestSupport.app
+import com.selritia.rnmofid.JobTestSupport.await
+import com.selritia.rnmofid.JobTestSupport.screen
+import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.presentation.R
+import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailActivity
+import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailsHomeFragment
+import com.selritia.rnmofid.presentation.ui.fund.home.FundHomeFragment
+import com.selritia.rnmofid.presentation.ui.fund.home.adapter.FundUserListAdapter
+import com.selritia.rnmofid.presentation.ui.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+import stubs.backend.BackendServer
+
+/** A fund's detail, buying and selling from the app's start against the backend replacement, signed in as demo. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class FundDetailJobsTest {
+    private val state get() = BackendServer.state
+    private val demo get() = state.users.getValue("demo")
+
+    @Before fun start() = startBackend("demo")
+    @After fun stop() = BackendServer.stop()
+
+    private fun fundTab(): FundHomeFragment {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.fragment_investment
+        return screen(home)
+    }
+
+    private fun started(): Intent = await { shadowOf(app).nextStartedActivity }
+
+    private fun row(list: RecyclerView): RecyclerView.ViewHolder = await { list.findViewHolderForAdapterPosition(0) }
+
+    /** Job 3: a held fund picked on the fund tab shows its detail with the NAV history since the fund began. */
+    @Test fun showsAFundsDetailWithItsNavChart() {
+        (row(fundTab().dataBinding.recyclerUserFunds) as FundUserListAdapter.ViewHolder).binding.constraintUserFund.performClick()
+        val detail = screen<FundDetailsHomeFragment>(Robolectric.buildActivity(FundDetailActivity::class.java, started()).setup().get())
+        val chart = await { detail.viewModel.navChartLive.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(31, chart.size)
+        assertEquals("100.0", chart.last().yValue1)
+    }
+}

@@ -5,7 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
+import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
+import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailActivity
@@ -13,6 +15,11 @@ import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailsHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.home.FundHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.home.adapter.FundUserListAdapter
 import com.selritia.rnmofid.presentation.ui.home.HomeActivity
+import com.selritia.rnmofid.presentation.ui.fund.redemption.ChooseBankAccountFragment
+import com.selritia.rnmofid.presentation.ui.fund.redemption.FundRedemptionActivity
+import com.selritia.rnmofid.presentation.ui.fund.redemption.FundRedemptionDetailFragment
+import com.selritia.rnmofid.presentation.ui.fund.redemption.FundRedemptionHomeFragment
+import com.selritia.rnmofid.presentation.ui.fund.redemption.FundRedemptionReceiptFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -48,12 +55,37 @@ class FundDetailJobsTest {
 
     private fun row(list: RecyclerView): RecyclerView.ViewHolder = await { list.findViewHolderForAdapterPosition(0) }
 
+    private fun detail(): Pair<FundDetailActivity, FundDetailsHomeFragment> {
+        (row(fundTab().dataBinding.recyclerUserFunds) as FundUserListAdapter.ViewHolder).binding.constraintUserFund.performClick()
+        val a = Robolectric.buildActivity(FundDetailActivity::class.java, started()).setup().get()
+        return a to screen(a)
+    }
+
     /** Job 3: a held fund picked on the fund tab shows its detail with the NAV history since the fund began. */
     @Test fun showsAFundsDetailWithItsNavChart() {
-        (row(fundTab().dataBinding.recyclerUserFunds) as FundUserListAdapter.ViewHolder).binding.constraintUserFund.performClick()
-        val detail = screen<FundDetailsHomeFragment>(Robolectric.buildActivity(FundDetailActivity::class.java, started()).setup().get())
+        val detail = detail().second
         val chart = await { detail.viewModel.navChartLive.value?.takeIf { it.isNotEmpty() } }
         assertEquals(31, chart.size)
         assertEquals("100.0", chart.last().yValue1)
+    }
+
+    /** Job 5: 150 of the 400 held units are sold to the default account after accepting the fee terms; the backend settles the sale. */
+    @Test fun sellsUnitsOfAHeldFund() {
+        val d = detail().second
+        await { d.viewModel.fundDetails.value }
+        d.dataBinding.redemptionBtn.performClick()
+        val a = Robolectric.buildActivity(FundRedemptionActivity::class.java, started()).setup().get()
+        val home = screen<FundRedemptionHomeFragment>(a)
+        home.dataBinding.redemptionCountInput.setInputValue("150")
+        settle()
+        home.dataBinding.redemptionBtn.clickButton()
+        screen<ChooseBankAccountFragment>(a).dataBinding.buttonSubmit.clickButton()
+        val confirm = screen<FundRedemptionDetailFragment>(a)
+        confirm.dataBinding.checkBox2.isChecked = true
+        confirm.dataBinding.redemptionBtn.clickButton()
+        screen<FundRedemptionReceiptFragment>(a)
+        val sale = await { demo.orders.firstOrNull { it.type == "Redemption" } }
+        assertEquals(150L, sale.count)
+        assertEquals(250L, await { demo.units["11477"]?.takeIf { sale.status == "Done" } })
     }
 }

@@ -144,10 +144,13 @@ object AccountRoutes {
             "phoneNumber" to u.phone.take(4) + "***" + u.phone.takeLast(4))
     }
 
+    /** A minor's parent: the user whose children include [u]. */
+    private fun guardian(u: User) = BackendServer.state.users.values.firstOrNull { u in it.children }
+
     fun profile(u: User) = j("displayName" to u.fullName, "nationalIdVerified" to true, "phoneNumberVerified" to true, "emailVerified" to false,
         "twoFactorEnabled" to u.twoFactor, "lastname" to u.lastName, "firstname" to u.firstName, "phoneNumber" to u.phone, "email" to null,
-        "nationalId" to u.nationalId, "isAdultUser" to true, "hasEContractV2" to (1 in u.signedContracts), "agentFirstName" to null,
-        "agentLastName" to null, "preferredUsername" to u.username, "hashedPk" to Integer.toHexString(u.username.hashCode()))
+        "nationalId" to u.nationalId, "isAdultUser" to (guardian(u) == null), "hasEContractV2" to (1 in u.signedContracts),
+        "agentFirstName" to guardian(u)?.firstName, "agentLastName" to guardian(u)?.lastName, "preferredUsername" to u.username, "hashedPk" to Integer.toHexString(u.username.hashCode()))
 
     private fun pfm(u: User, s: BackendState): List<Any> {
         val funds = u.units.entries.filter { s.funds[it.key]?.type == "Fund" }.sumOf { it.value * s.funds[it.key]!!.redemptionNav }

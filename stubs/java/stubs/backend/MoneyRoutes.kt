@@ -20,7 +20,10 @@ object MoneyRoutes {
 
     private fun cashFlow(f: CashFlow) = j("accountNumber" to f.account?.number, "amount" to f.amount, "bankTitle" to (f.account?.bankTitle ?: "درگاه پرداخت"),
         "cashFlowRequestId" to f.id, "description" to f.description, "performDate" to f.performDate, "requestDate" to f.requestDate,
-        "requestStatus" to f.status, "requestStatusTitle" to statusTitle(f.status))
+        "requestStatus" to apiStatus(f.status), "requestStatusTitle" to statusTitle(f.status))
+
+    /** The app names a pending request "InProgress" (its history adapters offer cancelling those). */
+    private fun apiStatus(s: String) = if (s == "Pending") "InProgress" else s
 
     private fun statusTitle(s: String) = mapOf("Pending" to "در انتظار", "Done" to "انجام شده", "Cancel" to "لغو شده", "Reject" to "ناموفق")[s] ?: s
 
@@ -75,7 +78,8 @@ object MoneyRoutes {
             val u = c.user
             val sheba = c.need("bankAccountSheba").uppercase().let { if (it.startsWith("IR")) it else "IR$it" }
             if (!Regex("IR\\d{24}").matches(sheba)) fail("شماره شبا نامعتبر است")
-            val bank = BANKS[c.long("bankId")?.toInt()] ?: fail("بانک انتخاب نشده است")
+            // The app sends the bank's sheba code (bankSheba of Baseinfo/Banks) as bankId.
+            val bank = BANKS[c.long("bankId")?.toInt()?.minus(50)] ?: fail("بانک انتخاب نشده است")
             if (u.accounts.any { it.sheba == sheba }) fail("این حساب قبلا ثبت شده است")
             u.accounts += BankAccount(c.s.nextId(), bank, sheba, c.str("bankAccountNumber") ?: sheba.takeLast(13))
             Unit
@@ -88,10 +92,11 @@ object MoneyRoutes {
             val today = now() / day * day
             items((0..2).map { i ->
                 val date = today + i * day
+                // A day that already holds a pending request can't take another one.
+                val submitted = u.cashFlows.any { it.kind == "Withdrawal" && it.status == "Pending" && it.performDate / day * day == date }
                 j("date" to date, "dateTime" to java.time.LocalDate.ofEpochDay(date / day).toString(), "balance" to u.available,
-                    "isUsable" to true, "description" to if (i == 0) "برداشت فوری" else "واریز در روز کاری",
-                    "isSubmitted" to u.cashFlows.any { it.kind == "Withdrawal" && it.status == "Pending" && it.performDate / day * day == date },
-                    "instantWithdrawal" to (i == 0))
+                    "isUsable" to !submitted, "description" to if (i == 0) "برداشت فوری" else "واریز در روز کاری",
+                    "isSubmitted" to submitted, "instantWithdrawal" to (i == 0))
             })
         }
         r.on("GET", "Tbs/api/v2/User/Remain", remain)
@@ -114,7 +119,7 @@ object MoneyRoutes {
             items(page(c, c.user.cashFlows.filter { it.kind == "Receipt" }.asReversed().map {
                 j("amount" to it.amount, "bankDocumentNumber" to it.documentNo, "bankTitle" to "بانک نمونه", "canBeCanceled" to (it.status == "Pending"),
                     "cashFlowRequestId" to it.id, "description" to it.description, "performDate" to it.performDate.toString(),
-                    "receiptDetailDescription" to it.description, "requestDate" to it.requestDate, "requestStatus" to it.status,
+                    "receiptDetailDescription" to it.description, "requestDate" to it.requestDate, "requestStatus" to apiStatus(it.status),
                     "requestStatusTitle" to statusTitle(it.status))
             }))
         }

@@ -54,6 +54,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendServer
+import stubs.backend.BankAccount
 import stubs.backend.CashFlow
 import stubs.backend.now
 import java.io.File
@@ -223,21 +224,48 @@ class HamiJobsTest {
         shown<ZeroBalanceBottomSheet> { host.childFragmentManager }
     }
 
-    /** Job 7: a bank account added from the account list. */
-    @Test fun addsABankAccount() {
-        startBackend("demo")
-        val activity = withdrawal()
+    /** From the account list to the adding form, filled with Mellat and [sheba] (24 digits), sent. */
+    private fun addAccount(activity: HamiWithdrawalActivity, sheba: String): HamiWithdrawalBankAddingFragment {
         toBankSelection(activity).dataBinding.linearAddingNewBank.performClick()
         val adding = screen<HamiWithdrawalBankAddingFragment>(activity)
         await { adding.viewModel.banks.value }
         adding.dataBinding.etBank.onItemClickListener.onItemClick(null, null, 1, 0)
         adding.dataBinding.inputBankAccount.input.setText("0123456789")
-        adding.dataBinding.inputBankIban.input.setText("120120000000000123456789")
+        adding.dataBinding.inputBankIban.input.setText(sheba)
         await { adding.dataBinding.addBank.findViewById<View>(R.id.materialButton_LMB).isEnabled.takeIf { it } }
         adding.dataBinding.addBank.clickButton()
+        return adding
+    }
+
+    /** Job 7: a bank account added from the account list, which then shows it. */
+    @Test fun addsABankAccount() {
+        startBackend("demo")
+        val activity = withdrawal()
+        addAccount(activity, "120120000000000123456789")
         await { demo.accounts.getOrNull(1) }.let { assertEquals("بانک ملت" to "IR120120000000000123456789", it.bankTitle to it.sheba) }
         val banks = await { screen<HamiWithdrawalBankSelectionFragment>(activity).takeIf { it.isResumed } }
         row(banks.dataBinding.recyclerWithdrawalBank, 1)
+    }
+
+    /** Job 7's rule: an account already held is refused with its message and the form stays. */
+    @Test fun anAccountAlreadyHeldIsRefused() {
+        startBackend("demo")
+        demo.accounts += BankAccount(99, "بانک ملت", "IR120120000000000123456789", "0123456789")
+        val activity = withdrawal()
+        val adding = addAccount(activity, "120120000000000123456789")
+        assertEquals("این حساب قبلا ثبت شده است", await { toast() })
+        assertEquals(2, demo.accounts.size)
+        assertTrue(screen<HamiWithdrawalBankAddingFragment>(activity) === adding)
+    }
+
+    /** Job 6's rule: a day that already holds a request is closed; tapping it opens the history. */
+    @Test fun aDayWithAPendingRequestLeadsToTheHistory() {
+        startBackend("demo")
+        demo.block = 5_000_000
+        demo.cashFlows += CashFlow(1, "Withdrawal", 5_000_000, now(), now(), "Pending", demo.accounts[0], null)
+        val activity = withdrawal()
+        row(screen<HamiWithdrawalHomeFragment>(activity).dataBinding.recyclerWithdrawalTime, 0).performClick()
+        screen<HamiWithdrawalHistoryFragment>(activity)
     }
 
     /** Job 8: a pending withdrawal cancelled from the history; its sum is free again. */

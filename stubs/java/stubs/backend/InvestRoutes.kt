@@ -316,7 +316,7 @@ object InvestRoutes {
                 "scheduleTypeList" to listOf(j("enumId" to 1, "nameEn" to "Monthly", "nameFa" to "ماهانه"), j("enumId" to 2, "nameEn" to "Weekly", "nameFa" to "هفتگی")))
         }
         r.on("GET", AI + "funds/GetFundList") { c -> c.user; items(c.s.funds.values.filter { it.type == "Fund" }.map(::fundItem)) }
-        r.on("GET", AI + "BaseInfos/FeatureToggle") { c -> c.user; j("isAllow" to (c.s.toggles["android.autoinvest"]?.first == true)) }
+        r.on("GET", AI + "BaseInfos/FeatureToggle") { c -> j("isAllow" to (c.s.toggles["android.autoinvest"]?.first == true)) }
         fun find(c: Call, id: String?) = c.user.autoContracts.firstOrNull { it.trackingId == id } ?: fail("قرارداد یافت نشد", 404)
         r.on("POST", AI + "Contracts/User/{trackingId}/Active") { c ->
             val a = find(c, c.params["trackingId"])

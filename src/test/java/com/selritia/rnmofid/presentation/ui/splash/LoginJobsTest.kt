@@ -42,6 +42,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendServer
@@ -152,8 +153,8 @@ class LoginJobsTest {
     }
 
     /** Home as the splash opens it; never idled to the end (its shimmers never stop), only awaited. */
-    private fun home(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java))
-        .create().start().postCreate(null).resume().get()
+    private fun home(): HomeActivity = ShadowChoreographer.setPaused(true).let { Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java))
+        .create().start().postCreate(null).resume().get() }
 
     @Test fun anAnonymousVisitorIsAskedToLogIn() {
         startBackend()
@@ -162,6 +163,7 @@ class LoginJobsTest {
         assertEquals("ورود به حساب کاربری", sheet.dataBinding.loginHeader.text)
         sheet.dataBinding.loginButton.clickButton()
         val next = started()
+        assertFalse(home.isFinishing)
         assertEquals("from_explor", next.getStringExtra("from_explor"))
         screen<SplashLoginFragment>(launch(next))
     }

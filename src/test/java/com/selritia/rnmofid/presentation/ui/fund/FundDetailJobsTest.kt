@@ -15,6 +15,10 @@ import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailsHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.home.FundHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.home.adapter.FundUserListAdapter
 import com.selritia.rnmofid.presentation.ui.home.HomeActivity
+import com.selritia.rnmofid.presentation.ui.fund.issuance.FundIssuanceActivity
+import com.selritia.rnmofid.presentation.ui.fund.issuance.FundIssuanceDetailFragment
+import com.selritia.rnmofid.presentation.ui.fund.issuance.FundIssuanceHomeFragment
+import com.selritia.rnmofid.presentation.ui.fund.issuance.FundIssuanceCreditReceiptFragment
 import com.selritia.rnmofid.presentation.ui.fund.redemption.ChooseBankAccountFragment
 import com.selritia.rnmofid.presentation.ui.fund.redemption.FundRedemptionActivity
 import com.selritia.rnmofid.presentation.ui.fund.redemption.FundRedemptionDetailFragment
@@ -87,5 +91,27 @@ class FundDetailJobsTest {
         val sale = await { demo.orders.firstOrNull { it.type == "Redemption" } }
         assertEquals(150L, sale.count)
         assertEquals(250L, await { demo.units["11477"]?.takeIf { sale.status == "Done" } })
+    }
+
+    /** Job 4: more than the Hami balance is refused; 5M buys units of the held fund and the Hami balance falls by it. */
+    @Test fun buysUnitsWithinTheHamiBalance() {
+        val d = detail().second
+        await { d.viewModel.fundDetails.value }
+        d.dataBinding.issuanceBtn.clickButton()
+        val a = Robolectric.buildActivity(FundIssuanceActivity::class.java, started()).setup().get()
+        val home = screen<FundIssuanceHomeFragment>(a)
+        await { home.viewModel.hamiFundBalance.value }
+        val hami = demo.hami
+        home.dataBinding.linearInput.setInputValue("60000000")
+        settle()
+        assertEquals("موجودی ناکافی برای خرید صندوق", home.dataBinding.amountWarning.text.toString())
+        home.dataBinding.linearInput.setInputValue("5000000")
+        settle()
+        home.dataBinding.loadingMaterialButton2.clickButton()
+        val confirm = screen<FundIssuanceDetailFragment>(a)
+        confirm.dataBinding.checkBox.isChecked = true
+        confirm.dataBinding.issuanceBtn.clickButton()
+        screen<FundIssuanceCreditReceiptFragment>(a)
+        assertEquals(hami - 5_000_000, await { demo.hami.takeIf { it != hami } })
     }
 }

@@ -15,6 +15,12 @@ import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailsHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.home.FundHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.home.adapter.FundUserListAdapter
 import com.selritia.rnmofid.presentation.ui.home.HomeActivity
+import com.selritia.rnmofid.presentation.ui.fund.redemption.FundEditRedemptionReceiptFragment
+import com.selritia.rnmofid.presentation.ui.fund.redemption.FundRedemptionEditFragment
+import com.selritia.rnmofid.presentation.ui.fund.transaction.FundTransactionDetailFragment
+import com.selritia.rnmofid.presentation.ui.fund.transaction.FundTransactionsActivity
+import com.selritia.rnmofid.presentation.ui.fund.transaction.FundTransactionsHomeFragment
+import com.selritia.rnmofid.presentation.ui.fund.transaction.adapter.FundHistoryAdapter
 import com.selritia.rnmofid.presentation.ui.fund.issuance.FundIssuanceActivity
 import com.selritia.rnmofid.presentation.ui.fund.issuance.FundIssuanceDetailFragment
 import com.selritia.rnmofid.presentation.ui.fund.issuance.FundIssuanceHomeFragment
@@ -36,6 +42,8 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 import stubs.backend.BackendServer
+import stubs.backend.FundOrder
+import stubs.backend.now
 
 /** A fund's detail, buying and selling from the app's start against the backend replacement, signed in as demo. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,5 +121,21 @@ class FundDetailJobsTest {
         confirm.dataBinding.issuanceBtn.clickButton()
         screen<FundIssuanceCreditReceiptFragment>(a)
         assertEquals(hami - 5_000_000, await { demo.hami.takeIf { it != hami } })
+    }
+
+    /** Job 6: a pending sale of 100 units, opened from the fund history, is edited down to 60 units. */
+    @Test fun editsAPendingSale() {
+        val order = FundOrder(state.nextId(), "11477", "Redemption", 0, 100, now(), "Pending", 0).also { demo.orders += it }
+        fundTab().dataBinding.linearFundHistory.performClick()
+        val a = Robolectric.buildActivity(FundTransactionsActivity::class.java, started()).setup().get()
+        val rv = screen<FundTransactionsHomeFragment>(a).dataBinding.recyclerUserFundsTrx
+        (row(rv) as FundHistoryAdapter.PagingViewHolder).binding.constraint.performClick()
+        screen<FundTransactionDetailFragment>(a).dataBinding.editBtn.clickButton()
+        val edit = screen<FundRedemptionEditFragment>(a)
+        edit.dataBinding.redemptionCountInput.setInputValue("60")
+        settle()
+        edit.dataBinding.redemptionBtn.clickButton()
+        screen<FundEditRedemptionReceiptFragment>(a)
+        assertEquals(60L, await { order.count.takeIf { it != 100L } })
     }
 }

@@ -5,10 +5,14 @@ import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
+import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.presentation.ui.fund.robo.RoboAdvisoryDetailsFragment
 import com.selritia.rnmofid.presentation.ui.fund.robo.RoboAdvisoryHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.robo.RobotAdvisoryActivity
+import com.selritia.rnmofid.presentation.ui.fund.robo.issuance.RoboIssuanceDetailFragment
+import com.selritia.rnmofid.presentation.ui.fund.robo.issuance.RoboIssuanceHomeFragment
+import com.selritia.rnmofid.presentation.ui.fund.robo.issuance.RoboReceiptFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -52,5 +56,23 @@ class RoboJobsTest {
         assertEquals("spec-2", await { vm.selectedRoboAdvise.value }.investmentSpecId)
         assertEquals(2, await { vm.pieChartData.value }.size)
         await { vm.barCharts.value }
+    }
+
+    /** Job 9: 10M buys the suggested basket; the backend splits it 70/30 over its two funds out of the Hami balance. */
+    @Test fun buysTheSuggestedBasket() {
+        val activity = robo().get()
+        highRiskBasket(activity).dataBinding.btnSubmit.clickButton()
+        val home = screen<RoboIssuanceHomeFragment>(activity)
+        await { home.viewModel.hamiFundBalance.value }
+        val hami = demo.hami
+        home.dataBinding.linearInput.setInputValue("10000000")
+        settle()
+        home.dataBinding.submitBtn.clickButton()
+        val confirm = screen<RoboIssuanceDetailFragment>(activity)
+        confirm.dataBinding.checkBox.isChecked = true
+        confirm.dataBinding.issuanceBtn.clickButton()
+        screen<RoboReceiptFragment>(activity)
+        assertEquals(hami - 10_000_000, await { demo.hami.takeIf { it != hami } })
+        assertEquals(listOf("11477" to 7_000_000L, "12033" to 3_000_000L), demo.orders.map { it.fundCode to it.amount })
     }
 }

@@ -1,6 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.fund
 
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selritia.rnmofid.JobTestSupport.app
@@ -81,13 +82,17 @@ class FundDetailJobsTest {
         assertEquals("100.0", chart.last().yValue1)
     }
 
-    /** Job 5: 150 of the 400 held units are sold to the default account after accepting the fee terms; the backend settles the sale. */
-    @Test fun sellsUnitsOfAHeldFund() {
+    private fun sellPage(): Pair<FundRedemptionActivity, FundRedemptionHomeFragment> {
         val d = detail().second
         await { d.viewModel.fundDetails.value }
         d.dataBinding.redemptionBtn.performClick()
         val a = Robolectric.buildActivity(FundRedemptionActivity::class.java, started()).setup().get()
-        val home = screen<FundRedemptionHomeFragment>(a)
+        return a to screen(a)
+    }
+
+    /** Job 5: 150 of the 400 held units are sold to the default account after accepting the fee terms; the backend settles the sale. */
+    @Test fun sellsUnitsOfAHeldFund() {
+        val (a, home) = sellPage()
         home.dataBinding.redemptionCountInput.setInputValue("150")
         settle()
         home.dataBinding.redemptionBtn.clickButton()
@@ -137,5 +142,14 @@ class FundDetailJobsTest {
         edit.dataBinding.redemptionBtn.clickButton()
         screen<FundEditRedemptionReceiptFragment>(a)
         assertEquals(60L, await { order.count.takeIf { it != 100L } })
+    }
+
+    /** More units than the 400 salable ones name the limit and keep the sale button off. */
+    @Test fun refusesSellingMoreThanTheSalableUnits() {
+        val home = sellPage().second
+        home.dataBinding.redemptionCountInput.setInputValue("500")
+        settle()
+        assert(home.dataBinding.redemptionCountInput.description.text.startsWith("حداکثر تعداد واحد"))
+        assertEquals(false, home.dataBinding.redemptionBtn.findViewById<View>(R.id.materialButton_LMB).isEnabled)
     }
 }

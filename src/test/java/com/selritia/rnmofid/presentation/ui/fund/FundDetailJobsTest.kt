@@ -106,14 +106,19 @@ class FundDetailJobsTest {
         assertEquals(250L, await { demo.units["11477"]?.takeIf { sale.status == "Done" } })
     }
 
-    /** Job 4: more than the Hami balance is refused; 5M buys units of the held fund and the Hami balance falls by it. */
-    @Test fun buysUnitsWithinTheHamiBalance() {
+    private fun buyPage(): Pair<FundIssuanceActivity, FundIssuanceHomeFragment> {
         val d = detail().second
         await { d.viewModel.fundDetails.value }
         d.dataBinding.issuanceBtn.clickButton()
         val a = Robolectric.buildActivity(FundIssuanceActivity::class.java, started()).setup().get()
         val home = screen<FundIssuanceHomeFragment>(a)
         await { home.viewModel.hamiFundBalance.value }
+        return a to home
+    }
+
+    /** Job 4: more than the Hami balance is refused; 5M buys units of the held fund and the Hami balance falls by it. */
+    @Test fun buysUnitsWithinTheHamiBalance() {
+        val (a, home) = buyPage()
         val hami = demo.hami
         home.dataBinding.linearInput.setInputValue("60000000")
         settle()
@@ -151,5 +156,14 @@ class FundDetailJobsTest {
         settle()
         assert(home.dataBinding.redemptionCountInput.description.text.startsWith("حداکثر تعداد واحد"))
         assertEquals(false, home.dataBinding.redemptionBtn.findViewById<View>(R.id.materialButton_LMB).isEnabled)
+    }
+
+    /** An amount under the 1M minimum purchase names the minimum and keeps the button off. */
+    @Test fun refusesBuyingBelowTheMinimum() {
+        val home = buyPage().second
+        home.dataBinding.linearInput.setInputValue("500000")
+        settle()
+        assert(home.dataBinding.linearInput.description.text.endsWith("ریال است"))
+        assertEquals(false, home.dataBinding.loadingMaterialButton2.findViewById<View>(R.id.materialButton_LMB).isEnabled)
     }
 }

@@ -1,6 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.fund
 
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selritia.rnmofid.JobTestSupport.app
@@ -15,6 +16,16 @@ import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailsHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.home.FundHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.home.adapter.FundUserListAdapter
 import com.selritia.rnmofid.presentation.ui.home.HomeActivity
+import com.selritia.rnmofid.presentation.ui.fund.redemption.FundEditRedemptionReceiptFragment
+import com.selritia.rnmofid.presentation.ui.fund.redemption.FundRedemptionEditFragment
+import com.selritia.rnmofid.presentation.ui.fund.transaction.FundTransactionDetailFragment
+import com.selritia.rnmofid.presentation.ui.fund.transaction.FundTransactionsActivity
+import com.selritia.rnmofid.presentation.ui.fund.transaction.FundTransactionsHomeFragment
+import com.selritia.rnmofid.presentation.ui.fund.transaction.adapter.FundHistoryAdapter
+import com.selritia.rnmofid.presentation.ui.fund.issuance.FundIssuanceActivity
+import com.selritia.rnmofid.presentation.ui.fund.issuance.FundIssuanceDetailFragment
+import com.selritia.rnmofid.presentation.ui.fund.issuance.FundIssuanceHomeFragment
+import com.selritia.rnmofid.presentation.ui.fund.issuance.FundIssuanceCreditReceiptFragment
 import com.selritia.rnmofid.presentation.ui.fund.redemption.ChooseBankAccountFragment
 import com.selritia.rnmofid.presentation.ui.fund.redemption.FundRedemptionActivity
 import com.selritia.rnmofid.presentation.ui.fund.redemption.FundRedemptionDetailFragment
@@ -32,6 +43,8 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 import stubs.backend.BackendServer
+import stubs.backend.FundOrder
+import stubs.backend.now
 
 /** A fund's detail, buying and selling from the app's start against the backend replacement, signed in as demo. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,13 +82,17 @@ class FundDetailJobsTest {
         assertEquals("100.0", chart.last().yValue1)
     }
 
-    /** Job 5: 150 of the 400 held units are sold to the default account after accepting the fee terms; the backend settles the sale. */
-    @Test fun sellsUnitsOfAHeldFund() {
+    private fun sellPage(): Pair<FundRedemptionActivity, FundRedemptionHomeFragment> {
         val d = detail().second
         await { d.viewModel.fundDetails.value }
         d.dataBinding.redemptionBtn.performClick()
         val a = Robolectric.buildActivity(FundRedemptionActivity::class.java, started()).setup().get()
-        val home = screen<FundRedemptionHomeFragment>(a)
+        return a to screen(a)
+    }
+
+    /** Job 5: 150 of the 400 held units are sold to the default account after accepting the fee terms; the backend settles the sale. */
+    @Test fun sellsUnitsOfAHeldFund() {
+        val (a, home) = sellPage()
         home.dataBinding.redemptionCountInput.setInputValue("150")
         settle()
         home.dataBinding.redemptionBtn.clickButton()
@@ -87,5 +104,66 @@ class FundDetailJobsTest {
         val sale = await { demo.orders.firstOrNull { it.type == "Redemption" } }
         assertEquals(150L, sale.count)
         assertEquals(250L, await { demo.units["11477"]?.takeIf { sale.status == "Done" } })
+    }
+
+    private fun buyPage(): Pair<FundIssuanceActivity, FundIssuanceHomeFragment> {
+        val d = detail().second
+        await { d.viewModel.fundDetails.value }
+        d.dataBinding.issuanceBtn.clickButton()
+        val a = Robolectric.buildActivity(FundIssuanceActivity::class.java, started()).setup().get()
+        val home = screen<FundIssuanceHomeFragment>(a)
+        await { home.viewModel.hamiFundBalance.value }
+        return a to home
+    }
+
+    /** Job 4: more than the Hami balance is refused; 5M buys units of the held fund and the Hami balance falls by it. */
+    @Test fun buysUnitsWithinTheHamiBalance() {
+        val (a, home) = buyPage()
+        val hami = demo.hami
+        home.dataBinding.linearInput.setInputValue("60000000")
+        settle()
+        assertEquals("موجودی ناکافی برای خرید صندوق", home.dataBinding.amountWarning.text.toString())
+        home.dataBinding.linearInput.setInputValue("5000000")
+        settle()
+        home.dataBinding.loadingMaterialButton2.clickButton()
+        val confirm = screen<FundIssuanceDetailFragment>(a)
+        confirm.dataBinding.checkBox.isChecked = true
+        confirm.dataBinding.issuanceBtn.clickButton()
+        screen<FundIssuanceCreditReceiptFragment>(a)
+        assertEquals(hami - 5_000_000, await { demo.hami.takeIf { it != hami } })
+    }
+
+    /** Job 6: a pending sale of 100 units, opened from the fund history, is edited down to 60 units. */
+    @Test fun editsAPendingSale() {
+        val order = FundOrder(state.nextId(), "11477", "Redemption", 0, 100, now(), "Pending", 0).also { demo.orders += it }
+        fundTab().dataBinding.linearFundHistory.performClick()
+        val a = Robolectric.buildActivity(FundTransactionsActivity::class.java, started()).setup().get()
+        val rv = screen<FundTransactionsHomeFragment>(a).dataBinding.recyclerUserFundsTrx
+        (row(rv) as FundHistoryAdapter.PagingViewHolder).binding.constraint.performClick()
+        screen<FundTransactionDetailFragment>(a).dataBinding.editBtn.clickButton()
+        val edit = screen<FundRedemptionEditFragment>(a)
+        edit.dataBinding.redemptionCountInput.setInputValue("60")
+        settle()
+        edit.dataBinding.redemptionBtn.clickButton()
+        screen<FundEditRedemptionReceiptFragment>(a)
+        assertEquals(60L, await { order.count.takeIf { it != 100L } })
+    }
+
+    /** More units than the 400 salable ones name the limit and keep the sale button off. */
+    @Test fun refusesSellingMoreThanTheSalableUnits() {
+        val home = sellPage().second
+        home.dataBinding.redemptionCountInput.setInputValue("500")
+        settle()
+        assert(home.dataBinding.redemptionCountInput.description.text.startsWith("حداکثر تعداد واحد"))
+        assertEquals(false, home.dataBinding.redemptionBtn.findViewById<View>(R.id.materialButton_LMB).isEnabled)
+    }
+
+    /** An amount under the 1M minimum purchase names the minimum and keeps the button off. */
+    @Test fun refusesBuyingBelowTheMinimum() {
+        val home = buyPage().second
+        home.dataBinding.linearInput.setInputValue("500000")
+        settle()
+        assert(home.dataBinding.linearInput.description.text.endsWith("ریال است"))
+        assertEquals(false, home.dataBinding.loadingMaterialButton2.findViewById<View>(R.id.materialButton_LMB).isEnabled)
     }
 }

@@ -24,7 +24,10 @@ object InvestRoutes {
 
     private fun assets(c: Call, type: String): Any {
         val u = c.user
-        val list = u.units.filter { c.s.funds[it.key]?.type == type }.map { (code, count) ->
+        val held = u.units.filter { c.s.funds[it.key]?.type == type }
+        // Once the investor holds any, every house fund of the kind is listed, unheld ones with count 0 (the app keeps those as not held).
+        val rows = if (held.isEmpty()) held else c.s.funds.values.filter { it.type == type }.associate { it.code to (held[it.code] ?: 0L) }
+        val list = rows.map { (code, count) ->
             val f = c.s.funds[code]!!
             val cost = u.orders.filter { it.fundCode == code && it.type == "Issuance" && it.status == "Done" }.sumOf { it.amount }
             val value = count * f.redemptionNav

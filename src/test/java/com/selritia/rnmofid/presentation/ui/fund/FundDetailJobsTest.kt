@@ -15,6 +15,7 @@ import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailActivity
 import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailsHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.home.FundHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.home.adapter.FundUserListAdapter
+import com.selritia.rnmofid.presentation.ui.fund.home.adapter.MofidFundListAdapter
 import com.selritia.rnmofid.presentation.ui.home.HomeActivity
 import com.selritia.rnmofid.presentation.ui.fund.redemption.FundEditRedemptionReceiptFragment
 import com.selritia.rnmofid.presentation.ui.fund.redemption.FundRedemptionEditFragment
@@ -74,9 +75,10 @@ class FundDetailJobsTest {
         return a to screen(a)
     }
 
-    /** Job 3: a held fund picked on the fund tab shows its detail with the NAV history since the fund began. */
+    /** Job 3: a house fund not yet held, picked on the fund tab, shows its detail with the NAV history since the fund began. */
     @Test fun showsAFundsDetailWithItsNavChart() {
-        val detail = detail().second
+        (row(fundTab().dataBinding.recyclerOtherFunds) as MofidFundListAdapter.ViewHolder).binding.constraintMofid.performClick()
+        val detail = screen<FundDetailsHomeFragment>(Robolectric.buildActivity(FundDetailActivity::class.java, started()).setup().get())
         val chart = await { detail.viewModel.navChartLive.value?.takeIf { it.isNotEmpty() } }
         assertEquals(31, chart.size)
         assertEquals("100.0", chart.last().yValue1)

@@ -107,9 +107,11 @@ object AccountRoutes {
 
         r.on("GET", "crm/api/v1/User/Me") { c ->
             val u = c.user
-            items(listOf(1, 2).map { code -> j("code" to code, "createdDate" to iso(now()), "doesCustomerHaveContract" to (code in u.signedContracts),
+            // in the order the contracts screen routes its rows: electronic, transaction authority (10), increasing sales (12)
+            items(listOf(1 to "قرارداد الکترونیک", 10 to "قرارداد اختیار معامله", 12 to "قرارداد فروش فزاینده").map { (code, title) -> j("code" to code,
+                "createdDate" to iso(now()), "doesCustomerHaveContract" to (code in u.signedContracts),
                 "isDefault" to (code == 1), "terminateAfter18YearsOld" to false, "titleEn" to "Contract $code",
-                "titleFa" to if (code == 1) "قرارداد الکترونیک" else "قرارداد کارت", "version" to "2") })
+                "titleFa" to title, "version" to "2") })
         }
         r.on("POST", "crm/api/v1/Contract/Submit") { c ->
             val u = c.user

@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
@@ -1362,9 +1363,11 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
             show(dataBinding.buttonSwitchItemsQa)
             dataBinding.buttonSwitchItemsQa.setOnClickListener { onToggleQaPosition(it) }
         }
-        viewModel.openCardActivity.observe(viewLifecycleOwner){
-
-        }
+        // An object, not an empty lambda: a lambda that captures nothing is one shared observer, which
+        // LiveData refuses to add for a second view (the CARDTRX/HAMITRX starts open home twice).
+        viewModel.openCardActivity.observe(viewLifecycleOwner, object : Observer<Boolean> {
+            override fun onChanged(value: Boolean) {}
+        })
         viewModel.resetHamiState.observe(viewLifecycleOwner){
             // Only true acts. Posting null clears resetHamiState, and the null is ignored here.
             if (it == true) {

@@ -101,6 +101,10 @@ class HomeJobsTest {
         assertEquals(ProfileActivity::class.java.name, startedClass())
         val onCard = screen<HomeMainFragment>(home(Intent().putExtra("destination", "CARD")))
         await { onCard.dataBinding.wrapperMofidCard.takeIf { it.visibility == View.VISIBLE } }
+        home(Intent().putExtra("destination", "CARDTRX"))
+        assertEquals(CardToCardActivity::class.java.name, startedClass())
+        home(Intent().putExtra("destination", "HAMITRX"))
+        assertEquals(HamiTurnoverActivity::class.java.name, startedClass())
     }
 
     /** Job 2: the Hami card shows the balance the server holds, the slider banner and the feature list. */

@@ -1,16 +1,18 @@
 package com.selritia.rnmofid.presentation.ui.splash
 
-import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
 import com.selritia.data.storage.AndroidKeyStoreStorage
 import com.selritia.data.storage.SharedPreferencesStorage
 import com.selritia.domain.enums.StorageKey
 import com.selritia.domain.model.login.LoginModel
+import com.selritia.rnmofid.JobTestSupport.app
+import com.selritia.rnmofid.JobTestSupport.await
+import com.selritia.rnmofid.JobTestSupport.clickButton
+import com.selritia.rnmofid.JobTestSupport.screen
+import com.selritia.rnmofid.JobTestSupport.settle
+import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.presentation.R
-import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton
 import com.selritia.rnmofid.presentation.ui.home.HomeActivity
 import com.selritia.rnmofid.presentation.ui.home.optionalupdate.OptionalUpdateBottomSheet
 import com.selritia.rnmofid.presentation.ui.login.SplashBiometricActivationFragment
@@ -30,56 +32,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import stubs.backend.BackendServer
-import java.time.Duration
 
 /** Issue 6 from the launcher against the backend replacement: routing, gate, updates, sign-up, login, captcha, OTP, recovery. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class SplashStartTest {
-    @Before fun startBackend() {
-        System.setProperty("rnmofid.backend", BackendServer.start())
-        // Robolectric connects a bound service with a null binder, which Room's multi-instance
-        // invalidation client rejects; one process needs no such service.
-        shadowOf(app).declareComponentUnbindable(ComponentName(app, "androidx.room.MultiInstanceInvalidationService"))
-        // Robolectric has no "AndroidKeyStore" provider: the secure storage runs in its own plain
-        // mode (the one it falls back to where encryption is unavailable).
-        app.getSharedPreferences("IVA_SHP", 0).edit().putBoolean("IVA_PM", true).commit()
-    }
+    @Before fun start() = startBackend()
     @After fun stopBackend() = BackendServer.stop()
-
-    private val app get() = RuntimeEnvironment.getApplication()
 
     private fun launch(intent: Intent = Intent()): SplashScreenActivity = Robolectric.buildActivity(
         SplashScreenActivity::class.java, intent.setClass(app, SplashScreenActivity::class.java)).setup().get()
 
-    private fun <T> await(what: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            what()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private inline fun <reified F : Fragment> screen(a: SplashScreenActivity): F = await {
-        a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.lastOrNull() as? F
-    }
-
-    private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
-
     private fun started(): Intent = await { shadowOf(app).nextStartedActivity }
-
-    private fun LoadingMaterialButton.click() = findViewById<View>(R.id.materialButton_LMB).performClick()
 
     private fun login(user: String, password: String): SplashLoginFragment {
         val login = screen<SplashLoginFragment>(launch(Intent().putExtra("from_explor", "from_explor")))
         login.dataBinding.mofidUserName.input.setText(user)
         login.dataBinding.mofidPassword.setText(password)
-        login.dataBinding.regBtn.click()
+        login.dataBinding.regBtn.clickButton()
         return login
     }
 
@@ -122,13 +95,13 @@ class SplashStartTest {
         val ask = screen<SplashPasswordRecoveryHomeFragment>(activity)
         ask.dataBinding.mofidNationalCode.input.setText("0012345678")
         ask.dataBinding.mofidMobile.input.setText("09120000001")
-        ask.dataBinding.regBtn.click()
+        ask.dataBinding.regBtn.clickButton()
         val otp = screen<SplashPasswordRecoveryOtpFragment>(activity)
         otp.dataBinding.otp.setText(BackendServer.state.lastOtp)
-        otp.dataBinding.verifyOtpBtn.click()
+        otp.dataBinding.verifyOtpBtn.clickButton()
         val new = screen<SplashPasswordRecoveryNewFragment>(activity)
         new.dataBinding.input.setText("NewPass@99")
-        new.dataBinding.regBtn.click()
+        new.dataBinding.regBtn.clickButton()
         screen<SplashPasswordRecoveryFinalFragment>(activity)
         assertEquals("NewPass@99", BackendServer.state.users["demo"]!!.password)
     }
@@ -140,7 +113,7 @@ class SplashStartTest {
     }
 
     @Test fun signUpOpensTheWebViewWithTheConfigUrl() {
-        screen<SplashLoginFragment>(launch(Intent().putExtra("from_explor", "from_explor"))).dataBinding.finishBtn.click()
+        screen<SplashLoginFragment>(launch(Intent().putExtra("from_explor", "from_explor"))).dataBinding.finishBtn.clickButton()
         val web = started()
         assertEquals(WebViewKActivity::class.java.name, web.component?.className)
         assertEquals(BackendServer.state.configs["RegUrl"], web.getStringExtra("URL"))
@@ -158,14 +131,14 @@ class SplashStartTest {
         login.dataBinding.otp.setText(BackendServer.state.captchas.values.single())
         login.dataBinding.mofidUserName.input.setText("demo")
         login.dataBinding.mofidPassword.setText("Demo@1234")
-        login.dataBinding.regBtn.click()
+        login.dataBinding.regBtn.clickButton()
         screen<SplashBiometricActivationFragment>(login.requireActivity() as SplashScreenActivity)
     }
 
     @Test fun loginOffersQuickLoginThenOpensHomeWithTheToken() {
         val login = login("demo", "Demo@1234")
         val offer = screen<SplashBiometricActivationFragment>(login.requireActivity() as SplashScreenActivity)
-        offer.dataBinding.laterActivationBtn.click()
+        offer.dataBinding.laterActivationBtn.clickButton()
         val home = started()
         assertEquals(HomeActivity::class.java.name, home.component?.className)
         val token = (home.getSerializableExtra(app.getString(R.string.transfer_key)) as LoginModel).accessToken
@@ -176,7 +149,7 @@ class SplashStartTest {
         val activity = login("otpuser", "Otp@1234").requireActivity() as SplashScreenActivity
         val otp = screen<SplashTwoFactorAuthFragment>(activity)
         otp.dataBinding.otp.setText(BackendServer.state.lastOtp)
-        otp.dataBinding.regBtn.click()
+        otp.dataBinding.regBtn.clickButton()
         screen<SplashBiometricActivationFragment>(activity)
     }
 }

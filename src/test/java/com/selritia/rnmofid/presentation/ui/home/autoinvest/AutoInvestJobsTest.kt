@@ -1,18 +1,14 @@
 package com.selritia.rnmofid.presentation.ui.home.autoinvest
 
-import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import com.selritia.data.storage.AndroidKeyStoreStorage
-import com.selritia.data.storage.SharedPreferencesStorage
-import com.selritia.domain.enums.StorageKey
 import com.selritia.domain.model.autoinvest.DefaultTimePeriodModel
-import com.selritia.domain.util.CryptoUtil
-import com.selritia.domain.util.FormatUtil
+import com.selritia.rnmofid.JobTestSupport.app
+import com.selritia.rnmofid.JobTestSupport.await
+import com.selritia.rnmofid.JobTestSupport.clickButton
+import com.selritia.rnmofid.JobTestSupport.screen
+import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.presentation.R
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -23,14 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import stubs.backend.AutoContract
 import stubs.backend.AutoTx
 import stubs.backend.BackendServer
-import java.time.Duration
 
 /**
  * The auto-invest jobs from the app's start (its Application and root component) against the backend
@@ -39,35 +33,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AutoInvestJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication()
     private val demo get() = BackendServer.state.users.getValue("demo")
 
-    @Before fun start() {
-        System.setProperty("rnmofid.backend", BackendServer.start())
-        shadowOf(app).declareComponentUnbindable(ComponentName(app, "androidx.room.MultiInstanceInvalidationService"))
-        app.getSharedPreferences("IVA_SHP", 0).edit().putBoolean("IVA_PM", true).commit()
-        // The session that login leaves behind (HomeViewModel after the token arrives).
-        val key = FormatUtil.base64ToHexString(CryptoUtil.generateAesKey(256))
-        AndroidKeyStoreStorage(app).save(StorageKey.AES_DATA_KEY, key)
-        AndroidKeyStoreStorage(app).save(StorageKey.MOBILE, demo.phone)
-        SharedPreferencesStorage(app).save(StorageKey.ACCESS_TOKEN, CryptoUtil.encryptAesHex(key, BackendServer.state.login(demo)))
-    }
+    @Before fun start() = startBackend("demo")
     @After fun stop() = BackendServer.stop()
-
-    private fun <T> await(what: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            what()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private inline fun <reified F : Fragment> screen(a: FragmentActivity): F = await {
-        a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments?.lastOrNull() as? F
-    }
-
-    private fun View.clickButton() = findViewById<View>(R.id.materialButton_LMB).performClick()
 
     private fun autoInvest(): ActivityController<AutoInvestActivity> =
         Robolectric.buildActivity(AutoInvestActivity::class.java, Intent(app, AutoInvestActivity::class.java)).setup()

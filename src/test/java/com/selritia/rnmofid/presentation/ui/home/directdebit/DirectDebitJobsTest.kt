@@ -1,18 +1,14 @@
 package com.selritia.rnmofid.presentation.ui.home.directdebit
 
-import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import com.selritia.data.storage.AndroidKeyStoreStorage
-import com.selritia.data.storage.SharedPreferencesStorage
-import com.selritia.domain.enums.StorageKey
 import com.selritia.domain.model.card.CardStatus
-import com.selritia.domain.util.CryptoUtil
-import com.selritia.domain.util.FormatUtil
+import com.selritia.rnmofid.JobTestSupport.app
+import com.selritia.rnmofid.JobTestSupport.await
+import com.selritia.rnmofid.JobTestSupport.clickButton
+import com.selritia.rnmofid.JobTestSupport.screen
+import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.home.directdebit.otherbanks.DirectDebitBankAmountFragment
 import com.selritia.rnmofid.presentation.ui.home.directdebit.otherbanks.DirectDebitBankContractFragment
@@ -26,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
@@ -34,7 +29,6 @@ import stubs.backend.AutoContract
 import stubs.backend.AutoTx
 import stubs.backend.DirectDebitContract
 import stubs.backend.BackendServer
-import java.time.Duration
 
 /**
  * The direct-debit jobs from the app's start against the backend replacement: the signed-in user opens
@@ -43,33 +37,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class DirectDebitJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication()
     private val demo get() = BackendServer.state.users.getValue("demo")
 
-    @Before fun start() {
-        System.setProperty("rnmofid.backend", BackendServer.start())
-        shadowOf(app).declareComponentUnbindable(ComponentName(app, "androidx.room.MultiInstanceInvalidationService"))
-        app.getSharedPreferences("IVA_SHP", 0).edit().putBoolean("IVA_PM", true).commit()
-        val key = FormatUtil.base64ToHexString(CryptoUtil.generateAesKey(256))
-        AndroidKeyStoreStorage(app).save(StorageKey.AES_DATA_KEY, key)
-        SharedPreferencesStorage(app).save(StorageKey.ACCESS_TOKEN, CryptoUtil.encryptAesHex(key, BackendServer.state.login(demo)))
-    }
+    @Before fun start() = startBackend("demo")
     @After fun stop() = BackendServer.stop()
-
-    private fun <T> await(what: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            what()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private inline fun <reified F : Fragment> screen(a: FragmentActivity): F = await {
-        a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments?.lastOrNull() as? F
-    }
-
-    private fun View.clickButton() = findViewById<View>(R.id.materialButton_LMB).performClick()
 
     private fun directDebit(haveSchedule: Boolean): ActivityController<DirectDebitActivity> = Robolectric.buildActivity(
         DirectDebitActivity::class.java, Intent(app, DirectDebitActivity::class.java)

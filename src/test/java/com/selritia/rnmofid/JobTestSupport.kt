@@ -57,6 +57,12 @@ object JobTestSupport {
         fm().fragments.filterIsInstance<F>().firstOrNull()?.takeIf { it.view != null }
     }
 
-    /** Clicks a LoadingMaterialButton (its inner button). */
-    fun View.clickButton() = findViewById<View>(R.id.materialButton_LMB).performClick()
+    /** Presses the view as a finger would: only one that is shown and enabled. */
+    fun View.tap(): Boolean {
+        check(isShown && isEnabled) { "$this (in ${parent}) is not shown or not enabled" }
+        return performClick()
+    }
+
+    /** Presses a LoadingMaterialButton (its inner button). */
+    fun View.clickButton() = findViewById<View>(R.id.materialButton_LMB).tap()
 }

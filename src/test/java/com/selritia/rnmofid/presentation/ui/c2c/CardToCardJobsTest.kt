@@ -16,6 +16,7 @@ import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,7 +82,7 @@ class CardToCardJobsTest {
         val t = screen<CardToCardTransferFragment>(a)
         assertEquals(hassan.holder, await { t.viewModel.destinationCardHolder.value })
         t.dataBinding.cvv2.input.setText(cvv2)
-        t.dataBinding.ramzePouya.performClick()
+        t.dataBinding.ramzePouya.tap()
         t.dataBinding.otp.setText(await { BackendServer.state.lastOtp })
         t.dataBinding.descriptionInput.input.setText("قسط")
         t.dataBinding.transferButton.clickButton()
@@ -94,11 +95,11 @@ class CardToCardJobsTest {
         val list = h.dataBinding.recyclerC2cHistory
         // The card's own transactions tab comes first.
         await { list.adapter?.takeIf { it !is C2cHistoryAdapter && it.itemCount > 0 } }
-        h.dataBinding.constraintLayout5.performClick()
+        h.dataBinding.constraintLayout5.tap()
         await { (list.adapter as? C2cHistoryAdapter)?.takeIf { it.itemCount == 3 } }
         val row = await { list.findViewHolderForAdapterPosition(0)?.itemView }
         assertEquals(hassan.holder, row.findViewById<TextView>(R.id.fundName).text.toString())
-        row.performClick()
+        row.tap()
         return screen(a)
     }
 
@@ -147,7 +148,7 @@ class CardToCardJobsTest {
         demo.destCards += DestCard("D1", hassan.pan, hassan.holder)
         val d = toDestination(withCard())
         await { d.dataBinding.recyclerDestinationCards.findViewHolderForAdapterPosition(0)?.itemView }
-            .findViewById<View>(R.id.delete_des_c2c).performClick()
+            .findViewById<View>(R.id.delete_des_c2c).tap()
         shown<DeleteDestinationPanBottomSheet> { d.parentFragmentManager }.requireView().findViewById<View>(R.id.card_delete).clickButton()
         await { d.viewModel.destinationCards.value?.takeIf { it.isEmpty() } }
         assertTrue(demo.destCards.isEmpty())
@@ -165,7 +166,7 @@ class CardToCardJobsTest {
         val r = receiptFromHistory()
         successText(r)
         r.dataBinding.shareReceipt.clickButton()
-        shown<ShareReceiptBottomSheet> { r.parentFragmentManager }.requireView().findViewById<View>(R.id.constraint).performClick()
+        shown<ShareReceiptBottomSheet> { r.parentFragmentManager }.requireView().findViewById<View>(R.id.constraint).tap()
         val chooser = await { shadowOf(app).nextStartedActivity }
         val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text.contains(FormatUtil.toSeparatedAmount("300000")) && text.contains("RRN2") && text.contains(hassan.holder))

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.selritia.rnmofid.JobTestSupport.shown
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.ui.card.activation.ActivateMofidCardFragment
 import com.selritia.rnmofid.presentation.ui.card.activation.confirmcardnumber.ConfirmCardNumberByOtpFragment
 import com.selritia.rnmofid.presentation.ui.card.addressform.AddressFormFragment
@@ -87,7 +88,7 @@ class CardJobsTest {
     @Test fun signsTheCardContract() {
         startBackend("newuser")
         val a = card(CardStatus.Initial, newuser.phone)
-        screen<TermsCardFragment>(a).dataBinding.constraint.performClick()
+        screen<TermsCardFragment>(a).dataBinding.constraint.tap()
         val full = screen<FullTermsCardFragment>(a)
         assertTrue(await { full.dataBinding.content.text.takeIf { it.isNotEmpty() } }.startsWith("شرایط و قوانین"))
         a.onBackPressedDispatcher.onBackPressed()
@@ -136,7 +137,7 @@ class CardJobsTest {
 
     /** Clicks row [i] of the settings list. */
     private fun CardSettingHomeFragment.row(i: Int) =
-        await { dataBinding.recyclerSetting.findViewHolderForAdapterPosition(i)?.itemView }.findViewById<View>(R.id.linear_setting).performClick()
+        await { dataBinding.recyclerSetting.findViewHolderForAdapterPosition(i)?.itemView }.findViewById<View>(R.id.linear_setting).tap()
 
     /** Job 3: the postal code fills the address, province and city are picked, the confirm step follows. */
     @Test fun givesTheDeliveryAddress() {
@@ -268,7 +269,7 @@ class CardJobsTest {
         await { reason.dataBinding.spinner.itemList?.takeIf { it.isNotEmpty() } }
         reason.dataBinding.spinner.showSelectedItem(reason.dataBinding.spinner.itemList!![1])
         reason.dataBinding.requestBtn.clickButton()
-        screen<DuplicateRequestFragment>(a).dataBinding.addressEdit.performClick()
+        screen<DuplicateRequestFragment>(a).dataBinding.addressEdit.tap()
         val edit = screen<DuplicateAddressEditFragment>(a)
         await { edit.dataBinding.zipCode.input.text?.takeIf { it.toString() == "1416733333" } }
         edit.dataBinding.zipCode.input.setText("1416799999")

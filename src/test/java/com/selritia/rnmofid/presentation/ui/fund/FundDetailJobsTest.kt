@@ -10,6 +10,7 @@ import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailActivity
 import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailsHomeFragment
@@ -70,14 +71,14 @@ class FundDetailJobsTest {
     private fun row(list: RecyclerView): RecyclerView.ViewHolder = await { list.findViewHolderForAdapterPosition(0) }
 
     private fun detail(): Pair<FundDetailActivity, FundDetailsHomeFragment> {
-        (row(fundTab().dataBinding.recyclerUserFunds) as FundUserListAdapter.ViewHolder).binding.constraintUserFund.performClick()
+        (row(fundTab().dataBinding.recyclerUserFunds) as FundUserListAdapter.ViewHolder).binding.constraintUserFund.tap()
         val a = Robolectric.buildActivity(FundDetailActivity::class.java, started()).setup().get()
         return a to screen(a)
     }
 
     /** Job 3: a house fund not yet held, picked on the fund tab, shows its detail with the NAV history since the fund began. */
     @Test fun showsAFundsDetailWithItsNavChart() {
-        (row(fundTab().dataBinding.recyclerOtherFunds) as MofidFundListAdapter.ViewHolder).binding.constraintMofid.performClick()
+        (row(fundTab().dataBinding.recyclerOtherFunds) as MofidFundListAdapter.ViewHolder).binding.constraintMofid.tap()
         val detail = screen<FundDetailsHomeFragment>(Robolectric.buildActivity(FundDetailActivity::class.java, started()).setup().get())
         val chart = await { detail.viewModel.navChartLive.value?.takeIf { it.isNotEmpty() } }
         assertEquals(31, chart.size)
@@ -87,7 +88,7 @@ class FundDetailJobsTest {
     private fun sellPage(): Pair<FundRedemptionActivity, FundRedemptionHomeFragment> {
         val d = detail().second
         await { d.viewModel.fundDetails.value }
-        d.dataBinding.redemptionBtn.performClick()
+        d.dataBinding.redemptionBtn.tap()
         val a = Robolectric.buildActivity(FundRedemptionActivity::class.java, started()).setup().get()
         return a to screen(a)
     }
@@ -138,10 +139,10 @@ class FundDetailJobsTest {
     /** Job 6: a pending sale of 100 units, opened from the fund history, is edited down to 60 units. */
     @Test fun editsAPendingSale() {
         val order = FundOrder(state.nextId(), "11477", "Redemption", 0, 100, now(), "Pending", 0).also { demo.orders += it }
-        fundTab().dataBinding.linearFundHistory.performClick()
+        fundTab().dataBinding.linearFundHistory.tap()
         val a = Robolectric.buildActivity(FundTransactionsActivity::class.java, started()).setup().get()
         val rv = screen<FundTransactionsHomeFragment>(a).dataBinding.recyclerUserFundsTrx
-        (row(rv) as FundHistoryAdapter.PagingViewHolder).binding.constraint.performClick()
+        (row(rv) as FundHistoryAdapter.PagingViewHolder).binding.constraint.tap()
         screen<FundTransactionDetailFragment>(a).dataBinding.editBtn.clickButton()
         val edit = screen<FundRedemptionEditFragment>(a)
         edit.dataBinding.redemptionCountInput.setInputValue("60")

@@ -10,6 +10,7 @@ import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.fund.home.ConsultationRequestBottomSheet
 import com.selritia.rnmofid.presentation.ui.fund.home.FundHomeFragment
@@ -67,7 +68,7 @@ class FundJobsTest {
     }
 
     private fun transactions(): FundTransactionsActivity {
-        fundTab().dataBinding.linearFundHistory.performClick()
+        fundTab().dataBinding.linearFundHistory.tap()
         return Robolectric.buildActivity(FundTransactionsActivity::class.java, started()).setup().get()
     }
 
@@ -85,11 +86,11 @@ class FundJobsTest {
         assertEquals(3, await { tab.dataBinding.recyclerOtherFunds.adapter?.itemCount?.takeIf { it > 0 } })
         assertEquals(1, await { tab.dataBinding.recyclerUserFunds.adapter?.itemCount?.takeIf { it > 0 } })
         assertEquals(1, await { tab.viewModel.buyPendingList.value }.size)
-        tab.dataBinding.needHelp.performClick()
+        tab.dataBinding.needHelp.tap()
         val sheet = shown<ConsultationRequestBottomSheet> { tab.childFragmentManager }
         sheet.requireView().findViewById<View>(R.id.consultation_btn).clickButton()
         await { demo.inbox.firstOrNull { it.title == "درخواست مشاوره" } }
-        tab.dataBinding.linearLayoutCompat4.performClick()
+        tab.dataBinding.linearLayoutCompat4.tap()
         assertEquals(RobotAdvisoryActivity::class.java.name, started().component?.className)
     }
 
@@ -110,7 +111,7 @@ class FundJobsTest {
         val list = screen<FundTransactionsHomeFragment>(activity)
         val rv = list.dataBinding.recyclerUserFundsTrx
         await { rv.adapter?.itemCount?.takeIf { it >= 20 } }
-        (row(rv) { true } as FundHistoryAdapter.PagingViewHolder).binding.constraint.performClick()
+        (row(rv) { true } as FundHistoryAdapter.PagingViewHolder).binding.constraint.tap()
         val detail = screen<FundTransactionDetailFragment>(activity)
         detail.dataBinding.cancelBtn.clickButton()
         shown<VerifyCancelBottomSheet> { detail.childFragmentManager }.requireView().findViewById<View>(R.id.verify).clickButton()

@@ -7,6 +7,7 @@ import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.ui.fund.robo.RoboAdvisoryDetailsFragment
 import com.selritia.rnmofid.presentation.ui.fund.robo.RoboAdvisoryHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.robo.RobotAdvisoryActivity
@@ -43,8 +44,8 @@ class RoboJobsTest {
     /** High risk, long horizon: the suggested basket and its charts. */
     private fun highRiskBasket(activity: RobotAdvisoryActivity): RoboAdvisoryDetailsFragment {
         val home = screen<RoboAdvisoryHomeFragment>(activity)
-        home.dataBinding.txtHighRisk.performClick()
-        home.dataBinding.txtHighTime.performClick()
+        home.dataBinding.txtHighRisk.tap()
+        home.dataBinding.txtHighTime.tap()
         home.dataBinding.btnSubmit.clickButton()
         return screen(activity)
     }

@@ -14,6 +14,7 @@ import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.hami.deposit.ChildDepositBottomSheet
 import com.selritia.rnmofid.presentation.ui.hami.deposit.HamiDepositActivity
@@ -117,7 +118,7 @@ class HamiJobsTest {
         startBackend("demo")
         repeat(50) { demo.cashFlows += CashFlow(it.toLong(), "Deposit", 1_000_000, now(), now(), "Done", null, "واریز از درگاه") }
         val activity = deposit().get()
-        screen<HamiDepositHomeFragment>(activity).dataBinding.linearRequests.performClick()
+        screen<HamiDepositHomeFragment>(activity).dataBinding.linearRequests.tap()
         val history = screen<HamiDepositHistoryFragment>(activity)
         await { history.depositHistoryAdapter.itemCount.takeIf { it >= 45 } }
         history.dataBinding.recyclerHistory.scrollToPosition(44)
@@ -127,7 +128,7 @@ class HamiJobsTest {
     /** Job 3: a bank slip declared with its picture, then tracked and cancelled in the history. */
     @Test fun declaresAndCancelsABankSlip() {
         startBackend("demo")
-        screen<HamiDepositHomeFragment>(deposit().get()).dataBinding.apply { constraintLayout5.performClick(); receiptButton.clickButton() }
+        screen<HamiDepositHomeFragment>(deposit().get()).dataBinding.apply { constraintLayout5.tap(); receiptButton.clickButton() }
         val activity = Robolectric.buildActivity(HamiDepositWithReceiptActivity::class.java, await { shadowOf(app).nextStartedActivity }).setup().get()
         val home = screen<HamiDepositWithReceiptHomeFragment>(activity)
         await { home.viewModel.bankList.value }
@@ -146,7 +147,7 @@ class HamiJobsTest {
         val history = screen<HamiDepositWithReceiptHistoryFragment>(activity)
         val slip = demo.cashFlows.single { it.kind == "Receipt" }
         assertEquals(listOf<Any?>(3_000_000L, "778899", "Pending"), listOf(slip.amount, slip.documentNo, slip.status))
-        row(history.dataBinding.recyclerTurnover, 0).findViewById<View>(R.id.cancelRequest).performClick()
+        row(history.dataBinding.recyclerTurnover, 0).findViewById<View>(R.id.cancelRequest).tap()
         await { slip.status.takeIf { it == "Cancel" } }
     }
 
@@ -187,16 +188,16 @@ class HamiJobsTest {
             Intent(app, HamiTurnoverActivity::class.java).putExtra("show_hami_interest", true)).setup().get()
         val home = screen<HamiTurnoverHomeFragment>(activity)
         assertEquals(listOf(120_000L), await { home.hamiTurnoverAdapter.snapshot().items.takeIf { it.isNotEmpty() } }.map { it.amount })
-        home.dataBinding.tab.findViewById<View>(R.id.tab1).performClick()
+        home.dataBinding.tab.findViewById<View>(R.id.tab1).tap()
         assertEquals(listOf(120_000L, 50_000_000L), await { home.hamiTurnoverAdapter.snapshot().items.takeIf { it.size == 2 } }.map { it.amount })
-        home.dataBinding.savingsInterestLabel.performClick()
+        home.dataBinding.savingsInterestLabel.tap()
         shown<HamiInfoBottomSheet> { home.childFragmentManager }
     }
 
     /** From the withdrawal home to the account list: tomorrow chosen, 5,000,000 typed. */
     private fun toBankSelection(activity: HamiWithdrawalActivity): HamiWithdrawalBankSelectionFragment {
         val home = screen<HamiWithdrawalHomeFragment>(activity)
-        row(home.dataBinding.recyclerWithdrawalTime, 1).performClick()
+        row(home.dataBinding.recyclerWithdrawalTime, 1).tap()
         home.dataBinding.inputWidget.input.setText("5000000")
         await { home.dataBinding.destinationBank.findViewById<View>(R.id.materialButton_LMB).isEnabled.takeIf { it } }
         home.dataBinding.destinationBank.clickButton()
@@ -209,7 +210,7 @@ class HamiJobsTest {
         val activity = withdrawal()
         val banks = toBankSelection(activity)
         row(banks.dataBinding.recyclerWithdrawalBank, 0)
-        banks.dataBinding.destinationBank.performClick()
+        banks.dataBinding.destinationBank.tap()
         shown<HamiWithdrawalRequestBottomSheet> { banks.parentFragmentManager }.requireView().findViewById<View>(R.id.verification_btn).clickButton()
         await { activity.isFinishing.takeIf { it } }
         val request = demo.cashFlows.single()
@@ -226,7 +227,7 @@ class HamiJobsTest {
 
     /** From the account list to the adding form, filled with Mellat and [sheba] (24 digits), sent. */
     private fun addAccount(activity: HamiWithdrawalActivity, sheba: String): HamiWithdrawalBankAddingFragment {
-        toBankSelection(activity).dataBinding.linearAddingNewBank.performClick()
+        toBankSelection(activity).dataBinding.linearAddingNewBank.tap()
         val adding = screen<HamiWithdrawalBankAddingFragment>(activity)
         await { adding.viewModel.banks.value }
         adding.dataBinding.etBank.onItemClickListener.onItemClick(null, null, 1, 0)
@@ -264,7 +265,7 @@ class HamiJobsTest {
         demo.block = 5_000_000
         demo.cashFlows += CashFlow(1, "Withdrawal", 5_000_000, now(), now(), "Pending", demo.accounts[0], null)
         val activity = withdrawal()
-        row(screen<HamiWithdrawalHomeFragment>(activity).dataBinding.recyclerWithdrawalTime, 0).performClick()
+        row(screen<HamiWithdrawalHomeFragment>(activity).dataBinding.recyclerWithdrawalTime, 0).tap()
         screen<HamiWithdrawalHistoryFragment>(activity)
     }
 
@@ -274,11 +275,11 @@ class HamiJobsTest {
         demo.block = 5_000_000
         demo.cashFlows += CashFlow(1, "Withdrawal", 5_000_000, now(), now() + day, "Pending", demo.accounts[0], null)
         val activity = withdrawal()
-        screen<HamiWithdrawalHomeFragment>(activity).dataBinding.linearRequests.performClick()
+        screen<HamiWithdrawalHomeFragment>(activity).dataBinding.linearRequests.tap()
         val history = screen<HamiWithdrawalHistoryFragment>(activity)
         val cancel = row(history.dataBinding.recyclerHistory, 0).findViewById<View>(R.id.cancel_label)
         assertEquals(View.VISIBLE, cancel.visibility)
-        cancel.performClick()
+        cancel.tap()
         shown<VerificationCancelBottomSheet> { history.parentFragmentManager }.requireView().findViewById<View>(R.id.verify).clickButton()
         await { demo.cashFlows.single().status.takeIf { it == "Cancel" } }
         assertEquals(50_000_000L, demo.available)

@@ -10,6 +10,7 @@ import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.ui.card.contract.CardContractBottomSheet
 import com.selritia.rnmofid.presentation.ui.card.home.CardHomeActivity
 import org.junit.After
@@ -58,7 +59,7 @@ class HomeCardJobsTest {
         val f = cardTab("demo", "SessionExpire")
         val expired = await { f.dataBinding.cardIncludedSessionExpired.takeIf { it.root.isShown } }
         BackendServer.state.lastOtp = null
-        expired.ramzePouya.performClick()
+        expired.ramzePouya.tap()
         expired.otp.setText(await { BackendServer.state.lastOtp })
         expired.btnGotoCardSessionExpired.clickButton()
         await { BackendServer.state.users.getValue("demo").cardStatus.takeIf { it == "Activate" } }

@@ -14,6 +14,7 @@ import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.c2c.CardToCardActivity
 import com.selritia.rnmofid.presentation.ui.c2c.ShaparakCardRegisterBottomSheet
@@ -89,15 +90,15 @@ class HomeJobsTest {
     @Test fun movesAroundTheTabsAndToolbar() {
         val a = home()
         screen<HomeMainFragment>(a)
-        navItem(a, 1).performClick()
+        navItem(a, 1).tap()
         screen<FundHomeFragment>(a)
-        navItem(a, 0).performClick()
+        navItem(a, 0).tap()
         screen<HomePfmFragment>(a)
-        navItem(a, 2).performClick()
+        navItem(a, 2).tap()
         val card = screen<HomeMainFragment>(a)
         await { card.dataBinding.wrapperMofidCard.takeIf { it.visibility == View.VISIBLE } }
         assertEquals(View.GONE, card.dataBinding.hami.visibility)
-        a.dataBinding.constraintToolbar.usernameTitle.performClick()
+        a.dataBinding.constraintToolbar.usernameTitle.tap()
         assertEquals(ProfileActivity::class.java.name, startedClass())
         val onCard = screen<HomeMainFragment>(home(Intent().putExtra("destination", "CARD")))
         await { onCard.dataBinding.wrapperMofidCard.takeIf { it.visibility == View.VISIBLE } }
@@ -110,7 +111,7 @@ class HomeJobsTest {
     /** Job 2: the Hami card shows the balance the server holds, the slider banner and the feature list. */
     @Test fun showsBalancesBannersAndFeatures() {
         val f = screen<HomeMainFragment>(home())
-        f.dataBinding.recyclerCards.row(0).findViewById<View>(R.id.show_balance).performClick()
+        f.dataBinding.recyclerCards.row(0).findViewById<View>(R.id.show_balance).tap()
         val hami = await { f.viewModel.balances.value?.firstOrNull { it.viewType == 1 && it.balance != null } }
         assertEquals(demo.hami.toString(), hami.balance!!.replace(",", ""))
         await { f.dataBinding.carouselBannerRecycler.takeIf { it.visibility == View.VISIBLE } }
@@ -122,13 +123,13 @@ class HomeJobsTest {
     @Test fun opensTheHamiWalletActions() {
         val f = screen<HomeMainFragment>(home())
         val menu = await { f.dataBinding.recyclerHami.takeIf { it.adapter != null } }
-        menu.row(0).performClick()
+        menu.row(0).tap()
         val sheet = shown<HamiDepositBottomSheet> { f.parentFragmentManager }
-        sheet.requireView().findViewById<View>(R.id.constraint_feature_item).performClick()
+        sheet.requireView().findViewById<View>(R.id.constraint_feature_item).tap()
         assertEquals(HamiDepositActivity::class.java.name, startedClass())
-        menu.row(1).performClick()
+        menu.row(1).tap()
         assertEquals(HamiTransferActivity::class.java.name, startedClass())
-        menu.row(2).performClick()
+        menu.row(2).tap()
         assertEquals(HamiWithdrawalActivity::class.java.name, startedClass())
     }
 
@@ -137,18 +138,18 @@ class HomeJobsTest {
         val a = home(Intent().putExtra("destination", "CARD"))
         val f = activeCard(a)
         val list = f.dataBinding.cardIncludedActivate.cardListItems
-        list.row(0).findViewById<View>(R.id.constraint_feature_item).performClick()
+        list.row(0).findViewById<View>(R.id.constraint_feature_item).tap()
         val info = shown<CardInfoBottomSheet> { f.parentFragmentManager }
         assertEquals("IR06012000" + demo.card!!.pan, info.requireArguments().getString("iban"))
         info.dismiss()
         val pin = demo.card!!.pin
-        list.row(1).findViewById<View>(R.id.constraint_feature_item).performClick()
+        list.row(1).findViewById<View>(R.id.constraint_feature_item).tap()
         shown<CardNewPasswordBottomSheet> { f.childFragmentManager }.requireView().findViewById<View>(R.id.verify_btn).clickButton()
         await { demo.inbox.lastOrNull()?.takeIf { demo.card!!.pin != pin } }
-        list.row(3).findViewById<View>(R.id.constraint_feature_item).performClick()
+        list.row(3).findViewById<View>(R.id.constraint_feature_item).tap()
         await { f.parentFragmentManager.findFragmentByTag("cnp3")?.view }.findViewById<View>(R.id.verify_btn).clickButton()
         await { demo.cardSuspended.takeIf { it } }
-        list.row(2).findViewById<View>(R.id.constraint_feature_item).performClick()
+        list.row(2).findViewById<View>(R.id.constraint_feature_item).tap()
         assertEquals(CardSettingActivity::class.java.name, startedClass())
     }
 
@@ -157,7 +158,7 @@ class HomeJobsTest {
         demo.registeredPans.clear()
         val controller = controller(Intent().putExtra("destination", "CARD"))
         val f = activeCard(controller.get())
-        f.dataBinding.cardIncludedActivate.recyclerMofidCard.row(2).performClick()
+        f.dataBinding.cardIncludedActivate.recyclerMofidCard.row(2).tap()
         val sheet = shown<ShaparakCardRegisterBottomSheet> { f.childFragmentManager }
         sheet.requireView().findViewById<View>(R.id.card_register).clickButton()
         val page = started()
@@ -184,12 +185,12 @@ class HomeJobsTest {
         val p = screen<HomePortfolioFragment>(a)
         val stocks = await { p.viewModel.stocks.value?.takeIf { it.isNotEmpty() } }
         assertEquals(demo.stocks.keys.first(), stocks.first()?.symbolIsin)
-        p.dataBinding.recyclerStocks.row(0).performClick()
+        p.dataBinding.recyclerStocks.row(0).tap()
         val opened = started()
         assertEquals(PortfolioActivity::class.java.name, opened.component?.className)
         nav.navigate(R.id.homePortfolioDetailFragment)
         val d = screen<HomePortfolioDetailFragment>(a)
-        d.dataBinding.cyanBorderlessEye.performClick()
+        d.dataBinding.cyanBorderlessEye.tap()
         assertEquals("************", d.dataBinding.appCompatTextView13.text.toString())
     }
 
@@ -197,7 +198,7 @@ class HomeJobsTest {
     @Test fun reviewsPersonalFinances() {
         val a = home()
         screen<HomeMainFragment>(a)
-        navItem(a, 0).performClick()
+        navItem(a, 0).tap()
         val pfm = screen<HomePfmFragment>(a)
         val items = await { pfm.viewModel.mediatorPfmResult.value?.takeIf { it.isNotEmpty() } }
         assertTrue(items.any { it.amount == demo.hami })

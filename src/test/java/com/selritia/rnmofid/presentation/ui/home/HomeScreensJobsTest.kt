@@ -16,6 +16,7 @@ import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.connectivity.NoNetworkActivity
 import com.selritia.rnmofid.presentation.ui.hami.deposit.HamiDepositActivity
@@ -67,7 +68,7 @@ class HomeScreensJobsTest {
     @Test fun pagesTheCardTransactions() {
         repeat(30) { demo.card!!.move(1_000, "خرید $it") }
         val f = screen<MofidCardTransactionsFragment>(launch(MofidCardTransactionActivity::class.java))
-        f.dataBinding.constraintLayout6.performClick()
+        f.dataBinding.constraintLayout6.tap()
         val list = f.dataBinding.recyclerTransaction
         // The first page holds 10; scrolling to its end loads the next.
         assertTrue(await {
@@ -84,12 +85,12 @@ class HomeScreensJobsTest {
             """{"from":0,"to":999999,"name":"نسخه جدید","actionName":"به‌روزرسانی","stores":["gp"],"direct-link":"$link"}"""
         val home = launch(HomeActivity::class.java)
         await { home.dataBinding.finixView.takeIf { it.visibility == View.VISIBLE } }
-        home.dataBinding.actionName.performClick()
+        home.dataBinding.actionName.tap()
         val page = started()
         assertEquals(OptionalUpdateActivity::class.java.name, page.component?.className)
         val f = screen<OptionalUpdateHomeFragment>(launch(OptionalUpdateActivity::class.java, page))
         await { f.directLink.takeIf { it == link } }
-        f.dataBinding.updateDirect.performClick()
+        f.dataBinding.updateDirect.tap()
         assertEquals(Uri.parse(link), started().data)
     }
 
@@ -143,7 +144,7 @@ class HomeScreensJobsTest {
     @Test fun widgetOpensTheAppAtItsRedirect() {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val id = widgets.createWidget(MofidWidget::class.java, R.layout.mofid_widget)
-        widgets.getViewFor(id).findViewById<View>(R.id.block1).performClick()
+        widgets.getViewFor(id).findViewById<View>(R.id.block1).tap()
         val open = started()
         assertEquals(SplashScreenActivity::class.java.name, open.component?.className)
         assertEquals("6", open.getStringExtra("redirectId"))

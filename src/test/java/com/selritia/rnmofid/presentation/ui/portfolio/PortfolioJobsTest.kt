@@ -8,6 +8,7 @@ import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,9 +48,9 @@ class PortfolioJobsTest {
         assertEquals("%,d ریال".format(demo.available), hami.findViewById<TextView>(R.id.value).text.toString())
         val row = await { b.recyclerStocks.findViewHolderForAdapterPosition(0)?.itemView }
         assertEquals("فولاد", row.findViewById<TextView>(R.id.appCompatTextView41).text.toString())
-        b.btnToggleVisibility.performClick()
+        b.btnToggleVisibility.tap()
         assertEquals("************", b.tvTotalAsset.text.toString())
-        b.appCompatTextView18.performClick()
+        b.appCompatTextView18.tap()
         assertEquals(app.getString(R.string.easyTrader_link), await { shadowOf(app).nextStartedActivity }.data.toString())
     }
 
@@ -60,7 +61,7 @@ class PortfolioJobsTest {
         val b = screen<PortfolioHomeFragment>(activity).dataBinding
         await { (b.retryStock.visibility == View.VISIBLE).takeIf { it } }
         demo.stocks.remove("IRO1UNKN0001")
-        b.retryStock.findViewById<View>(R.id.materialButton).performClick()
+        b.retryStock.findViewById<View>(R.id.materialButton).tap()
         assertEquals("5,000,000", text(b.tvTotalAsset))
         assertEquals(View.VISIBLE, b.nested.visibility)
     }
@@ -69,7 +70,7 @@ class PortfolioJobsTest {
     @Test fun showsAHoldingAgainstTheMarketAndFunds() {
         val activity = portfolio()
         val b = screen<PortfolioHomeFragment>(activity).dataBinding
-        await { b.recyclerStocks.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        await { b.recyclerStocks.findViewHolderForAdapterPosition(0)?.itemView }.tap()
         val detail = screen<PortfolioDetailFragment>(activity)
         assertEquals("فولاد", text(detail.dataBinding.appCompatTextView41))
         assertEquals("5,000,000", text(detail.dataBinding.appCompatTextView13))

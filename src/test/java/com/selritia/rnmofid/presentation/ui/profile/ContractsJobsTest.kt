@@ -9,6 +9,7 @@ import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.profile.contract.ContractVerifyCancelBottomSheet
 import com.selritia.rnmofid.presentation.ui.profile.contract.ContractsActivity
@@ -52,7 +53,7 @@ class ContractsJobsTest {
     @Test fun signsTheTransactionAuthorityContract() {
         demo.signedContracts += 1
         val activity = contracts()
-        screen<ContractsHomeFragment>(activity).dataBinding.recyclerView.row(1).findViewById<View>(R.id.linear_setting).performClick()
+        screen<ContractsHomeFragment>(activity).dataBinding.recyclerView.row(1).findViewById<View>(R.id.linear_setting).tap()
         val submit = screen<TransactionAuthorityContractSubmitFragment>(activity)
         submit.dataBinding.termsCheckbox.isChecked = true
         submit.dataBinding.submit.clickButton()
@@ -68,7 +69,7 @@ class ContractsJobsTest {
     @Test fun unsignedElectronicContractIsAskedForFirst() {
         val activity = contracts()
         val home = screen<ContractsHomeFragment>(activity)
-        home.dataBinding.recyclerView.row(2).findViewById<View>(R.id.linear_setting).performClick()
+        home.dataBinding.recyclerView.row(2).findViewById<View>(R.id.linear_setting).tap()
         shown<TransactionAuthorityContractInfoBottomSheet> { home.parentFragmentManager }.requireView().findViewById<View>(R.id.buttonSign).clickButton()
         shown<ContractVerifyCancelBottomSheet> { home.parentFragmentManager }.requireView().findViewById<View>(R.id.verify).clickButton()
         val page = await { shadowOf(app).nextStartedActivity }

@@ -15,6 +15,7 @@ import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.fund.transaction.VerifyCancelBottomSheet
 import com.selritia.rnmofid.presentation.ui.profile.inbox.MessageInboxDetailBottomSheet
@@ -82,25 +83,25 @@ class ProfileJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
         val activity = profile()
         val hub = screen<ProfileHomeNewFragment>(activity)
-        hub.dataBinding.constraintFeatureItem200a.performClick()
+        hub.dataBinding.constraintFeatureItem200a.tap()
         assertEquals("tel:0215550100", started().data.toString())
-        hub.dataBinding.wrapperPellekan.performClick()
+        hub.dataBinding.wrapperPellekan.tap()
         assertEquals(BackendServer.state.baseUrl + "pellekan?user=demo", started().getStringExtra("URL"))
         await { hub.viewModel.inappUpdateStatus.value == false }
-        hub.dataBinding.constraintFeatureItem100a100.performClick()
+        hub.dataBinding.constraintFeatureItem100a100.tap()
         assertEquals("در حال حاضر از آخرین نسخه مفید اپ استفاده می کنید.", toast())
     }
 
     /** Job 2: the user information page shows the server's profile; the user-name hint opens its sheet. */
     @Test fun showsUserInformation() {
         val activity = profile()
-        screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureItem1.performClick()
+        screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureItem1.tap()
         val info = screen<ProfileUserInfoFragment>(activity)
         await { info.dataBinding.userId.text.takeIf { it.isNotEmpty() } }
         assertEquals(demo.phone, info.dataBinding.mobileValue.text.toString())
         assertEquals("demo", info.dataBinding.userId.text.toString())
         assertEquals("غیرفعال", info.dataBinding.twoFactorValue.text.toString())
-        info.dataBinding.iconUserName.performClick()
+        info.dataBinding.iconUserName.tap()
         val sheet = shown<UserNameDescriptionBottomSheet> { info.parentFragmentManager }
         assertTrue(sheet.requireView().findViewById<TextView>(R.id.message).text.contains(demo.nationalId))
     }
@@ -108,14 +109,14 @@ class ProfileJobsTest {
     /** Job 3: the passcode turns on with a new passcode entered twice, and off after the passcode is given. */
     @Test fun turnsThePasscodeOnAndOff() {
         val activity = profile()
-        screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureItem100.performClick()
+        screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureItem100.tap()
         val security = screen<ProfileSecurityFragment>(activity)
         val switch = security.dataBinding.switcherPasscode
         assertEquals(false, switch.isSwitchEnabled)
-        switch.performClick()
+        switch.tap()
         passcode(activity, 2)
         await { (switch.isSwitchEnabled && security.passcodeManager.isPasscodeEnabled()).takeIf { it } }
-        switch.performClick()
+        switch.tap()
         passcode(activity, 1)
         await { (!switch.isSwitchEnabled && !security.passcodeManager.isPasscodeEnabled()).takeIf { it } }
     }
@@ -124,9 +125,9 @@ class ProfileJobsTest {
     @Test fun fingerprintWithoutHardwareIsRefused() {
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         val activity = profile()
-        screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureItem100.performClick()
+        screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureItem100.tap()
         val security = screen<ProfileSecurityFragment>(activity)
-        security.dataBinding.switcherBio.performClick()
+        security.dataBinding.switcherBio.tap()
         assertEquals(app.getString(R.string.error_using_bio), toast())
         assertEquals(false, security.passCodeService.isBioEnabled())
     }
@@ -145,20 +146,20 @@ class ProfileJobsTest {
         // What handleInAppUpdate passes on for a payload with a newer lastVersionCode.
         hub.viewModel.showInAppUpdate(listOf("myket"), "https://app.example/apk/new.apk", "2.0.0")
         visible(hub.dataBinding.inappUpdate)
-        hub.dataBinding.constraintFeatureItem100a100.performClick()
+        hub.dataBinding.constraintFeatureItem100a100.tap()
         val update = screen<ProfileInAppFragment>(activity)
         visible(update.dataBinding.updateMyket)
-        update.dataBinding.updateDirect.performClick()
+        update.dataBinding.updateDirect.tap()
         assertEquals("https://app.example/apk/new.apk", started().data.toString())
     }
 
     /** Job 5: the inbox lists the notifications; opening an unseen one shows it and marks it seen. */
     @Test fun readsAMessageAndMarksItSeen() {
         val activity = profile()
-        screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureList12.performClick()
+        screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureList12.tap()
         val inbox = screen<MessageInboxHomeFragment>(activity)
         val message = demo.inbox.first { it.categoryId == "Notifications" }
-        inbox.dataBinding.messagesRecycler.row(0).performClick()
+        inbox.dataBinding.messagesRecycler.row(0).tap()
         val sheet = shown<MessageInboxDetailBottomSheet> { inbox.parentFragmentManager }
         assertEquals(message.title, sheet.requireView().findViewById<TextView>(R.id.message_label).text.toString())
         await { message.seen.takeIf { it } }
@@ -171,9 +172,9 @@ class ProfileJobsTest {
         val activity = profile()
         val hub = screen<ProfileHomeNewFragment>(activity)
         visible(hub.dataBinding.constraintFeatureItem20)
-        hub.dataBinding.constraintFeatureItem20.performClick()
+        hub.dataBinding.constraintFeatureItem20.tap()
         val children = screen<ProfileChildrenHomeFragment>(activity)
-        children.dataBinding.recyclerChildren.row(0).findViewById<View>(R.id.transfer_cash).performClick()
+        children.dataBinding.recyclerChildren.row(0).findViewById<View>(R.id.transfer_cash).tap()
         val transfer = screen<ProfileTransferToChildFragment>(activity)
         await { transfer.viewModel.hamiFundBalance.value }
         transfer.dataBinding.linearInput.setInputValue("2500000")
@@ -192,8 +193,8 @@ class ProfileJobsTest {
         val activity = profile()
         val hub = screen<ProfileHomeNewFragment>(activity)
         visible(hub.dataBinding.constraintFeatureItem20)
-        hub.dataBinding.constraintFeatureItem20.performClick()
-        screen<ProfileChildrenHomeFragment>(activity).dataBinding.recyclerChildren.row(0).findViewById<View>(R.id.transfer_cash).performClick()
+        hub.dataBinding.constraintFeatureItem20.tap()
+        screen<ProfileChildrenHomeFragment>(activity).dataBinding.recyclerChildren.row(0).findViewById<View>(R.id.transfer_cash).tap()
         val transfer = screen<ProfileTransferToChildFragment>(activity)
         await { transfer.viewModel.hamiFundBalance.value }
         transfer.dataBinding.linearInput.setInputValue((demo.available + 1).toString())
@@ -205,7 +206,7 @@ class ProfileJobsTest {
     /** Job 8: the privacy policy opens in the app's simple web view page. */
     @Test fun opensThePrivacyPolicyPage() {
         val activity = profile()
-        screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureItem100a.performClick()
+        screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureItem100a.tap()
         val page = started()
         assertEquals(WebViewKActivity::class.java.name, page.component!!.className)
         assertEquals(app.getString(R.string.url_privacy_policy), page.getStringExtra("URL"))

@@ -17,6 +17,7 @@ import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.hami.turnover.HamiTurnoverActivity
 import com.selritia.rnmofid.presentation.ui.home.HomeActivity
@@ -90,7 +91,7 @@ class LoginJobsTest {
 
     @Test fun quickLoginByPasscodeAfterLogin() {
         val activity = login("demo", "Demo@1234")
-        screen<SplashBiometricActivationFragment>(activity).dataBinding.constraintFeatureItem1.performClick()
+        screen<SplashBiometricActivationFragment>(activity).dataBinding.constraintFeatureItem1.tap()
         pad(activity).enter(1, 2, 3, 4, 1, 2, 3, 4)
         val result = screen<SplashBiometricActivationResultFragment>(activity)
         await { result.dataBinding.fastActivationLabel.text.takeIf { it == "کد ورود شما با موفقیت ثبت شد" } }
@@ -103,7 +104,7 @@ class LoginJobsTest {
 
     @Test fun aMismatchedConfirmationIsRefused() {
         val activity = login("demo", "Demo@1234")
-        screen<SplashBiometricActivationFragment>(activity).dataBinding.constraintFeatureItem1.performClick()
+        screen<SplashBiometricActivationFragment>(activity).dataBinding.constraintFeatureItem1.tap()
         pad(activity).enter(1, 2, 3, 4, 4, 3, 2, 1)
         assertEquals("کد ورود ها با هم مطابقت ندارند", lastToast())
         assertFalse(passcodes.isPasscodeEnabled())
@@ -112,7 +113,7 @@ class LoginJobsTest {
     @Test fun quickLoginByFingerprintThenOffersThePasscode() {
         biometrics().setCanAuthenticate(true)
         val activity = login("demo", "Demo@1234")
-        screen<SplashBiometricActivationFragment>(activity).dataBinding.constraintFeatureItem.performClick()
+        screen<SplashBiometricActivationFragment>(activity).dataBinding.constraintFeatureItem.tap()
         await { ShadowBiometricPrompt.getCurrentPrompt() }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         val result = screen<SplashBiometricActivationResultFragment>(activity)
@@ -126,7 +127,7 @@ class LoginJobsTest {
         biometrics().setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
         val offer = screen<SplashBiometricActivationFragment>(login("demo", "Demo@1234"))
         await { offer.dataBinding.bioWarning.text.takeIf { it == "اثر انگشت در گوشی شما فعال نیست." } }
-        offer.dataBinding.constraintFeatureItem.performClick()
+        offer.dataBinding.constraintFeatureItem.tap()
         assertEquals(Settings.ACTION_BIOMETRIC_ENROLL, started().action)
     }
 
@@ -204,9 +205,9 @@ class LoginJobsTest {
     @Test fun forgotPasscodeLogsOut() {
         val lock = pad(resumedAfterSixMinutes().get())
         settle()
-        lock.dialog!!.findViewById<View>(R.id.button_back_and_forgot).performClick()
+        lock.dialog!!.findViewById<View>(R.id.button_back_and_forgot).tap()
         val sheet = shown<ForgotPasscodeBottomSheet> { lock.childFragmentManager }
-        sheet.requireView().findViewById<View>(R.id.btn_recover_pass).performClick()
+        sheet.requireView().findViewById<View>(R.id.btn_recover_pass).tap()
         assertEquals("force_logout", started().getStringExtra("force_logout"))
         assertFalse(passcodes.isPasscodeEnabled())
     }

@@ -12,6 +12,7 @@ import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.home.HomeActivity
 import com.selritia.rnmofid.presentation.ui.home.optionalupdate.OptionalUpdateBottomSheet
@@ -91,7 +92,7 @@ class SplashStartTest {
     @Test fun recoverAForgottenPassword() {
         val login = screen<SplashLoginFragment>(launch(Intent().putExtra("from_explor", "from_explor")))
         val activity = login.requireActivity() as SplashScreenActivity
-        login.dataBinding.forgotPassword.performClick()
+        login.dataBinding.forgotPassword.tap()
         val ask = screen<SplashPasswordRecoveryHomeFragment>(activity)
         ask.dataBinding.mofidNationalCode.input.setText("0012345678")
         ask.dataBinding.mofidMobile.input.setText("09120000001")

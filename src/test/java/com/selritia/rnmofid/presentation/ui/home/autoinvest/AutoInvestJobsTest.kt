@@ -9,6 +9,7 @@ import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -104,11 +105,11 @@ class AutoInvestJobsTest {
         val activity = autoInvest().get()
         val home = screen<AutoInvestHomeFragment>(activity)
         await { home.dataBinding.recyclerAutoinvestHistory.findViewHolderForAdapterPosition(0)?.itemView }
-            .findViewById<View>(R.id.constraint).performClick()
+            .findViewById<View>(R.id.constraint).tap()
         val detail = screen<AutoInvestContractDetailFragment>(activity)
-        detail.dataBinding.contractCancelBtn.performClick()
+        detail.dataBinding.contractCancelBtn.tap()
         await { detail.parentFragmentManager.fragments.filterIsInstance<DeleteContractBottomSheet>().firstOrNull()?.view }
-            .findViewById<View>(R.id.close_btn).performClick()
+            .findViewById<View>(R.id.close_btn).tap()
         screen<AutoInvestDeletionFinalFragment>(activity)
         assertEquals("Deleted", demo.autoContracts.single().status)
     }
@@ -119,7 +120,7 @@ class AutoInvestJobsTest {
         repeat(25) { demo.autoTxs += AutoTx("AT$it", plan, 2_000_000, System.currentTimeMillis() - it, "Done") }
         val activity = autoInvest().get()
         val home = screen<AutoInvestHomeFragment>(activity)
-        home.dataBinding.constraintLayout5.performClick()
+        home.dataBinding.constraintLayout5.tap()
         assertEquals(true, await { (home.historyAdapter.itemCount >= 20).takeIf { it } })
     }
 }

@@ -13,6 +13,7 @@ import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.home.autoinvest.auth.AutoInvestAuthSuccessFinalFragment
 import com.selritia.rnmofid.presentation.ui.webview.WebViewKActivity
@@ -48,7 +49,7 @@ class AutoInvestManageJobsTest {
 
     private fun openDetail(activity: AutoInvestActivity): AutoInvestContractDetailFragment {
         await { screen<AutoInvestHomeFragment>(activity).dataBinding.recyclerAutoinvestHistory.findViewHolderForAdapterPosition(0)?.itemView }
-            .findViewById<View>(R.id.constraint).performClick()
+            .findViewById<View>(R.id.constraint).tap()
         return screen(activity)
     }
 
@@ -56,11 +57,11 @@ class AutoInvestManageJobsTest {
         val plan = plan("Hami", "Active")
         val detail = openDetail(autoInvest().get())
         await { detail.dataBinding.ddStatus.text?.toString()?.ifEmpty { null } }
-        detail.dataBinding.contractStatusSwitch.performClick()
+        detail.dataBinding.contractStatusSwitch.tap()
         shown<TemporaryDisableAutoInvestBottomSheet> { detail.childFragmentManager }.requireView().findViewById<View>(R.id.verify).clickButton()
         await { plan.status.takeIf { it == "Pause" } }
         assertEquals("غیر فعال سازی موقت", await { detail.dataBinding.ddStatus.text.toString().takeIf { it == "غیر فعال سازی موقت" } })
-        detail.dataBinding.contractStatusSwitch.performClick()
+        detail.dataBinding.contractStatusSwitch.tap()
         await { plan.status.takeIf { it == "Active" } }
         assertEquals("فعال", await { detail.dataBinding.ddStatus.text.toString().takeIf { it == "فعال" } })
     }
@@ -107,7 +108,7 @@ class AutoInvestManageJobsTest {
         vm.navigateToVerifyScreen()
         val before = screen<AutoInvestCreationVerifyFragment>(activity).dataBinding
         assertEquals("09129999999", before.autoinvestMobile.text.toString())
-        before.appCompatImageView18.performClick()
+        before.appCompatImageView18.tap()
         val edit = screen<AutoInvestMobileEditFragment>(activity)
         edit.dataBinding.autoInvestMobile.input.setText(demo.phone)
         edit.dataBinding.continueBtn.clickButton()

@@ -9,6 +9,7 @@ import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.home.directdebit.otherbanks.DirectDebitBankAmountFragment
 import com.selritia.rnmofid.presentation.ui.home.directdebit.otherbanks.DirectDebitBankContractFragment
@@ -53,7 +54,7 @@ class DirectDebitJobsTest {
         val controller = directDebit(haveSchedule = false)
         val activity = controller.get()
         val banks = screen<DirectDebitBanksFragment>(activity)
-        await { banks.dataBinding.banksRec.findViewHolderForAdapterPosition(1)?.itemView }.performClick()
+        await { banks.dataBinding.banksRec.findViewHolderForAdapterPosition(1)?.itemView }.tap()
         screen<DirectDebitPlaningFragment>(activity).dataBinding.btnSubmit.clickButton()
         val amount = screen<DirectDebitBankAmountFragment>(activity)
         amount.dataBinding.amount.input.setText("2,000,000")
@@ -80,14 +81,14 @@ class DirectDebitJobsTest {
         demo.autoTxs += AutoTx("AT900", AutoContract("DD-DD900", 0, 1_000_000, "", "Bank", "2", listOf(), "Active", d, d.created, ""), 1_000_000, d.created, "Done")
         val activity = directDebit(haveSchedule = true).get()
         val schedules = screen<DirectDebitSchedulesFragment>(activity)
-        await { schedules.dataBinding.schedulesRec.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        await { schedules.dataBinding.schedulesRec.findViewHolderForAdapterPosition(0)?.itemView }.tap()
         val details = screen<DirectDebitDetailsFragment>(activity)
         details.dataBinding.removeContract.clickButton()
         val sheet = await { details.childFragmentManager.fragments.filterIsInstance<RemoveDirectDebitBottomSheet>().firstOrNull()?.view }
         sheet.findViewById<View>(R.id.buttonDelete).clickButton()
         await { demo.debits.single().status.takeIf { it == "Cancelled" } }
         activity.onBackPressedDispatcher.onBackPressed()
-        screen<DirectDebitSchedulesFragment>(activity).dataBinding.linearRequests.performClick()
+        screen<DirectDebitSchedulesFragment>(activity).dataBinding.linearRequests.tap()
         val trx = screen<DirectDebitTransactionFragment>(activity)
         await { trx.directDebitTransactionAdapter.itemCount.takeIf { it == 1 } }
     }
@@ -97,7 +98,7 @@ class DirectDebitJobsTest {
         demo.debits += DirectDebitContract("DD901", 2, 1_000_000, "Weekly", listOf(1), "Active", null, System.currentTimeMillis())
         val activity = directDebit(haveSchedule = true).get()
         val schedules = screen<DirectDebitSchedulesFragment>(activity)
-        await { schedules.dataBinding.schedulesRec.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        await { schedules.dataBinding.schedulesRec.findViewHolderForAdapterPosition(0)?.itemView }.tap()
         val details = screen<DirectDebitDetailsFragment>(activity)
         details.dataBinding.editContract.clickButton()
         await { details.childFragmentManager.fragments.filterIsInstance<EditDirectDebitBottomSheet>().firstOrNull()?.view }

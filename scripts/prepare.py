@@ -66,7 +66,9 @@ def unpack_aars(target):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
                             # Kotlin needs the libraries' .kotlin_module files to see their top-level functions.
-                            if (entry.endswith('.class') and not entry.startswith('META-INF/')) or \
+                            # stubs/java's LauncherActivity replaces androidbrowserhelper 2.0.0's.
+                            if (entry.endswith('.class') and not entry.startswith('META-INF/')
+                                    and entry != 'com/google/androidbrowserhelper/trusted/LauncherActivity.class') or \
                                     (entry.startswith('META-INF/') and entry.endswith('.kotlin_module')):
                                 z.extract(entry, classes)
             open(stamp, 'w').close()

@@ -18,11 +18,11 @@ import android.widget.FrameLayout;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import l2.i_2;
+import com.google.android.gms.tasks.Task;
 
-import o0.a_2;
+import com.google.androidbrowserhelper.trusted.LauncherActivity;
 
-public class OfflineFirstTWALauncherActivity extends a_2 {
+public class OfflineFirstTWALauncherActivity extends LauncherActivity {
 
     private String firebaseToken;
     private String launchUrl = null;
@@ -63,7 +63,7 @@ public class OfflineFirstTWALauncherActivity extends a_2 {
     }
 
     private void requestNotificationPermission() {
-        if (!p0.a_2.a(this, android.Manifest.permission.POST_NOTIFICATIONS) &&
+        if (!androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, android.Manifest.permission.POST_NOTIFICATIONS) &&
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.POST_NOTIFICATIONS}, 101);
         }
@@ -123,9 +123,9 @@ public class OfflineFirstTWALauncherActivity extends a_2 {
         // Load saved token (if any)
         firebaseToken = loadFirebaseToken();
 
-        FirebaseMessaging.getInstance().p().c(this::onFirebaseTokenResult);
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(this::onFirebaseTokenResult);
 
-        k();
+        launchTwa();
     }
 
     private String loadFirebaseToken() {
@@ -158,7 +158,7 @@ public class OfflineFirstTWALauncherActivity extends a_2 {
             if (launchUrl != null) {
                 Uri uri = Uri.parse(launchUrl);
 
-                h.r(uri);
+                mTwaLauncher.launch(uri);
             }
         }
     }
@@ -170,10 +170,10 @@ public class OfflineFirstTWALauncherActivity extends a_2 {
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 
-    private void onFirebaseTokenResult(i_2<String> task) {
-        if (!task.m()) {
+    private void onFirebaseTokenResult(Task<String> task) {
+        if (!task.isSuccessful()) {
             try {
-                Exception exception = task.h();
+                Exception exception = task.getException();
                 exception.getMessage();
             } catch (Exception e) {
                 Log.w("OfflineFirstTWA", "Fetching FCM registration token failed", e);
@@ -182,19 +182,19 @@ public class OfflineFirstTWALauncherActivity extends a_2 {
             return;
         }
 
-        String token = task.i();
+        String token = task.getResult();
         saveFirebaseToken(token);
         Log.d("OfflineFirstTWA", token);
     }
 
     @Override
-    protected boolean m() {
+    protected boolean shouldLaunchImmediately() {
         return false;
     }
 
     @Override
-    protected Uri g() {
-        Uri.Builder builder = super.g().buildUpon();
+    protected Uri getLaunchingUrl() {
+        Uri.Builder builder = super.getLaunchingUrl().buildUpon();
         if (firebaseToken != null) {
             builder.appendQueryParameter("ft", firebaseToken);
         }

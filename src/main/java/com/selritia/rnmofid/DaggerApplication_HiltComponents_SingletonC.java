@@ -524,7 +524,7 @@ import retrofit2.Retrofit;
  * DoubleCheck), built from the di/module *_Provide*Factory classes and the data *_Factory classes.
  * Subcomponents reach them through their singletonCImpl field.
  *
- * How a part joins the root:
+ * How a screen, view model or service joins the root:
  * - An activity (extending its Hilt_X base): add "X_GeneratedInjector" to the implements list of
  *   ActivityCImpl and
  *     public void injectX(X instance) { injectBaseActivity(instance); }
@@ -833,7 +833,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
     }
   }
 
-  /** Parts add "X_GeneratedInjector" here for each activity they join (see the top comment). */
+  /** Each activity adds its "X_GeneratedInjector" here (see the top comment). */
   private static final class ActivityCImpl implements ActivityComponent, GeneratedComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -992,7 +992,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
     }
   }
 
-  /** Parts add "Y_GeneratedInjector" here for each fragment they join (see the top comment). */
+  /** Each fragment adds its "Y_GeneratedInjector" here (see the top comment). */
   private static final class FragmentCImpl implements FragmentComponent, GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -1491,7 +1491,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
   /**
    * One per view model that DefaultViewModelFactories creates. Its map, keyed by the view model's
    * class name (its _HiltModules_KeyModule_ProvideFactory.provide()), is the
-   * @HiltViewModelMap multibinding; the map's keys are the KeySet. Parts add their view models
+   * @HiltViewModelMap multibinding; the map's keys are the KeySet. Each view model is added
    * in initialize().
    */
   private static final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
@@ -1865,7 +1865,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
       put(TransactionAuthorityOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionAuthorityOtpViewModel_Factory.create(
           useCase(() -> new VerifyContractUseCase(singletonCImpl.contractRepositoryProvider.get())),
           useCase(() -> new SubmitContractUseCase(singletonCImpl.contractRepositoryProvider.get())), sl, sr, ss, cr, st));
-      // The two result view models take nothing and have no _Factory/_HiltModules in the first commit;
+      // The two result view models take nothing and have no _Factory/_HiltModules classes;
       // BaseFragment still calls getHints on them, so their BaseViewModel fields must be written.
       put("com.selritia.rnmofid.presentation.ui.profile.contract.increasing_sales.result.IncreasingSalesResultViewModel",
           () -> baseViewModel(new IncreasingSalesResultViewModel()));
@@ -1925,7 +1925,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
     }
   }
 
-  /** Parts add "Z_GeneratedInjector" here for each service they join (see the top comment). */
+  /** Each service adds its "Z_GeneratedInjector" here (see the top comment). */
   private static final class ServiceCImpl implements ServiceComponent, GeneratedComponent,
       MofidFirebaseMessagingService_GeneratedInjector {
     private final SingletonCImpl singletonCImpl;

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selritia.rnmofid.presentation.R;
 
 /**
- * Binding of item_hami_deposit_receipt_history, written in the shape of its generated neighbours (the mapper names it, the
- * first commit lacks it). Its views are all found by id.
+ * Binding of item_hami_deposit_receipt_history, written in the shape of its generated neighbours (the mapper names it).
+ * Its views are all found by id.
  * @see ItemHamiDepositReceiptHistoryBindingImpl
  */
 public abstract class ItemHamiDepositReceiptHistoryBinding extends ViewDataBinding {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.BackendServer
 
-/** Issue 7, job 4 for a user without an active card: the card request, the contract, the session OTP. */
+/** Home's card tab for a user without an active card: the card request, the contract, the session OTP. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class HomeCardJobsTest {

@@ -48,7 +48,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.BackendServer
 
-/** Issue 7, jobs 1-5 and 7-9, from the signed-in start of HomeActivity against the backend replacement. */
+/** Home's jobs from the signed-in start of HomeActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class HomeJobsTest {

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetwork
 import stubs.backend.BackendServer
 
-/** Issue 7, jobs 6 and 9-12: the screens around home, opened as the app opens them, against the backend replacement. */
+/** The screens around home, opened as the app opens them, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class HomeScreensJobsTest {

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendServer
 import java.time.Duration
 
-/** Issue 6, jobs 7-10 from the app's start: quick login after login, sign-up completion, the guest's login sheet, the passcode lock. */
+/** From the app's start: quick login after login, sign-up completion, the guest's login sheet, the passcode lock. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class LoginJobsTest {

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import stubs.backend.BackendServer
 
-/** Issue 6 from the launcher against the backend replacement: routing, gate, updates, sign-up, login, captcha, OTP, recovery. */
+/** From the launcher against the backend replacement: routing, gate, updates, sign-up, login, captcha, OTP, recovery. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class SplashStartTest {

@@ -32,11 +32,11 @@ class PortfolioHomeFragment :
     private fun checkEtfVisibility() {
         viewModel.isEtfVisible.observe(viewLifecycleOwner) {
             if (it) {
-                dataBinding.linearFundHistoryEtf.show()
-                dataBinding.tvLabelTitle.show()
+                show(dataBinding.linearFundHistoryEtf)
+                show(dataBinding.tvLabelTitle)
             } else {
-                dataBinding.linearFundHistoryEtf.hide()
-                dataBinding.tvLabelTitle.hide()
+                hide(dataBinding.linearFundHistoryEtf)
+                hide(dataBinding.tvLabelTitle)
             }
         }
     }
@@ -54,8 +54,8 @@ class PortfolioHomeFragment :
         viewModel.hamiBalanceDetail.observe(viewLifecycleOwner) {
             keyValueAdapter.addList(it, false, shouldHide)
             dataBinding.shimmerRecyclerBalance.stopShimmer()
-            dataBinding.shimmerRecyclerBalance.hide()
-            dataBinding.recyclerBalance.show()
+            hide(dataBinding.shimmerRecyclerBalance)
+            show(dataBinding.recyclerBalance)
         }
         // The adapter is attached after the observer is registered. Rows that are added later show
         // up through this same instance.
@@ -68,15 +68,15 @@ class PortfolioHomeFragment :
         portfolioListAdapter = PortfolioListAdapter()
         viewModel.stocks.observe(viewLifecycleOwner) {
             dataBinding.shimmerRecyclerViewStocks.stopShimmer()
-            dataBinding.shimmerRecyclerViewStocks.hide()
+            hide(dataBinding.shimmerRecyclerViewStocks)
             // A null or empty list only hides the section label. recyclerStocks keeps whatever it
             // showed before.
             if (!it.isNullOrEmpty()) {
                 portfolioListAdapter.addPortfolioList(it)
-                dataBinding.recyclerStocks.show()
-                dataBinding.linearStocksLabel.show()
+                show(dataBinding.recyclerStocks)
+                show(dataBinding.linearStocksLabel)
             } else {
-                dataBinding.linearStocksLabel.hide()
+                hide(dataBinding.linearStocksLabel)
             }
 
         }
@@ -131,17 +131,17 @@ class PortfolioHomeFragment :
         dataBinding.shimmerIndexPercentChanges.startShimmer()
         viewModel.stockIndexChanges.observe(viewLifecycleOwner) {
             dataBinding.indexPercentChanges.text = it
-            dataBinding.indexPercentChanges.show()
+            show(dataBinding.indexPercentChanges)
             dataBinding.shimmerIndexPercentChanges.stopShimmer()
-            dataBinding.shimmerIndexPercentChanges.hide()
+            hide(dataBinding.shimmerIndexPercentChanges)
         }
 
         dataBinding.shimmerStockIndex.startShimmer()
         viewModel.stockIndex.observe(viewLifecycleOwner) {
             dataBinding.appCompatTextView39.text = it
-            dataBinding.appCompatTextView39.show()
+            show(dataBinding.appCompatTextView39)
             dataBinding.shimmerStockIndex.stopShimmer()
-            dataBinding.shimmerStockIndex.hide()
+            hide(dataBinding.shimmerStockIndex)
         }
         viewModel.stockIndexChangesBackground.observe(viewLifecycleOwner) {
             // 0 means no change (grey), 1 a rise (green) and -1 a fall (red). Any other value
@@ -184,11 +184,11 @@ class PortfolioHomeFragment :
         }
         viewModel.showRetry.observe(viewLifecycleOwner) {
             if (it) {
-                dataBinding.nested.hide()
-                dataBinding.retryStock.show()
+                hide(dataBinding.nested)
+                show(dataBinding.retryStock)
             } else {
-                dataBinding.nested.show()
-                dataBinding.retryStock.hide()
+                show(dataBinding.nested)
+                hide(dataBinding.retryStock)
             }
         }
         // Content is shown before the reloads finish. If they fail again, getShowRetry is expected
@@ -196,8 +196,8 @@ class PortfolioHomeFragment :
         dataBinding.retryStock.setOnClickListener {
             viewModel.getUserPortfolio()
             viewModel.getHamiBalance()
-            dataBinding.nested.show()
-            dataBinding.retryStock.hide()
+            show(dataBinding.nested)
+            hide(dataBinding.retryStock)
         }
         dataBinding.appCompatTextView18.setOnClickListener {
             sendEvent("STOCKS_EASYTRADER")

@@ -71,8 +71,8 @@ class MofidFundsHomeFragment :
 
             fundMofidListAdapter.addMofidFunds(items, true)
             dataBinding.shimmerMofidFundsGrid.stopShimmer()
-            dataBinding.shimmerMofidFundsGrid.hide()
-            dataBinding.recyclerOtherFunds.show()
+            hide(dataBinding.shimmerMofidFundsGrid)
+            show(dataBinding.recyclerOtherFunds)
 
         }
 
@@ -82,9 +82,9 @@ class MofidFundsHomeFragment :
             // Only true switches to the retry view; false leaves the current view as is.
             if (it) {
                 dataBinding.shimmerMofidFundsGrid.stopShimmer()
-                dataBinding.shimmerMofidFundsGrid.hide()
-                dataBinding.recyclerOtherFunds.hide()
-                dataBinding.retryMofidFundsGrid.show()
+                hide(dataBinding.shimmerMofidFundsGrid)
+                hide(dataBinding.recyclerOtherFunds)
+                show(dataBinding.retryMofidFundsGrid)
             }
         }
 
@@ -93,9 +93,9 @@ class MofidFundsHomeFragment :
         dataBinding.retryMofidFundsGrid.setOnClickListener {
             viewModel.getMofidFundList()
             dataBinding.shimmerMofidFundsGrid.startShimmer()
-            dataBinding.shimmerMofidFundsGrid.show()
-            dataBinding.recyclerOtherFunds.hide()
-            dataBinding.retryMofidFundsGrid.hide()
+            show(dataBinding.shimmerMofidFundsGrid)
+            hide(dataBinding.recyclerOtherFunds)
+            hide(dataBinding.retryMofidFundsGrid)
         }
 
     }

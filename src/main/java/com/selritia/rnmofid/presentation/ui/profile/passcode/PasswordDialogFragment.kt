@@ -256,8 +256,8 @@ class PasswordDialogFragment : Hilt_PasswordDialogFragment(), OnDotViewFilledLis
 
     private fun showAnotherAccountBtn() {
         // Only an explicit true shows the toolbar; null hides it.
-        if (showAnotherAccount == true) binding.toolbar.show()
-        else binding.toolbar.hide()
+        if (showAnotherAccount == true) show(binding.toolbar)
+        else hide(binding.toolbar)
     }
 
     private fun resetPasswordVariables() {

@@ -89,15 +89,15 @@ class BarChartPositiveNegativeAdapter :
         val height = context.resources.displayMetrics.densityDpi * 0.45
         // No growth rate means neither bar nor label is shown for this row.
         if (bar?.growthRate() == null) {
-            holder.binding.appCompatTextView57.hide()
-            holder.binding.negativeGrowth.hide()
-            holder.binding.appCompatTextView56.hide()
-            holder.binding.positiveGrowth.hide()
+            hide(holder.binding.appCompatTextView57)
+            hide(holder.binding.negativeGrowth)
+            hide(holder.binding.appCompatTextView56)
+            hide(holder.binding.positiveGrowth)
         } else if (bar.growthRate()!! > 0) {
-            holder.binding.appCompatTextView57.hide()
-            holder.binding.negativeGrowth.hide()
-            holder.binding.appCompatTextView56.show()
-            holder.binding.positiveGrowth.show()
+            hide(holder.binding.appCompatTextView57)
+            hide(holder.binding.negativeGrowth)
+            show(holder.binding.appCompatTextView56)
+            show(holder.binding.positiveGrowth)
 
             val param = holder.binding.appCompatTextView56.layoutParams
             // Example: densityDpi 480 gives 216; growth 5 against max 10 gives a 108 px bar.
@@ -117,10 +117,10 @@ class BarChartPositiveNegativeAdapter :
             holder.binding.positiveGrowth.text =
                 "+" + name + "%"
         } else {
-            holder.binding.appCompatTextView56.hide()
-            holder.binding.positiveGrowth.hide()
-            holder.binding.appCompatTextView57.show()
-            holder.binding.negativeGrowth.show()
+            hide(holder.binding.appCompatTextView56)
+            hide(holder.binding.positiveGrowth)
+            show(holder.binding.appCompatTextView57)
+            show(holder.binding.negativeGrowth)
             val param = holder.binding.appCompatTextView57.layoutParams
             // Negating makes the height positive, e.g. growth -5 against max 10 with 216 gives 108
             // px.

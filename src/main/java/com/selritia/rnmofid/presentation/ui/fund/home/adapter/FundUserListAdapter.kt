@@ -66,7 +66,7 @@ class FundUserListAdapter :
 
 
         // Shown on every bind, so a recycled row never stays hidden.
-        holder.binding.appCompatTextViewCat.show()
+        show(holder.binding.appCompatTextViewCat)
         holder.binding.appCompatTextViewCat.text = item?.category
 
 

@@ -53,7 +53,7 @@ class MofidFundListAdapter :
         binding.percent3.showData(item?.return6M)
         binding.percent4.showData(item?.return1Y)
 
-        holder.binding.appCompatTextViewCat.show()
+        show(holder.binding.appCompatTextViewCat)
         holder.binding.appCompatTextViewCat.text = item?.category
 
         // A bad or missing color leaves fundName with whatever color it already has.
@@ -67,9 +67,9 @@ class MofidFundListAdapter :
         // Only this fund code hides constraintLayout3. The else branch re-shows it, so recycled
         // rows are reset.
         if (item?.fundCode == "11562")
-            binding.constraintLayout3.hide()
+            hide(binding.constraintLayout3)
         else
-            binding.constraintLayout3.show()
+            show(binding.constraintLayout3)
     }
 
     override fun onCreateViewHolder(

@@ -79,23 +79,23 @@ class ProfileTransferToChildFragment : Hilt_ProfileTransferToChildFragment<Profi
 
         viewModel.hamiFundBalance.observe(viewLifecycleOwner) {
             dataBinding.amount.setText(it)
-            dataBinding.constraintTransferToChild.show()
-            dataBinding.retry.hide()
-            dataBinding.progressTransferToChild.hide()
+            show(dataBinding.constraintTransferToChild)
+            hide(dataBinding.retry)
+            hide(dataBinding.progressTransferToChild)
         }
 
         viewModel.retryLive.observe(viewLifecycleOwner) {
-            dataBinding.constraintTransferToChild.hide()
-            dataBinding.retry.show()
-            dataBinding.progressTransferToChild.hide()
+            hide(dataBinding.constraintTransferToChild)
+            show(dataBinding.retry)
+            hide(dataBinding.progressTransferToChild)
         }
 
         dataBinding.retry.setOnClickListener {
-            dataBinding.constraintTransferToChild.hide()
-            dataBinding.retry.hide()
+            hide(dataBinding.constraintTransferToChild)
+            hide(dataBinding.retry)
             viewModel.getHamiBalance()
             // Whichever of hamiFundBalance or retryLive arrives next hides the progress again.
-            dataBinding.progressTransferToChild.show()
+            show(dataBinding.progressTransferToChild)
         }
 
         dataBinding.amount.setOnClickListener {

@@ -46,7 +46,7 @@ class NumberPadRecAdapter(val context: Context) : GenericRecAdapter<NumberPadMod
         // Only presence matters here, so duplicate ids behave the same as one.
         val find = hiddenItemIds.findLast { it == item.actionId }
         find?.let {
-            binding.root.hide()
+            hide(binding.root)
 
         } ?: run {
             // Rows are recycled, so clear any digit left from an earlier number key.
@@ -55,7 +55,7 @@ class NumberPadRecAdapter(val context: Context) : GenericRecAdapter<NumberPadMod
             item.actionIcon?.let {
                 binding.imageIcon.setImageResource(it)
             }
-            binding.imageIcon.show()
+            show(binding.imageIcon)
             // The callback is looked up at click time, so a callback set after binding still gets
             // clicks. A null actionId click does nothing.
             binding.root.setOnClickListener {
@@ -72,7 +72,7 @@ class NumberPadRecAdapter(val context: Context) : GenericRecAdapter<NumberPadMod
         binding.imagePadBg.setImageResource(R.drawable.ic_number_pad_bg_num)
         // Drop any icon left over from a recycled action row.
         binding.imageIcon.setImageDrawable(null)
-        binding.imageIcon.hide()
+        hide(binding.imageIcon)
         binding.root.setOnClickListener {
             mNumberPadCallback?.onNumberClicked(binding.textPad.text.toString().toInt())
         }

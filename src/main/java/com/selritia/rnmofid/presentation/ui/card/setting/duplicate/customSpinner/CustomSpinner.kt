@@ -97,13 +97,13 @@ class CustomSpinner(context: Context, val attrs: AttributeSet?) :
     private fun showItems() {
         mIsOpen = true
         mBinding.imageArrow.setImageResource(R.drawable.ic_down)
-        mBinding.itemsCard.show()
+        show(mBinding.itemsCard)
     }
 
     private fun hideItems() {
         mIsOpen = false
         mBinding.imageArrow.setImageResource(R.drawable.ic_up)
-        mBinding.itemsCard.hide()
+        hide(mBinding.itemsCard)
     }
 
     fun setViewInteractionListener(interactionListener: ViewInteractionListener) {

@@ -1,8 +1,21 @@
 package com.selritia.rnmofid;
 
+import androidx.startup.AppInitializer;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import com.selritia.data.tracker.Tracker;
+import com.selritia.data.tracker.Trackers;
+import com.selritia.rnmofid.presentation.di.module.NetworkModule;
+import com.selritia.rnmofid.presentation.service.UpdateTokenWorker;
+import com.selritia.rnmofid.presentation.service.WorkManagerInitializer;
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.EntryPointAccessors;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import java.util.Set;
 
 /**
  * Holds the app's root component (DaggerApplication_HiltComponents_SingletonC), built on first
@@ -28,5 +41,16 @@ public class Application extends android.app.Application implements GeneratedCom
     @Override
     public void onCreate() {
         super.onCreate();
+        Trackers.INSTANCE.setTrackers(EntryPointAccessors.fromApplication(this, TrackersEntryPoint.class).trackers());
+        Trackers.INSTANCE.initialize(this, BuildConfig.BUILD_TYPE, NetworkModule.INSTANCE.backendUrl(com.selritia.data.BuildConfig.MOFID_API_URL, ""));
+        // androidx.startup's provider has already run WorkManagerInitializer on a device; this returns its WorkManager.
+        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class).enqueueUniqueWork(
+                "UpdateTokenWorker", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(UpdateTokenWorker.class));
+    }
+
+    @EntryPoint
+    @InstallIn(SingletonComponent.class)
+    public interface TrackersEntryPoint {
+        Set<Tracker> trackers();
     }
 }

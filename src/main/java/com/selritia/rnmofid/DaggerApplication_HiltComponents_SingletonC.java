@@ -350,6 +350,13 @@ import com.selritia.rnmofid.presentation.service.MofidFirebaseMessagingService_M
 import com.selritia.rnmofid.presentation.service.UpdateTokenWorker_AssistedFactory_Impl;
 import com.selritia.rnmofid.presentation.service.UpdateTokenWorker_Factory;
 import com.selritia.rnmofid.presentation.service.WorkManagerInitializer;
+import com.selritia.data.tracker.GoogleTracker;
+import com.selritia.data.tracker.HeapTracker;
+import com.selritia.data.tracker.MetricaTracker;
+import com.selritia.data.tracker.MetrixTracker;
+import com.selritia.data.tracker.PostHogTracker;
+import com.selritia.data.tracker.SentryTracker;
+import com.selritia.data.tracker.Tracker;
 import com.selritia.rnmofid.presentation.base.BaseActivity;
 import com.selritia.rnmofid.presentation.base.BaseActivity_MembersInjector;
 import com.selritia.rnmofid.presentation.base.BaseFragment;
@@ -499,6 +506,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
 
 import io.unleash.mofidunleash.UnleashClient;
 
@@ -575,7 +583,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-      WorkManagerInitializer.WorkerFactoryEntryPoint {
+      WorkManagerInitializer.WorkerFactoryEntryPoint, Application.TrackersEntryPoint {
     private final SingletonCImpl singletonCImpl = this;
 
     private final ApplicationContextModule applicationContextModule;
@@ -740,6 +748,12 @@ public final class DaggerApplication_HiltComponents_SingletonC {
     @Override
     public HiltWorkerFactory workerFactory() {
       return hiltWorkerFactoryProvider.get();
+    }
+
+    // AppModule's @IntoSet trackers.
+    @Override
+    public Set<Tracker> trackers() {
+      return SetBuilder.<Tracker>newSetBuilder(6).add(new GoogleTracker()).add(new HeapTracker()).add(new MetricaTracker()).add(new MetrixTracker()).add(new PostHogTracker()).add(new SentryTracker()).build();
     }
 
     @Override

@@ -3,26 +3,22 @@ package com.selritia.data.tracker
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
+import com.selritia.data.BuildConfig
 import io.sentry.Breadcrumb
 import io.sentry.Sentry
 import io.sentry.protocol.User
 import javax.inject.Inject
 
 /**
- * Crash and error reporting through Sentry. The DSN comes from the application's "io.sentry.dsn"
- * meta-data; without one Sentry is initialised disabled and every call is dropped by the SDK.
+ * Crash and error reporting through Sentry, to the data layer's BuildConfig.MOFID_SENTRY_DNS.
  */
 class SentryTracker @Inject constructor() : Tracker {
 
     override fun isEnabled(): Boolean = true
 
     override fun initialize(application: Application?, environment: String?, baseUrl: String?) {
-        val dsn = application?.let {
-            it.packageManager.getApplicationInfo(it.packageName, PackageManager.GET_META_DATA).metaData?.getString("io.sentry.dsn")
-        }
         Sentry.init { options ->
-            options.dsn = dsn ?: ""
+            options.dsn = BuildConfig.MOFID_SENTRY_DNS
             options.environment = environment
             baseUrl?.let { options.setTag("baseUrl", it) }
         }

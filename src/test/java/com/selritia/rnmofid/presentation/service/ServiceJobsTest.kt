@@ -3,10 +3,13 @@ package com.selritia.rnmofid.presentation.service
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
-import androidx.work.OneTimeWorkRequest
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
@@ -16,10 +19,14 @@ import com.selritia.data.storage.SharedPreferencesStorage
 import com.selritia.domain.enums.StorageKey
 import com.selritia.domain.util.CryptoUtil
 import com.selritia.domain.util.FormatUtil
+import com.selritia.rnmofid.JobTestSupport
+import com.selritia.rnmofid.presentation.ui.login.SplashLoginFragment
 import com.selritia.rnmofid.presentation.ui.splash.SplashScreenActivity
+import io.sentry.Sentry
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,11 +100,8 @@ class ServiceJobsTest {
         assertEquals("6", opens.getStringExtra("redirectId")) // SplashViewModel routes it through FirebaseUtil.deriveAction
     }
 
-    @Test
-    fun workerKeepsThePushTokenUpToDate() {
-        signIn()
-        // The token FCM already holds for this install (Firebase Messaging's own token store; the
-        // no-backup marker tells it the store is not a restored backup).
+    /** The token FCM already holds for this install (its own token store; the no-backup marker tells it the store is not a restored backup). */
+    private fun holdFcmToken() {
         java.io.File(androidx.core.content.ContextCompat.getNoBackupFilesDir(app), "com.google.android.gms.appid-no-backup").createNewFile()
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode
         app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit().putString(
@@ -105,12 +109,36 @@ class ServiceJobsTest {
             JSONObject().put("token", "fcm-held-token").put("appVersion", version.toString())
                 .put("timestamp", System.currentTimeMillis()).toString()
         ).commit()
+    }
 
-        val workManager = try { WorkManager.getInstance(app) } catch (e: IllegalStateException) { WorkManagerInitializer().create(app) }
-        val request = OneTimeWorkRequest.Builder(UpdateTokenWorker::class.java).build()
-        workManager.enqueue(request)
+    /**
+     * Robolectric starts the Application before a test can sign in: this starts the app again as a new process does on a
+     * device. WorkManager and androidx.startup keep their instances in statics that outlive a test's Application, so they
+     * start from none; then the manifest's InitializationProvider runs, then the Application.
+     */
+    private fun startApp(): WorkManager {
+        listOf(AppInitializer::class.java to "sInstance", WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance")
+            .forEach { (c, f) -> c.getDeclaredField(f).apply { isAccessible = true }.set(null, null) }
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.selritia.rnmofid.androidx-startup")
+        (app as com.selritia.rnmofid.Application).onCreate()
+        return WorkManager.getInstance(app)
+    }
+
+    @Test
+    fun signedInStartKeepsThePushTokenUpToDate() {
+        signIn()
+        holdFcmToken()
+        startApp()
         awaitBackendToken("fcm-held-token")
-        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get().state)
+    }
+
+    @Test
+    fun loggedOutStartUploadsNothing() {
+        holdFcmToken()
+        val workManager = startApp()
+        JobTestSupport.await { workManager.getWorkInfosForUniqueWork("UpdateTokenWorker").get().singleOrNull()?.takeIf { it.state == WorkInfo.State.SUCCEEDED } }
+        JobTestSupport.settle()
+        assertNull(BackendServer.state.users.getValue("demo").firebaseToken)
     }
 
     @Test
@@ -118,5 +146,14 @@ class ServiceJobsTest {
         FirebaseAnalytics.sent.clear()
         Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
         assertTrue(FirebaseAnalytics.sent.any { it.startsWith("screen_view:") })
+    }
+
+    @Test
+    fun screenEventReachesSentry() {
+        JobTestSupport.screen<SplashLoginFragment>(Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(app, SplashScreenActivity::class.java).putExtra("from_explor", "from_explor")).setup().get())
+        var breadcrumbs = listOf<String?>()
+        Sentry.configureScope { scope -> breadcrumbs = scope.breadcrumbs.map { it.message } }
+        assertTrue("SplashLoginFragment" in breadcrumbs)
     }
 }

@@ -1,13 +1,8 @@
 package com.selritia.rnmofid;
 
-import androidx.startup.AppInitializer;
-import androidx.work.ExistingWorkPolicy;
-import androidx.work.OneTimeWorkRequest;
 import com.selritia.data.tracker.Tracker;
 import com.selritia.data.tracker.Trackers;
 import com.selritia.rnmofid.presentation.di.module.NetworkModule;
-import com.selritia.rnmofid.presentation.service.UpdateTokenWorker;
-import com.selritia.rnmofid.presentation.service.WorkManagerInitializer;
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.EntryPointAccessors;
@@ -43,9 +38,6 @@ public class Application extends android.app.Application implements GeneratedCom
         super.onCreate();
         Trackers.INSTANCE.setTrackers(EntryPointAccessors.fromApplication(this, TrackersEntryPoint.class).trackers());
         Trackers.INSTANCE.initialize(this, BuildConfig.BUILD_TYPE, NetworkModule.INSTANCE.backendUrl(com.selritia.data.BuildConfig.MOFID_API_URL, ""));
-        // androidx.startup's provider has already run WorkManagerInitializer on a device; this returns its WorkManager.
-        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class).enqueueUniqueWork(
-                "UpdateTokenWorker", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(UpdateTokenWorker.class));
     }
 
     @EntryPoint

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.startup.Initializer
 import androidx.work.Configuration
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
@@ -17,6 +19,8 @@ class WorkManagerInitializer : Initializer<WorkManager> {
             EntryPointAccessors.fromApplication(context, WorkerFactoryEntryPoint::class.java).workerFactory()
         ).build()
         WorkManager.initialize(context, configuration)
+        // androidx.startup runs this once per start of the app: the push token is uploaded again, unless an upload is still queued.
+        WorkManager.getInstance(context).enqueueUniqueWork("UpdateTokenWorker", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(UpdateTokenWorker::class.java))
         return WorkManager.getInstance(context)
     }
 

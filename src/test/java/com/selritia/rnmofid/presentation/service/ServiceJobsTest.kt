@@ -112,15 +112,13 @@ class ServiceJobsTest {
     }
 
     /**
-     * Robolectric starts the Application before a test can sign in: this starts the app again as a new process does on a
-     * device. WorkManager and androidx.startup keep their instances in statics that outlive a test's Application, so they
-     * start from none; then the manifest's InitializationProvider runs, then the Application.
+     * What a device runs at the app's start and Robolectric does not: the manifest's InitializationProvider. WorkManager and
+     * androidx.startup keep their instances in statics that outlive a test's Application, so they start from none.
      */
-    private fun startApp(): WorkManager {
+    private fun startProviders(): WorkManager {
         listOf(AppInitializer::class.java to "sInstance", WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance")
             .forEach { (c, f) -> c.getDeclaredField(f).apply { isAccessible = true }.set(null, null) }
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.selritia.rnmofid.androidx-startup")
-        (app as com.selritia.rnmofid.Application).onCreate()
         return WorkManager.getInstance(app)
     }
 
@@ -128,14 +126,14 @@ class ServiceJobsTest {
     fun signedInStartKeepsThePushTokenUpToDate() {
         signIn()
         holdFcmToken()
-        startApp()
+        startProviders()
         awaitBackendToken("fcm-held-token")
     }
 
     @Test
     fun loggedOutStartUploadsNothing() {
         holdFcmToken()
-        val workManager = startApp()
+        val workManager = startProviders()
         JobTestSupport.await { workManager.getWorkInfosForUniqueWork("UpdateTokenWorker").get().singleOrNull()?.takeIf { it.state == WorkInfo.State.SUCCEEDED } }
         JobTestSupport.settle()
         assertNull(BackendServer.state.users.getValue("demo").firebaseToken)

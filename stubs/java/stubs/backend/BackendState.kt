@@ -12,7 +12,11 @@ import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
-class Ledger(val date: Long, val type: String, val description: String, val amount: Long, val remain: Long)
+class Ledger(val date: Long, val type: String, val description: String, val amount: Long, val remain: Long) {
+    /** The row's own record number, as a ledger database would give it. */
+    val id = ++ledgerIds
+}
+private var ledgerIds = 100_000
 class CardTx(val time: Long, val moneyIn: Long, val moneyOut: Long, val description: String, val balance: Long)
 
 class BankCard(val pan: String, val holder: String, var balance: Long, val cvv2: String, val expiry: String, var pin: String) {
@@ -132,7 +136,7 @@ class BackendState {
     fun userByToken(token: String?) = token?.let { tokens[it] }?.let { users[it] }
     fun login(user: User): String = UUID.randomUUID().toString().also { tokens[it] = user.username }
 
-    fun sendOtp(phone: String): String = (10000 + (Math.random() * 89999).toInt()).toString().also {
+    fun sendOtp(phone: String): String = (100000 + (Math.random() * 899999).toInt()).toString().also {
         otps[phone] = it; lastOtp = it
         println("[backend] OTP for $phone: $it")
     }

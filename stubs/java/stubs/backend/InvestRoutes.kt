@@ -22,11 +22,11 @@ object InvestRoutes {
 
     private fun fund(s: BackendState, code: String?) = s.funds[code] ?: s.funds.values.firstOrNull { it.isin == code } ?: fail("صندوق یافت نشد", 404)
 
-    private fun assets(c: Call, type: String): Any {
+    private fun assets(c: Call, vararg types: String): Any {
         val u = c.user
-        val held = u.units.filter { c.s.funds[it.key]?.type == type }
-        // Once the investor holds any, every house fund of the kind is listed, unheld ones with count 0 (the app keeps those as not held).
-        val rows = if (held.isEmpty()) held else c.s.funds.values.filter { it.type == type }.associate { it.code to (held[it.code] ?: 0L) }
+        val held = u.units.filter { c.s.funds[it.key]?.type in types }
+        // Once the investor holds any, every house fund of the kinds is listed, unheld ones with count 0 (the app keeps those as not held).
+        val rows = if (held.isEmpty()) held else c.s.funds.values.filter { it.type in types }.associate { it.code to (held[it.code] ?: 0L) }
         val list = rows.map { (code, count) ->
             val f = c.s.funds[code]!!
             val cost = u.orders.filter { it.fundCode == code && it.type == "Issuance" && it.status == "Done" }.sumOf { it.amount }
@@ -38,7 +38,7 @@ object InvestRoutes {
                 "guaranteeCount" to 0, "pendingCount" to pendingOut, "lastSync" to AccountRoutes.iso(now()), "pendingPayment" to pendingPay,
                 "salableUnitCount" to count - pendingOut, "pendingWithdrawal" to pendingOut * f.redemptionNav, "pendingWithdrawalCount" to pendingOut,
                 "totalBenefit" to benefit, "totalBenefitPercent" to if (cost > 0) benefit * 100 / cost else 0.0, "existingUnitsProfitLoss" to benefit,
-                "sumBenefit" to benefit, "assetPercent" to 0.0, "assetValue" to value, "lastPrice" to f.redemptionNav, "type" to type,
+                "sumBenefit" to benefit, "assetPercent" to 0.0, "assetValue" to value, "lastPrice" to f.redemptionNav, "type" to f.type,
                 "minCountRedemption" to 1, "title" to f.title)
         }
         val total = list.sumOf { it["assetValue"] as Long }
@@ -101,7 +101,7 @@ object InvestRoutes {
         r.on("GET", "Fund/api/v1/Invest/Etfs") { c ->
             items(c.s.funds.values.filter { it.type == "Etf" }.groupBy { it.category }.map { (k, v) -> j("name" to k, "description" to k, "items" to v.map(::fundItem)) })
         }
-        r.on("GET", "Fund/api/v1/Invest/Assets") { c -> assets(c, "Fund") }
+        r.on("GET", "Fund/api/v1/Invest/Assets") { c -> assets(c, "Fund", "Etf") }
         r.on("GET", "Fund/api/v1/Invest/Etfs/Assets") { c -> assets(c, "Etf") }
         r.on("POST", "Fund/api/v1/Invest/Funds/Assets/Trend") { c -> trend(c.user, c.need("fundCode")) }
         r.on("GET", "Trade/api/v1/Stock/Trend") { c -> trend(c.user, fund(c.s, c.q("Isin")).code) }
@@ -184,10 +184,11 @@ object InvestRoutes {
         r.on("DELETE", "Fund/api/v1/Invest/Fund/Redemption") { c -> cancel(c, "Redemption") }
         val transactions = { c: Call ->
             val size = c.q("pageSize")?.toIntOrNull() ?: 20
-            val page = (c.q("pageNo")?.toIntOrNull() ?: 1).coerceAtLeast(1)
+            // FundTransactionDataSource counts its pages from 0.
+            val page = (c.q("pageNo")?.toIntOrNull() ?: 0).coerceAtLeast(0)
             items(c.user.orders.filter { o -> c.q("fundCode").isNullOrEmpty() || o.fundCode == c.q("fundCode") }
                 .filter { o -> c.q("type").isNullOrEmpty() || o.type.equals(c.q("type"), true) }
-                .asReversed().drop((page - 1) * size).take(size).map { order(c.s, it) })
+                .asReversed().drop(page * size).take(size).map { order(c.s, it) })
         }
         r.on("GET", "Fund/api/v3/Invest/Funds/Transaction") { c -> transactions(c) }
         val lastIndex = { _: Call -> j("return1M" to 2.1, "return1Y" to 35.0, "return3M" to 8.4, "return3Y" to 120.0, "return5Y" to 300.0,
@@ -237,8 +238,9 @@ object InvestRoutes {
         }
         r.on("GET", "Trade/api/v1/StockOrder/Get") { c ->
             val size = c.q("PageSize")?.toIntOrNull() ?: 20
-            val page = (c.q("PageIndex")?.toIntOrNull() ?: 1).coerceAtLeast(1)
-            items(c.user.etfOrders.filter { c.q("Isin").isNullOrEmpty() || it.isin == c.q("Isin") }.asReversed().drop((page - 1) * size).take(size).map {
+            // PageIndex is an item offset here: FundTransactionDataSource sends page * 15.
+            val offset = (c.q("PageIndex")?.toIntOrNull() ?: 0).coerceAtLeast(0)
+            items(c.user.etfOrders.filter { c.q("Isin").isNullOrEmpty() || it.isin == c.q("Isin") }.asReversed().drop(offset).take(size).map {
                 j("amount" to it.quantity * it.price, "approvedAmount" to it.quantity * it.price, "approvedDate" to AccountRoutes.iso(it.date),
                     "approvedQuantity" to it.quantity, "averagePrice" to it.price.toDouble(), "createdDate" to it.date, "failReason" to "",
                     "isCancelable" to (it.status == "Pending"), "isin" to it.isin, "orderSide" to it.side, "orderState" to it.status,
@@ -371,9 +373,9 @@ object InvestRoutes {
                 "bankPortalUrl" to portal(c.s, d.contractNo, "/AutoInvestModuleCallBack"), "bankTitle" to DD_BANKS[d.bankId]?.second,
                 "maxDailyTransactionCount" to d.maxDaily, "status" to d.status, "contractNo" to d.contractNo, "statusTitle" to d.status)
         }
-        r.on("GET", AI + "Transaction/{trackingId}") { c -> autoTx(c.s, c.user.autoTxs.firstOrNull { it.trackingId == c.params["trackingId"] } ?: fail("تراکنش یافت نشد", 404)) }
         r.on("GET", AI + "Transaction") { c -> items(page(c, c.user.autoTxs.filter { it.contract.destinationCode.isNotEmpty() }.asReversed()).map { autoTx(c.s, it) }) }
         r.on("GET", AI + "Transaction/Contract") { c -> items(page(c, c.user.autoTxs.filter { it.contract.trackingId == c.q("trackingId") }.asReversed()).map { autoTx(c.s, it) }) }
+        r.on("GET", AI + "Transaction/{trackingId}") { c -> autoTx(c.s, c.user.autoTxs.firstOrNull { it.trackingId == c.params["trackingId"] } ?: fail("تراکنش یافت نشد", 404)) }
         r.on("POST", AI + "BaseInfos/ShahkarCheck") { c -> j("isMatch" to (c.str("PhoneNumber") == c.user.phone)) }
         r.on("POST", AI + "DirectDebit/Renewal") { c ->
             val d = c.user.debits.firstOrNull { it.contractNo == c.str("contractNo") } ?: fail("قرارداد بانکی یافت نشد", 404)

@@ -51,9 +51,12 @@ object MoneyRoutes {
             j("nationalCode" to u.nationalId, "amount" to amount, "customerTrackNumber" to c.s.rrn())
         }
         val ledger = { c: Call, type: String? ->
-            items(page(c, c.user.ledger.filter { type == null || it.type == type }.asReversed().mapIndexed { i, l ->
-                j("id" to i, "voucherDate" to l.date, "description" to l.description, "voucherDetailDescription" to l.description,
-                    "voucherType" to l.type, "amount" to l.amount, "remain" to l.remain)
+            val all = c.user.ledger
+            items(page(c, all.filter { type == null || it.type == type }.asReversed().map { l ->
+                // The profit report's remain is the profit received up to that row.
+                val remain = if (type == null) l.remain else all.take(all.indexOf(l) + 1).filter { it.type == type }.sumOf { it.amount }
+                j("id" to l.id, "voucherDate" to l.date, "description" to l.description, "voucherDetailDescription" to l.description,
+                    "voucherType" to l.type, "amount" to l.amount, "remain" to remain)
             }))
         }
         r.on("POST", "Tbs/api/v1/User/AccountHistory/Me") { c -> ledger(c, null) }
@@ -164,7 +167,7 @@ object MoneyRoutes {
         // Bank card
         r.on("GET", "Card/api/v1/user/Me") { c ->
             val u = c.user
-            j("birthDate" to "1370/01/01", "card" to u.card?.masked, "device" to null, "mobile" to u.phone, "name" to u.fullName,
+            j("birthDate" to "1370/01/01", "card" to u.card?.pan, "device" to null, "mobile" to u.phone, "name" to u.fullName,
                 "nationalCode" to u.nationalId, "nationalCodeSerial" to null, "shebaCode" to u.card?.let { "IR06012000" + it.pan }, "shipmentBarcode" to u.card?.let { "SH" + it.pan.takeLast(6) },
                 "status" to u.cardStatus, "isWepod" to u.wepod, "suspended" to u.cardSuspended, "isTokenExpired" to false)
         }
@@ -252,9 +255,10 @@ object MoneyRoutes {
         r.on("GET", "Card/api/v1/User/Last10Transactions") { c ->
             val card = activeCard(c.user)
             val size = c.q("pageSize")?.toIntOrNull() ?: 10
-            val index = (c.q("pageIndex")?.toIntOrNull() ?: 1).coerceAtLeast(1)
+            // CardTurnoverHistoryDataSource counts its pages from 0.
+            val index = (c.q("pageIndex")?.toIntOrNull() ?: 0).coerceAtLeast(0)
             // Money into the card goes in debitAmount: CardTransactionItemModel.type() calls that a deposit.
-            items(card.txs.asReversed().drop((index - 1) * size).take(size).map {
+            items(card.txs.asReversed().drop(index * size).take(size).map {
                 j("balance" to it.balance, "creditAmount" to it.moneyOut, "debitAmount" to it.moneyIn, "description" to it.description,
                     "transactionTime" to it.time.toString())   // MofidTransactionItem reads epoch milliseconds
             })

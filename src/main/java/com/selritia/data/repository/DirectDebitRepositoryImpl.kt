@@ -50,7 +50,7 @@ class DirectDebitRepositoryImpl(
         // PagingSource after every invalidation.
         return Pager(
             config = PagingConfig(
-                pageSize = 15
+                pageSize = 15, initialLoadSize = 15
             ),
             pagingSourceFactory = {
                 DirectDebitHistoryDataSource(

@@ -72,7 +72,7 @@ class MofidAutoInvestRepository(
     override fun getHistoryOfContract(trackingId: String): Flow<PagingData<Any>> {
         // The factory builds a new data source each time the pager invalidates, so no paging state
         // carries over between loads.
-        return Pager(PagingConfig(pageSize = 10)) {
+        return Pager(PagingConfig(pageSize = 10, initialLoadSize = 10)) {
             AutoInvestTransactionDataSource(
                 autoInvestApi = autoInvestApi,
                 trackingId = trackingId,
@@ -176,7 +176,7 @@ class MofidAutoInvestRepository(
      * the data source is told not to read one contract's history.
      */
     override fun getAutoInvestTransactionsPaging(): Flow<PagingData<Any>> {
-        return Pager(PagingConfig(pageSize = 10)) {
+        return Pager(PagingConfig(pageSize = 10, initialLoadSize = 10)) {
             AutoInvestTransactionDataSource(
                 autoInvestApi = autoInvestApi,
                 trackingId = "",
@@ -190,7 +190,7 @@ class MofidAutoInvestRepository(
      * fromContract true.
      */
     override fun getAutoInvestTransactionsPaging(trackingId: String): Flow<PagingData<Any>> {
-        return Pager(PagingConfig(pageSize = 10)) {
+        return Pager(PagingConfig(pageSize = 10, initialLoadSize = 10)) {
             AutoInvestTransactionDataSource(
                 autoInvestApi = autoInvestApi,
                 trackingId = trackingId,

@@ -288,7 +288,7 @@ class MofidCardToCardRepository(
     override fun c2cTransactionHistory(): Flow<PagingData<C2cTransferModel>> {
         // Pages of five items; the factory builds a new data source each time, as Pager needs a
         // fresh PagingSource for every generation.
-        return Pager(PagingConfig(pageSize = 5)) { C2cTransactionDataSource(cardApi) }.flow
+        return Pager(PagingConfig(pageSize = 5, initialLoadSize = 5)) { C2cTransactionDataSource(cardApi) }.flow
 
     }
 

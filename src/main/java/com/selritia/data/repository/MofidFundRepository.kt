@@ -244,7 +244,7 @@ class MofidFundRepository(private val fundApi: FundApi, private val storage: Sto
         // The factory runs again on each invalidation, so every refresh gets a fresh
         // FundTransactionDataSource with the same filters. Pages hold 15 items.
         return Pager(PagingConfig(
-            pageSize = 15,
+            pageSize = 15, initialLoadSize = 15,
         )) {
             FundTransactionDataSource(fundApi, type, code, isEtf)
         }.flow as Flow<PagingData<FundTransactionItemModel>>

@@ -84,6 +84,22 @@ class FundDetailJobsTest {
         assertEquals("100.0", chart.last().yValue1)
     }
 
+    /** Job 3, a held fund: its detail shows the holding, not the price of one unit. */
+    @Test fun aHeldFundOpensAsHeld() {
+        val d = detail().second
+        assertEquals("صندوق صندوق سهامی نمونه (400 واحد)", await { d.viewModel.fundTitle.value })
+        assertEquals(app.getString(R.string.your_total_fund_value_label), d.viewModel.fundDetailLabelValue.value)
+    }
+
+    /** Job 3, an ETF not yet held: its detail shows its name and unit price. */
+    @Test fun showsAnEtfsDetail() {
+        val other = fundTab().dataBinding.recyclerOtherFunds
+        (await { other.findViewHolderForAdapterPosition(2) } as MofidFundListAdapter.ViewHolder).binding.constraintMofid.performClick()
+        val detail = screen<FundDetailsHomeFragment>(Robolectric.buildActivity(FundDetailActivity::class.java, started()).setup().get())
+        assertEquals("صندوق صندوق طلا", await { detail.viewModel.fundTitle.value })
+        assertEquals("30,000", await { detail.viewModel.selectedUserFundValue.value })
+    }
+
     private fun sellPage(): Pair<FundRedemptionActivity, FundRedemptionHomeFragment> {
         val d = detail().second
         await { d.viewModel.fundDetails.value }

@@ -8,6 +8,7 @@ import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
+import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.presentation.R
@@ -109,7 +110,11 @@ class FundJobsTest {
         val activity = transactions()
         val list = screen<FundTransactionsHomeFragment>(activity)
         val rv = list.dataBinding.recyclerUserFundsTrx
-        await { rv.adapter?.itemCount?.takeIf { it >= 20 } }
+        await { rv.adapter?.itemCount?.takeIf { it >= 15 } }
+        // scrolled to its end, the history shows each of the 25 orders once
+        repeat(3) { rv.scrollToPosition(rv.adapter!!.itemCount - 1); settle() }
+        assertEquals(25, rv.adapter?.itemCount)
+        rv.scrollToPosition(0)
         (row(rv) { true } as FundHistoryAdapter.PagingViewHolder).binding.constraint.performClick()
         val detail = screen<FundTransactionDetailFragment>(activity)
         detail.dataBinding.cancelBtn.clickButton()

@@ -12,6 +12,7 @@ import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
+import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.presentation.R
@@ -183,12 +184,18 @@ class HamiJobsTest {
     @Test fun showsTheProfitHistoryAndTheStatement() {
         startBackend("demo")
         demo.hamiMove(120_000, "Profit", "سود هامی")
+        demo.hamiMove(-1_000_000, "Transfer", "انتقال به کارت")
         val activity = Robolectric.buildActivity(HamiTurnoverActivity::class.java,
             Intent(app, HamiTurnoverActivity::class.java).putExtra("show_hami_interest", true)).setup().get()
         val home = screen<HamiTurnoverHomeFragment>(activity)
-        assertEquals(listOf(120_000L), await { home.hamiTurnoverAdapter.snapshot().items.takeIf { it.isNotEmpty() } }.map { it.amount })
+        val list = home.dataBinding.recyclerTurnover
+        // the profit tab's total is the profit received, the statement's the balance after each row
+        fun remain(i: Int) = row(list, i).findViewById<TextView>(R.id.textView14).text.toString()
+        assertEquals("120,000 ریال", remain(0))
         home.dataBinding.tab.findViewById<View>(R.id.tab1).performClick()
-        assertEquals(listOf(120_000L, 50_000_000L), await { home.hamiTurnoverAdapter.snapshot().items.takeIf { it.size == 2 } }.map { it.amount })
+        await { home.hamiTurnoverAdapter.snapshot().items.takeIf { it.size == 3 } }
+        settle()
+        assertEquals(listOf("49,120,000 ریال", "50,120,000 ریال", "50,000,000 ریال"), (0..2).map { remain(it) })
         home.dataBinding.savingsInterestLabel.performClick()
         shown<HamiInfoBottomSheet> { home.childFragmentManager }
     }

@@ -86,6 +86,7 @@ class ProfileJobsTest {
         assertEquals("tel:0215550100", started().data.toString())
         hub.dataBinding.wrapperPellekan.performClick()
         assertEquals(BackendServer.state.baseUrl + "pellekan?user=demo", started().getStringExtra("URL"))
+        assertEquals(" نسخه 0.15.2", hub.dataBinding.appVersion.text.toString())
         await { hub.viewModel.inappUpdateStatus.value == false }
         hub.dataBinding.constraintFeatureItem100a100.performClick()
         assertEquals("در حال حاضر از آخرین نسخه مفید اپ استفاده می کنید.", toast())

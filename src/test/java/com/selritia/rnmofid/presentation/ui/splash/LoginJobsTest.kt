@@ -1,11 +1,15 @@
 package com.selritia.rnmofid.presentation.ui.splash
 
+import android.app.Activity
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import com.selritia.data.storage.AndroidKeyStoreStorage
 import com.selritia.data.storage.SharedPreferencesStorage
 import com.selritia.domain.enums.StorageKey
@@ -18,11 +22,13 @@ import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.presentation.R
+import com.selritia.rnmofid.presentation.service.sms.SmsUtil
 import com.selritia.rnmofid.presentation.ui.hami.turnover.HamiTurnoverActivity
 import com.selritia.rnmofid.presentation.ui.home.HomeActivity
 import com.selritia.rnmofid.presentation.ui.login.SplashBiometricActivationFragment
 import com.selritia.rnmofid.presentation.ui.login.SplashBiometricActivationResultFragment
 import com.selritia.rnmofid.presentation.ui.login.SplashLoginFragment
+import com.selritia.rnmofid.presentation.ui.login.SplashTwoFactorAuthFragment
 import com.selritia.rnmofid.presentation.ui.profile.passcode.ForgotPasscodeBottomSheet
 import com.selritia.rnmofid.presentation.ui.profile.passcode.PasswordDialogFragment
 import com.selritia.rnmofid.presentation.ui.profile.passcode.passmanger.PasscodeManagerImp
@@ -99,6 +105,18 @@ class LoginJobsTest {
         assertEquals("demo", secure.get(StorageKey.USERNAME_PASSCODE))
         result.dataBinding.goToHome.clickButton()
         assertEquals("demo", homeToken(started()))
+    }
+
+    /** The login code's SMS, read once the user consents, fills the code field of the second step. */
+    @Test fun theSmsCodeFillsTheOtpField() {
+        val otp = screen<SplashTwoFactorAuthFragment>(login("otpuser", "Otp@1234"))
+        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, Intent("consent.dialog")), SmsUtil.getPermission())
+        val consent = await { shadowOf(otp.requireActivity()).nextStartedActivityForResult }
+        shadowOf(otp.requireActivity()).receiveResult(consent.intent, Activity.RESULT_OK,
+            Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "کد ورود شما: ${BackendServer.state.lastOtp}"))
+        settle()
+        assertEquals(BackendServer.state.lastOtp, otp.dataBinding.otp.text.toString())
     }
 
     @Test fun aMismatchedConfirmationIsRefused() {

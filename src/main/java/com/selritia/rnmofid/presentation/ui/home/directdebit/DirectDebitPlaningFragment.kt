@@ -8,7 +8,7 @@ import com.selritia.data.tracker.sendEvent
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.databinding.FragmentDirectDebitPlaningBinding
 import com.selritia.rnmofid.presentation.ui.home.autoinvest.pickschedule.CalendarModel
-import com.selritia.rnmofid.presentation.ui.home.autoinvest.pickschedule.CalendarRecAdapter
+import com.selritia.rnmofid.presentation.ui.home.directdebit.calender.CalendarRecAdapter
 import com.selritia.rnmofid.presentation.util.doAfterDelay
 import com.selritia.rnmofid.presentation.util.hide
 import com.selritia.rnmofid.presentation.util.show

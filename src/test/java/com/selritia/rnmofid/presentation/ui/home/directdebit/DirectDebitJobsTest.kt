@@ -73,6 +73,25 @@ class DirectDebitJobsTest {
         assertEquals("Active", debit.status)
     }
 
+    /** Job 5, weekly: the two weekdays picked are the plan's days. */
+    @Test fun createsAWeeklySavingOnTwoDays() {
+        val activity = directDebit(haveSchedule = false).get()
+        val banks = screen<DirectDebitBanksFragment>(activity)
+        await { banks.dataBinding.banksRec.findViewHolderForAdapterPosition(1)?.itemView }.performClick()
+        val plan = screen<DirectDebitPlaningFragment>(activity)
+        plan.dataBinding.weeklyButton.performClick()
+        listOf(0, 2).forEach { await { plan.dataBinding.recyclerViewCalendar.findViewHolderForAdapterPosition(it)?.itemView }.performClick() }
+        await { plan.dataBinding.btnSubmit.findViewById<View>(R.id.materialButton_LMB).takeIf { it.isEnabled } }.performClick()
+        val amount = screen<DirectDebitBankAmountFragment>(activity)
+        amount.dataBinding.amount.input.setText("2,000,000")
+        amount.dataBinding.btnSubmit.clickButton()
+        val contract = screen<DirectDebitBankContractFragment>(activity)
+        await { contract.viewModel.phoneNumber.value?.ifEmpty { null } }
+        contract.dataBinding.btn.clickButton()
+        val debit = await { demo.debits.singleOrNull() }
+        assertEquals("Weekly" to listOf(1, 3), debit.cycleType to debit.days)
+    }
+
     /** Job 6: the schedules list, the transactions page, and deleting a contract from its details. */
     @Test fun listsSchedulesAndDeletesAContract() {
         val d = DirectDebitContract("DD900", 2, 1_000_000, "Monthly", listOf(5), "Active", null, System.currentTimeMillis())

@@ -303,7 +303,7 @@ class BackendState {
         toggles["android.autoinvest"] = true to null
         toggles["android_carousel_banner"] = true to null
         toggles["android.changelog"] = true to """[{"versionCode":[10819],"versionName":"1.8.19","changes":["کارت به کارت با ثبت کارت در شاپرک"]}]"""
-        toggles["update.force"] = false to """{"from":0,"to":0,"stores":["direct"],"direct-link":"https://app.example/apk"}"""
-        toggles["update.optional"] = false to """{"from":0,"to":0,"stores":["direct"],"direct-link":"https://app.example/apk"}"""
+        toggles["update.force"] = false to """{"from":0,"to":10311,"stores":["direct"],"direct-link":"https://app.example/apk"}"""
+        toggles["update.optional"] = false to """{"from":0,"to":10311,"stores":["direct"],"direct-link":"https://app.example/apk"}"""
     }
 }

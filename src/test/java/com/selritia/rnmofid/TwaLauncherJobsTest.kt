@@ -11,6 +11,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,14 +48,14 @@ class TwaLauncherJobsTest {
         prefs.edit().putString(app.getString(R.string.twa_firebase_token), "push-1").commit()
         network.setActiveNetworkInfo(null)
         val retry = launch().findViewById<View>(R.id.btn_retry)
-        retry.performClick()
+        retry.tap()
         settle()
         assertTrue(retry.isShown)
         assertTrue(started().isEmpty())
 
         network.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
             NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        retry.performClick()
+        retry.tap()
         assertTrue(prefs.getBoolean(app.getString(R.string.twa_launched_successfully), false))
         val twa = started().single()
         assertEquals(Intent.ACTION_VIEW, twa.action)

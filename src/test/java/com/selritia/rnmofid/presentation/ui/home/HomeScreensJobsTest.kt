@@ -144,7 +144,10 @@ class HomeScreensJobsTest {
     @Test fun widgetOpensTheAppAtItsRedirect() {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val id = widgets.createWidget(MofidWidget::class.java, R.layout.mofid_widget)
-        widgets.getViewFor(id).findViewById<View>(R.id.block1).tap()
+        // The launcher shows the widget in its own window.
+        val tile = widgets.getViewFor(id)
+        Robolectric.buildActivity(android.app.Activity::class.java).setup().get().setContentView(tile)
+        tile.findViewById<View>(R.id.block1).tap()
         val open = started()
         assertEquals(SplashScreenActivity::class.java.name, open.component?.className)
         assertEquals("6", open.getStringExtra("redirectId"))

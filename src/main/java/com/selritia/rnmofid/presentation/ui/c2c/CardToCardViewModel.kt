@@ -175,7 +175,7 @@ class CardToCardViewModel(
         transferC2cPlain(model)
     }
 
-    private fun transferC2cPlain(param: C2cTransferParamModel) {
+    internal fun transferC2cPlain(param: C2cTransferParamModel) {
         viewModelScope.launch(Dispatchers.IO) {
             val result = transferCardToCardPlainUseCase.invoke(param)
             when (result) {
@@ -206,9 +206,8 @@ class CardToCardViewModel(
                     // 409: the server dropped the C2C key; a new key is exchanged and the same
                     // request sent again, and a failed exchange shows this error.
                     if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
-                        renewKeyAndRetry({ transferC2cPlain(param) }) {
-                            viewModelScope.launch { handleTransferError(result) }
-                        }
+                        secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
+                        doAfterDelay(action = TransferC2cPlainAction(this@CardToCardViewModel, param, result))
                         return@launch
                     }
                     handleTransferError(result)
@@ -227,7 +226,7 @@ class CardToCardViewModel(
      * the server's receipt. Any other mode shows a toast and then clears the stack back to the
      * card-to-card home screen.
      */
-    private suspend fun handleTransferError(result: Either.Error) {
+    internal suspend fun handleTransferError(result: Either.Error) {
         resetTransferBtn.postValue(true)
         val errorResponse = ErrorParser.parse(result.exception)
         val displayMode = errorResponse?.displayMode
@@ -272,7 +271,7 @@ class CardToCardViewModel(
         }
     }
 
-    private fun inquiryDestinationCard(param: CardInquiryParamModel) {
+    internal fun inquiryDestinationCard(param: CardInquiryParamModel) {
         viewModelScope.launch(Dispatchers.IO) {
             val result = inquiryDestinationCardUseCase.invoke(param)
             when (result) {
@@ -298,20 +297,20 @@ class CardToCardViewModel(
 
                 is Either.Error -> {
                     if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
-                        renewKeyAndRetry({ inquiryDestinationCard(param) }) { inquiryFailure(result) }
+                        secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
+                        doAfterDelay {
+                            createAndSendAESKey(InquiryDestinationCardRetry(this@CardToCardViewModel, param)) {
+                                viewModelScope.launch { CardToCardViewModelInquiryFailure(this@CardToCardViewModel, result).invokeSuspend() }
+                            }
+                        }
                         return@launch
                     }
-                    inquiryFailure(result)
+                    progressBar.postValue(false)
+                    resetInquiryBtn.postValue(true)
+                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
                 }
             }
         }
-    }
-
-    /** A failed inquiry: hides the progress bar, resets the inquiry button and shows the parsed error. */
-    private fun inquiryFailure(result: Either.Error) {
-        progressBar.postValue(false)
-        resetInquiryBtn.postValue(true)
-        showRedToast(ErrorParser.parse(result.exception)?.message.toString())
     }
 
     /**
@@ -451,21 +450,11 @@ class CardToCardViewModel(
         return "${str?.get(1)}******${str?.get(0)}"
     }
 
-    private fun addDestinationPan(model: DestinationPanParamModel) {
+    internal fun addDestinationPan(model: DestinationPanParamModel) {
         viewModelScope.launch {
             val result = addDestinationPanUseCase.invoke(model)
-            result?.collect {
-                when (it) {
-                    is Either.Success -> showGreenToast("کارت مقصد با موفقیت ذخیره شد.")
-
-                    is Either.Error -> {
-                        // Only a 409 is handled; a failed save does not touch the receipt.
-                        if (it.exception is HttpException && (it.exception as HttpException).code() == 409) {
-                            renewKeyAndRetry({ addDestinationPan(model) }) {}
-                        }
-                    }
-                }
-            }
+            // Only a 409 is handled; a failed save does not touch the receipt.
+            result?.collect(AddDestinationPanCollector(this@CardToCardViewModel, model))
         }
     }
 
@@ -561,9 +550,7 @@ class CardToCardViewModel(
             // The paging flow is cached in viewModelScope so it survives recollection. The
             // card-to-card history goes to pagingData, so the two tabs keep separate lists.
             val model = result?.cachedIn(viewModelScope)
-            model?.collect {
-                cardTransactionListPaging.postValue(it)
-            }
+            model?.collect(GetCardTransactionsPagingCollector(this@CardToCardViewModel))
         }
     }
 
@@ -571,9 +558,7 @@ class CardToCardViewModel(
         viewModelScope.launch {
             val result = getC2cTransactionHistoryUseCase.invoke(Unit)
             val model = result?.cachedIn(viewModelScope)
-            model?.collect {
-                pagingData.postValue(it)
-            }
+            model?.collect(GetC2cTransactionHistoryCollector(this@CardToCardViewModel))
         }
     }
 
@@ -590,11 +575,11 @@ class CardToCardViewModel(
                 }
 
                 is Either.Error -> {
-                    val failure = { showRedToast(ErrorParser.parse(result.exception)?.message.toString()) }
                     if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
-                        renewKeyAndRetry({ getBankBins() }, failure)
+                        secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
+                        doAfterDelay(action = GetBankBinsAction(this@CardToCardViewModel, result))
                     } else {
-                        failure()
+                        showRedToast(ErrorParser.parse(result.exception)?.message.toString())
                     }
                 }
             }
@@ -656,9 +641,8 @@ class CardToCardViewModel(
 
                 is Either.Error -> {
                     if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
-                        renewKeyAndRetry({ getCardBalance() }) {
-                            showRedToast(result.exception.message.toString())
-                        }
+                        secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
+                        doAfterDelay(action = GetCardBalanceAction(this@CardToCardViewModel, result))
                     } else {
                         hideBalanceView.postValue(true)
                     }
@@ -695,9 +679,8 @@ class CardToCardViewModel(
 
                 is Either.Error -> {
                     if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
-                        renewKeyAndRetry({ transferC2c(param) }) {
-                            viewModelScope.launch { handleTransferError(result) }
-                        }
+                        secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
+                        doAfterDelay(action = TransferC2cAction(this@CardToCardViewModel, param, result))
                         return@launch
                     }
                     handleTransferError(result)
@@ -738,11 +721,11 @@ class CardToCardViewModel(
                 }
 
                 is Either.Error -> {
-                    val failure = { showRedToast(ErrorParser.parse(result.exception)?.message.toString()) }
                     if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
-                        renewKeyAndRetry({ inquiryTransferTrx() }, failure)
+                        secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
+                        doAfterDelay(action = InquiryTransferTrxAction(this@CardToCardViewModel, result))
                     } else {
-                        failure()
+                        showRedToast(ErrorParser.parse(result.exception)?.message.toString())
                     }
                 }
             }
@@ -993,15 +976,13 @@ class CardToCardViewModel(
                 }
 
                 is Either.Error -> {
-                    val failure = {
-                        resetBtn.postValue(true)
-                        showRedToast(ErrorParser.parse(result.exception)?.message.toString())
-                    }
                     if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
-                        renewKeyAndRetry({ getDestinationCards() }, failure)
+                        secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
+                        doAfterDelay(action = GetDestinationCardsAction(this@CardToCardViewModel, result))
                         return@launch
                     }
-                    failure()
+                    resetBtn.postValue(true)
+                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
                 }
             }
         }

@@ -34,7 +34,6 @@ import com.selritia.rnmofid.presentation.service.twa.TwaTypes
 import com.selritia.rnmofid.presentation.ui.c2c.ShaparakCardRegisterBottomSheet
 import com.selritia.rnmofid.presentation.ui.card.contract.CardContractBottomSheet
 import com.selritia.rnmofid.presentation.ui.card.setting.home.CardNewPasswordBottomSheet
-import com.selritia.rnmofid.presentation.ui.home.directdebit.DirectDebitBottomSheet
 import com.selritia.rnmofid.presentation.ui.home.adapter.CenterSnapCardsAdapter
 import com.selritia.rnmofid.presentation.ui.home.adapter.HomeBuyAndSellAdapter
 import com.selritia.rnmofid.presentation.ui.home.adapter.HomeCarouselBannerAdapter
@@ -44,7 +43,6 @@ import com.selritia.rnmofid.presentation.ui.home.adapter.HomeMofidCardMenuAdapte
 import com.selritia.rnmofid.presentation.ui.home.adapter.HomeMofidTransactionsAdapter
 import com.selritia.rnmofid.presentation.ui.home.adapter.MofidTransactionItem
 import com.selritia.rnmofid.presentation.ui.home.model.CardItem
-import com.selritia.rnmofid.presentation.ui.home.model.CarouselBannerItem
 import com.selritia.rnmofid.presentation.ui.home.model.FeatureListItem
 import com.selritia.rnmofid.presentation.ui.home.model.toCarouselBannerItem
 import com.selritia.rnmofid.presentation.ui.splash.SplashScreenActivity
@@ -53,7 +51,6 @@ import com.selritia.rnmofid.presentation.util.DensityUtil
 import com.selritia.rnmofid.presentation.util.MofidMenuUtil
 import com.selritia.rnmofid.presentation.util.doAfterDelay
 import com.selritia.rnmofid.presentation.util.hide
-import com.selritia.rnmofid.presentation.util.loadSvg
 import com.selritia.rnmofid.presentation.util.show
 import com.selritia.rnmofid.presentation.util.ext.openSimpleWebView
 import com.selritia.rnmofid.presentation.util.ext.openTwaWebView
@@ -95,11 +92,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
 
     private val homeCarouselBannerAdapter by lazy {
         HomeCarouselBannerAdapter().apply {
-            addOnBannerClickListener(object : HomeCarouselBannerAdapter.OnBannerClickListener {
-                override fun onBannerClick(item: CarouselBannerItem?) {
-                    handleBannerClick(this@HomeMainFragment, item)
-                }
-            })
+            addOnBannerClickListener(HomeCarouselBannerClickListener(this@HomeMainFragment))
         }
     }
 
@@ -109,7 +102,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
     /**
      * Built on first use, with every listener routed to this fragment and its view model.
      */
-    private val centerSnapCardsAdapter by lazy {
+    internal val centerSnapCardsAdapter by lazy {
         CenterSnapCardsAdapter().apply {
             // Login status and hasMofidCard are read once here; later changes are pushed by the
             // observers.
@@ -176,11 +169,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
     private val hamiAdapter by lazy {
         HomeMofidCardMenuAdapter().apply {
             addHamiList(MofidMenuUtil.getMofidCardMenuItems())
-            setOnHamiFundListener(object : HomeMofidCardMenuAdapter.OnHamiFundListener {
-                override fun onHamiFundSelection(position: Int) {
-                    handleHamiFundClick(position)
-                }
-            })
+            setOnHamiFundListener(HamiFundSelectionListener(this@HomeMainFragment))
         }
     }
 
@@ -353,7 +342,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
         }
     }
 
-    private fun checkUnleashAutoInvestWebToggle() {
+    internal fun checkUnleashAutoInvestWebToggle() {
         openSimpleWebView("https://my.invest.example/auto-invest")
     }
 
@@ -400,33 +389,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
      */
     private fun fetchAutoInvestToggle(tempArray: ArrayList<FeatureListItem>) {
         viewModel.toggle.observe(viewLifecycleOwner) {
-            // Rebuilds the feature list on every toggle result, with the direct-debit entry first
-            // and the vertical menu items after it. Cleared first so repeated callbacks do not
-            // stack duplicate entries.
-            tempArray.clear()
-            // Both null and false take the savings wording; only true selects the investment
-            // wording.
-            if (it == true) {
-                tempArray.add(
-                    FeatureListItem(
-                        name = "سرمایه گذاری مستمر",
-                        description = "سرمایه گذاری را به عادت تبدیل کنید.",
-                        logo = R.drawable.ic_direct_debit_menu,
-                        id = MainFeatureIds.DIRECT_DEBIT.ordinal
-                    )
-                )
-            } else {
-                tempArray.add(
-                    FeatureListItem(
-                        name = "پس انداز خودکار",
-                        description = "امکان ایجاد زمانبندی برای پس اندازهای شما",
-                        logo = R.drawable.ic_direct_debit_menu,
-                        id = MainFeatureIds.DIRECT_DEBIT.ordinal
-                    )
-                )
-            }
-            tempArray.addAll(homeVerticalMenu)
-            homeFeatureListAdapter.addFeatureList(tempArray)
+            FetchAutoInvestToggleCallback(tempArray, this).invoke(it)
         }
     }
 
@@ -446,7 +409,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
      * This getter builds a new list on every access. featureId values are enum ordinals, so
      * reordering MainFeatureIds changes which branch onFeatureListItemId takes for each row.
      */
-    private val homeVerticalMenu get() = listOf(
+    internal val homeVerticalMenu get() = listOf(
         FeatureListItem(
             name = "سرمایه گذاری هوشمند",
             description = "پیشنهاد سرمایه گذاری متناسب با ریسک شما",
@@ -509,7 +472,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
      * Position 0 shows the account section and 1 shows the card section. Any other value only
      * posts the tab and leaves visibility unchanged.
      */
-    private fun handleHomeVisibility(position: Int) {
+    internal fun handleHomeVisibility(position: Int) {
         viewModel.changeHomeCardTab.postValue(position)
         if (position == 0) {
             show(dataBinding.hami)
@@ -565,11 +528,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
             layoutManager = GridLayoutManager(requireContext(), 3)
             adapter = homeHamiCardMenuAdapter
         }
-        homeHamiCardMenuAdapter.setOnHamiCardMenuListener(object : HomeHamiCardMenuAdapter.OnHamiCardMenuListener {
-            override fun onHamiCardSelection(position: Int, status: CardStatus?) {
-                handleHamiCardMenuClick(this@HomeMainFragment, position, hasMofidCard)
-            }
-        })
+        homeHamiCardMenuAdapter.setOnHamiCardMenuListener(HomeHamiCardMenuListener(this, hasMofidCard))
     }
 
     private fun initMofidMofidCardAdapter(){
@@ -593,40 +552,17 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
      * Schedules are fetched first, then transactions. The card screen opens only after both
      * callbacks, and progress is hidden just before it.
      */
-    private fun navigateToDirectDebit(status: CardStatus){
+    internal fun navigateToDirectDebit(status: CardStatus){
         viewModel.progressBar.postValue(true)
         viewModel.getDirectDebitSchedules { scheduleList ->
-            viewModel.getDirectDebitTransactions { transactions ->
-                // The sheet opens only when both lists are null or empty. If either has items, it
-                // navigates with true instead.
-                if ((scheduleList as List<*>?).isNullOrEmpty() && (transactions as List<*>?).isNullOrEmpty()) {
-                    try {
-                        DirectDebitBottomSheet.newInstance {
-                            viewModel.navigateToDirectDebit(status, false)
-                        }.show(parentFragmentManager, tag)
-                        // If show throws, control jumps to the catch, so the progress bar is not
-                        // posted false then.
-                        viewModel.progressBar.postValue(false)
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                    return@getDirectDebitTransactions
-                }
-                // This is reached only when at least one schedule or transaction exists.
-                viewModel.progressBar.postValue(false)
-                try {
-                    viewModel.navigateToDirectDebit(status, true)
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-            }
+            viewModel.getDirectDebitTransactions(DirectDebitListAction(scheduleList, this, status))
         }
     }
 
     /**
      * Accepting the contract fetches the completion URL and opens it in a web view.
      */
-    private fun openSignContractModal(){
+    internal fun openSignContractModal(){
         CardContractBottomSheet.newInstance{
             viewModel.getRegCompletionUrl{
                 it?.let { url -> openSimpleWebView(url) }
@@ -710,19 +646,8 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
     }
 
     private fun setDefaultBanner() {
-        viewModel.homeBanner.observe(viewLifecycleOwner) { item ->
-            // This replaces the carousel and loading placeholders with a single SVG banner. The
-            // click listener captures this item and replaces any earlier listener.
-            hide(dataBinding.carouselBannerRecycler)
-            hide(dataBinding.shimmerBanner)
-            dataBinding.shimmerBanner.stopShimmer()
-            dataBinding.mofidCardBanner.loadSvg(item.url.toString())
-            show(dataBinding.mofidCardBanner)
-            dataBinding.mofidCardBanner.setOnClickListener {
-                // The click is logged first. A banner with no action only logs.
-                sendEvent("HOME_BANNER", item.bannername)
-                item.action?.let { openSimpleWebView(it) }
-            }
+        viewModel.homeBanner.observe(viewLifecycleOwner) {
+            BannerItemHandler(this).invoke(it)
         }
     }
 
@@ -781,7 +706,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
      * Returns if the sheet is already added, so at most one copy is on screen. Otherwise a fresh
      * instance is shown on the parent fragment manager under "cnp2".
      */
-    private fun showActiveNewPasswordBottomSheet(email: String?) {
+    internal fun showActiveNewPasswordBottomSheet(email: String?) {
         try {
             if (newPassBSResult != null)
                 if (newPassBSResult!!.isAdded) return
@@ -915,16 +840,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
                     // Direct debit requires login; the card flow starts once getToggle emits.
                     if (viewModel.logInStatus == LogInStatus.LogIn)
                         viewModel.toggle.observe(viewLifecycleOwner){ onClick ->
-                            // Only an explicit true checks the toggle. False or null go to direct
-                            // debit, and only when a card status exists.
-                            if (onClick == true) {
-                                checkUnleashAutoInvestWebToggle()
-                            } else {
-                                cardStatus?.let {
-                                    navigateToDirectDebit(it)
-                                    sendEvent("HOME_DD")
-                                }
-                            }
+                            FeatureListItemHandler(this@HomeMainFragment).invoke(onClick)
                         }
                     else showLogInBottomSheet()
                 } else if (id == MainFeatureIds.ROBO.ordinal) {
@@ -1105,7 +1021,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
     /**
      * Both extras go in the bundle; mobile may be null.
      */
-    private fun toCardActivity(status: CardStatus, mobile: String? = null) {
+    internal fun toCardActivity(status: CardStatus, mobile: String? = null) {
         navController.navigate(
             R.id.cardHomeActivity, bundleOf(
                 "cardStatus" to status,
@@ -1275,21 +1191,9 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
                 // dismissed when cardEnrollment emits.
                 val cardRegisterBS = ShaparakCardRegisterBottomSheet()
                 cardRegisterBS.show(childFragmentManager,"tsmBS")
-                cardRegisterBS.setOnCardRegisterClickListener(object : ShaparakCardRegisterBottomSheet.OnCardRegisterClickListener {
-                    override fun onCardRegister() {
-                        viewModel.getTsmCardEnrollment()
-                    }
-                })
-                viewModel.cardEnrollment.observe(viewLifecycleOwner) { tsmCardEnrollmentModel ->
-                    // A null model is skipped. That null check is what makes the later null
-                    // delivery, caused by the clearing below, do nothing.
-                    tsmCardEnrollmentModel?.let {
-                        // The value is cleared before navigating, so each enrollment model opens
-                        // the page only once.
-                        viewModel.cardEnrollment.postValue(null)
-                        cardRegisterBS.dismissAllowingStateLoss()
-                        openSimpleWebView(it.registrationAddress.toString())
-                    }
+                cardRegisterBS.setOnCardRegisterClickListener(CardRegisterClickListener(this))
+                viewModel.cardEnrollment.observe(viewLifecycleOwner){
+                    TsmEnrollmentResultHandler(this, cardRegisterBS).invoke(it)
                 }
             }
         }
@@ -1299,18 +1203,9 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
                 // closes on cardReactivationModel.
                 val cardRegisterBS = ShaparakCardRegisterBottomSheet()
                 cardRegisterBS.show(childFragmentManager,"tsmBS")
-                cardRegisterBS.setOnCardRegisterClickListener(object : ShaparakCardRegisterBottomSheet.OnCardRegisterClickListener {
-                    override fun onCardRegister() {
-                        viewModel.reactivateCard()
-                    }
-                })
-                viewModel.cardReactivationModel.observe(viewLifecycleOwner) { cardReactivationModel ->
-                    // Null results are skipped. The sheet is dismissed with state loss allowed, so
-                    // this still works after the fragment's state is saved.
-                    cardReactivationModel?.let {
-                        cardRegisterBS.dismissAllowingStateLoss()
-                        openSimpleWebView(it.reactivationAddress)
-                    }
+                cardRegisterBS.setOnCardRegisterClickListener(CardRegisterClickListener(this, reactivate = true))
+                viewModel.cardReactivationModel.observe(viewLifecycleOwner){
+                    CardReactivationResultHandler(cardRegisterBS, this).invoke(it)
                 }
             }
         }
@@ -1369,253 +1264,50 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
             override fun onChanged(value: Boolean) {}
         })
         viewModel.resetHamiState.observe(viewLifecycleOwner){
-            // Only true acts. Posting null clears resetHamiState, and the null is ignored here.
-            if (it == true) {
-                viewModel.resetHamiState.postValue(null)
-                centerSnapCardsAdapter.resetHamiState(true)
-            }
+            RecentHamiStateAction(viewModel, this).invoke(it)
         }
         viewModel.resetCardState.observe(viewLifecycleOwner){
-            // Only true acts. Posting null clears resetCardState, and the null is ignored here.
-            if (it == true) {
-                viewModel.resetCardState.postValue(null)
-                centerSnapCardsAdapter.resetCardState(true)
-            }
+            ResetCardStateAction(viewModel, this).invoke(it)
         }
         centerSnapCardsAdapter.setOnHamiAmountHideListener { onSaveAmountHideStatus(viewModel, it) }
         // The adapter starts with the hide-amount state already saved in the view model.
         centerSnapCardsAdapter.addHamiAmountStatus(viewModel.getHamiAmountHideStatus())
 
         viewModel.closePasswordRecoveryBottomSheet.observe(viewLifecycleOwner){
-            if (it == true) {
-                viewModel.closePasswordRecoveryBottomSheet.postValue(null)
-                newPassBS?.dismissAllowingStateLoss()
-            }
+            ClosePasswordRecoveryAction(viewModel, this).invoke(it)
         }
         viewModel.showPasswordRecoveryError.observe(viewLifecycleOwner){
-            if (!it.isNullOrEmpty()) {
-                viewModel.showPasswordRecoveryError.postValue(null)
-                newPassBS?.dismissAllowingStateLoss()
-                showActiveNewPasswordBottomSheet(it)
-            }
+            ShowNewPasswordAction(viewModel, this).invoke(it)
         }
         viewModel.closeBlockBottomSheet.observe(viewLifecycleOwner){
-            // Only true acts. Posting null clears closeBlockBottomSheet, and the null is ignored.
-            if (it == true) {
-                viewModel.closeBlockBottomSheet.postValue(null)
-                cardBlockBS?.dismissAllowingStateLoss()
-            }
+            CloseBlockSheetAction(viewModel, this).invoke(it)
         }
         viewModel.resetButtonInCardBlock.observe(viewLifecycleOwner){
-            // Only true acts. Posting null consumes the event, and that later null is ignored.
-            if (it == true) {
-                viewModel.resetButtonInCardBlock.postValue(null)
-                cardBlockBS?.dismissAllowingStateLoss()
-            }
+            ResetCardBlockAction(viewModel, this).invoke(it)
         }
     }
+}
 
-    private fun handleBannerClick(fragment: HomeMainFragment, item: CarouselBannerItem?) {
-        // Action and event are handled independently, so either may be null alone; a null item
-        // does nothing.
-        item?.action?.let { fragment.openSimpleWebView(it) }
-        item?.eventId?.let { fragment.sendEvent(it) }
-    }
+/**
+ * The card's session has expired: brings the card into view and sends a new session OTP for
+ * the session-expired view to verify.
+ */
+internal suspend fun refreshCardUser(fragment: HomeMainFragment) {
+    delay(500)
+    fragment.selectedPosition = 1
+    fragment.dataBinding.recyclerCards.smoothScrollToPosition(1)
+    fragment.handleHomeVisibility(fragment.selectedPosition)
+    fragment.viewModel.startTimer()
+    fragment.viewModel.callSessionExpireOtp()
+}
 
-    /**
-     * Positions 0, 1 and 2 map to deposit, transfer and C2C; any other position does nothing.
-     */
-    private fun handleHamiFundClick(position: Int) {
-        when (position) {
-            //Deposit
-            0 -> {
-                if (viewModel.logInStatus != LogInStatus.LogIn) {
-                    showLogInBottomSheet()
-                } else {
-                    if (didMofidCardLoaded) {
-                        sendEvent("MOFIDCARD_DEPOSIT_CLICK")
-                        viewModel.navigateToHamiTransferService()
-                    } else {
-                        // The message is skipped for SessionExpire or Activate, but a null
-                        // cardUserInfo still shows it.
-                        if (viewModel.cardUserInfo.value?.status != CardStatus.SessionExpire && viewModel.cardUserInfo.value?.status != CardStatus.Activate
-                        ) showBlueMessage(
-                            "مفیدکارت صادر نشده است",
-                            "برای انتقال به کارت باید مفیدکارت فعال شود."
-                        )
-                        // This scroll runs whether or not the message was shown. After 500 ms it
-                        // moves to position 1, and selectedPosition is set before
-                        // handleHomeVisibility reads it.
-                        lifecycleScope.launch {
-                            delay(500)
-                            selectedPosition = 1
-                            dataBinding.recyclerCards.smoothScrollToPosition(1)
-                            handleHomeVisibility(selectedPosition)
-                        }
-                    }
-                }
-            }
-
-            //Transfer
-            1 -> {
-                // Unlike deposit, transfer and C2C do not check login status.
-                sendEvent("MOFIDCARD_TRANSFER_CLICK")
-                toCardActivity(CardStatus.Transfer, viewModel.mobile)
-            }
-
-            //C2C
-            2 -> {
-                sendEvent("MOFIDCARD_C2C_CLICK")
-                viewModel.getBankBins(true)
-            }
-        }
-    }
-
-    /**
-     * Handles Hami card menu taps. Every position needs LogInStatus.LogIn; otherwise only the login
-     * sheet is shown.
-     */
-    private fun handleHamiCardMenuClick(fragment: HomeMainFragment, position: Int, didMofidCardLoaded: Boolean) {
-
-        // Position 0 opens the deposit sheet, 1 the transfer to card, and any other position the
-        // withdrawal.
-        when (position) {
-            0 -> {
-
-                if (fragment.viewModel.logInStatus != LogInStatus.LogIn)
-                    fragment.showLogInBottomSheet()
-                else {
-                    val hamiDepositBottomSheet = HamiDepositBottomSheet()
-                    // The status comes from the view model's current card info. A null value or
-                    // null status falls into the INIT branch.
-                    val hubicStatus = (fragment.viewModel.cardUserInfo.value)?.status
-
-                    // The receipt button's action follows the status: Activate withdraws,
-                    // SessionExpire refreshes, and anything else starts a transfer.
-                    when (hubicStatus) {
-                        CardStatus.Activate -> {
-                            hamiDepositBottomSheet.addTransferStatus(TransferState.ACTIVE)
-                            hamiDepositBottomSheet.setOnReceiptClickListener { startMofidWithdraw(fragment) }
-                        }
-                        CardStatus.SessionExpire -> {
-                            hamiDepositBottomSheet.addTransferStatus(TransferState.EXPIRE)
-                            hamiDepositBottomSheet.setOnReceiptClickListener {
-                                startCardRefresh(fragment)
-                            }
-                        }
-                        else -> {
-                            hamiDepositBottomSheet.addTransferStatus(TransferState.INIT)
-                            hamiDepositBottomSheet.setOnReceiptClickListener {
-                                startCardTransfer(fragment)
-                            }
-                        }
-                    }
-
-                    val hamiDepositBottomSheet2 = hamiDepositBottomSheet
-                    // The bank portal button starts a deposit whatever the card status is.
-                    hamiDepositBottomSheet2.setOnBankPortalClickListener {
-                        startDeposit(fragment)
-                    }
-                    hamiDepositBottomSheet.show(
-                        fragment.parentFragmentManager,
-                        "hami_deposit_bottom_sheet"
-                    )
-                }
-            }
-            1 -> {
-
-                if (fragment.viewModel.logInStatus != LogInStatus.LogIn)
-                    fragment.showLogInBottomSheet()
-                else {
-
-                    // If the card is not loaded, the list is scrolled back to position 1. The
-                    // message only adds to that.
-                    if (didMofidCardLoaded) {
-                        fragment.sendEvent("MOFIDCARD_DEPOSIT_CLICK")
-                        fragment.viewModel.navigateToHamiTransferService()
-                    } else {
-                        // A null status also counts as neither SessionExpire nor Activate, so the
-                        // message shows then too.
-                        if ((fragment.viewModel.cardUserInfo.value)?.status != CardStatus.SessionExpire
-                            && (fragment.viewModel.cardUserInfo.value)?.status != CardStatus.Activate
-                        ) {
-                            fragment.showBlueMessage(
-                                "نمونه‌پی صادر نشده است",
-                                "برای انتقال به کارت باید نمونه‌پی فعال شود."
-                            )
-                        }
-                        // Bring the card list back to the second card after a short pause
-                        fragment.lifecycleScope.launch {
-                            // lifecycleScope is cancelled when the fragment's lifecycle is
-                            // destroyed, so an early destroy skips the scroll.
-                            delay(500)
-                            fragment.selectedPosition = 1
-                            fragment.dataBinding.recyclerCards.smoothScrollToPosition(1)
-                            fragment.handleHomeVisibility(fragment.selectedPosition)
-                        }
-                    }
-
-                }
-
-            }
-            else -> {
-
-                if (fragment.viewModel.logInStatus != LogInStatus.LogIn)
-                    fragment.showLogInBottomSheet()
-                else {
-                    fragment.sendEvent("WITHDRAW_CLICK")
-                    fragment.viewModel.navigateToHamiWithdrawalService()
-                }
-            }
-        }
-    }
-
-    private fun startMofidWithdraw(fragment: HomeMainFragment) {
-        fragment.sendEvent("MOFIDCARD_WITHDRAW_CLICK")
-        fragment.toCardActivity(CardStatus.Transfer, fragment.viewModel.mobile)
-    }
-
-    private fun startDeposit(fragment: HomeMainFragment) {
-        fragment.sendEvent("DEPOSIT_CLICK")
-        fragment.viewModel.navigateToHamiDepositService()
-    }
-
-    private fun startCardRefresh(fragment: HomeMainFragment) {
-        // This runs in the fragment's lifecycleScope, so the work stops when that lifecycle is
-        // destroyed.
-        fragment.lifecycleScope.launch {
-            refreshCardUser(fragment)
-        }
-    }
-
-    private fun startCardTransfer(fragment: HomeMainFragment) {
-        // This is tied to the fragment's lifecycleScope in the same way as the refresh.
-        fragment.lifecycleScope.launch {
-            transferCardUser(fragment)
-        }
-    }
-
-    /**
-     * The card's session has expired: brings the card into view and sends a new session OTP for
-     * the session-expired view to verify.
-     */
-    private suspend fun refreshCardUser(fragment: HomeMainFragment) {
-        delay(500)
-        fragment.selectedPosition = 1
-        fragment.dataBinding.recyclerCards.smoothScrollToPosition(1)
-        fragment.handleHomeVisibility(fragment.selectedPosition)
-        fragment.viewModel.startTimer()
-        fragment.viewModel.callSessionExpireOtp()
-    }
-
-    /**
-     * The card is not active yet: brings the card into view, where its request or issuance step is
-     * shown.
-     */
-    private suspend fun transferCardUser(fragment: HomeMainFragment) {
-        delay(500)
-        fragment.selectedPosition = 1
-        fragment.dataBinding.recyclerCards.smoothScrollToPosition(1)
-        fragment.handleHomeVisibility(fragment.selectedPosition)
-    }
+/**
+ * The card is not active yet: brings the card into view, where its request or issuance step is
+ * shown.
+ */
+internal suspend fun transferCardUser(fragment: HomeMainFragment) {
+    delay(500)
+    fragment.selectedPosition = 1
+    fragment.dataBinding.recyclerCards.smoothScrollToPosition(1)
+    fragment.handleHomeVisibility(fragment.selectedPosition)
 }

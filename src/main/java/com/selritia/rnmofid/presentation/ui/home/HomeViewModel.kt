@@ -47,6 +47,8 @@ import com.selritia.domain.model.card.CardBalanceModel
 import com.selritia.domain.model.card.CardStatus
 import com.selritia.domain.model.card.CardUserModel
 import com.selritia.domain.model.fund.AssetModel
+import com.selritia.domain.model.directdebit.DirectDebitTransactionItemModel
+import com.selritia.domain.model.directdebit.ScheduleResponse
 import com.selritia.domain.model.fund.AssetTrendDetails
 import com.selritia.domain.model.fund.MarketComparisonModel
 import com.selritia.domain.model.fund.UserFundsModel
@@ -2009,7 +2011,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    fun getDirectDebitSchedules(onSuccess: (Any?) -> Unit) {
+    fun getDirectDebitSchedules(onSuccess: (List<ScheduleResponse>?) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getDirectDebitSchedules.invoke(Unit)) {
                 is Either.Success -> withContext(Dispatchers.Main) {
@@ -2023,7 +2025,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    fun getDirectDebitTransactions(onSuccess: (Any?) -> Unit) {
+    fun getDirectDebitTransactions(onSuccess: (List<DirectDebitTransactionItemModel>?) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getDirectDebitTrxUseCase.invoke("")) {
                 is Either.Success -> withContext(Dispatchers.Main) {

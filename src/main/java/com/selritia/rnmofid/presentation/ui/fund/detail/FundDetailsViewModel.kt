@@ -547,7 +547,7 @@ class FundDetailsViewModel(
     private fun getLocalBaseInfoConfig() {
         viewModelScope.launch {
             val flow = getLocalConfigUseCase(Unit)
-            flow?.collect { configs -> if (configs is Either.Success) findBanner(configs.data) }
+            flow?.collect(LocalBaseInfoConfigCollector(this@FundDetailsViewModel))
         }
     }
 

@@ -803,7 +803,7 @@ class AutoInvestViewModel(
     fun getAutoInvestHistoryByNationalCode() {
         viewModelScope.launch {
             getAutoInvestTrxNationalCodeUseCase.invoke(Unit)?.cachedIn(viewModelScope)
-                ?.collect { pagingData.postValue(it) }
+                ?.collect(AutoInvestHistoryByNationalCodeCollector(this@AutoInvestViewModel))
         }
     }
 

@@ -1,0 +1,18 @@
+package com.selritia.rnmofid.presentation.ui.home
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+
+class FragmentArgsProvider(
+    private val fragment: Fragment
+) : () -> Bundle {
+    /**
+     * This fails fast instead of handing back an absent Bundle when no arguments were set.
+     */
+    override fun invoke(): Bundle {
+        val result = fragment.arguments
+        return result ?: throw IllegalStateException(
+            "Fragment $fragment has null arguments"
+        )
+    }
+}

@@ -1293,10 +1293,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
  * the session-expired view to verify.
  */
 internal suspend fun refreshCardUser(fragment: HomeMainFragment) {
-    delay(500)
-    fragment.selectedPosition = 1
-    fragment.dataBinding.recyclerCards.smoothScrollToPosition(1)
-    fragment.handleHomeVisibility(fragment.selectedPosition)
+    fragment.selectFirstCardAfterDelayTwo()
     fragment.viewModel.startTimer()
     fragment.viewModel.callSessionExpireOtp()
 }
@@ -1305,9 +1302,4 @@ internal suspend fun refreshCardUser(fragment: HomeMainFragment) {
  * The card is not active yet: brings the card into view, where its request or issuance step is
  * shown.
  */
-internal suspend fun transferCardUser(fragment: HomeMainFragment) {
-    delay(500)
-    fragment.selectedPosition = 1
-    fragment.dataBinding.recyclerCards.smoothScrollToPosition(1)
-    fragment.handleHomeVisibility(fragment.selectedPosition)
-}
+internal suspend fun transferCardUser(fragment: HomeMainFragment) = fragment.selectFirstCardAfterDelayOne()

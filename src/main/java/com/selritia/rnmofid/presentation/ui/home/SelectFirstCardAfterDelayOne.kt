@@ -3,7 +3,7 @@ package com.selritia.rnmofid.presentation.ui.home
 import com.selritia.rnmofid.presentation.databinding.FragmentHomeMainBinding
 import kotlinx.coroutines.delay
 
-private suspend fun HomeMainFragment.selectFirstCardAfterDelayOne() {
+internal suspend fun HomeMainFragment.selectFirstCardAfterDelayOne() {
     delay(500)
     // After 500 ms, selectedPosition is set to 1 before handleHomeVisibility reads it.
     selectedPosition = 1

@@ -1203,7 +1203,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
                 // closes on cardReactivationModel.
                 val cardRegisterBS = ShaparakCardRegisterBottomSheet()
                 cardRegisterBS.show(childFragmentManager,"tsmBS")
-                cardRegisterBS.setOnCardRegisterClickListener(CardRegisterClickListener(this, reactivate = true))
+                cardRegisterBS.setOnCardRegisterClickListener(CardReactivateClickListener(this))
                 viewModel.cardReactivationModel.observe(viewLifecycleOwner){
                     CardReactivationResultHandler(cardRegisterBS, this).invoke(it)
                 }

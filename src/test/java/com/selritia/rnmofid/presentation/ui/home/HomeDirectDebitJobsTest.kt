@@ -8,6 +8,7 @@ import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
+import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.home.directdebit.DirectDebitActivity
 import com.selritia.rnmofid.presentation.ui.home.directdebit.DirectDebitBottomSheet
@@ -44,8 +45,8 @@ class HomeDirectDebitJobsTest {
             list.layout(0, 0, 1080, 6000)
             list.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { f.cardStatus != null && list.adapter!!.itemCount == 5 }
         }
-        row.findViewById<View>(R.id.constraint_feature_item).performClick()
-        shown<DirectDebitBottomSheet> { f.parentFragmentManager }.requireView().findViewById<View>(R.id.buttonOk).performClick()
+        row.findViewById<View>(R.id.constraint_feature_item).tap()
+        shown<DirectDebitBottomSheet> { f.parentFragmentManager }.requireView().findViewById<View>(R.id.buttonOk).tap()
         val started = await { shadowOf(app).nextStartedActivity?.takeUnless { it.action == PackageManager.ACTION_REQUEST_PERMISSIONS } }
         assertEquals(DirectDebitActivity::class.java.name, started.component?.className)
         assertFalse(started.getBooleanExtra("HAVE_SCHEDULE", true))

@@ -96,6 +96,7 @@ class FundDetailJobsTest {
     /** Job 5: 150 of the 400 held units are sold to the default account after accepting the fee terms; the backend settles the sale. */
     @Test fun sellsUnitsOfAHeldFund() {
         val (a, home) = sellPage()
+        await { home.viewModel.fundWithdrawalCounts.value }
         home.dataBinding.redemptionCountInput.setInputValue("150")
         settle()
         home.dataBinding.redemptionBtn.clickButton()

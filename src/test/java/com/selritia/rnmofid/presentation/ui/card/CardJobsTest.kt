@@ -308,9 +308,12 @@ class CardJobsTest {
     /** Job 7's rule: an amount below the screen's minimum is refused before any request. */
     @Test fun tooSmallTransferIsRefused() {
         startBackend("demo")
-        val a = card(CardStatus.Transfer, demo.phone)
-        screen<TransferCardToHamiFragment>(a).send("5000")
-        assertEquals("مبلغ وارد شده معتبر نیست!", redToast())
+        val f = screen<TransferCardToHamiFragment>(card(CardStatus.Transfer, demo.phone))
+        await { f.viewModel.cardBalance.value }
+        f.dataBinding.inputPrice.input.setText("5000")
+        settle()
+        assertEquals("حداقل مبلغ درخواست 100,000 ریال است", f.dataBinding.inputPrice.description.text.toString())
+        assertEquals(false, f.dataBinding.submit.findViewById<View>(R.id.materialButton_LMB).isEnabled)
         assertEquals(20_000_000L, demo.card!!.balance)
     }
 }

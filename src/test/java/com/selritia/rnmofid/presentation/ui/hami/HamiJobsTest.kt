@@ -147,7 +147,9 @@ class HamiJobsTest {
         val history = screen<HamiDepositWithReceiptHistoryFragment>(activity)
         val slip = demo.cashFlows.single { it.kind == "Receipt" }
         assertEquals(listOf<Any?>(3_000_000L, "778899", "Pending"), listOf(slip.amount, slip.documentNo, slip.status))
-        row(history.dataBinding.recyclerTurnover, 0).findViewById<View>(R.id.cancelRequest).tap()
+        // The row opens on a press and shows its cancel action.
+        val slipRow = row(history.dataBinding.recyclerTurnover, 0).apply { tap() }
+        slipRow.findViewById<View>(R.id.cancelRequest).tap()
         await { slip.status.takeIf { it == "Cancel" } }
     }
 

@@ -79,7 +79,8 @@ class HamiJobsTest {
 
     private fun withdrawal() = Robolectric.buildActivity(HamiWithdrawalActivity::class.java, Intent(app, HamiWithdrawalActivity::class.java)).setup().get()
 
-    private fun row(list: RecyclerView, i: Int): View = await { list.findViewHolderForAdapterPosition(i)?.itemView }
+    /** Row [i], scrolled to as a finger would. */
+    private fun row(list: RecyclerView, i: Int): View = await { list.findViewHolderForAdapterPosition(i)?.itemView ?: null.also { list.scrollToPosition(i) } }
 
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.appCompatTextView11)?.text?.toString()
 

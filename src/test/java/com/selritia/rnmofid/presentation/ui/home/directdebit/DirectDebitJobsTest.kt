@@ -49,6 +49,16 @@ class DirectDebitJobsTest {
             .putExtra(DirectDebitActivity.USER_PHONE_NUMBER, demo.phone)
             .putExtra(DirectDebitActivity.HAVE_SCHEDULE, haveSchedule)).setup()
 
+    /** The plan's amount, then the contract sent to the bank. */
+    private fun amountAndContract(activity: DirectDebitActivity) {
+        val amount = screen<DirectDebitBankAmountFragment>(activity)
+        amount.dataBinding.amount.input.setText("2,000,000")
+        amount.dataBinding.btnSubmit.clickButton()
+        val contract = screen<DirectDebitBankContractFragment>(activity)
+        await { contract.viewModel.phoneNumber.value?.ifEmpty { null } }
+        contract.dataBinding.btn.clickButton()
+    }
+
     /** Job 5: bank, daily plan, amount, contract; the bank approves and the return link opens the schedules. */
     @Test fun createsADailySavingThroughTheBank() {
         val controller = directDebit(haveSchedule = false)
@@ -56,12 +66,7 @@ class DirectDebitJobsTest {
         val banks = screen<DirectDebitBanksFragment>(activity)
         await { banks.dataBinding.banksRec.findViewHolderForAdapterPosition(1)?.itemView }.tap()
         screen<DirectDebitPlaningFragment>(activity).dataBinding.btnSubmit.clickButton()
-        val amount = screen<DirectDebitBankAmountFragment>(activity)
-        amount.dataBinding.amount.input.setText("2,000,000")
-        amount.dataBinding.btnSubmit.clickButton()
-        val contract = screen<DirectDebitBankContractFragment>(activity)
-        await { contract.viewModel.phoneNumber.value?.ifEmpty { null } }
-        contract.dataBinding.btn.clickButton()
+        amountAndContract(activity)
         val portal = await { shadowOf(app).nextStartedActivity }.getStringExtra("URL")!!
         val debit = demo.debits.single()
         assertEquals(2_000_000L, debit.amount)
@@ -83,12 +88,7 @@ class DirectDebitJobsTest {
         plan.dataBinding.weeklyButton.tap()
         listOf(0, 2).forEach { await { plan.dataBinding.recyclerViewCalendar.findViewHolderForAdapterPosition(it)?.itemView }.tap() }
         await { plan.dataBinding.btnSubmit.findViewById<View>(R.id.materialButton_LMB).takeIf { it.isEnabled } }.tap()
-        val amount = screen<DirectDebitBankAmountFragment>(activity)
-        amount.dataBinding.amount.input.setText("2,000,000")
-        amount.dataBinding.btnSubmit.clickButton()
-        val contract = screen<DirectDebitBankContractFragment>(activity)
-        await { contract.viewModel.phoneNumber.value?.ifEmpty { null } }
-        contract.dataBinding.btn.clickButton()
+        amountAndContract(activity)
         val debit = await { demo.debits.singleOrNull() }
         assertEquals("Weekly" to listOf(1, 3), debit.cycleType to debit.days)
     }

@@ -28,6 +28,7 @@ import com.selritia.rnmofid.presentation.ui.profile.passcode.passmanger.Passcode
 import com.selritia.rnmofid.presentation.ui.webview.WebViewKActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +59,10 @@ class SplashStartTest {
     }
 
     @Test fun firstStartOpensHomeInExploreMode() {
-        launch()
+        val splash = screen<SplashHomeFragment>(launch())
+        // the splash shows its logo and version alone: the QA token field and its button stay gone
+        assertFalse(splash.dataBinding.editTextToken.isShown)
+        assertFalse(splash.dataBinding.btnOk.isShown)
         assertEquals(HomeActivity::class.java.name, started().component?.className)
     }
 

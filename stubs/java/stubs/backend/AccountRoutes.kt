@@ -98,7 +98,7 @@ object AccountRoutes {
 
         r.on("GET", "notification/api/v1/inbox") { c ->
             c.user.inbox.map { j("category" to it.categoryId, "categoryId" to it.categoryId, "content" to it.content, "id" to it.id, "isSeen" to it.seen,
-                "preview" to it.content.take(40), "sendInternalNotification" to false, "title" to it.title, "createDateTime" to iso(it.date)) }
+                "preview" to it.content.replace(Regex("<[^>]*>"), "").take(40), "sendInternalNotification" to false, "title" to it.title, "createDateTime" to iso(it.date)) }
         }
         r.on("POST", "notification/api/v1/inbox/seen") { c ->
             (c.user.inbox.firstOrNull { it.id == c.str("id") } ?: fail("پیام یافت نشد", 404)).seen = true; Unit

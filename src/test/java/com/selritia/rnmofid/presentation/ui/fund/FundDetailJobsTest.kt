@@ -2,6 +2,7 @@ package com.selritia.rnmofid.presentation.ui.fund
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selritia.rnmofid.JobTestSupport.app
@@ -115,6 +116,7 @@ class FundDetailJobsTest {
         await { home.viewModel.fundWithdrawalCounts.value }
         home.dataBinding.redemptionCountInput.setInputValue("150")
         settle()
+        assertEquals("ادامه", home.dataBinding.redemptionBtn.findViewById<TextView>(R.id.materialButton_LMB).text.toString())
         home.dataBinding.redemptionBtn.clickButton()
         screen<ChooseBankAccountFragment>(a).dataBinding.buttonSubmit.clickButton()
         val confirm = screen<FundRedemptionDetailFragment>(a)

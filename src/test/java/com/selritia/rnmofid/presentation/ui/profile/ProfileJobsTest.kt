@@ -47,6 +47,8 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendServer
+import stubs.backend.Message
+import stubs.backend.now
 
 /** The profile jobs from the app's start: the signed-in user opens ProfileActivity the way home's menu routes there. */
 @RunWith(RobolectricTestRunner::class)
@@ -154,13 +156,16 @@ class ProfileJobsTest {
         assertEquals("https://app.example/apk/new.apk", started().data.toString())
     }
 
-    /** Job 5: the inbox lists the notifications; opening an unseen one shows it and marks it seen. */
+    /** Job 5: the inbox lists the notifications, each row with its message's text and no tags; opening an unseen one shows it and marks it seen. */
     @Test fun readsAMessageAndMarksItSeen() {
+        val message = Message("m${BackendServer.state.nextId()}", "Notifications", "سود هامی", "<p>سود <b>۸۵٬۰۰۰</b> ریال واریز شد</p>", now())
+        demo.inbox.add(0, message)
         val activity = profile()
         screen<ProfileHomeNewFragment>(activity).dataBinding.constraintFeatureList12.tap()
         val inbox = screen<MessageInboxHomeFragment>(activity)
-        val message = demo.inbox.first { it.categoryId == "Notifications" }
-        inbox.dataBinding.messagesRecycler.row(0).tap()
+        val row = inbox.dataBinding.messagesRecycler.row(0)
+        assertEquals("سود ۸۵٬۰۰۰ ریال واریز شد", await { row.findViewById<TextView>(R.id.textView24).text.toString().ifEmpty { null } })
+        row.tap()
         val sheet = shown<MessageInboxDetailBottomSheet> { inbox.parentFragmentManager }
         assertEquals(message.title, sheet.requireView().findViewById<TextView>(R.id.message_label).text.toString())
         await { message.seen.takeIf { it } }

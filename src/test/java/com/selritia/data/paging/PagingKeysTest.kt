@@ -41,4 +41,12 @@ class PagingKeysTest {
 
     @Test fun failedCallIsAnErrorResult() =
         assertTrue(runBlocking { HamiDepositHistoryDataSource(api(server, 500 to "")).load(LoadParams.Refresh(null, 15, false)) } is LoadResult.Error)
+
+    @Test fun etfHistoryKeepsRequestedAndApprovedAmounts() {
+        val order = "{\"amount\":1000000,\"approvedAmount\":900000,\"approvedQuantity\":9,\"orderSide\":\"Buy\",\"trackId\":\"E1\"}"
+        val source = FundTransactionDataSource(api(server, 200 to "{\"isSuccess\":true,\"data\":{\"items\":[$order]}}"), null, null, true)
+        val item = (runBlocking { source.load(LoadParams.Refresh(null, 15, false)) } as LoadResult.Page).data.single()
+        assertEquals(1_000_000L, item.amount)
+        assertEquals(900_000L, item.approvedAmount)
+    }
 }

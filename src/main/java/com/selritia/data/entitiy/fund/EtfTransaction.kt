@@ -15,11 +15,11 @@ private fun mapTransactionType(side: String): String = when (side) {
 fun TransactionEtf.toFundItemTransaction(): FundTransactionItem {
     return FundTransactionItem(
         id = this.trackId,
-        approvedAmount = this.amount,
+        approvedAmount = this.approvedAmount,
         approvedCount = this.approvedQuantity,
         approvedDate = this.approvedDate,
         approvedNav = this.averagePrice,
-        amount = this.approvedAmount,
+        amount = this.amount,
         fundCode = this.isin,
         count = this.quantity,
         createDate = createdDate,

@@ -260,10 +260,11 @@ class MofidCardToCardRepository(
                 Gson().toJson(request)
             )
         }catch (exp: Exception){
-            // Encryption failures are reported as an event and a printed stack trace instead of
-            // being rethrown.
+            // Encryption failures are reported as an event and a printed stack trace, then
+            // rethrown.
             sendEvent("c2c_transfer_param_encryption_error")
             exp.printStackTrace()
+            throw exp
         }
 
         // The encrypted payload is sent as a text/plain body rather than JSON.

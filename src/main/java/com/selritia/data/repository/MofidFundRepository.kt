@@ -177,10 +177,10 @@ class MofidFundRepository(private val fundApi: FundApi, private val storage: Sto
     }
 
     override suspend fun getFundsBankAccount(fundCode: String): List<FundBankInfo> {
-        // A null entry in the returned list throws NullPointerException, so the result never holds
+        // A null entry in the returned list is skipped, so the result never holds
         // nulls.
         return fundApi.fundsBankAccount(FundCodeParam(listOf(fundCode))).requireData().list.mapNotNull { f ->
-            f?.toFundBankInfo()!!
+            f?.toFundBankInfo()
         }
     }
 

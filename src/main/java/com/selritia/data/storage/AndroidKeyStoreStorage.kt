@@ -30,6 +30,7 @@ import java.security.spec.RSAKeyGenParameterSpec
 import java.util.Calendar
 import java.util.Hashtable
 import java.util.Locale
+import javax.crypto.BadPaddingException
 import javax.crypto.Cipher
 import javax.crypto.CipherInputStream
 import javax.crypto.IllegalBlockSizeException
@@ -100,6 +101,8 @@ class AndroidKeyStoreStorage(val context: Context) : SecureStorage {
     private fun initiateBySharedPref() {
         if (shp.contains(PLAIN_MODE) && shp.getBoolean(PLAIN_MODE, false)) {
             plainMode = true
+            enablePlainMode()
+        } else {
             enablePlainMode()
         }
     }
@@ -233,7 +236,7 @@ class AndroidKeyStoreStorage(val context: Context) : SecureStorage {
                 is IOException,
                 is NoSuchAlgorithmException,
                 is NoSuchPaddingException,
-                -> remove(key)
+                -> if (ex.cause !is BadPaddingException) remove(key)
             }
             ""
         }
@@ -415,11 +418,12 @@ class AndroidKeyStoreStorage(val context: Context) : SecureStorage {
     }
 
     /**
-     * Clears the values and the plain-mode flag only. The in-memory cache, plainMode and the
-     * keystore keys are untouched, so cached values are still returned.
+     * Clears the values, the plain-mode flag and the in-memory cache. plainMode and the
+     * keystore keys are untouched.
      */
     override fun truncate() {
         shp.edit().clear().apply()
+        cache.clear()
     }
 
     private fun getPrivateKey(): PrivateKey {

@@ -20,4 +20,11 @@ class SharedPreferencesStorageTest {
         assertNull(storage.get(StorageKey.ACCESS_TOKEN))
         assertEquals(false, storage.contains(StorageKey.ACCESS_TOKEN))
     }
+
+    /** Fresh storage, no plain-mode flag stored, and no "AndroidKeyStore" to open (as under Robolectric). */
+    @Test fun secureStorageWithoutAKeystoreKeepsWhatIsSaved() {
+        val secure = AndroidKeyStoreStorage(RuntimeEnvironment.getApplication())
+        secure.save(StorageKey.MOBILE, "09120000000")
+        assertEquals("09120000000", secure.get(StorageKey.MOBILE))
+    }
 }

@@ -23,7 +23,7 @@ object NetworkUtil {
             val value = response.errorBody()!!.bytes().toString(Charsets.UTF_8)
             try {
                 // A missing error field becomes a placeholder message with code -1.
-                val message = Gson().fromJson(value, ServerError::class.java).error ?: ErrorMessage("", -1L, "", "")
+                val message = Gson().fromJson(value, ServerError::class.java)?.error ?: ErrorMessage("", -1L, "", "")
                 return ApiException(message)
             } catch (e: JsonSyntaxException) {
                 // A second syntax error here propagates to the caller.
@@ -42,7 +42,7 @@ object NetworkUtil {
         if (response?.errorBody() != null) {
             val value = response.errorBody()!!.bytes().toString(Charsets.UTF_8)
             try {
-                return Throwable(Gson().fromJson(value, ServerError::class.java).error?.message)
+                return Throwable(Gson().fromJson(value, ServerError::class.java)?.error?.message)
             } catch (e: JsonSyntaxException) {
                 val errorMessage2: ServerError2 = Gson().fromJson(value, ServerError2::class.java)
                 return Throwable(errorMessage2.error?.message)

@@ -3,6 +3,7 @@ package com.selritia.data.repository
 import com.selritia.data.api
 import com.selritia.data.helper.ErrorParser
 import com.selritia.domain.base.Either
+import com.selritia.domain.exception.ApiException
 import com.selritia.domain.model.login.UpdateForgetPasswordParamModel
 import com.selritia.domain.usecase.hami.GetHamiBalanceUseCase
 import com.selritia.domain.usecase.login.UpdateForgetPasswordUseCase
@@ -32,5 +33,11 @@ class RepositoryEitherTest {
         val repository = MofidLoginRepository(api(server, 400 to "{\"error\":{\"message\":\"expired\"}}"))
         val result = runBlocking { UpdateForgetPasswordUseCase(repository).invoke(UpdateForgetPasswordParamModel("p", "t")) }
         assertEquals("expired", ErrorParser.parse((result as Either.Error).exception)?.message)
+    }
+
+    @Test fun refusedPasswordUpdateWithAnEmptyBodyGivesTheServerError() {
+        val repository = MofidLoginRepository(api(server, 400 to ""))
+        val result = runBlocking { UpdateForgetPasswordUseCase(repository).invoke(UpdateForgetPasswordParamModel("p", "t")) }
+        assertEquals(ApiException::class.java, (result as Either.Error).exception.javaClass)
     }
 }

@@ -25,9 +25,9 @@ data class PfmItemModel(
     }
 
     /**
-     * A null amount is passed to the formatter as the text "null".
+     * A null amount is passed to the formatter as zero.
      */
     fun stringAmount(): String {
-        return FormatUtil.toSeparatedAmount(amount.toString())
+        return FormatUtil.toSeparatedAmount((amount ?: 0L).toString())
     }
 }

@@ -7,6 +7,7 @@ import com.selritia.domain.model.card.CardBalanceModel
 import com.selritia.domain.repository.CardRepository
 import com.selritia.domain.repository.HamiRepository
 import com.selritia.domain.util.FormatUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetHomeBalancesUseCase(
     private val hamiRepository: HamiRepository,
@@ -18,12 +19,16 @@ class GetHomeBalancesUseCase(
         // other card be built.
         val hamiBalance: HamiBalanceModel? = try {
             hamiRepository.balanceHami()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             null
         }
 
         val cardBalance: CardBalanceModel? = try {
             cardRepository.getCardBalance()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             null
         }

@@ -174,7 +174,7 @@ public class OfflineFirstTWALauncherActivity extends LauncherActivity {
         if (!task.isSuccessful()) {
             try {
                 Exception exception = task.getException();
-                exception.getMessage();
+                Log.w("OfflineFirstTWA", "Fetching FCM registration token failed", exception);
             } catch (Exception e) {
                 Log.w("OfflineFirstTWA", "Fetching FCM registration token failed", e);
             }

@@ -169,6 +169,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     private fun showVpnConnectionWarning() {
         try {
+            connectivityLivaData?.removeObservers(this)
             connectivityLivaData?.observe(this) { status ->
                 if (status && !isVpnConfirmedByUser) {
                     vpnSnackbar.show()
@@ -278,17 +279,17 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     override fun onPause() {
         super.onPause()
-        onPauseStartTime = SystemClock.uptimeMillis()
+        onPauseStartTime = SystemClock.elapsedRealtime()
     }
 
     companion object {
         const val TAG = "BaseActivity"
-        var onResumeStartTime: Long = SystemClock.uptimeMillis()
+        var onResumeStartTime: Long = SystemClock.elapsedRealtime()
         /**
          * Shared by every activity, so leaving one activity and resuming another measures the gap
          * from the last pause of any screen. Before the first pause it holds the class-load time.
          */
-        var onPauseStartTime: Long = SystemClock.uptimeMillis()
+        var onPauseStartTime: Long = SystemClock.elapsedRealtime()
         /**
          * Shared by all activities. Once any screen's 5 s timer sets it, no screen shows the VPN
          * snackbar again until the VPN is reported off.
@@ -317,10 +318,10 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
         }
 
 
-        onResumeStartTime = SystemClock.uptimeMillis()
+        onResumeStartTime = SystemClock.elapsedRealtime()
 
-        // uptimeMillis does not advance during deep sleep, so time the device spent asleep does
-        // not count toward the 300000 ms limit.
+        // elapsedRealtime keeps advancing during deep sleep, so time the device spent asleep
+        // counts toward the 300000 ms limit.
         if (onResumeStartTime - onPauseStartTime > TIME_IN_BACK_FOR_AUTH) {
             passCodeService.authUserWithPassBio(
                 bioEnabled = true,

@@ -202,23 +202,23 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
                     this,
                     command
                 )
-                // Resets to null so a value that is delivered again is not handled twice. The null
-                // is skipped by the let.
-                viewModel.navigationCommand.postValue(null)
+                // Resets to null at once, so neither a value delivered again nor a fragment
+                // observing the same view model handles it twice. The null is skipped by the let.
+                viewModel.navigationCommand.value = null
             }
         }
 
         viewModel.greenToast.observe(this) { msg ->
             if (msg != null && ValidationUtil.isNotNullOrEmpty(msg)) {
                 showGreenMessage(msg)
-                viewModel.greenToast.postValue(null)
+                viewModel.greenToast.value = null
             }
         }
 
         viewModel.redToast.observe(this) { msg ->
             if (msg != null && ValidationUtil.isNotNullOrEmpty(msg)) {
                 showRedMessage(msg)
-                viewModel.redToast.postValue(null)
+                viewModel.redToast.value = null
             }
         }
 

@@ -59,37 +59,31 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         initToolbar(view)
 
         //NAVIGATION COMMAND
-        if (!viewModel.navigationCommand.hasObservers()) {
-            // The view model is scoped to the activity, so its LiveData can already have an
-            // observer from an earlier view of this activity; a second observer is added only when
-            // none exists.
-            viewModel.navigationCommand.observe(viewLifecycleOwner) {
-                if (it != null) {
-                    NavigationCommand.handle(requireActivity(), it)
-                    // LiveData replays its last value to new observers; resetting to null stops
-                    // the command from running again when a view re-observes.
-                    viewModel.navigationCommand.postValue(null)
-                }
+        // The view model is scoped to the activity, so its LiveData can already have an
+        // observer from another view of this activity; every view observes with its own
+        // lifecycle, and the value is reset synchronously so only one observer handles it.
+        viewModel.navigationCommand.observe(viewLifecycleOwner) {
+            if (it != null) {
+                NavigationCommand.handle(requireActivity(), it)
+                // LiveData replays its last value to new observers; resetting to null stops
+                // the command from running again when a view re-observes.
+                viewModel.navigationCommand.value = null
             }
         }
         //GREEN TOAST MESSAGE
-        if (!viewModel.greenToast.hasObservers()) {
-            viewModel.greenToast.observe(viewLifecycleOwner) {
-                if (it != null && ValidationUtil.isNotNullOrEmpty(it)) {
-                    // Cleared before showing so that re-observing does not show the same toast
-                    // twice.
-                    viewModel.greenToast.postValue(null)
-                    showGreenMessage(it)
-                }
+        viewModel.greenToast.observe(viewLifecycleOwner) {
+            if (it != null && ValidationUtil.isNotNullOrEmpty(it)) {
+                // Cleared before showing so that re-observing does not show the same toast
+                // twice.
+                viewModel.greenToast.value = null
+                showGreenMessage(it)
             }
         }
         //RED TOAST MESSAGE
-        if (!viewModel.redToast.hasObservers()) {
-            viewModel.redToast.observe(viewLifecycleOwner) {
-                if (it != null && ValidationUtil.isNotNullOrEmpty(it)) {
-                    viewModel.redToast.postValue(null)
-                    showRedMessage(it)
-                }
+        viewModel.redToast.observe(viewLifecycleOwner) {
+            if (it != null && ValidationUtil.isNotNullOrEmpty(it)) {
+                viewModel.redToast.value = null
+                showRedMessage(it)
             }
         }
     }

@@ -106,6 +106,8 @@ class CenterSnapRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerV
             } else if (isSingleItem || position == itemCount - 1) {
                 cWidth += itemMargin
                 holder.rootLayout.setPadding(itemMargin, 0, 0, 0)
+            } else {
+                holder.rootLayout.setPadding(0, 0, 0, 0)
             }
             val iHeight = holder.rootLayout.layoutParams.height
             // The height is kept. The width is replaced on every bind because holders are reused.

@@ -55,6 +55,13 @@ public abstract class Chart<T extends ChartData> extends View {
     }
 
     public T getData() { return mData; }
+
+    /** Drops the data and any highlight, so the no-data text shows again. */
+    public void clear() {
+        mData = null;
+        mHighlight = null;
+        invalidate();
+    }
     public void setNoDataText(String text) { mNoDataText = text; invalidate(); }
     public void setNoDataTextTypeface(Typeface tf) { mInfoPaint.setTypeface(tf); }
     public void setNoDataTextColor(int color) { mInfoPaint.setColor(color); }

@@ -120,11 +120,12 @@ class GradientLineChartWidget(
         // Clears any highlight so a marker from the previous data is not left over the new
         // entries.
         chart?.highlightValue(null)
-        // Fewer than two points cannot form a line, so null, empty and single-item lists only set
-        // the no-data text.
+        // Fewer than two points cannot form a line, so null, empty and single-item lists clear the
+        // chart and set the no-data text.
         if (chartItems.isNullOrEmpty() || chartItems.size <= 1) {
             this.chartItems = emptyList()
             chart?.setNoDataText("داده ای جهت نمایش وجود ندارد.")
+            chart?.clear()
         } else {
             this.chartItems = chartItems
             // Emptied so drawChart attaches CustomMarkerView and not a marker built from an
@@ -339,7 +340,7 @@ class GradientLineChartWidget(
             set.setDrawHorizontalHighlightIndicator(false)
             set.setDrawCircles(false)
             set.setDrawCircleHole(false)
-            set.setGradientColor(R.color.mofid_red, R.color.mofid_red5)
+            set.setGradientColor(ContextCompat.getColor(context, R.color.mofid_red), ContextCompat.getColor(context, R.color.mofid_red5))
             set.fillColor = ColorTemplate.colorWithAlpha(Color.WHITE, 200)
             set.mode = LineDataSet.Mode.LINEAR
             set.setDrawCircles(true)

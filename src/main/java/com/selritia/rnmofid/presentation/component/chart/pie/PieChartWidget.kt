@@ -57,6 +57,7 @@ class PieChartWidget(context: Context?, attrs: AttributeSet?) : LinearLayout(con
         )
         // Null when the context is null or the attribute is unset.
         val pieChartLabel = typedArray?.getString(R.styleable.PieChartWidget_piechart_label)
+        typedArray?.recycle()
         pieChart = view.findViewById(R.id.pie_chart)
         pieChart?.apply {
             centerText = pieChartLabel

@@ -108,6 +108,9 @@ class StoryRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             if(story?.isSeen ?: false){
                 verticalViewHolder.binding.linearLayout.background =
                     verticalViewHolder.binding.root.context.getDrawable(R.drawable.bg_circle_grey)
+            }else {
+                verticalViewHolder.binding.linearLayout.background =
+                    verticalViewHolder.binding.root.context.getDrawable(R.drawable.bg_circle_green_gradient)
             }
 
             verticalViewHolder.binding.storyTitle.text = story?.title

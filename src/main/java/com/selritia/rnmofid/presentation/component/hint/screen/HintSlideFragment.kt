@@ -123,14 +123,14 @@ class HintSlideFragment : DialogFragment() {
                 requireContext(),
                 object : OnSwipeTouchListener.OnDrag {
                     override fun onSwipeDown() {
-                        collapse()
+                        if (isExpanded) collapse()
                     }
 
                     override fun onSwipeUp() {
                         // Expanding is allowed only when there is full text, the same condition
                         // that shows seeMore in updateUi.
                         val model: HintSlidesModel? = list?.get(counter)
-                        if (model?.fullText?.isNotEmpty() == true) {
+                        if (!isExpanded && model?.fullText?.isNotEmpty() == true) {
                             expand()
                         }
                     }

@@ -542,8 +542,8 @@ class InputWidget(context: Context?, attrs: AttributeSet?) : LinearLayout(contex
             if (activeLoginRegex == true){
                 val regex = Regex("^[~#^|$%&*!]*$")
                 input.apply {
-                    // Assigning a new array replaces the LengthFilter set above, so maxLength does
-                    // not limit input while this regex is active.
+                    // The new array carries its own LengthFilter, so maxLength still limits input
+                    // while this regex is active.
                     filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
                         trimByRegex(
                             regex,
@@ -554,12 +554,12 @@ class InputWidget(context: Context?, attrs: AttributeSet?) : LinearLayout(contex
                             dstart,
                             dend
                         )
-                    })
+                    }, InputFilter.LengthFilter(maxLength ?: 17))
                 }
             }
             /** Active Regex @Number */
             if (activeNumberRegex == true){
-                val regex = Regex("^(0|[1-9]\\d*)(\\.\\d+)?$")
+                val regex = Regex("^(0|[1-9]\\d*)(\\.\\d*)?$")
                 input.apply {
                     // This array is assigned after the login one and keeps the length limit. When
                     // both attributes are on, only the number filter remains.

@@ -19,6 +19,16 @@ class RedDotView(context: Context, val attrs: AttributeSet?) : ConstraintLayout(
         addAnimation()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        addAnimation()
+    }
+
+    override fun onDetachedFromWindow() {
+        mBinding.rippleAnimImage.animate().cancel()
+        super.onDetachedFromWindow()
+    }
+
     private fun addAnimation() {
         mBinding.rippleAnimImage.also {
             setAnimation(it)

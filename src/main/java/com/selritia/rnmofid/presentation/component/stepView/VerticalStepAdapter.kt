@@ -50,6 +50,9 @@ class VerticalStepAdapter : RecyclerView.Adapter<VerticalStepAdapter.VStepViewHo
         // In the #AARRGGBB form this is a fully transparent shadow, the default for every row.
         // Only ACTIVE replaces it with an opaque color.
         holder.binding.stepCircleView.setShadowColor(Color.parseColor("#003399FF"))
+        holder.binding.stepNumber.show()
+        holder.binding.stepCircleView.show()
+        holder.binding.stepIndicator.hide()
         if (!step?.headerDescription.isNullOrEmpty()) {
             holder.binding.headerDescription.text = step?.headerDescription
             holder.binding.headerDescription.show()
@@ -342,6 +345,9 @@ class VerticalStepAdapter : RecyclerView.Adapter<VerticalStepAdapter.VStepViewHo
         if (isLastItem(position)) {
             holder.binding.verticalLine.inVisible()
             holder.binding.footLineView.inVisible()
+        } else {
+            holder.binding.verticalLine.show()
+            holder.binding.footLineView.show()
         }
     }
 
@@ -356,10 +362,10 @@ class VerticalStepAdapter : RecyclerView.Adapter<VerticalStepAdapter.VStepViewHo
         view: View, position: Int
     ) {
         /**
-         * The crown line is colored only from position 2 onward, since position - 1 must be above
-         * zero; positions 0 and 1 leave the view's existing background untouched.
+         * The crown line is colored from position 1 onward, since position - 1 must be a valid
+         * index; position 0 leaves the view's existing background untouched.
          */
-        if (position - 1 > 0) {
+        if (position - 1 >= 0) {
             when (steps?.get(position - 1)?.status) {
                 StepState.ACTIVE -> view.setBackgroundColor(
                     ContextCompat.getColor(

@@ -26,6 +26,7 @@ class TabViewWidget(
 
         mBinding.tab1.text = array?.getString(R.styleable.TabViewWidget_tab1Title)
         mBinding.tab2.text = array?.getString(R.styleable.TabViewWidget_tab2Title)
+        array?.recycle()
 
         // Neither tab is highlighted until a click or selectTab; each handler restyles both tabs,
         // then notifies.

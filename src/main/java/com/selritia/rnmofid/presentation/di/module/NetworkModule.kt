@@ -79,7 +79,7 @@ object NetworkModule {
     @Provides
     @Singleton
     @Named("evaLong")
-    fun providesEvaLongApiService(@Named("all") interceptors: Map<@JvmSuppressWildcards Int, Interceptor>) =
+    fun providesEvaLongApiService(@Named("all") interceptors: Map<@JvmSuppressWildcards Int, @JvmSuppressWildcards Interceptor>) =
         RetrofitHelper.createRetrofit(backendUrl("https://api.example/and/"), interceptors, LONG_TIMEOUT)
 
 

@@ -30,11 +30,10 @@ public final class NetworkModule_ProvidesEvaLongApiServiceFactory implements Pro
   }
 
   /**
-   * The wildcard type accepts the Map<Integer, Interceptor> from get() as well as maps of any
-   * Interceptor subtype. No null check is applied.
+   * Takes the Map<Integer, Interceptor> from get(). No null check is applied.
    */
   public static Retrofit providesEvaLongApiService(
-      Map<Integer, ? extends Interceptor> interceptors) {
+      Map<Integer, Interceptor> interceptors) {
     return NetworkModule.INSTANCE.providesEvaLongApiService(interceptors);
   }
 }

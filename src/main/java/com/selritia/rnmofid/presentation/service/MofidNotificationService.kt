@@ -135,6 +135,7 @@ class MofidNotificationService(val context: Context) : NotificationService<Bundl
     ) {
         // channel and id must not be null here, or the !! throws.
         val mBuilder = NotificationCompat.Builder(this.context, channel!!.id)
+        mBuilder.setSmallIcon(R.drawable.mofid_logo)
         mBuilder.setContentTitle(title)
         mBuilder.setContentText(message)
         mBuilder.setAutoCancel(true)
@@ -146,6 +147,12 @@ class MofidNotificationService(val context: Context) : NotificationService<Bundl
         val notificationId = id
         val mBuilderk0 =
             mBuilder.applyCustomRtlNotificationStyle(this.context.packageName, title, message)
+        if (link != null) {
+            val notificationIntent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            notificationIntent.flags =
+                Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            makePendingIntent(notificationId!!, mBuilderk0, notificationIntent)
+        }
         val notificationManager =
             ContextCompat.getSystemService(this.context, NotificationManager::class.java)
         notificationManager?.notify(notificationId!!, mBuilderk0.build())

@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 class UpdateTokenWorker(
     appContext: Context,
@@ -31,15 +33,22 @@ class UpdateTokenWorker(
     private val job = SupervisorJob()
     private val scope = CoroutineScope(Dispatchers.IO + job)
 
+    @Volatile
+    private var uploadFailed = false
+
     /**
-     * Success is returned as soon as the listener is attached. WorkManager therefore sees success
-     * whatever the later fetch or upload does, and never retries it.
+     * Waits for the token fetch and any upload it starts, and asks WorkManager to retry when
+     * either of them fails.
      */
     override suspend fun doWork(): Result {
-        FirebaseMessaging.getInstance().token.addOnCompleteListener {
-            onTokenTaskComplete(it)
+        val task = suspendCancellableCoroutine<Task<String>> { cont ->
+            FirebaseMessaging.getInstance().token.addOnCompleteListener {
+                cont.resume(it)
+            }
         }
-        return Result.success()
+        onTokenTaskComplete(task)
+        job.children.forEach { it.join() }
+        return if (task.isSuccessful && !uploadFailed) Result.success() else Result.retry()
     }
 
     private fun onTokenTaskComplete(task: Task<String>) {
@@ -87,7 +96,7 @@ class UpdateTokenWorker(
                     }
 
                     is Either.Error -> {
-
+                        uploadFailed = true
                     }
                 }
             }

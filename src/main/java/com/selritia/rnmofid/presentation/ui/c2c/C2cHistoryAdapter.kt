@@ -30,10 +30,12 @@ class C2cHistoryAdapter :
          */
         fun bind(context: Context, item: C2cTransferModel, listener: OnTransactionItemClickListener?) {
             binding.item = item
-            // A zero timestamp leaves the date text untouched
+            // A zero timestamp clears the date text
             if (item.transactionDate != 0L) {
                 // A null date also passes the check above and is formatted as 0L.
                 binding.fundDesc.text = DateUtil.showShamsiFullDate1(item.transactionDate ?: 0L)
+            } else {
+                binding.fundDesc.text = ""
             }
             binding.constraint.setOnClickListener {
                 listener?.onTransactionItem(item)

@@ -114,6 +114,7 @@ class CardToCardDestinationFragment : Hilt_CardToCardDestinationFragment<CardToC
                 dataBinding.inputWidget.textInputLayout.boxStrokeColor =
                     ContextCompat.getColor(requireContext(), R.color.violet)
                 viewModel.showBankLogo("")
+                dataBinding.transferToCardButton.setButtonEnableStatus(false)
                 findNewPanInSavedCards("")
             }
         }

@@ -133,6 +133,16 @@ class CardToCardJobsTest {
         assertTrue(BackendServer.state.inquiries.isEmpty())
     }
 
+    /** A destination number typed and then cleared can no longer be sent. */
+    @Test fun clearedDestinationCannotBeSent() {
+        val d = toDestination(withCard())
+        val button = d.dataBinding.transferToCardButton.findViewById<View>(R.id.materialButton_LMB)
+        d.dataBinding.inputWidget.input.setText(hassan.pan)
+        assertTrue(button.isEnabled)
+        d.dataBinding.inputWidget.input.setText("")
+        assertFalse("the button stays enabled for an empty field", button.isEnabled)
+    }
+
     /** A transfer the bank refuses shows its reason, moves nothing and returns to the amount screen. */
     @Test fun refusedTransferShowsTheReasonAndMovesNothing() {
         val a = withCard()

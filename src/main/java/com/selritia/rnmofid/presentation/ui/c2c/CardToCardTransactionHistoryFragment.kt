@@ -38,7 +38,8 @@ class CardToCardTransactionHistoryFragment: Hilt_CardToCardTransactionHistoryFra
             viewModel.getC2cTransactionHistory()
         }
 
-        c2cHistoryAdapter.addLoadStateListener { loadState ->
+        viewLifecycleOwner.lifecycleScope.launch {
+            c2cHistoryAdapter.loadStateFlow.collect { loadState ->
             if (loadState.append.endOfPaginationReached) {
                 if (c2cHistoryAdapter.itemCount < 1) {
                     dataBinding.emptyC2cTrxMessage.show()
@@ -52,10 +53,12 @@ class CardToCardTransactionHistoryFragment: Hilt_CardToCardTransactionHistoryFra
                 }
             }
         }
+        }
 
         // Both adapters toggle the same empty views, so either one's end of pagination can change
         // them regardless of the active tab.
-        homeMofidTransactionsNewAdapter.addLoadStateListener { loadState ->
+        viewLifecycleOwner.lifecycleScope.launch {
+            homeMofidTransactionsNewAdapter.loadStateFlow.collect { loadState ->
             if (loadState.append.endOfPaginationReached) {
                 if (homeMofidTransactionsNewAdapter.itemCount < 1) {
                     dataBinding.emptyC2cTrxMessage.show()
@@ -68,6 +71,7 @@ class CardToCardTransactionHistoryFragment: Hilt_CardToCardTransactionHistoryFra
                     dataBinding.linearC2cTrx.show()
                 }
             }
+        }
         }
 
         if (viewModel.isMofidCardTrxActive){
@@ -101,7 +105,7 @@ class CardToCardTransactionHistoryFragment: Hilt_CardToCardTransactionHistoryFra
         dataBinding.constraintLayout6.setOnClickListener(HistoryClickListener(viewModel, this, 1))
         dataBinding.constraintLayout5.setOnClickListener(HistoryClickListener(viewModel, this, 2))
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only the refresh state drives shimmer, retry and list visibility here; append and
             // prepend states are ignored, so a failed later page shows no retry button.
             homeMofidTransactionsNewAdapter.loadStateFlow.map { it.refresh }
@@ -129,7 +133,7 @@ class CardToCardTransactionHistoryFragment: Hilt_CardToCardTransactionHistoryFra
                     }
                 }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             c2cHistoryAdapter.loadStateFlow.map { it.refresh }
                 .collect { loadState ->
 

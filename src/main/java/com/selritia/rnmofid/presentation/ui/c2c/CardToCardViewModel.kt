@@ -148,8 +148,8 @@ class CardToCardViewModel(
             ) + " ریال "
         )
         else {
-            if (ValidationUtil.isNotNullOrEmpty(getFailedTransactionReason())) {
-                receiptAmount.postValue(getFailedTransactionReason())
+            if (ValidationUtil.isNotNullOrEmpty(it1.failedTransactionReason)) {
+                receiptAmount.postValue(it1.failedTransactionReason)
             } else {
                 receiptAmount.postValue(
                     FormatUtil.toSeparatedAmount(
@@ -181,6 +181,7 @@ class CardToCardViewModel(
             when (result) {
                 is Either.Success -> {
                     c2cTransfer = result.data
+                    c2cTransferHistory = null
 
                     receiptData.postValue(mapReceiptData(c2cTransfer))
                     receiptStatus.postValue(c2cTransfer?.status)
@@ -216,12 +217,6 @@ class CardToCardViewModel(
         }
     }
     /**
-     * A transfer from this session takes priority over one opened from history.
-     */
-    private fun getFailedTransactionReason(): String? =
-        (c2cTransfer ?: c2cTransferHistory)?.failedTransactionReason
-
-    /**
      * With displayMode "page", a failure receipt is built from local state and shown in place of
      * the server's receipt. Any other mode shows a toast and then clears the stack back to the
      * card-to-card home screen.
@@ -237,11 +232,11 @@ class CardToCardViewModel(
                 status = "Unsuccessful",
                 amount = c2cAmount,
                 maskedSourcePan = card?.cardNumber.toString(),
-                ownerSourceCardHolder = cardInquiry?.cardHolderName.toString(),
-                ownerDestinationCardHolder = selectedDestinationPan?.maskedPan.toString(),
+                ownerSourceCardHolder = "",
+                ownerDestinationCardHolder = cardInquiry?.cardHolderName.toString(),
                 transactionDate = System.currentTimeMillis(),
                 failedTransactionReason = "",
-                maskedDestinationPan = "",
+                maskedDestinationPan = destiPan,
                 rrn = null,
                 description = c2cDescription,
             )
@@ -422,11 +417,11 @@ class CardToCardViewModel(
             )
         )
         // A description typed in this session overrides the one stored on the transaction,
-        // including when a history receipt is shown.
+        // except when a history receipt is shown.
         receiptList.add(
             KeyValueItem(
                 "شرح تراکنش: ",
-                if (ValidationUtil.isNotNullOrEmpty(c2cDescription)) c2cDescription
+                if (it !== c2cTransferHistory && ValidationUtil.isNotNullOrEmpty(c2cDescription)) c2cDescription
                 else it?.description
             )
         )
@@ -659,6 +654,7 @@ class CardToCardViewModel(
             when (result) {
                 is Either.Success -> {
                     c2cTransfer = result.data
+                    c2cTransferHistory = null
 
                     receiptData.postValue(mapReceiptData(c2cTransfer))
                     receiptStatus.postValue(c2cTransfer?.status)

@@ -63,11 +63,12 @@ class DestinationCardsAdapter() :
         val card = getItem(position)
         holder.binding.apply {
             this.item = card
+            this.deleteDesC2c.isEnabled = true
             // Listeners capture the card bound now; each rebind replaces them, so clicks always
             // report the row's current card.
             this.constraintDesC2c.setOnClickListener {
-                // Selecting disables this row's delete button before the listener runs; nothing in
-                // the adapter enables it again.
+                // Selecting disables this row's delete button before the listener runs; it is
+                // enabled again when the row is rebound.
                 this.deleteDesC2c.isEnabled = false
                 listener?.onSelectDestinationCard(card)
             }

@@ -48,7 +48,7 @@ class ActivateMofidCardViewModel(private val activateMofidCardNumberUseCase: Act
                 is Either.Error -> {
                     _isLoading.postValue(false)
                     val errorMessage = ErrorParser.parse(result.exception)?.message
-                    showRedToast(errorMessage.toString())
+                    showRedToast(errorMessage ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }

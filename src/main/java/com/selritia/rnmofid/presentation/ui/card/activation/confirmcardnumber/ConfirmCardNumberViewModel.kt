@@ -15,6 +15,7 @@ import com.selritia.rnmofid.presentation.util.Tick
 import com.selritia.rnmofid.presentation.util.formatTimeAsString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Sends the activation OTP and verifies it, with a 120-second resend countdown published through
@@ -55,9 +56,12 @@ class ConfirmCardNumberViewModel(
                 val parsedMessage = ErrorParser.parse(result.exception)?.message
                 showRedToast(parsedMessage.toString())
                 _isSendingOtpLoading.postValue(false)
-                // After a failed send the countdown is cleared and Tick.End is posted, and the
-                // next resend builds a fresh timer.
-                resetTimer()
+                // After a failed send the countdown is cleared and Tick.End is posted, and a
+                // fresh timer is built for the next resend to start.
+                withContext(Dispatchers.Main) {
+                    resetTimer()
+                    startCountDownTimer()
+                }
 
             }
         }

@@ -158,6 +158,26 @@ class CardJobsTest {
         assertEquals("Approve", newuser.cardStatus)
     }
 
+    /** Job 3 with the province typed: the pick from the narrowed list loads that province's cities. */
+    @Test fun givesTheDeliveryAddressInAProvinceFoundByTyping() {
+        startBackend("newuser")
+        newuser.cardTermsAccepted = true; newuser.cardStatus = "SendDetail"
+        val a = card(CardStatus.SendDetail, newuser.phone)
+        val form = screen<AddressFormFragment>(a)
+        await { form.viewModel.provinces.value }
+        form.dataBinding.etZipcode.setText("1416754321")
+        await { form.dataBinding.etHouseNumber.text?.takeIf { it.isNotEmpty() } }
+        val tehran = await { form.viewModel.cities.value?.takeIf { it.size == 2 } }
+        form.dataBinding.etProvince.setText("فارس")
+        await { form.dataBinding.etProvince.adapter?.takeIf { it.count == 1 && it.getItem(0) == "فارس" } }
+        form.dataBinding.etProvince.onItemClickListener.onItemClick(null, null, 0, 0)
+        await { form.viewModel.cities.value?.takeIf { it !== tehran } }
+        form.dataBinding.etCity.onItemClickListener.onItemClick(null, null, 1, 1)
+        form.dataBinding.submit.clickButton()
+        screen<OtpVerifyAddressFragment>(a)
+        assertEquals(702, newuser.cardAddress!!["cityCode"])
+    }
+
     /** Job 4: the SMS code confirms the address and the card fee leaves the Hami balance. */
     @Test fun paysTheCardFeeByOtp() {
         startBackend("newuser")

@@ -190,9 +190,9 @@ class AddressFormFragment :
         dataBinding.etProvince.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
                 val provinces = viewModel.provinces
-                // The clicked position is used as an index into the loaded province list, so the
-                // adapter must show that list in the same order.
-                provinces.value?.get(position)?.let {
+                // The clicked item is matched by name against the loaded province list.
+                val provinceName = dataBinding.etProvince.adapter?.getItem(position)
+                provinces.value?.find { it?.name == provinceName }?.let {
                     it.code?.let {
                         viewModel.getCitiesByProvinceId(it.toInt())
                     }
@@ -201,7 +201,8 @@ class AddressFormFragment :
             }
         dataBinding.etCity.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
-                viewModel.cities.value?.get(position)?.let {
+                val cityName = dataBinding.etCity.adapter?.getItem(position)
+                viewModel.cities.value?.find { it?.name == cityName }?.let {
                     selectedCityCode = it.code ?: 0
                 }
             }
@@ -258,9 +259,9 @@ class AddressFormFragment :
                 dataBinding.etProvince.setText(addressModel?.province)
                 dataBinding.etCity.setText(addressModel?.townShip)
                 dataBinding.etAddress.setText(addressModel?.fullAddressNew())
-                // toString on a null value puts the text "null" into the field.
-                dataBinding.etHouseNumber.setText(addressModel?.houseNumber.toString())
-                dataBinding.etSideFloor.setText(addressModel?.sideFloor.toString())
+                // A null value leaves the field empty.
+                dataBinding.etHouseNumber.setText(addressModel?.houseNumber?.toString().orEmpty())
+                dataBinding.etSideFloor.setText(addressModel?.sideFloor?.toString().orEmpty())
                 // The postal-code result replaces any city code picked earlier.
                 selectedCityCode = addressModel?.townShipCode ?: 0
                 // provinceCode must be non-null here; a null value throws before the city list is

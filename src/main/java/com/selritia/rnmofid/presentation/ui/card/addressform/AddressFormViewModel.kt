@@ -46,6 +46,9 @@ class AddressFormViewModel(
                 emit(result.data)
             }
             is Either.Error -> {
+                // No saved address yet (a 404 for a new applicant) is the normal case: the form
+                // stays empty and no message is shown.
+                _isUserAddressLoading.postValue(false)
             }
         }
     }

@@ -29,7 +29,7 @@ class CardContractBottomSheet : BottomSheetDialogFragment() {
     private val binding get() = checkNotNull(_binding)
 
     /**
-     * lateinit with no default, so tapping sign throws unless newInstance assigned this.
+     * lateinit with no default, so tapping sign only dismisses unless newInstance assigned this.
      */
     private lateinit var onOpenReg: () -> Unit
 
@@ -64,7 +64,7 @@ class CardContractBottomSheet : BottomSheetDialogFragment() {
     private fun onSignClick(view: View) {
         sendEvent("MOFIDCARD_ISSUANCE_ECONTRACTISSUE")
         // The callback runs before dismiss, while the fragment is still attached.
-        onOpenReg()
+        if (::onOpenReg.isInitialized) onOpenReg()
         dismiss()
     }
 

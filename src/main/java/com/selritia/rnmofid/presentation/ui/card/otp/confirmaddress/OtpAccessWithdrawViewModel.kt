@@ -99,7 +99,7 @@ class OtpAccessWithdrawViewModel(
                         timer.postValue(Tick.OnGoing(timeAsString))
                     }
                 }
-            else cdt?.start()
+            cdt?.start()
         }
     }
 

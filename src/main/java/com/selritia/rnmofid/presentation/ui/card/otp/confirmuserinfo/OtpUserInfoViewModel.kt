@@ -111,7 +111,7 @@ companion object {
                             Tick.End("00:00")
                         )
                     }
-                }
+                }.start()
             } else {
                 cdt?.start()
             }
@@ -163,6 +163,7 @@ companion object {
     override fun onCleared() {
         super.onCleared()
         isRunning = false
+        cdt?.cancel()
         cdt = null
         startedManually = false
     }

@@ -17,6 +17,7 @@ import com.selritia.rnmofid.presentation.util.Tick
 import com.selritia.rnmofid.presentation.util.formatTimeAsString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class OtpCardSessionExpiredViewModel(
         private val reVerifyOtpUseCase: ReVerifyOtpUseCase,
@@ -62,7 +63,7 @@ class OtpCardSessionExpiredViewModel(
                         showRedToast(error?.message.toString())
 
                         /** Resetting Timer */
-                        resetTimer()
+                        withContext(Dispatchers.Main) { resetTimer() }
                         _isResendLoading.postValue(false)
                     }
                 }
@@ -96,9 +97,8 @@ class OtpCardSessionExpiredViewModel(
                         timer.postValue(Tick.OnGoing((millisUntilFinished / 1000).formatTimeAsString()))
                     }
                 }
-            } else {
-                cdt?.start()
             }
+            cdt?.start()
         }
     }
 

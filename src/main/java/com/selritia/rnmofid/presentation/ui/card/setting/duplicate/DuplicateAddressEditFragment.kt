@@ -151,8 +151,10 @@ class DuplicateAddressEditFragment : Hilt_DuplicateAddressEditFragment<CardSetti
     companion object {
         @JvmStatic
         fun onProvinceItemSelected(viewModel: CardSettingViewModel, fragment: DuplicateAddressEditFragment, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-            // The position indexes the list the adapter was built from, in the same order.
-            viewModel.provinces.value?.get(position)?.code?.let {
+            // The position indexes the possibly filtered suggestions, so the picked name is matched.
+            val name = parent?.getItemAtPosition(position)
+            viewModel.provinces.value?.find { province -> province?.name == name }?.code?.let {
+                fragment.selectedCityCode = null
                 viewModel.getCitiesByProvinceId(it.toInt())
                 // Clearing the city fires its text watcher, which re-runs checkInputs.
                 fragment.dataBinding.etCity.setText("")
@@ -161,7 +163,8 @@ class DuplicateAddressEditFragment : Hilt_DuplicateAddressEditFragment<CardSetti
 
         @JvmStatic
         fun onCityItemSelected(viewModel: CardSettingViewModel, fragment: DuplicateAddressEditFragment, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-            viewModel.cities.value?.get(position)?.run {
+            val name = parent?.getItemAtPosition(position)
+            viewModel.cities.value?.find { city -> city?.name == name }?.run {
                 fragment.selectedCityCode = code
             }
         }

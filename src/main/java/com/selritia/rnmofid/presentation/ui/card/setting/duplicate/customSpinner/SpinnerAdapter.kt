@@ -53,7 +53,7 @@ class SpinnerAdapter : GenericRecAdapter<SpinnerItem>() {
                 } else {
                     // Unmarks the previously clicked item, so clicks leave at most one item
                     // marked.
-                    if (lastSelectedPosition != -1) {
+                    if (lastSelectedPosition != -1 && lastSelectedPosition < list.size) {
                         val unchecked = list[lastSelectedPosition].copy(isSelected = false)
                         list[lastSelectedPosition] = unchecked
                     }

@@ -245,7 +245,7 @@ class TransferCardToHamiViewModel(
         maxValue?.let {
             transferToHamiMaxValue = it
         }
-        val separatedMaxValue = FormatUtil.toSeparatedAmount(maxValue.toString())
+        val separatedMaxValue = FormatUtil.toSeparatedAmount(transferToHamiMaxValue.toString())
         transferMaxValue.postValue("سقف انتقال شما در هر روز $separatedMaxValue ریال است.")
     }
 

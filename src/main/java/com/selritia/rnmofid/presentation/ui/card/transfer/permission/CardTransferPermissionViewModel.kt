@@ -16,6 +16,7 @@ import com.selritia.rnmofid.presentation.util.Tick
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class CardTransferPermissionViewModel @Inject constructor(
     private val sendAccessWithdrawOtpUseCase: SendAccessWithdrawOtpUseCase,
@@ -55,7 +56,7 @@ class CardTransferPermissionViewModel @Inject constructor(
                     showRedToast(errorBody?.message.toString())
                     // On a failed send the countdown is ended so it does not keep counting for a
                     // code that was never sent.
-                    resetTimer()
+                    withContext(Dispatchers.Main) { resetTimer() }
                     _isSendingOtpLoading.postValue(false)
                 }
             }
@@ -80,6 +81,7 @@ class CardTransferPermissionViewModel @Inject constructor(
                         timer.postValue(Tick.End("00:00"))
                     }
                 }
+                cdt?.start()
             } else {
                 cdt?.start()
             }
@@ -123,9 +125,11 @@ class CardTransferPermissionViewModel @Inject constructor(
     }
 
     fun verifyOtp(code: String) {
+        _isVerifyLoading.postValue(true)
         viewModelScope.launch(context = Dispatchers.IO) {
             when(val response = verifyAccessWithdrawOtpUseCase(code)){
                 is Either.Success->{
+                    _isVerifyLoading.postValue(false)
                     // After success, navigation goes through the action together with this
                     // screen's destination id.
                     navigationCommand.postValue(NavigationCommand.ToClearTask(
@@ -133,6 +137,7 @@ class CardTransferPermissionViewModel @Inject constructor(
                         R.id.cardTransferPermissionFragment))
                 }
                 is Either.Error->{
+                    _isVerifyLoading.postValue(false)
                     val errorBody = ErrorParser.parse(response.exception)
                     showRedToast(errorBody?.message.toString())
                 }

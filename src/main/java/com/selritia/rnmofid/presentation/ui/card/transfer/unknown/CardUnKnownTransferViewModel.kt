@@ -7,7 +7,7 @@ import com.selritia.rnmofid.presentation.ui.home.HomeActivity
 
 class CardUnKnownTransferViewModel : BaseViewModel() {
     fun toHome() {
-        sendEvent("MOFIDCARD-WITHDRAW_RESULT",  "SUCCESS")
+        sendEvent("MOFIDCARD-WITHDRAW_RESULT",  "UNKNOWN")
         // Clears the stack to HomeActivity with no extras.
         navigationCommand.postValue(
             NavigationCommand.ToClearActivity(

@@ -29,7 +29,7 @@ class WepodHomeActivity :
         // A missing extra becomes "". Only "otp" and "activation" trigger an action, and any other
         // value is ignored.
         val destination = intent?.extras?.getString(CARD_DESTINATION, "")
-        if (destination.isNullOrEmpty().not()) {
+        if (savedInstanceState == null && destination.isNullOrEmpty().not()) {
             when (destination) {
                 "otp" -> viewModel.sendOtp()
                 "activation" -> viewModel.navigateToActivationPage()

@@ -22,6 +22,7 @@ import com.selritia.rnmofid.presentation.util.formatTimeAsString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class WepodViewModel(
     private val resendOtpUseCase: ResendOtpUseCase,
@@ -142,8 +143,12 @@ class WepodViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             when (val response = resendOtpUseCase.invoke(Unit)) {
                 is Either.Success -> {
-                    // On the first successful resend this starts the timer that init only created.
-                    startCountDownTimer()
+                    // Recreates the timer if a failed send cleared it, then starts it. A
+                    // CountDownTimer needs a looper, so this runs on the main thread.
+                    withContext(Dispatchers.Main) {
+                        if (cdt == null) startCountDownTimer()
+                        startCountDownTimer()
+                    }
                     _isResendLoading.postValue(false)
                 }
                 is Either.Error -> {

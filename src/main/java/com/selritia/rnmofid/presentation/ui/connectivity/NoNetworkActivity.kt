@@ -24,6 +24,7 @@ class NoNetworkActivity : Hilt_NoNetworkActivity<NoNetworkViewModel, ActivityNoN
      * Resets the flag so a later single back press shows the toast again instead of closing.
      */
     private val closeAppRunnable = Runnable { isAppClosing = false }
+    private val closeAppHandler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,7 +52,8 @@ class NoNetworkActivity : Hilt_NoNetworkActivity<NoNetworkViewModel, ActivityNoN
 
     override fun onPause() {
         super.onPause()
-        Handler(mainLooper).removeCallbacks(closeAppRunnable)
+        closeAppHandler.removeCallbacks(closeAppRunnable)
+        isAppClosing = false
     }
 
     /**
@@ -64,7 +66,7 @@ class NoNetworkActivity : Hilt_NoNetworkActivity<NoNetworkViewModel, ActivityNoN
             this.finishAffinity()
             return
         }
-        Handler(Looper.getMainLooper()).postDelayed(closeAppRunnable, 2000L)
+        closeAppHandler.postDelayed(closeAppRunnable, 2000L)
         isAppClosing = true
         Toast(this).showBlueToast(null, getString(R.string.message_confirm_close_app), this)
     }

@@ -17,6 +17,7 @@ class FundReturnBottomSheetRecAdapter : GenericRecAdapter<FundMofidItem>() {
         layoutInflater: LayoutInflater
     ): ViewHolder<FundMofidItem> {
         val binding = RowFundsReturnBinding.inflate(layoutInflater, parent, false)
+        val defaultColors = binding.returnValue.textColors
         // The color is resolved once, from the first inflated row's context, and reused for every
         // later row.
         if (color == null) {
@@ -29,6 +30,7 @@ class FundReturnBottomSheetRecAdapter : GenericRecAdapter<FundMofidItem>() {
         return ViewHolder(binding) { item, position ->
 
             binding.item = item
+            binding.returnValue.setTextColor(defaultColors)
             // A null profit/loss counts as zero and shows "0". Otherwise the sign is stripped and
             // written as a prefix with a space. For example, -1500.0 becomes "- " plus the
             // separated form of "1500.0".
@@ -40,7 +42,7 @@ class FundReturnBottomSheetRecAdapter : GenericRecAdapter<FundMofidItem>() {
                                 item.existingUnitsProfitLoss.toString().replace("+", "")
                             )
                         }"
-                    // Only positive values set a text color here.
+                    // Only positive values get the gain color here.
                     color?.let { binding.returnValue.setTextColor(it) }
                 }
                 (item.existingUnitsProfitLoss ?: 0.0) < 0.0 -> binding.returnValue.text =

@@ -113,9 +113,11 @@ class FundHomeFragment :
             if (
                 pendingStatus.pendingPaymentVisibility == true &&
                 pendingStatus.pendingWithdrawalVisibility
-            )
+            ) {
                 dataBinding.linearPending.show()
-            else if (pendingStatus.pendingPaymentVisibility == true) {
+                dataBinding.constraintPendingSale.show()
+                dataBinding.constraintPendingFunds.show()
+            } else if (pendingStatus.pendingPaymentVisibility == true) {
                 dataBinding.linearPending.show()
                 dataBinding.constraintPendingSale.show()
                 dataBinding.constraintPendingFunds.hide()
@@ -161,6 +163,10 @@ class FundHomeFragment :
         if (vm.totalFundDisplayStatus != null) {
             showUserFundValue = vm.totalFundDisplayStatus == true
             handleFundDisplayAmount(vm)
+        } else {
+            vm.userFundsBalance.observe(viewLifecycleOwner) { balance ->
+                if (showUserFundValue) dataBinding.userFundValue.text = balance
+            }
         }
 
 
@@ -246,7 +252,7 @@ class FundHomeFragment :
         }
         // After a 1500 ms delay, the bottom padding becomes 100dp if either footer check is true,
         // otherwise 64dp.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(1500)
             if (handleFooterNavigationPadding() || handleFooterNavigationUpdatePadding()) {
                 val padding =
@@ -268,7 +274,7 @@ class FundHomeFragment :
             vm.showTotalFundDisplayAmount(true)
             dataBinding.fundTotalVisibility.setImageResource(R.drawable.ic_invisible_cyan)
             vm.userFundsBalance.observe(viewLifecycleOwner) { balance ->
-                dataBinding.userFundValue.text = balance
+                if (showUserFundValue) dataBinding.userFundValue.text = balance
             }
             // The adapter flag has the opposite sense to showUserFundValue: true masks the
             // per-fund amounts, false shows them.
@@ -373,6 +379,8 @@ class FundHomeFragment :
     }
 
     private fun showBottomSheet() {
+        // A true left over from a sheet closed before the answer came would close this one at once.
+        viewModel.dismissBottomSheet.value = null
         val bottomSheet = ConsultationRequestBottomSheet()
         bottomSheet.show(childFragmentManager, null)
         bottomSheet.setOnConsultButtonClickListener {
@@ -381,14 +389,14 @@ class FundHomeFragment :
 
         // The button reset is cleared before dismissing, and dismissBottomSheet is cleared
         // afterwards. This way a new observer on these LiveData doesn't replay a stale true.
-        viewModel.dismissBottomSheet.observe(viewLifecycleOwner) { dismiss ->
+        viewModel.dismissBottomSheet.observe(bottomSheet) { dismiss ->
             if (dismiss == true) {
                 viewModel.resetConsultationButton.postValue(null)
                 bottomSheet.dismiss()
                 viewModel.dismissBottomSheet.postValue(null)
             }
         }
-        viewModel.resetConsultationButton.observe(viewLifecycleOwner) {
+        viewModel.resetConsultationButton.observe(bottomSheet) {
             if (it == true) {
                 bottomSheet.resetLoadingButton()
             }

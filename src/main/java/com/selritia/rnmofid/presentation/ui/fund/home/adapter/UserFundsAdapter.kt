@@ -19,6 +19,7 @@ class UserFundsAdapter : ListAdapter<FundMofidItem, UserFundsAdapter.ViewHolder>
     private var fund: FundMofidItem? = null
     private var binding: ItemUserFundListBinding? = null
     private var listener: OnUserFundClickListener? = null
+    private val boundBindings = mutableSetOf<ItemUserFundListBinding>()
     class ViewHolder(val binding: ItemUserFundListBinding) : RecyclerView.ViewHolder(binding.root)
 
     interface OnUserFundClickListener {
@@ -30,14 +31,15 @@ class UserFundsAdapter : ListAdapter<FundMofidItem, UserFundsAdapter.ViewHolder>
     }
 
     /**
-     * Only the row bound most recently is changed, since only its binding is kept; other visible
-     * rows keep their current text until they are bound again.
+     * Every bound row is changed, each showing or hiding the amount of its own item.
      */
     fun updateFundAmount(maskedAmount: Boolean) {
-        if (maskedAmount) {
-            binding?.appCompatTextView22?.text = "************"
-        }else{
-            binding?.appCompatTextView22?.text = fund?.fundAmount
+        for (rowBinding in boundBindings) {
+            if (maskedAmount) {
+                rowBinding.appCompatTextView22.text = "************"
+            }else{
+                rowBinding.appCompatTextView22.text = rowBinding.item?.fundAmount
+            }
         }
     }
 
@@ -51,6 +53,7 @@ class UserFundsAdapter : ListAdapter<FundMofidItem, UserFundsAdapter.ViewHolder>
         fund = getItem(position)
         holder.binding.item = fund
         binding = holder.binding
+        boundBindings.add(holder.binding)
 
         // The amount is masked only when the flag is exactly true; a null flag shows the plain
         // amount.
@@ -83,7 +86,7 @@ class UserFundsAdapter : ListAdapter<FundMofidItem, UserFundsAdapter.ViewHolder>
                     oldItem: FundMofidItem,
                     newItem: FundMofidItem
                 ): Boolean {
-                    return oldItem.fundMaskableAmount == newItem.fundMaskableAmount
+                    return oldItem == newItem
                 }
             }
     }

@@ -13,7 +13,7 @@ class EtfIssuanceBottomSheet : BottomSheetDialogFragment() {
     private val binding get() = _binding!!
     /**
      * Set only through newInstance. A fragment the system recreates with the no-arg constructor
-     * leaves this unset, and a click then throws UninitializedPropertyAccessException.
+     * leaves this unset, and a click then only closes the sheet.
      */
     lateinit var onContinueClicked: () -> Unit
     /**
@@ -22,6 +22,8 @@ class EtfIssuanceBottomSheet : BottomSheetDialogFragment() {
     var amountValue: Long = 1000
 
     companion object {
+        private const val KEY_AMOUNT = "amount_value"
+
         fun newInstance(amount: Long, onContinueClicked: () -> Unit): EtfIssuanceBottomSheet = EtfIssuanceBottomSheet().also {
             it.onContinueClicked = onContinueClicked
             it.amountValue = amount
@@ -36,13 +38,19 @@ class EtfIssuanceBottomSheet : BottomSheetDialogFragment() {
     override fun getTheme() = R.style.ThemeOverlay_App_BottomSheetDialog
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = EtfIssuanceBottomSheetBinding.inflate(inflater, container, false)
+        savedInstanceState?.let { amountValue = it.getLong(KEY_AMOUNT, amountValue) }
         // Must run after inflate, because it reads the binding.
         setAmountToText()
         binding.submitBtn.setOnClickListener {
             // The caller's action runs before the sheet closes.
-            onContinueClicked()
+            if (this::onContinueClicked.isInitialized) onContinueClicked()
             dismiss()
         }
         return binding.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong(KEY_AMOUNT, amountValue)
     }
 }

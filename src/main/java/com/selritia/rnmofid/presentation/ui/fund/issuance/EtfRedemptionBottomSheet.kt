@@ -13,7 +13,7 @@ class EtfRedemptionBottomSheet : BottomSheetDialogFragment() {
     private val binding get() = _binding!!
     /**
      * Assigned only by newInstance. After the system recreates the fragment it stays unset, and
-     * the submit click would throw.
+     * the submit click then only dismisses the sheet.
      */
     lateinit var onContinueClicked: () -> Unit
 
@@ -28,7 +28,7 @@ class EtfRedemptionBottomSheet : BottomSheetDialogFragment() {
         _binding = EtfRedemptionBottomSheetBinding.inflate(inflater, container, false)
         binding.submitBtn.setOnClickListener {
             // The callback fires first, then dismiss.
-            onContinueClicked()
+            if (::onContinueClicked.isInitialized) onContinueClicked()
             dismiss()
         }
         return binding.root

@@ -2,6 +2,7 @@ package com.selritia.rnmofid.presentation.ui.fund.issuance
 
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenResumed
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.selritia.data.entitiy.fund.FundType
@@ -169,7 +170,9 @@ class FundIssuanceHomeFragment :
         // Show the sheet after a short delay within the fragment's lifecycle scope
         lifecycleScope.launch {
             delay(500)
-            cancelBottomSheet.show(parentFragmentManager, "cancel_bottom_sheet")
+            whenResumed {
+                cancelBottomSheet.show(parentFragmentManager, "cancel_bottom_sheet")
+            }
         }
         cancelBottomSheet.setOnVerificationButtonClickListener(object : VerificationCancelBottomSheet.OnVerificationButtonClickListener {
             override fun onReturnButtonClick() {

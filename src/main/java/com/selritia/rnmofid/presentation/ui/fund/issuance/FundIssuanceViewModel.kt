@@ -566,7 +566,7 @@ class FundIssuanceViewModel(
                 is Either.Error -> {
                     showIpgRetry.postValue(true)
                     val error = ErrorParser.parse(result.exception)
-                    showGreenToast(error?.message.toString())
+                    showRedToast(error?.message.toString())
                 }
             }
         }

@@ -46,6 +46,8 @@ class MofidFundsHomeFragment :
             viewModel.sendConsultationRequest()
         }
 
+        viewModel.dismissBottomSheet.removeObservers(viewLifecycleOwner)
+        viewModel.resetConsultationButton.removeObservers(viewLifecycleOwner)
         viewModel.dismissBottomSheet.observe(viewLifecycleOwner) {
             // Allowing state loss lets the sheet close even after the host has saved its state,
             // where a plain dismiss would throw.

@@ -253,9 +253,9 @@ class FundRedemptionViewModel(
 
     fun calculateTotalEtfRedemptionValue(userCount: Long): String {
         return try {
-            // This uses the same rial-to-toman step on selectedMofidFund's redemptionNav, not on
-            // userFund.lastPrice.
-            val price = (selectedMofidFund?.redemptionNav ?: 0) / 10
+            // This uses the same rial-to-toman step on userFund's lastPrice, the price shown on
+            // screen. A missing price gives 0.
+            val price = (userFund?.lastPrice?.toString()?.toBigDecimalOrNull()?.toLong() ?: 0L) / 10
             val totalPrice = price * userCount
             " حدودا معادل ${FormatUtil.convertDigitsToPersianNumbers(totalPrice)} تومان "
         } catch (e: Exception) {

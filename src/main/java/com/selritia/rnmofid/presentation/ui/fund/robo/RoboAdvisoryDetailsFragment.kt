@@ -159,7 +159,7 @@ class RoboAdvisoryDetailsFragment :
             // Prefix each fund name with "صندوق"
             val fundOverviewList = mutableListOf<FundOverviewItem>()
             data.forEach {
-                it.fundName = "صندوق ${it.fundName}"
+                if (it.fundName?.startsWith("صندوق ") != true) it.fundName = "صندوق ${it.fundName}"
                 fundOverviewList.add(it)
             }
             fundUserOverviewListAdapter.addList(fundOverviewList)
@@ -287,6 +287,8 @@ class RoboAdvisoryDetailsFragment :
 
         // After dismissing, the flags are posted back to null. LiveData replays its last value to
         // new observers, so a leftover true would close the next sheet as soon as it is observed.
+        viewModel.dismissBottomSheet.removeObservers(viewLifecycleOwner)
+        viewModel.resetConsultationButton.removeObservers(viewLifecycleOwner)
         viewModel.dismissBottomSheet.observe(viewLifecycleOwner) {
             if (it == true) {
                 viewModel.resetConsultationButton.postValue(null)

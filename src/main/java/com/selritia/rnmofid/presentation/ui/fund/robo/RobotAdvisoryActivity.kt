@@ -58,6 +58,7 @@ class RobotAdvisoryActivity : Hilt_RobotAdvisoryActivity<RobotAdvisoryViewModel,
     private fun showDeepLinkOffer(data: Uri?) {
         data?.let {
             roboIssuanceViewModel?.showReceipt(it)
+            roboIssuanceViewModel?.showReceiptDeepLink?.removeObservers(this)
             roboIssuanceViewModel?.showReceiptDeepLink?.observe(this, {
                 if (it) {
                     val currentDestination = Navigation.findNavController(

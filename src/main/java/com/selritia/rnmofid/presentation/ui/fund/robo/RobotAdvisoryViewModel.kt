@@ -81,11 +81,14 @@ class RobotAdvisoryViewModel(
             else if (result is Either.Success) {
                 _isLoading.postValue(false)
                 _hasAdviseError.postValue(false)
-                // Null data marks the screen empty. Successful data is appended to adviseList,
-                // which then serves as the cache for later calls.
+                // Null data marks the screen empty. Successful data replaces the contents of
+                // adviseList, which then serves as the cache for later calls.
                 result.data?.let {
-                    adviseList.addAll(it)
-                    postRoboItemToUi(params, adviseList, true)
+                    synchronized(adviseList) {
+                        adviseList.clear()
+                        adviseList.addAll(it)
+                        postRoboItemToUi(params, adviseList, true)
+                    }
                     _isEmpty.postValue(false)
                 } ?: _isEmpty.postValue(true)
             }
@@ -178,9 +181,9 @@ class RobotAdvisoryViewModel(
     private fun findMaxValue(result: List<Symbol>?): Double? {
         if (!result.isNullOrEmpty())
             // Bars can be negative, so the axis bound is the largest absolute growth rate. For
-            // example, rates 3.0, -7.5 and 2.0 give 7.5. Every growthRate must be non-null here.
+            // example, rates 3.0, -7.5 and 2.0 give 7.5. A null growthRate counts as 0.0.
             // An empty or null list gives null.
-            return result.map { it.growthRate!! }
+            return result.map { it.growthRate ?: 0.0 }
                 .map { abs(it) }
                 .reduce { max, next -> maxOf(max, next) }
         else return null
@@ -248,10 +251,12 @@ class RobotAdvisoryViewModel(
     fun getRoboAdviseList(roboParams: RoboParams) {
         // The list is fetched only while adviseList is empty. Later calls reuse it and draw the
         // comparison from the cached statistics instead of refetching them.
-        if (adviseList.isEmpty()) {
-            getListFromApi(roboParams)
-        } else {
-            postRoboItemToUi(roboParams, adviseList, false)
+        synchronized(adviseList) {
+            if (adviseList.isEmpty()) {
+                getListFromApi(roboParams)
+            } else {
+                postRoboItemToUi(roboParams, adviseList, false)
+            }
         }
     }
 

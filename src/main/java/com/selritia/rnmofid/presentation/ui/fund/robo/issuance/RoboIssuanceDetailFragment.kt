@@ -119,7 +119,7 @@ class RoboIssuanceDetailFragment :
             viewModel.allocateRobo()
         }
 
-        viewModel.showReceipt.observe(this) {
+        viewModel.showReceipt.observe(viewLifecycleOwner) {
             showReceipt()
         }
     }

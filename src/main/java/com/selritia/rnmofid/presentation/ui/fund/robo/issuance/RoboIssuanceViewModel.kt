@@ -98,7 +98,7 @@ class RoboIssuanceViewModel(
                 }
             }
             hamiBalance = lastBalance?.balance() ?: 0
-            hamiFundBalance.postValue(FormatUtil.toSeparatedAmount(lastBalance?.balance().toString()))
+            hamiFundBalance.postValue(FormatUtil.toSeparatedAmount(hamiBalance.toString()))
         }
     }
 
@@ -260,7 +260,7 @@ class RoboIssuanceViewModel(
                 is Either.Error -> {
                     showIpgRetry.postValue(true)
                     banksResult.let {
-                        showGreenToast(ErrorParser.parse(it.exception)?.message.toString())
+                        showRedToast(ErrorParser.parse(it.exception)?.message.toString())
                     }
                 }
             }

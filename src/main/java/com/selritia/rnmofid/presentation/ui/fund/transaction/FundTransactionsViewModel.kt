@@ -1152,7 +1152,8 @@ class FundTransactionsViewModel(
         fundCode = intent?.extras?.getString("fundCode")
         isEtf = intent?.extras?.getBoolean("IS_ETF")
         // getMofidFundList finishes on IO after this returns, so prepareFilteredList can run
-        // before mofidFunds is set. In that case filterMofidFunds returns an empty list.
+        // before mofidFunds is set. In that case filterMofidFunds returns an empty list, and
+        // getMofidFundList posts the full list once the catalogue has loaded.
         getMofidFundList()
         prepareFilteredList()
     }
@@ -1167,6 +1168,7 @@ class FundTransactionsViewModel(
             when (val response = getMofidFundListUseCase.invoke(Unit)) {
                 is Either.Success -> {
                     mofidFunds = response.data as ArrayList<FundItem>
+                    prepareFilteredList()
 
                     mofidFunds?.let { getUserFunds(it) }
                 }
@@ -1554,7 +1556,7 @@ class FundTransactionsViewModel(
 
     private fun findRequestId(item: FundTransactionItem): String {
 
-        return if (item.fundRequestId == null || item.fundRequestId != 0L) {
+        return if (item.fundRequestId != null && item.fundRequestId != 0L) {
             item.fundRequestId.toString()
         } else {
             item.traceNumber.toString()
@@ -1879,7 +1881,7 @@ class FundTransactionsViewModel(
                 )
             }
 
-            if (item.approvedAmount == null || item.approvedAmount != 0L) {
+            if (item.approvedAmount != null && item.approvedAmount != 0L) {
                 val mAmount = toSeparatedAmount(item.approvedAmount.toString())
                 list.add(
                     KeyValueItem(
@@ -1934,7 +1936,7 @@ class FundTransactionsViewModel(
                 )
             }
 
-            if (item.approvedAmount == null || item.approvedAmount != 0L) {
+            if (item.approvedAmount != null && item.approvedAmount != 0L) {
                 val mAmount = toSeparatedAmount(item.approvedAmount.toString())
                 list.add(
                     KeyValueItem(

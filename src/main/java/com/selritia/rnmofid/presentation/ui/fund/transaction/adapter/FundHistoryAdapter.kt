@@ -2,6 +2,7 @@ package com.selritia.rnmofid.presentation.ui.fund.transaction.adapter
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.paging.PagingDataAdapter
@@ -74,6 +75,7 @@ class FundHistoryAdapter :
         listener?.onTransactionItem(item)
       }
 
+      binding.fundAmount.visibility = View.VISIBLE
       // Any other transaction type keeps the bound title and icon.
       if (item.transactionType == "Issuance") {
         binding.fundName.text = " خرید ${item.title}"

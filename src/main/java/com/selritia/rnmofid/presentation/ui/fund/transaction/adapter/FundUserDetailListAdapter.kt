@@ -38,13 +38,11 @@ class FundUserDetailListAdapter : RecyclerView.Adapter<FundUserDetailListAdapter
   override fun onBindViewHolder(holder: DetailViewHolder, position: Int) {
     val item = funds?.get(position)
     holder.binding.item = item
-    // fundDescription is parsed as a timestamp. When it is null, the text reads "null".
+    // fundDescription is parsed as a timestamp. When it is null or not a number, no text is shown.
     holder.binding.appCompatTextView27.text =
-      " بروزرسانی ${
-        item?.fundDescription?.toLong()?.let {
-          DateUtil.showShamsiDefaultDate3WithComma(it)
-        }
-      }"
+      item?.fundDescription?.toLongOrNull()?.let {
+        " بروزرسانی ${DateUtil.showShamsiDefaultDate3WithComma(it)}"
+      }
 
     holder.binding.constraint.setOnClickListener {
       // A row with no item ignores clicks.

@@ -17,10 +17,13 @@ import com.selritia.rnmofid.presentation.databinding.BottomSheetChildDepositBind
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.core.content.ContextCompat
 
+private const val KEY_PARENT_NAME = "parent_name"
+
 class ChildDepositBottomSheet : BottomSheetDialogFragment() {
     private val binding get() = _binding!!
     private var _binding: BottomSheetChildDepositBinding? = null
     private var userProfile: UserProfile? = null
+    private var parentName: String? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -34,7 +37,9 @@ class ChildDepositBottomSheet : BottomSheetDialogFragment() {
 
         // Kotlin templates print a null profile or name as the text "null", so addParentName must
         // run before the view is created.
-        binding.textViewDesc1.text = "ولی گرامی، ${userProfile?.agentFirstName} ${userProfile?.agentLastName}، از این پس جهت"
+        parentName = userProfile?.let { "${it.agentFirstName} ${it.agentLastName}" }
+            ?: savedInstanceState?.getString(KEY_PARENT_NAME)
+        binding.textViewDesc1.text = "ولی گرامی، $parentName، از این پس جهت"
 
         val spannable = SpannableString("افزایش موجودی پس‌انداز فرزند خود باید از حساب کاربری خود بخش پروفایل -> حساب فرزندان، نسبت به انتقال وجه به فرزندان خود اقدام نمائید.")
         // 37 and 81 are character offsets into the literal above; changing the text means
@@ -67,9 +72,15 @@ class ChildDepositBottomSheet : BottomSheetDialogFragment() {
     }
 
     override fun getTheme(): Int = R.style.ThemeOverlay_App_BottomSheetDialog
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        parentName?.let { outState.putString(KEY_PARENT_NAME, it) }
+    }
+
     /**
-     * Kept only in a plain field, not in arguments, so the profile is lost when the fragment is
-     * recreated.
+     * Kept only in a plain field, not in arguments; the parent's name shown from it is carried
+     * across recreation through the saved instance state.
      */
     fun addParentName(userProfile: UserProfile?) {
         this.userProfile = userProfile

@@ -20,11 +20,10 @@ class DepositHistoryAdapter :
 
     object Comparator : DiffUtil.ItemCallback<HamiDepositHistoryModel>() {
         /**
-         * Identity is the amount alone, so separate entries with equal amounts are matched as the
-         * same item.
+         * Identity is the request id, so entries that only share an amount are kept apart.
          */
         override fun areItemsTheSame(oldItem: HamiDepositHistoryModel, newItem: HamiDepositHistoryModel): Boolean =
-            oldItem.amount() == newItem.amount()
+            oldItem.cashFlowRequestId() == newItem.cashFlowRequestId()
 
         /**
          * Compares using the entity's own equals.

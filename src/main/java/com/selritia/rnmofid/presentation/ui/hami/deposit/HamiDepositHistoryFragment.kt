@@ -36,7 +36,7 @@ class HamiDepositHistoryFragment : Hilt_HamiDepositHistoryFragment<HamiDepositVi
             dataBinding.shimmerHamiHistory.show()
             dataBinding.recyclerHistory.hide()
             depositHistoryAdapter = DepositHistoryAdapter()
-            with(lifecycleScope) {
+            with(viewLifecycleOwner.lifecycleScope) {
                 launch {
                     // Only source refresh changes pass, so append and prepend loads never toggle
                     // the shimmer or repeat the error.

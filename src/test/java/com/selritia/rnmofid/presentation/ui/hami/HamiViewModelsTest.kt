@@ -37,6 +37,14 @@ class HamiViewModelsTest {
     }
 
     @Test
+    fun depositWarningFollowsTheUpdatedMinimum() {
+        val vm = HamiDepositViewModel(mock(), mock(), mock(), mock(), mock(), mock(), mock())
+        vm.updateDepositMinValue(500_000)
+        assertFalse(vm.checkAmountStatus(200_000))
+        assertEquals("حداقل مبلغ درخواست 500,000 ریال است", vm.prepareAmountWarning(200_000))
+    }
+
+    @Test
     fun transferAboveTheAvailableBalanceIsRefusedWithItsMessage() {
         val vm = HamiTransferViewModel(mock(), mock(), mock(), mock())
         vm.setHamiBalance(300_000)

@@ -80,12 +80,14 @@ class HamiDepositViewModel(
             var response = getHomeBalancesUseCase(Unit)
             when (response) {
                 is Either.Success -> {
-                    val item = response.data[0]
+                    val item = response.data.getOrNull(0)
                     hamiFundBalance.postValue((item?.balance ?: 0L).toString())
                     hamiBalance = (item?.balance ?: 0L).toString()
                 }
 
                 is Either.Error -> {
+                    val error = ErrorParser.parse(response.exception)
+                    showRedToast(error?.message.toString())
                 }
             }
         }
@@ -206,7 +208,7 @@ class HamiDepositViewModel(
                 ""
             }
 
-            amount in 1 until 100000L -> {
+            amount in 1 until transferToCardMinValue -> {
                 "حداقل مبلغ درخواست $minAmount ریال است"
             }
 

@@ -36,13 +36,13 @@ class HamiDepositWithReceiptHistoryFragment :
         viewModel.pagingData.observe(viewLifecycleOwner) {
             // submitData suspends for as long as this PagingData stays current, so each emission
             // gets its own coroutine instead of blocking the observer.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 @Suppress("UNCHECKED_CAST")
                 hamiTurnoverAdapter.submitData(it as PagingData<HamiReceiptHistoryItemModel>)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only changes in the source's refresh state get through. Append and prepend updates
             // alone never re-run this block, so they neither scroll back to the top nor repeat the
             // error message.

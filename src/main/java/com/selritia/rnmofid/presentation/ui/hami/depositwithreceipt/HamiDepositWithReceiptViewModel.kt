@@ -17,6 +17,7 @@ import com.selritia.rnmofid.presentation.base.BaseViewModel
 import com.selritia.rnmofid.presentation.base.NavigationCommand
 import com.selritia.rnmofid.presentation.ui.home.HomeActivity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -40,6 +41,7 @@ class HamiDepositWithReceiptViewModel(
     val sendReceiptSuccess: MutableLiveData<Boolean?> = MutableLiveData(null)
     val pagingData: MutableLiveData<PagingData<Any>> =
         MutableLiveData<PagingData<Any>>()
+    private var receiptHistoryJob: Job? = null
 
     /**
      * Keeps amount and selectedBank, so only the receipt-specific fields need re-entering.
@@ -134,8 +136,9 @@ class HamiDepositWithReceiptViewModel(
 
     fun getReceiptHistory() {
         // cachedIn keeps loaded pages in viewModelScope so a new observer does not restart paging.
-        // Each call starts a further collection.
-        viewModelScope.launch {
+        // Each call replaces the previous collection.
+        receiptHistoryJob?.cancel()
+        receiptHistoryJob = viewModelScope.launch {
             getHamiDepositReceiptHistoryUseCase(Unit)?.cachedIn(viewModelScope)
                 ?.collect {
                     pagingData.postValue(it as PagingData<Any>)

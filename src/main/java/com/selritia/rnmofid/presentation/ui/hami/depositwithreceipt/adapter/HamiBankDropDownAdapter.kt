@@ -60,7 +60,7 @@ class HamiBankDropDownAdapter(
             if (constraint != null && constraint.isNotEmpty()) {
                 // A null bankList gives an empty match list with a count of 0.
                 val matchedData = bankList?.filter { item ->
-                    item?.bankName?.lowercase()?.contains(constraint.toString().lowercase())!!
+                    item?.bankName?.lowercase()?.contains(constraint.toString().lowercase()) == true
                 } ?: emptyList()
                 filteredResults.count = matchedData.size
                 filteredResults.values = matchedData

@@ -36,18 +36,17 @@ class HamiReceiptHistoryAdapter : PagingDataAdapter<HamiReceiptHistoryItemModel,
     }
     object Comparator : DiffUtil.ItemCallback<HamiReceiptHistoryItemModel>() {
         override fun areContentsTheSame(oldItem: HamiReceiptHistoryItemModel, newItem: HamiReceiptHistoryItemModel): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
 
         override fun areItemsTheSame(oldItem: HamiReceiptHistoryItemModel, newItem: HamiReceiptHistoryItemModel): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem.cashFlowRequestId == newItem.cashFlowRequestId
         }
     }
 
     override fun onBindViewHolder(holder: PagingViewHolder, position: Int) {
         // A null item, such as a paging placeholder, leaves the row unbound.
         getItem(position)?.let { item ->
-        getItem(position)?.id = position
         holder.binding.item = item
 
         // Statuses are matched as exact strings. Any other value, including null, gets the green

@@ -279,7 +279,7 @@ class HamiTransferViewModel(
         // A null limit keeps the current value.
         transferToCardMaxValue?.let { this.transferToCardMaxValue = it }
 
-        val fee = FormatUtil.toSeparatedAmount(transferToCardMaxValue.toString())
+        val fee = FormatUtil.toSeparatedAmount(this.transferToCardMaxValue.toString())
 
         transferMaxValue.postValue("سقف انتقال شما در هر روز $fee ریال است.")
     }

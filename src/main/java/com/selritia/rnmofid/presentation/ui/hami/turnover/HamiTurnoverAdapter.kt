@@ -21,6 +21,7 @@ class HamiTurnoverAdapter: PagingDataAdapter<HamiTurnoverHistoryItem, HamiTurnov
 
     class PagingViewHolder(private val binding: ItemTurnOverHamiBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: HamiTurnoverHistoryItem) {
+            binding.item = item
             // The state is applied on bind and again after each click flips isExpanded on the item
             // held by the binding.
             handleExpandCollapseState()

@@ -1,7 +1,10 @@
 package com.selritia.rnmofid.presentation.ui.hami.turnover
 
 import android.view.View
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import com.selritia.data.entitiy.hami.HamiTurnoverHistoryItem
@@ -37,6 +40,8 @@ class HamiTurnoverHomeFragment :
             dataBinding.tab.selectTab(TabWidget.TabWidgetItems.Tab2)
             viewModel.getHamiProfitHistory()
             hamiTurnoverAdapter.handleProfitTab(true)
+            isTab1 = false
+            isTab2 = true
         } else {
             viewModel.getHamiTurnoverHistory()
             hamiTurnoverAdapter.handleProfitTab(false)
@@ -47,7 +52,7 @@ class HamiTurnoverHomeFragment :
                 hamiTurnoverAdapter.submitData(it as PagingData<HamiTurnoverHistoryItem>)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only a change in the source's refresh state gets through, so the scroll-to-top and
             // shimmer handling run once per refresh and not on every append.
             hamiTurnoverAdapter.loadStateFlow.distinctUntilChangedBy {
@@ -101,7 +106,7 @@ class HamiTurnoverHomeFragment :
         getNotificationData()
         // The empty view needs both conditions: paging has reached its end and no items came back.
         // isTab1 then picks the turnover or interest empty message.
-        hamiTurnoverAdapter.addLoadStateListener { loadState ->
+        val loadStateListener: (CombinedLoadStates) -> Unit = { loadState ->
             if (loadState.append.endOfPaginationReached) {
                 if (hamiTurnoverAdapter.itemCount < 1) {
                     dataBinding.constraintEmptyTurnover.show()
@@ -120,6 +125,12 @@ class HamiTurnoverHomeFragment :
                 }
             } else dataBinding.recyclerTurnover.show()
         }
+        hamiTurnoverAdapter.addLoadStateListener(loadStateListener)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                hamiTurnoverAdapter.removeLoadStateListener(loadStateListener)
+            }
+        })
         dataBinding.btnIncreaseHami.setOnClickListener { viewModel.navigateToDeposit() }
         dataBinding.savingsInterestLabel.setOnClickListener { openHamiInfoBottomSheet() }
     }

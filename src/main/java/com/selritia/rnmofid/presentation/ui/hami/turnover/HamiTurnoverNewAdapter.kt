@@ -40,10 +40,8 @@ class HamiTurnoverNewAdapter : PagingDataAdapter<HamiTurnoverHistoryItem, HamiTu
     }
 
     override fun onBindViewHolder(holder: PagingViewHolder, position: Int) {
-        // The item's id is overwritten with its bind-time position, and Comparator matches rows on
-        // this id.
+        // Comparator matches rows on the item's id.
         getItem(position)?.let { item->
-            getItem(position)?.id=position
 
             holder.binding.item = item
 
@@ -89,7 +87,7 @@ class HamiTurnoverNewAdapter : PagingDataAdapter<HamiTurnoverHistoryItem, HamiTu
                     holder.binding.expandItem.hide()
                     holder.binding.ivArrow.setImageResource(R.drawable.ic_arrow_down)
                 }
-                getItem(position)?.isExpanded = !(getItem(position)?.isExpanded == true)
+                item.isExpanded = !item.isExpanded
             }
 
         }
@@ -113,8 +111,7 @@ class HamiTurnoverNewAdapter : PagingDataAdapter<HamiTurnoverHistoryItem, HamiTu
             oldItem: HamiTurnoverHistoryItem,
             newItem: HamiTurnoverHistoryItem
         ): Boolean {
-            // Identity and contents both compare only id, so changes to other fields with the same
-            // id never cause a rebind.
+            // Identity compares only id; contents compare the whole item.
             return oldItem.id == newItem.id
         }
 
@@ -122,7 +119,7 @@ class HamiTurnoverNewAdapter : PagingDataAdapter<HamiTurnoverHistoryItem, HamiTu
             oldItem: HamiTurnoverHistoryItem,
             newItem: HamiTurnoverHistoryItem
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 

@@ -9,6 +9,7 @@ import com.selritia.domain.usecase.hami.GetHamiTurnoverHistoryUseCase
 import com.selritia.rnmofid.presentation.base.BaseViewModel
 import com.selritia.rnmofid.presentation.base.NavigationCommand
 import com.selritia.rnmofid.presentation.ui.hami.deposit.HamiDepositActivity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class HamiTurnoverViewModel(
@@ -17,24 +18,28 @@ class HamiTurnoverViewModel(
 ) : BaseViewModel() {
 
     /**
-     * Both history loaders post into this one LiveData; an earlier collection keeps running, so
-     * its pages can replace the other list.
+     * Both history loaders post into this one LiveData; starting one cancels the earlier
+     * collection, so only the latest list is shown.
      */
     val pagingData = MutableLiveData<PagingData<Any>>()
 
+    private var historyJob: Job? = null
+
     fun getHamiProfitHistory() {
-        viewModelScope.launch {
-            // A null flow posts nothing; cachedIn keeps loaded pages in viewModelScope so they
-            // survive configuration changes.
-            getHamiProfitHistoryUseCase(Unit)?.cachedIn(viewModelScope)?.collect {
+        historyJob?.cancel()
+        historyJob = viewModelScope.launch {
+            // A null flow posts nothing; cachedIn keeps loaded pages in this load's scope so they
+            // survive configuration changes until the next load.
+            getHamiProfitHistoryUseCase(Unit)?.cachedIn(this)?.collect {
                 pagingData.postValue(it as PagingData<Any>)
             }
         }
     }
 
     fun getHamiTurnoverHistory() {
-        viewModelScope.launch {
-            getHamiTurnoverHistoryUseCase(Unit)?.cachedIn(viewModelScope)?.collect {
+        historyJob?.cancel()
+        historyJob = viewModelScope.launch {
+            getHamiTurnoverHistoryUseCase(Unit)?.cachedIn(this)?.collect {
                 pagingData.postValue(it as PagingData<Any>)
             }
         }

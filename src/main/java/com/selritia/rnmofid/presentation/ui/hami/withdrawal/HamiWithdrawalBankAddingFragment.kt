@@ -23,6 +23,7 @@ class HamiWithdrawalBankAddingFragment : Hilt_HamiWithdrawalBankAddingFragment<H
     private fun checkInputValues() {
         dataBinding.inputBankAccount.setOnInputValueListener {
             if (it.isNullOrEmpty() || it.length <= 3) {
+                account = ""
                 dataBinding.addBank.setButtonEnableStatus(false)
                 return@setOnInputValueListener
             }
@@ -36,6 +37,7 @@ class HamiWithdrawalBankAddingFragment : Hilt_HamiWithdrawalBankAddingFragment<H
             // The 24 digits plus the "IR" prefix added on click give a 26-character IBAN.
             if (it.isNullOrEmpty() || it.length != 24 || !TextUtils.isDigitsOnly(it)
             ) {
+                iban = ""
                 dataBinding.addBank.setButtonEnableStatus(false)
                 return@setOnInputValueListener
             }

@@ -60,6 +60,7 @@ class HamiWithdrawalBankSelectionFragment :
                         }
                         // Only a true value resets the sheet's loading button; false and null
                         // leave it as it is.
+                        viewModel.resetButton.removeObservers(viewLifecycleOwner)
                         viewModel.resetButton.observe(viewLifecycleOwner){ canReset ->
                             if (canReset == true){
                                 bottomSheet.resetLoadingMaterialButton()

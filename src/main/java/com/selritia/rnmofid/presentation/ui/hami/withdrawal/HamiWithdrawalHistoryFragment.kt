@@ -1,7 +1,10 @@
 package com.selritia.rnmofid.presentation.ui.hami.withdrawal
 
 import android.view.View
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import com.selritia.data.entitiy.hamiWithdrawal.HamiWithdrawalHistoryItem
@@ -66,7 +69,7 @@ class HamiWithdrawalHistoryFragment :
         dataBinding.shimmerHamiHistory.startShimmer()
         dataBinding.shimmerHamiHistory.show()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only changes in the source refresh state get through, so append and prepend updates
             // do not restart this handling.
             withdrawalHistoryAdapter.loadStateFlow
@@ -92,7 +95,7 @@ class HamiWithdrawalHistoryFragment :
         }
 
         viewModel.pagingData.observe(viewLifecycleOwner) { pagingData ->
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // submitData suspends until the next PagingData arrives, so each submission runs
                 // in its own coroutine.
                 withdrawalHistoryAdapter.submitData(pagingData as PagingData<HamiWithdrawalHistoryItem>)
@@ -108,7 +111,7 @@ class HamiWithdrawalHistoryFragment :
         })
         dataBinding.recyclerHistory.adapter = withdrawalHistoryAdapter
 
-        withdrawalHistoryAdapter.addLoadStateListener { loadState ->
+        val loadStateListener: (CombinedLoadStates) -> Unit = { loadState ->
             if (loadState.append.endOfPaginationReached) {
                 // The list is empty only when it has no items and no further page remains.
                 if (withdrawalHistoryAdapter.itemCount < 1) {
@@ -122,5 +125,11 @@ class HamiWithdrawalHistoryFragment :
                 }
             }
         }
+        withdrawalHistoryAdapter.addLoadStateListener(loadStateListener)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                withdrawalHistoryAdapter.removeLoadStateListener(loadStateListener)
+            }
+        })
     }
 }

@@ -130,7 +130,7 @@ class HamiWithdrawalHomeFragment :
 
             viewModel.times.observe(viewLifecycleOwner) {
                 withdrawalTimeAdapter.addTimes(it)
-                shimmerTimeSelection.startShimmer()
+                shimmerTimeSelection.stopShimmer()
                 recyclerWithdrawalTime.show()
                 shimmerTimeSelection.hide()
                 // This re-applies the earlier choice after a reload triggered by onResume.

@@ -221,7 +221,9 @@ class HamiWithdrawalViewModel(
                         banks.postValue(bankList)
                     }
                     is Either.Error -> {
-                        // Errors are ignored here
+                        // The error is shown to the user
+                        val error = ErrorParser.parse(result.exception)
+                        showRedToast("${error?.message}")
                     }
                 }
             }

@@ -36,6 +36,18 @@ class VerificationCancelBottomSheet : BottomSheetDialogFragment(){
     lateinit var verifyButtonLabel:String
     override fun getTheme() = R.style.BaseBottomSheetStyle_Light
 
+    override fun onCreate(savedInstanceState:Bundle?){
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_LABEL)?.let { label=it }
+        savedInstanceState?.getString(KEY_VERIFY_BUTTON_LABEL)?.let { verifyButtonLabel=it }
+    }
+
+    override fun onSaveInstanceState(outState:Bundle){
+        super.onSaveInstanceState(outState)
+        if(::label.isInitialized) outState.putString(KEY_LABEL,label)
+        if(::verifyButtonLabel.isInitialized) outState.putString(KEY_VERIFY_BUTTON_LABEL,verifyButtonLabel)
+    }
+
     interface OnVerificationButtonClickListener{
         fun onVerificationButtonClick()
         fun onReturnButtonClick()
@@ -102,6 +114,8 @@ class VerificationCancelBottomSheet : BottomSheetDialogFragment(){
     }
 
     companion object{
+        private const val KEY_LABEL="label"
+        private const val KEY_VERIFY_BUTTON_LABEL="verify_button_label"
         /**
          * Use this factory method to create a new instance of
          * this fragment using the provided parameters.

@@ -64,10 +64,10 @@ class WithdrawalHistoryAdapter :
                     }
                 }
             }
-            // Flips the stored flag on the item at the bound position, so a later rebind shows the
+            // Flips the stored flag on this row's item, so a later rebind shows the
             // same state.
-            getItem(position)?.apply {
-                isExpanded = !(getItem(position)?.isExpanded ?: false)
+            item?.apply {
+                isExpanded = !isExpanded
             }
 
         }
@@ -175,7 +175,7 @@ class WithdrawalHistoryAdapter :
         RecyclerView.ViewHolder(binding.root)
 
     /**
-     * Two entries count as the same row when their amounts are equal. They are only treated as
+     * Two entries count as the same row when their cashFlowRequestId values are equal. They are only treated as
      * unchanged when == holds on the whole item.
      */
     object Comparator : DiffUtil.ItemCallback<HamiWithdrawalHistoryItem>() {
@@ -183,7 +183,7 @@ class WithdrawalHistoryAdapter :
             oldItem: HamiWithdrawalHistoryItem,
             newItem: HamiWithdrawalHistoryItem
         ) =
-            oldItem.amount == newItem.amount
+            oldItem.cashFlowRequestId == newItem.cashFlowRequestId
 
         override fun areContentsTheSame(
             oldItem: HamiWithdrawalHistoryItem,

@@ -139,6 +139,7 @@ class WithdrawalTimeAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                     appCompatTextView9.setTextColor(ContextCompat.getColor(context, R.color.mofid_orange9))
                     appCompatImageView.hide()
                 }
+                inActiveHolder.binding.constraintInactive.setOnClickListener(null)
             }
         }
     }

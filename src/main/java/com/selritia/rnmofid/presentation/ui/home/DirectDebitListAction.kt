@@ -25,12 +25,13 @@ class DirectDebitListAction(
                     fragment.parentFragmentManager,
                     fragment.tag
                 )
-                // If show throws, control jumps to the catch, so the progress bar is not posted
-                // false then.
+                // If show throws, control jumps to the catch, which posts the progress bar
+                // false instead.
                 fragment.viewModel.progressBar.postValue(false)
                 return
             } catch (e: Exception) {
                 e.printStackTrace()
+                fragment.viewModel.progressBar.postValue(false)
                 return
             }
         }

@@ -229,11 +229,12 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>() {
             )
         } else {
             // retry a few times before reporting the flag as unavailable
-            while (unleashCount < 3) {
+            if (unleashCount < 3) {
                 unleashCount += 1
                 getHamiProfitFromUnleash()
+            } else {
+                sendEvent("unleash_has_error")
             }
-            sendEvent("unleash_has_error")
         }
     }
 
@@ -565,8 +566,8 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>() {
     }
 
     private fun showFooterNavigation() {
-        try {
-            lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenCreated {
+            try {
                 // Each flag check waits 1000 ms after launch before reading the flag.
                 delay(1000)
                 if (unleashClient.isEnabled("footer.navigation")) {
@@ -607,15 +608,15 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>() {
                     // flag is off.
                     showFooterOptionalUpdate()
                 }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
         }
     }
 
     private fun showFooterOptionalUpdate() {
-        try {
-            lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenCreated {
+            try {
                 delay(1000)
                 if (unleashClient.isEnabled("android.footer.optional.update")) {
                     val dataPayload = unleashClient.getVariant("android.footer.optional.update").payload?.valueAsString
@@ -649,9 +650,9 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>() {
                     // Both flags off means the footer stays hidden.
                     dataBinding.finixView.hide()
                 }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
         }
     }
 

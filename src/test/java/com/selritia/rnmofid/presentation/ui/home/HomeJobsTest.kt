@@ -12,6 +12,7 @@ import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
+import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.JobTestSupport.tap
@@ -203,6 +204,21 @@ class HomeJobsTest {
         val items = await { pfm.viewModel.mediatorPfmResult.value?.takeIf { it.isNotEmpty() } }
         assertTrue(items.any { it.amount == demo.hami })
         assertEquals(items.sumOf { it.amount ?: 0 }.toString(), pfm.dataBinding.tvTotalAsset.text.toString().replace(",", ""))
+    }
+
+    /** Job 10: a footer toggle whose payload is not JSON leaves home running, without the footer. */
+    @Test fun ignoresAMalformedFooterPayload() {
+        BackendServer.state.toggles["footer.navigation"] = true to "{not json"
+        // what would kill the app's process lands in the default handler
+        val crashes = mutableListOf<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        val a = try {
+            // the footer reads the toggle 1000 ms after start, timed off the main looper (in real time)
+            home().also { Thread.sleep(1500); settle() }
+        } finally { Thread.setDefaultUncaughtExceptionHandler(before) }
+        assertEquals(listOf<Throwable>(), crashes)
+        assertEquals(View.GONE, a.dataBinding.finixView.visibility)
     }
 
     /** Job 9: after an update, home shows what's new. */

@@ -683,6 +683,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
      * the default banner in place.
      */
     private fun setupCarouselBanner() {
+        viewModel.carouselBannerItems.removeObservers(viewLifecycleOwner)
         viewModel.carouselBannerItems.observe(viewLifecycleOwner) { carouselBannerItems ->
             carouselBannerItems ?: return@observe
             if (carouselBannerItems.isNotEmpty()) {
@@ -1049,8 +1050,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
 
     /**
      * registerForActivityResult must be called before the fragment is STARTED, which is why it
-     * happens here. onStop unregisters and nulls the launcher, so it stays null until the next
-     * onCreate.
+     * happens here. onDestroy unregisters and nulls the launcher.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -1119,14 +1119,17 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
     }
 
     /**
-     * This pairs with the register call in onResume. The launcher is released here too, and
-     * onRequestVerifySms does nothing until onCreate registers it again.
+     * This pairs with the register call in onResume. The launcher is released in onDestroy.
      */
     override fun onStop() {
         super.onStop()
         otpBroadcastReceiver.unregister(requireActivity())
+    }
+
+    override fun onDestroy() {
         resultLauncher?.unregister()
         resultLauncher = null
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -1192,9 +1195,12 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
                 val cardRegisterBS = ShaparakCardRegisterBottomSheet()
                 cardRegisterBS.show(childFragmentManager,"tsmBS")
                 cardRegisterBS.setOnCardRegisterClickListener(CardRegisterClickListener(this))
+                viewModel.cardEnrollment.removeObservers(viewLifecycleOwner)
+                var attaching = true
                 viewModel.cardEnrollment.observe(viewLifecycleOwner){
-                    TsmEnrollmentResultHandler(this, cardRegisterBS).invoke(it)
+                    if (!attaching) TsmEnrollmentResultHandler(this, cardRegisterBS).invoke(it)
                 }
+                attaching = false
             }
         }
         viewModel.showTsmReactivationBottomSheet.observe(viewLifecycleOwner){
@@ -1204,9 +1210,12 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
                 val cardRegisterBS = ShaparakCardRegisterBottomSheet()
                 cardRegisterBS.show(childFragmentManager,"tsmBS")
                 cardRegisterBS.setOnCardRegisterClickListener(CardReactivateClickListener(this))
+                viewModel.cardReactivationModel.removeObservers(viewLifecycleOwner)
+                var attaching = true
                 viewModel.cardReactivationModel.observe(viewLifecycleOwner){
-                    CardReactivationResultHandler(cardRegisterBS, this).invoke(it)
+                    if (!attaching) CardReactivationResultHandler(cardRegisterBS, this).invoke(it)
                 }
+                attaching = false
             }
         }
         // Bottom paddings depend on the footer navigation, checked after a short delay.

@@ -210,6 +210,7 @@ class HomeViewModel @Inject constructor(
     val userFundRetry: MutableLiveData<Boolean> = MutableLiveData()
     val dismissProgress: MutableLiveData<Boolean> = MutableLiveData()
     val shouldShowRedDot: MutableLiveData<Boolean> = MutableLiveData()
+    private var hasUnreadInboxMessages = false
     val userFundsBalance = MutableLiveData<String>()
     val userFundsBalanceReady = MutableLiveData<Boolean>()
     val userFundVisibility: MutableLiveData<Boolean> = MutableLiveData()
@@ -989,6 +990,7 @@ class HomeViewModel @Inject constructor(
                             mofidFundVisibility.postValue(true)
                         }
                     } catch (e: Exception) {
+                        userFundRetry.postValue(true)
                     }
                 } else if (this is Either.Error) {
                     dismissProgress()
@@ -1008,9 +1010,9 @@ class HomeViewModel @Inject constructor(
                     BaseFragment.userNationalCode = (data as? UserProfileModel)?.hashedPk() ?: ""
                     hasContractV2 =
                         (data as? UserProfileModel)?.hasEContractV2() == true
-                    // The red dot appears only when hasEContractV2() is explicitly false. A null
-                    // profile or a null flag shows no dot and leaves hasContractV2 false.
-                    shouldShowRedDot.postValue((data as? UserProfileModel)?.hasEContractV2() == false)
+                    // The red dot appears when hasEContractV2() is explicitly false or unread inbox
+                    // messages exist. A null profile or a null flag leaves hasContractV2 false.
+                    shouldShowRedDot.postValue((data as? UserProfileModel)?.hasEContractV2() == false || hasUnreadInboxMessages)
                     // Missing profile fields are sent to the tracker as empty strings.
                     Trackers.setUser(
                         TrackerUser(
@@ -1869,7 +1871,7 @@ class HomeViewModel @Inject constructor(
                             hideMofidCardMenu.postValue(false)
                         }
                     }
-                    showRetryHamiMenu.postValue(false)
+                    if (mUserCard?.isTokenExpired != true) showRetryHamiMenu.postValue(false)
                 }
                 is Either.Error -> {
                     val code = ErrorParser.parse(result.exception)
@@ -1946,7 +1948,7 @@ class HomeViewModel @Inject constructor(
 
 
     fun getBankBins(isC2c: Boolean) {
-        // Set before the request starts; here only the error branch turns it off.
+        // Set before the request starts; here the error branch and the non-C2C success turn it off.
         progressBar.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getBankBinsUseCase.invoke(Unit)) {
@@ -1955,8 +1957,9 @@ class HomeViewModel @Inject constructor(
                         // The hub flag is read from the entry of bin 502229
                         getUserSourceCards(result.data?.bins?.find { it.bin == "502229" }?.isHubActive)
                     } else {
-                        // Outside C2C the bins are only cached; nothing is posted.
+                        // Outside C2C the bins are only cached and the progress bar is hidden.
                         localBins = result.data?.bins
+                        progressBar.postValue(false)
                     }
 
                 is Either.Error -> {
@@ -2052,7 +2055,8 @@ class HomeViewModel @Inject constructor(
             when (val result = getInboxMessagesUseCase.invoke(Unit)) {
                 is Either.Success -> {
                     result.data?.let { messages ->
-                        if (messages.count { it?.isSeen == false } > 0) {
+                        hasUnreadInboxMessages = messages.count { it?.isSeen == false } > 0
+                        if (hasUnreadInboxMessages) {
                             shouldShowRedDot.postValue(true)
                         } else
                             shouldShowRedDot.postValue(!hasContractV2)
@@ -2816,13 +2820,15 @@ class HomeViewModel @Inject constructor(
         progressBar.postValue(true)
         val keyID = parseKeyId(uri)
         // Continues only with a non-empty keyID and at least one of enrollmentModel or
-        // cardActivation already set; otherwise nothing further is done.
+        // cardActivation already set; otherwise the progress bar is hidden again.
         if (ValidationUtil.isNotNullOrEmpty(keyID) && (enrollmentModel != null || cardActivation != null)) {
             /*If we have enrollmentModel or cardActivation data*/
             val params = prepareTsmParam(keyID)
             viewModelScope.launch(Dispatchers.IO) {
                 tsmKeyDataTask(params)
             }
+        } else {
+            progressBar.postValue(false)
         }
 
     }

@@ -251,6 +251,10 @@ class CenterSnapCardsAdapter :
                         hamiHolder.binding.shimmerLayout.stopShimmer()
                         hide(hamiHolder.binding.shimmerLayout)
                         isShimmerActive = false
+                        hide(hamiHolder.binding.hamiBalanceRetry)
+                        hide(hamiHolder.binding.textView6)
+                        hide(hamiHolder.binding.imageView7)
+                        show(hamiHolder.binding.textView5)
                         if (isRefreshDone || showBalanceIsClicked) {
                             show(hamiHolder.binding.textView4)
                             hide(hamiHolder.binding.showBalance)
@@ -263,7 +267,7 @@ class CenterSnapCardsAdapter :
                                 showBalanceIsClicked = false
                                 refreshBtnIsClicked = false
                             }
-                            hamiHolder.binding.textView4.text = balance.balance
+                            hamiHolder.binding.textView4.text = if (showHamiAmount) "**********" else balance.balance
                         } else {
                             show(hamiHolder.binding.textView4)
                             show(hamiHolder.binding.showBalance)
@@ -318,9 +322,10 @@ class CenterSnapCardsAdapter :
             if (hamiAnimate) {
                 hamiHolder.binding.refreshAmount.isEnabled = false
 
-                // Each bind made while hamiAnimate is true builds and starts a new animator, which
-                // spins the arrow from 360° down to 0° once per 1000 ms, forever. The field keeps
-                // only the latest one, so the later end() call reaches only that animator.
+                // Each bind made while hamiAnimate is true ends the previous animator, then builds
+                // and starts a new one, which spins the arrow from 360° down to 0° once per
+                // 1000 ms, forever.
+                hamiRotateAnimator?.end()
                 hamiRotateAnimator = ObjectAnimator.ofFloat(hamiHolder.binding.refreshArrow, View.ROTATION, 360f, 0f)
                 hamiRotateAnimator?.duration = 1000
                 hamiRotateAnimator?.repeatCount = ObjectAnimator.INFINITE
@@ -466,6 +471,7 @@ class CenterSnapCardsAdapter :
             if (cardAnimate) {
                 mofidHolder.binding.refreshAmount.isEnabled = false
 
+                cardRotateAnimator?.end()
                 cardRotateAnimator = ObjectAnimator.ofFloat(mofidHolder.binding.refreshArrow, View.ROTATION, 360f, 0f)
                 cardRotateAnimator?.duration = 1000
                 cardRotateAnimator?.repeatCount = ObjectAnimator.INFINITE

@@ -59,6 +59,7 @@ class AutoInvestBankAuthorityFragment :
 
                 "active" -> {
                     dataBinding.constraintLayout13.hide()
+                    dataBinding.constraintLayout14.hide()
                     dataBinding.doubleButton.hide()
                     dataBinding.extendBtn.hide()
                     dataBinding.deleteBtn.show()

@@ -202,6 +202,7 @@ class AutoInvestContractDetailFragment :
 
     private fun handleStatus(model: AutoInvestViewModel) {
         model.contractStatus.observe(viewLifecycleOwner) {
+            model.activationStatus.removeObservers(viewLifecycleOwner)
             // Status keys are matched exactly. Any other value, including null, matches no branch,
             // so setStatus is not called and the previous layout stays.
             when (it.first) {

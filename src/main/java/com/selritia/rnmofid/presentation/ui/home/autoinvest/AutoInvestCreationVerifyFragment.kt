@@ -92,4 +92,9 @@ class AutoInvestCreationVerifyFragment :
             dataBinding.autoinvestMobile.text=it
         }
     }
+
+    override fun onDestroyView() {
+        dataBinding.recyclerContractDetail.adapter = null
+        super.onDestroyView()
+    }
 }

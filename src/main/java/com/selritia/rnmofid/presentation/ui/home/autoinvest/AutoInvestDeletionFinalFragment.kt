@@ -48,9 +48,9 @@ class AutoInvestDeletionFinalFragment :
         }
 
         // Back always returns to the auto-invest home instead of popping into the deletion flow.
-        // The callback is tied to the fragment's lifecycle, not the view's.
+        // The callback is tied to the view's lifecycle, not the fragment's.
         requireActivity().onBackPressedDispatcher.addCallback(
-            this,
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     viewModel.showAutoInvestHome()

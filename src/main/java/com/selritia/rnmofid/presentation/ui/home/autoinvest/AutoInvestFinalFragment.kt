@@ -43,8 +43,8 @@ class AutoInvestFinalFragment
         }
 
         // Back is routed to home instead of popping to the previous step. The callback is tied to
-        // the fragment's lifecycle, not the view's.
-        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+        // the view's lifecycle, so it is removed when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
 
             override fun handleOnBackPressed() {
                 viewModel.navigateToHome()

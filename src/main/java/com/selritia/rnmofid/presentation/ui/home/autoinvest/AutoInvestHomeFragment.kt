@@ -2,6 +2,7 @@ package com.selritia.rnmofid.presentation.ui.home.autoinvest
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import com.selritia.data.helper.ErrorParser
@@ -27,6 +28,7 @@ class AutoInvestHomeFragment :
     val historyAdapter = AutoInvestPagingHistoryAdapter()
     private val contractAdapter = AutoInvestContractAdapter()
     private var showIntro = true
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     private fun getUserContract(
         model: AutoInvestViewModel,
         showIntro: Boolean = false
@@ -37,6 +39,7 @@ class AutoInvestHomeFragment :
             requireActivity().runOnUiThread {
                 // A null contract list is treated the same as an empty one.
                 if (!contracts.isNullOrEmpty()) {
+                    this@AutoInvestHomeFragment.showIntro = false
                     dataBinding.shimmerHistory.stopShimmer()
                     hide(dataBinding.shimmerHistory)
                     show(dataBinding.recyclerAutoinvestHistory)
@@ -131,6 +134,7 @@ class AutoInvestHomeFragment :
         dataBinding.constraintLayout5.setOnClickListener {
             sendEvent("Autoinvest-Transaction-View")
             viewModel.isContractTabActive = false
+            hide(dataBinding.trxTab)
             show(dataBinding.materialButton3)
             show(dataBinding.contractTab)
             dataBinding.recyclerAutoinvestHistory.adapter = historyAdapter
@@ -148,7 +152,7 @@ class AutoInvestHomeFragment :
         }
 
         // Listen for load state of historyAdapter
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             historyAdapter.loadStateFlow
                 .map { it.refresh } // Only check the refresh state
                 .collect { loadState ->
@@ -180,7 +184,8 @@ class AutoInvestHomeFragment :
         }
         // This fires on every load state change. The only check is whether the end of pagination
         // was reached, so an empty check before then shows nothing.
-        historyAdapter.addLoadStateListener { loadState ->
+        loadStateListener?.let { historyAdapter.removeLoadStateListener(it) }
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             // Once the end of the list is reached, choose between the empty state and the list
             if (loadState.append.endOfPaginationReached) {
 
@@ -211,6 +216,8 @@ class AutoInvestHomeFragment :
                 }
             }
         }
+        loadStateListener = listener
+        historyAdapter.addLoadStateListener(listener)
         dataBinding.autoInvestQuestion.setOnClickListener {
             sendEvent("Autoinvest-Hint")
         }

@@ -377,7 +377,10 @@ class AutoInvestViewModel(
                 }
 
                 is Either.Error -> {
-                    println(result.exception.message.toString())
+                    val error = ErrorParser.parse(result.exception)
+                    showRedToast(
+                        message = error?.message.toString()
+                    )
                 }
             }
         }
@@ -859,7 +862,10 @@ class AutoInvestViewModel(
                 }
 
                 is Either.Error -> {
-
+                    val error = ErrorParser.parse(result.exception)
+                    showRedToast(
+                        message = error?.message.toString()
+                    )
                 }
             }
         }
@@ -885,7 +891,10 @@ class AutoInvestViewModel(
                 }
 
                 is Either.Error -> {
-                    println(result.exception.message.toString())
+                    val error = ErrorParser.parse(result.exception)
+                    showRedToast(
+                        message = error?.message.toString()
+                    )
                 }
             }
         }

@@ -142,6 +142,8 @@ class AutoInvestContractAdapter :
         // This guard also meets the non-null precondition of calculateContractDescription.
         if (!model.scheduleList.isNullOrEmpty())
             holder.binding.fundDesc.text = calculateContractDescription(model.scheduleList)
+        else
+            holder.binding.fundDesc.text = ""
         // The click reads the listener field when tapped, so a listener set after binding still
         // receives it.
         holder.binding.constraint.setOnClickListener {

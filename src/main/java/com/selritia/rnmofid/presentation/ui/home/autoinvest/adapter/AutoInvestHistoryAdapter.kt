@@ -23,8 +23,8 @@ class AutoInvestHistoryAdapter :
     }
 
     /**
-     * Identity and contents both compare destinationCode only, so a changed status, date or amount
-     * under the same destinationCode does not rebind the row.
+     * Identity compares destinationCode; contents compare the whole model, so a changed status,
+     * date or amount rebinds the row.
      */
     object Comparator : DiffUtil.ItemCallback<TransactionNationalCodeModel>() {
         override fun areItemsTheSame(
@@ -35,7 +35,7 @@ class AutoInvestHistoryAdapter :
         override fun areContentsTheSame(
             oldItem: TransactionNationalCodeModel,
             newItem: TransactionNationalCodeModel
-        ): Boolean = oldItem.destinationCode == newItem.destinationCode
+        ): Boolean = oldItem == newItem
     }
 
     // listener
@@ -74,9 +74,11 @@ class AutoInvestHistoryAdapter :
         fun bind(item: TransactionNationalCodeModel, listener: OnTransactionItemClickListener?) {
             binding.bankName.text = item.sourceTitle
             binding.fundName.text = item.destinationTitle
-            // A transactionDate of 0 is treated as absent and leaves fundDesc untouched.
+            // A transactionDate of 0 is treated as absent and clears fundDesc.
             if (item.transactionDate != 0L)
                 binding.fundDesc.text = DateUtil.showShamsiFullDate1(item.transactionDate)
+            else
+                binding.fundDesc.text = ""
             binding.constraint.setOnClickListener {
                 listener?.onTransactionItem(item)
             }
@@ -84,8 +86,7 @@ class AutoInvestHistoryAdapter :
             binding.fundStatusLogo.loadSvg(item.destinationLogo)
             binding.fundStatus.text = item.statusTitle
             binding.fundName.isSelected = true
-            // An unlisted status returns early, leaving the badge colors as they were and
-            // fundAmount unset.
+            // An unlisted status uses the neutral badge colors.
             when (item.status) {
 
                 "WaitPay", "Pending" -> {
@@ -137,7 +138,13 @@ class AutoInvestHistoryAdapter :
                     )
                 }
 
-                else -> return
+                else -> {
+                    binding.fundStatus.background =
+                        ContextCompat.getDrawable(binding.root.context, R.drawable.bg_border_grey_solid10)
+                    binding.fundStatus.setTextColor(
+                        ContextCompat.getColor(binding.root.context, R.color.mofid_black2)
+                    )
+                }
             }
             binding.fundAmount.text = FormatUtil.toSeparatedAmount(item.amount.toString()) + " ریال "
 

@@ -49,7 +49,7 @@ class AutoInvestAmountsFragment :
 
     private fun addValidationOnInputChange() {
         val validationFlow = createValidationFlow()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Validation runs only after 500 ms without typing. Text equal to the last validated
             // value is not sent again.
             validationFlow
@@ -73,10 +73,11 @@ class AutoInvestAmountsFragment :
             }
         })
 
-        dataBinding.amount.input.addTextChangedListener(textWatcher)
-        // Runs when lifecycleScope cancels the collection, so the watcher does not outlive it.
+        val input = dataBinding.amount.input
+        input.addTextChangedListener(textWatcher)
+        // Runs when the view's lifecycleScope cancels the collection, so the watcher does not outlive it.
         awaitClose {
-            dataBinding.amount.input.removeTextChangedListener(textWatcher)
+            input.removeTextChangedListener(textWatcher)
         }
     }
 
@@ -209,12 +210,12 @@ class AutoInvestAmountsFragment :
             if (input == "0" || input.isEmpty()) {
                 setDefaultAmountDescription()
             } else {
-                // Without config the minimum is 0. An amount exactly equal to the minimum matches
-                // neither branch and keeps the previous description.
+                // Without config the minimum is 0. An amount exactly equal to the minimum restores
+                // the default description.
                 if (inputAmount.toLong() < (viewModel.configLiveData.value?.minimumAmount ?: 0)) {
                     dataBinding.amount.setDescriptionOnPrice(getMinAmountWarning())
                     dataBinding.amount.setDescriptionPriceColor(R.color.mofid_red6)
-                } else if (inputAmount.toLong() > (viewModel.configLiveData.value?.minimumAmount ?: 0)) {
+                } else {
                     dataBinding.amount.setDescriptionOnPrice(getDefaultWarningText())
                     dataBinding.amount.setDescriptionPriceColor(R.color.mofid_red6)
                 }

@@ -185,7 +185,7 @@ class InvestInBottomSheet : BottomSheetDialogFragment() {
 
         // Restores the earlier choice on reopen: Tab1 is the Hami tab. The Hami click is replayed
         // only when no fund code is stored, which re-posts the Hami name and enables continue.
-        if (viewModel?.selectedDestination?.nameEn == "Hami") {
+        if (viewModel?.selectedDestination?.nameEn?.lowercase() == "hami") {
             binding.tab.selectTab(TabViewWidget.TabWidgetItems.Tab1)
             if (viewModel?.selectedDestinationId == "") {
                 binding.hamiTabLayoutSelected.performClick()

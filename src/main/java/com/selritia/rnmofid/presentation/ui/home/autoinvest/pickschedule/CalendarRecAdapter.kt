@@ -44,6 +44,7 @@ class CalendarRecAdapter(val context: Context) :
             // The click handler is picked at bind time from isSelected. Each selection change must
             // be followed by a rebind such as notifyItemChanged, or the row keeps the old handler.
             if (calendarModel.isActive) {
+                binding.dotView.visibility = View.GONE
                 if (calendarModel.isSelected) {
                     selectItem(binding)
                     binding.root.setOnClickListener {
@@ -58,6 +59,7 @@ class CalendarRecAdapter(val context: Context) :
                 }
 
             } else {
+                binding.root.setOnClickListener(null)
                 binding.constraint.background =
                     ContextCompat.getDrawable(binding.root.context, R.drawable.bg_solid_green_bank_disabled)
                 binding.dotView.show()

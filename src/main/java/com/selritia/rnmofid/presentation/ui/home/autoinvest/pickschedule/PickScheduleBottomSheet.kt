@@ -249,7 +249,7 @@ class PickScheduleBottomSheet : BottomSheetDialogFragment(){
                 binding.dailyCheckBox.isChecked = true
                 adapter?.let { calendarAdapter ->
                     val list = monthlyList?.onEach { it.isSelected = true }?.toCollection(ArrayList())
-                    binding.disableReasons.text = getReasonsText(list, isWeeklySelected)
+                    binding.disableReasons.text = getReasonsText(list, false)
                     calendarAdapter.submitList(list)
                 }
             }else {
@@ -322,6 +322,7 @@ class PickScheduleBottomSheet : BottomSheetDialogFragment(){
     }
 
     private fun hideDaily() {
+        binding.dailyCheckBox.setOnCheckedChangeListener(null)
         hide(binding.dailyCheckBox)
         hide(binding.daliyTextCheckBox)
     }

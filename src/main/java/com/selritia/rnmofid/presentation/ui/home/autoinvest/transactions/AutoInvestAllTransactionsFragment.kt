@@ -2,7 +2,10 @@ package com.selritia.rnmofid.presentation.ui.home.autoinvest.transactions
 
 import android.view.View
 
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 
@@ -50,7 +53,7 @@ class AutoInvestAllTransactionsFragment :
                 historyAdapter.submitData(it as PagingData<TransactionNationalCodeModel>)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // React only when the source refresh state changes
             historyAdapter.loadStateFlow
                 .distinctUntilChangedBy { it.source.refresh }
@@ -85,7 +88,7 @@ class AutoInvestAllTransactionsFragment :
 
         // The empty state is decided only once appending has reached the end of pagination, so an
         // empty first page does not show the empty message before the last page has loaded.
-        historyAdapter.addLoadStateListener { loadState ->
+        val loadStateListener: (CombinedLoadStates) -> Unit = { loadState ->
             if (loadState.append.endOfPaginationReached) {
                 if (historyAdapter.itemCount < 1) {
                     dataBinding.emptyTrxAiIcon.show()
@@ -99,5 +102,11 @@ class AutoInvestAllTransactionsFragment :
                 }
             }
         }
+        historyAdapter.addLoadStateListener(loadStateListener)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                historyAdapter.removeLoadStateListener(loadStateListener)
+            }
+        })
     }
 }

@@ -49,7 +49,7 @@ class AutoInvestTransactionDetailsFragment :
         context.lifecycleScope.launch {
             val steps = ArrayList<VerticalStepItem>()
             val order = model?.transactionDetailSteps
-            val orderCount = order?.count() ?: 0
+            val orderCount = order?.count { it?.isShow == true } ?: 0
             order?.filter { it?.isShow == true }?.forEachIndexed { index, oStep ->
                 val state = getStatusState(index, orderCount, oStep?.status?.lowercase())
                 steps.add(

@@ -16,7 +16,7 @@ import com.selritia.rnmofid.presentation.util.hide
 import com.selritia.rnmofid.presentation.util.show
 
 /**
- * Pages of MofidTransactionItem diffed by Comparator, which looks only at id.
+ * Pages of MofidTransactionItem diffed by Comparator, which matches items by id and compares their contents.
  */
 class HomeMofidTransactionsNewAdapter :
         PagingDataAdapter<MofidTransactionItem, HomeMofidTransactionsNewAdapter.PagingViewHolder>(
@@ -31,9 +31,7 @@ class HomeMofidTransactionsNewAdapter :
     override fun onBindViewHolder(holder: PagingViewHolder, position: Int) {
         val transactionItem = getItem(position)
         if (transactionItem != null) {
-            // Each bind overwrites the item's id with its adapter position, so Comparator ends up
-            // comparing positions for items that have been bound.
-            getItem(position)?.id = position
+            // Binding leaves the item's id as delivered, so Comparator compares real ids.
             holder.binding.item = transactionItem
             // Balance is shown with digit separators, followed by the rial unit.
             holder.binding.textView14.text =
@@ -49,7 +47,7 @@ class HomeMofidTransactionsNewAdapter :
                 holder.binding.ivArrow.setImageResource(R.drawable.ic_arrow_down)
             }
             // The click flips the views first, then flips the item's flag so a later rebind draws
-            // the same state. The position it uses is the one captured at bind time.
+            // the same state. The item it uses is the one captured at bind time.
             holder.binding.root.setOnClickListener {
                 if (!transactionItem.isExpanded) {
                     holder.binding.expandItem.show()
@@ -58,8 +56,7 @@ class HomeMofidTransactionsNewAdapter :
                     holder.binding.expandItem.hide()
                     holder.binding.ivArrow.setImageResource(R.drawable.ic_arrow_down)
                 }
-                getItem(position)
-                    ?.let { item -> item.isExpanded = !(getItem(position)?.isExpanded == true) }
+                transactionItem.isExpanded = !transactionItem.isExpanded
             }
         }
     }
@@ -70,8 +67,8 @@ class HomeMofidTransactionsNewAdapter :
     }
 
     /**
-     * areContentsTheSame also compares only id, so a change in other fields with an equal id does
-     * not rebind the row.
+     * areContentsTheSame compares the whole item, so a change in other fields with an equal id
+     * rebinds the row.
      */
     object Comparator : DiffUtil.ItemCallback<MofidTransactionItem>() {
         override fun areItemsTheSame(
@@ -85,7 +82,7 @@ class HomeMofidTransactionsNewAdapter :
             oldItem: MofidTransactionItem,
             newItem: MofidTransactionItem
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 }

@@ -2,6 +2,7 @@ package com.selritia.rnmofid.presentation.ui.home.cardtransaction
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.map
 import com.selritia.data.helper.ErrorParser
@@ -34,6 +35,20 @@ class MofidCardTransactionsFragment :
         HomeMofidTransactionsNewAdapter()
     }
 
+    // The empty placeholder is decided only once appending has reached the end, so it does not
+    // appear while more pages may still load.
+    private val placeholderLoadStateListener: (CombinedLoadStates) -> Unit = { loadState ->
+        if (loadState.append.endOfPaginationReached) {
+            if (homeMofidTransactionsNewAdapter.itemCount < 1) {
+                dataBinding.transactionPlaceholder.show()
+
+            } else {
+                dataBinding.transactionPlaceholder.hide()
+
+            }
+        }
+    }
+
     override fun initLayout(view: View, viewModel: HomeViewModel) {
         super.initLayout(view, viewModel)
 
@@ -52,7 +67,7 @@ class MofidCardTransactionsFragment :
             onRetryClick(viewModel, it)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Reacts only when the source's refresh state changes, so append or prepend updates do
             // not re-run this block, scroll to the top or toggle the shimmer again.
             homeMofidTransactionsNewAdapter.loadStateFlow
@@ -127,19 +142,9 @@ class MofidCardTransactionsFragment :
              }
          }
 
-        // The empty placeholder is decided only once appending has reached the end, so it does not
-        // appear while more pages may still load.
-        homeMofidTransactionsNewAdapter.addLoadStateListener { loadState ->
-            if (loadState.append.endOfPaginationReached) {
-                if (homeMofidTransactionsNewAdapter.itemCount < 1) {
-                    dataBinding.transactionPlaceholder.show()
-
-                } else {
-                    dataBinding.transactionPlaceholder.hide()
-
-                }
-            }
-        }
+        // The placeholder listener is registered once per fragment instance.
+        homeMofidTransactionsNewAdapter.removeLoadStateListener(placeholderLoadStateListener)
+        homeMofidTransactionsNewAdapter.addLoadStateListener(placeholderLoadStateListener)
     }
 
 

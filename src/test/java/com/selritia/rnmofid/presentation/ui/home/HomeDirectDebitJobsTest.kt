@@ -2,6 +2,7 @@ package com.selritia.rnmofid.presentation.ui.home
 
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.view.View
 import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
@@ -36,9 +37,10 @@ class HomeDirectDebitJobsTest {
     }
     @After fun stop() = BackendServer.stop()
 
-    /** With no plan and no debit yet, the entry opens the savings sheet, whose button opens direct debit without schedules. */
-    @Test fun savingsEntryOpensTheSheetThenDirectDebit() {
-        val f = screen<HomeMainFragment>(Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup().get())
+    private fun controller() = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup()
+
+    /** Taps the feature list's savings entry (its first row, once the card status is known). */
+    private fun tapSavingsEntry(f: HomeMainFragment) {
         val list = f.dataBinding.recyclerFeatureList
         val row = await {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
@@ -46,9 +48,30 @@ class HomeDirectDebitJobsTest {
             list.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { f.cardStatus != null && list.adapter!!.itemCount == 5 }
         }
         row.findViewById<View>(R.id.constraint_feature_item).tap()
+    }
+
+    /** With no plan and no debit yet, the entry opens the savings sheet, whose button opens direct debit without schedules. */
+    @Test fun savingsEntryOpensTheSheetThenDirectDebit() {
+        val f = screen<HomeMainFragment>(controller().get())
+        tapSavingsEntry(f)
         shown<DirectDebitBottomSheet> { f.parentFragmentManager }.requireView().findViewById<View>(R.id.buttonOk).tap()
         val started = await { shadowOf(app).nextStartedActivity?.takeUnless { it.action == PackageManager.ACTION_REQUEST_PERMISSIONS } }
         assertEquals(DirectDebitActivity::class.java.name, started.component?.className)
         assertFalse(started.getBooleanExtra("HAVE_SCHEDULE", true))
+    }
+
+    /** The savings sheet brought back with home after the activity is recreated closes on OK. */
+    @Test fun restoredSavingsSheetClosesOnOk() {
+        val controller = controller()
+        val f = screen<HomeMainFragment>(controller.get())
+        tapSavingsEntry(f)
+        shown<DirectDebitBottomSheet> { f.parentFragmentManager }
+        // the system takes the activity down and brings it back from its saved state
+        val saved = Bundle()
+        controller.pause().saveInstanceState(saved).stop().destroy()
+        val again = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup(saved).get()
+        val host = again.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        shown<DirectDebitBottomSheet> { host.childFragmentManager }.requireView().findViewById<View>(R.id.buttonOk).tap()
+        await { host.childFragmentManager.fragments.none { it is DirectDebitBottomSheet }.takeIf { it } }
     }
 }

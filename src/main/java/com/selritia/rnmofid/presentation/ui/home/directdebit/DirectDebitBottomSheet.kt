@@ -14,8 +14,8 @@ class DirectDebitBottomSheet() : BottomSheetDialogFragment(){
     var adapter: DirectDebitBottomSheetRecAdapter? = null
 
     /**
-     * Must be assigned before the OK button is tapped, otherwise the tap throws; newInstance
-     * assigns it.
+     * Must be assigned before the OK button is tapped, otherwise the tap only dismisses the
+     * sheet; newInstance assigns it.
      */
     lateinit var onclick: () -> Unit
 
@@ -37,7 +37,7 @@ class DirectDebitBottomSheet() : BottomSheetDialogFragment(){
         // The sheet is dismissed first, so the callback runs while the sheet is already closing.
         binding.buttonOk.setOnClickListener {
             dismiss()
-            onclick()
+            if (::onclick.isInitialized) onclick()
         }
 
         adapter = DirectDebitBottomSheetRecAdapter().apply {

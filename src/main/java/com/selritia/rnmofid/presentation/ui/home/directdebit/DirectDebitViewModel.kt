@@ -35,6 +35,7 @@ import com.selritia.rnmofid.presentation.ui.home.directdebit.banks.BankSchedules
 import com.selritia.rnmofid.presentation.ui.home.directdebit.banks.BanksAccountRecModel
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -52,15 +53,6 @@ class DirectDebitViewModel(
 
     ) : BaseViewModel() {
 
-
-    /**
-     * Kotlin runs init blocks and property initializers in declaration order, so the properties
-     * declared below this block are assigned only after it has launched both requests.
-     */
-    init {
-        getUserProfile()
-        getServerConfig()
-    }
 
     private var userProfile: UserProfileModel? = null
 
@@ -146,10 +138,13 @@ class DirectDebitViewModel(
                             )
                         )
                     }
-                    // Only this code reaches a callback. Any other error ends without calling
-                    // either onSuccess or onContractNeeded.
+                    // Only this code reaches a callback. Any other error shows its message in a red
+                    // toast without calling either onSuccess or onContractNeeded. The body was read
+                    // above, so the message comes from errorModel, not from parsing it again.
                     if (errorModel.error.code == "InvalidSejamState") {
                         onContractNeeded()
+                    } else {
+                        showRedToast(errorModel.error.message ?: ErrorParser.DEFAULT_MESSAGE)
                     }
                 }
             }
@@ -162,10 +157,12 @@ class DirectDebitViewModel(
 
     var contractParam: ContractsParam = ContractsParam()
     val pagingData = MutableLiveData<PagingData<DirectDebitTransactionItemModel>>()
+    private var historyJob: Job? = null
     fun getDirectDebitHistory(param: Pair<String, String>?) {
-        viewModelScope.launch {
-            // Each call starts another collector that posts into the same pagingData. cachedIn
-            // ties the cached pages to the ViewModel's lifetime.
+        historyJob?.cancel()
+        historyJob = viewModelScope.launch {
+            // Each call cancels the previous collector before starting one that posts into
+            // pagingData. cachedIn ties the cached pages to the ViewModel's lifetime.
             directDebitHistoryUseCase.invoke(param)?.cachedIn(viewModelScope)?.collect {
                 pagingData.postValue(it)
             }
@@ -336,6 +333,7 @@ class DirectDebitViewModel(
             when (val result = setDirectDebitContracts.invoke(contractParam)) {
                 is Either.Success -> {
                     _isCreateLoading.postValue(false)
+                    _isLoading.postValue(false)
                     greenToast.postValue(
                         "پس انداز خودکار شما با موفقیت انجام شد."
                     )
@@ -344,6 +342,7 @@ class DirectDebitViewModel(
 
                 is Either.Error -> {
                     _isCreateLoading.postValue(false)
+                    _isLoading.postValue(false)
                     redToast.postValue(ErrorParser.parse(result.exception)?.message.toString())
                 }
             }
@@ -377,6 +376,15 @@ class DirectDebitViewModel(
                 }
             }
         }
+    }
+
+    /**
+     * Kotlin runs init blocks and property initializers in declaration order, so this block is
+     * placed after every property declaration and launches both requests once they are assigned.
+     */
+    init {
+        getUserProfile()
+        getServerConfig()
     }
 
 }

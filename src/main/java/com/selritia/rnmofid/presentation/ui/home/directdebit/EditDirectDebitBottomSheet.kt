@@ -14,7 +14,7 @@ class EditDirectDebitBottomSheet : BottomSheetDialogFragment() {
     private val binding get() = _binding!!
 
     /**
-     * Set only by newInstance. A sheet built any other way throws on the delete click.
+     * Set only by newInstance. A sheet built any other way has none and closes on the delete click.
      */
     private lateinit var action: (EditDirectDebitBottomSheet) -> Unit
 
@@ -30,6 +30,10 @@ class EditDirectDebitBottomSheet : BottomSheetDialogFragment() {
         _binding = FragmentDirectDebitEditBinding.inflate(LayoutInflater.from(context))
         binding.buttonDelete.setOnClickListener {
             sendEvent("directDebit_click_updateContractConfirm")
+            if (!::action.isInitialized) {
+                dismiss()
+                return@setOnClickListener
+            }
             // The callback receives this sheet so the caller can call showError or dismiss it when
             // the request ends. The loading state starts after the callback returns.
             action(this@EditDirectDebitBottomSheet)

@@ -28,6 +28,7 @@ class BanksAccountRecAdapter(val context: Context) :
         layoutInflater: LayoutInflater
     ): ViewHolder<BanksAccountRecModel> {
         val binding = ItemDirectDebitBankBinding.inflate(layoutInflater, parent, false)
+        val defaultTagColors = binding.tag.textColors
 
         // Rows are recycled, so each state branch sets the tag and arrow visibility, the alpha and
         // the click listener itself.
@@ -86,6 +87,7 @@ class BanksAccountRecAdapter(val context: Context) :
                     showMore(binding)
                     setTageText(binding, "پس\u200cانداز فعال")
                     setTagBg(binding, context.getDrawable(R.drawable.bg_solid_green_6))
+                    binding.tag.setTextColor(defaultTagColors)
                     // OWNED taps go to their own callback and send no tracker event.
                     binding.root.setOnClickListener {
                         mListener?.onOwnedBankSelected(model, position)

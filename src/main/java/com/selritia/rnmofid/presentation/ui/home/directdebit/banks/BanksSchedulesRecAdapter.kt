@@ -2,6 +2,7 @@ package com.selritia.rnmofid.presentation.ui.home.directdebit.banks
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.selritia.rnmofid.presentation.bindings.BindingAdapters
 import com.selritia.rnmofid.presentation.databinding.ItemDirectDebitSchedulesBinding
@@ -28,6 +29,7 @@ class BanksSchedulesRecAdapter(
             binding.item = model
             // cycleType is matched exactly, so any other value, including null, gets the monthly
             // suffix.
+            binding.bankDesc.visibility = View.VISIBLE
             if (model.cycleType == "Daily") {
                 // Only daily rows hide bankDesc.
                 binding.bankDesc.hide()

@@ -51,6 +51,7 @@ class DirectDebitTransactionAdapter : PagingDataAdapter<DirectDebitTransactionIt
          * view would otherwise keep the previous row's panel and arrow.
          */
         if (item?.isExpanded == true) {
+            holder.binding.textView12.text = item.description
             holder.binding.expandItem.show()
             holder.binding.ivArrow.setImageResource(R.drawable.ic_arrow_up)
         } else {
@@ -59,9 +60,12 @@ class DirectDebitTransactionAdapter : PagingDataAdapter<DirectDebitTransactionIt
         }
 
         /**
-         * Rebinding replaces the listener, which captures this bind's item and position.
+         * Rebinding replaces the listener, which reads the holder's current position when clicked.
          */
-        holder.binding.root.setOnClickListener { handleExpandClick(item, holder, this, position, it) }
+        holder.binding.root.setOnClickListener {
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) handleExpandClick(getItem(currentPosition), holder, this, currentPosition, it)
+        }
 
         holder.binding.ddStatus.text = item?.transactionStatus?.title
         /**

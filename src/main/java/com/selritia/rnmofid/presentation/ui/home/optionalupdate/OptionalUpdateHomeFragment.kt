@@ -40,30 +40,34 @@ class OptionalUpdateHomeFragment : Hilt_OptionalUpdateHomeFragment<HomeViewModel
                     // "direct-link" string, e.g. {"stores":["gp","myket"],"direct-link":"..."}
                     // gives two stores.
                     unleashClient.getVariant("android.footer.optional.update").payload?.valueAsString?.let {
-                        val json = JSONObject(it)
-                        val gp = json.getJSONArray("stores")
-                        directLink = json.getString("direct-link").toString()
-                        markets = (0 until gp.length()).map { i -> gp.getString(i) }
+                        try {
+                            val json = JSONObject(it)
+                            val gp = json.getJSONArray("stores")
+                            directLink = json.getString("direct-link").toString()
+                            markets = (0 until gp.length()).map { i -> gp.getString(i) }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+
+                    // Only "cafe", "gp" and "myket" reveal a button; other store ids are ignored.
+                    markets?.forEach {
+                        when (it) {
+                            "cafe" -> {
+                                dataBinding.updateCaffe.show()
+                            }
+                            "gp" -> {
+                                dataBinding.updateGp.show()
+                            }
+                            "myket" -> {
+                                dataBinding.updateMyket.show()
+                            }
+                        }
                     }
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-        }
-
-        // Only "cafe", "gp" and "myket" reveal a button; other store ids are ignored.
-        markets?.forEach {
-            when (it) {
-                "cafe" -> {
-                    dataBinding.updateCaffe.show()
-                }
-                "gp" -> {
-                    dataBinding.updateGp.show()
-                }
-                "myket" -> {
-                    dataBinding.updateMyket.show()
-                }
-            }
         }
 
         dataBinding.updateCaffe.setOnClickListener {

@@ -27,7 +27,7 @@ data class PfmItemUiModel(
     }
 
     fun stringAmount(): String {
-        return FormatUtil.toSeparatedAmount(amount.toString())
+        return FormatUtil.toSeparatedAmount((amount ?: 0L).toString())
     }
 
     fun stringPercentage(): String {

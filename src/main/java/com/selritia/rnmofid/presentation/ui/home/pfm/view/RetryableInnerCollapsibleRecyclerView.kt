@@ -29,6 +29,7 @@ class RetryableInnerCollapsibleRecyclerView @JvmOverloads constructor(
     private lateinit var binding: ItemPfmBinding
     private var nestedListHeight = 0
     private var model: PfmItemUiModel? = null
+    private var onRootClick: ((View) -> Unit)? = null
 
     init {
         initView()
@@ -109,6 +110,7 @@ class RetryableInnerCollapsibleRecyclerView @JvmOverloads constructor(
         )
         binding = ItemPfmBinding.inflate(LayoutInflater.from(context), this, true)
         binding.root.setOnClickListener {
+            onRootClick?.invoke(it)
             // A model with null or empty items makes the tap do nothing.
             if (model?.items?.isNullOrEmpty() == false) {
                 isCollapse.let {
@@ -143,6 +145,6 @@ class RetryableInnerCollapsibleRecyclerView @JvmOverloads constructor(
     }
 
     fun setOnRootClickListener(onContentViewClicked: (View) -> Unit) {
-        setOnClickListener { onContentViewClicked.invoke(it) }
+        onRootClick = onContentViewClicked
     }
 }

@@ -48,7 +48,7 @@ class HomePortfolioDetailFragment :
                 }
 
                 else -> {
-                    customBackground(Color.parseColor("#FFF"))
+                    customBackground(Color.parseColor("#FFFFFF"))
                 }
             }
         } catch (e: Exception) {
@@ -131,7 +131,10 @@ class HomePortfolioDetailFragment :
                 if (it < 0.0) {
                     dataBinding.constraintPortfolio.background =
                         ContextCompat.getDrawable(requireActivity(), R.drawable.bg_gradient_red)
-                    dataBinding.cyanBorderlessEye.setImageResource(R.drawable.ic_visible_cyan_borderless)
+                    dataBinding.cyanBorderlessEye.setImageResource(
+                        if (showPortfolioValue) R.drawable.ic_visible_cyan_borderless
+                        else R.drawable.ic_invisible_cyan_borderless
+                    )
                 } else {
                     dataBinding.constraintPortfolio.background =
                         ContextCompat.getDrawable(requireActivity(), R.drawable.bg_gradient_green)

@@ -134,6 +134,7 @@ class HomePortfolioFragment :
     private fun showPortfolioDetailList(model: HomeViewModel, maskable:Boolean) {
         dataBinding.apply { shimmerRecyclerBalance.startShimmer() }
         keyValueAdapter = KeyValueAdapter()
+        model.hamiBalanceDetail.removeObservers(viewLifecycleOwner)
         model.hamiBalanceDetail.observe(viewLifecycleOwner) { dataItems ->
             keyValueAdapter.addList(dataItems, borderStatus = false, maskable = maskable)
             dataBinding.apply {
@@ -353,7 +354,7 @@ class HomePortfolioFragment :
             fragment.showPortfolio = !fragment.showPortfolio
             if (fragment.showPortfolio) {
                 fragment.dataBinding.btnToggleVisibility.setImageResource(R.drawable.ic_invisible_cyan)
-                viewModel.portfolioBalance.observe(fragment.viewLifecycleOwner) { portfolioBalance ->
+                viewModel.portfolioBalance.value?.let { portfolioBalance ->
                     fragment.dataBinding.tvTotalAsset.text = portfolioBalance
                 }
                 fragment.showPortfolioDetailList(viewModel, false)

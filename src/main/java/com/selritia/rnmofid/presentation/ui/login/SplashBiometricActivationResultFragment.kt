@@ -76,8 +76,8 @@ class SplashBiometricActivationResultFragment : Hilt_SplashBiometricActivationRe
 
     private fun checkBioInrollment() {
         val biometricManager = BiometricManager.from(requireActivity())
-        // Strong or weak biometrics, or the device credential
-        when (biometricManager.canAuthenticate(BIOMETRIC_STRONG or BIOMETRIC_WEAK or DEVICE_CREDENTIAL)) {
+        // Strong or weak biometrics
+        when (biometricManager.canAuthenticate(BIOMETRIC_STRONG or BIOMETRIC_WEAK)) {
             BiometricManager.BIOMETRIC_SUCCESS -> {
                 dataBinding.activateBiometric.show()
                 dataBinding.activatePassCode.hide()

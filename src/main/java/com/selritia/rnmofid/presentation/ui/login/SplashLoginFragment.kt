@@ -55,7 +55,7 @@ class SplashLoginFragment : Hilt_SplashLoginFragment<SplashViewModel, FragmentSp
         setUserPassMaxLength()
         // setAutofillHints and AutofillManager exist only from API 26, hence the version check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            dataBinding.mofidUserName.input.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+            dataBinding.mofidUserName.input.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
             dataBinding.mofidUserName.input.setAutofillHints(View.AUTOFILL_HINT_USERNAME)
             dataBinding.mofidPassword.setAutofillHints(View.AUTOFILL_HINT_PASSWORD)
         }
@@ -258,10 +258,8 @@ class SplashLoginFragment : Hilt_SplashLoginFragment<SplashViewModel, FragmentSp
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(otpText: Editable?) {
-                // Only non-blank OTP text triggers a recheck of the button state.
-                if (ValidationUtil.isNotNullOrEmpty(otpText.toString().trim())) {
-                    checkButtonEnableStatus()
-                }
+                // Every OTP change, including clearing it, triggers a recheck of the button state.
+                checkButtonEnableStatus()
             }
         })
     }
@@ -296,9 +294,8 @@ class SplashLoginFragment : Hilt_SplashLoginFragment<SplashViewModel, FragmentSp
                 dataBinding.constraintPouya.show()
                 dataBinding.constraintFingerPrint.hide()
                 loadCaptchaImage(it.img.orEmpty())
-                // Clearing the OTP above runs the OTP watcher with empty text, and that watcher
-                // does not recheck the button. The button is therefore disabled here explicitly
-                // until at least four characters are typed.
+                // Clearing the OTP above runs the OTP watcher with empty text. The button is also
+                // disabled here explicitly until at least four characters are typed.
                 dataBinding.regBtn.setButtonEnableStatus(false)
             } else {
                 dataBinding.captchaLabel.hide()

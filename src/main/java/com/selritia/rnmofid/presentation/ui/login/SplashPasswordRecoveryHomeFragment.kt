@@ -76,9 +76,9 @@ class SplashPasswordRecoveryHomeFragment :
             }
             else -> {
                 dataBinding.mofidMobile.setDescription("")
-                // Enabling needs the national-code field non-empty. That field's error text is
+                // Enabling needs the national-code field valid. That field's error text is
                 // cleared here too, so one valid edit clears both messages.
-                if (ValidationUtil.isNotNullOrEmpty(dataBinding.mofidNationalCode.input.text.toString())) {
+                if (ValidationUtil.nationalCode(dataBinding.mofidNationalCode.input.text.toString()) !in listOf(ValidationState.EMPTY, ValidationState.INVALID_LENGTH, ValidationState.INVALID)) {
                     dataBinding.mofidNationalCode.setDescription("")
                     dataBinding.regBtn.setButtonEnableStatus(true)
                 }
@@ -103,9 +103,9 @@ class SplashPasswordRecoveryHomeFragment :
             }
             else -> {
                 dataBinding.mofidNationalCode.setDescription("")
-                // Mirrors the mobile branch: needs non-empty mobile text before enabling, and
+                // Mirrors the mobile branch: needs valid mobile text before enabling, and
                 // clears its error.
-                if (ValidationUtil.isNotNullOrEmpty(dataBinding.mofidMobile.input.text.toString())) {
+                if (ValidationUtil.mobile(dataBinding.mofidMobile.input.text.toString()) !in listOf(ValidationState.EMPTY, ValidationState.INVALID)) {
                     dataBinding.mofidMobile.setDescription("")
                     dataBinding.regBtn.setButtonEnableStatus(true)
                 }

@@ -98,8 +98,8 @@ class SplashStartTest {
         val activity = login.requireActivity() as SplashScreenActivity
         login.dataBinding.forgotPassword.tap()
         val ask = screen<SplashPasswordRecoveryHomeFragment>(activity)
-        ask.dataBinding.mofidNationalCode.input.setText("0012345678")
-        ask.dataBinding.mofidMobile.input.setText("09120000001")
+        ask.dataBinding.mofidNationalCode.input.setText("0012345679")
+        ask.dataBinding.mofidMobile.input.setText("09120000002")
         ask.dataBinding.regBtn.clickButton()
         val otp = screen<SplashPasswordRecoveryOtpFragment>(activity)
         otp.dataBinding.otp.setText(BackendServer.state.lastOtp)
@@ -108,7 +108,7 @@ class SplashStartTest {
         new.dataBinding.input.setText("NewPass@99")
         new.dataBinding.regBtn.clickButton()
         screen<SplashPasswordRecoveryFinalFragment>(activity)
-        assertEquals("NewPass@99", BackendServer.state.users["demo"]!!.password)
+        assertEquals("NewPass@99", BackendServer.state.users["otpuser"]!!.password)
     }
 
     @Test fun forceLogoutClearsTheTokenAndShowsLogin() {

@@ -149,7 +149,7 @@ class SplashPasswordRecoveryOtpFragment :
     }
 
     override fun onRequestVerifySms(intent: Intent) {
-        // While the launcher is null, after onStop and until onCreate, consent requests are
+        // While the launcher is null, after onDestroy, consent requests are
         // dropped.
         if (resultLauncher != null) {
             viewModel.setBroadcastReceiverSmsActive(true)
@@ -165,7 +165,10 @@ class SplashPasswordRecoveryOtpFragment :
     override fun onStop() {
         super.onStop()
         otpBroadcastReceiver.unregister(requireActivity())
+    }
 
+    override fun onDestroy() {
+        super.onDestroy()
         // Unregister result launcher
         if (resultLauncher != null) {
             resultLauncher!!.unregister()

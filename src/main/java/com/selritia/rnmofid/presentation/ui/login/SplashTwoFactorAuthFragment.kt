@@ -29,7 +29,7 @@ class SplashTwoFactorAuthFragment : Hilt_SplashTwoFactorAuthFragment<SplashViewM
     override val layoutResId: Int = R.layout.fragment_splash_two_factor_auth
 
     /**
-     * The launcher is registered here only while it is null. onStop clears it, so it is not back
+     * The launcher is registered here only while it is null. onDestroy clears it, so it is not back
      * until onCreate runs again.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -170,7 +170,7 @@ class SplashTwoFactorAuthFragment : Hilt_SplashTwoFactorAuthFragment<SplashViewM
     }
 
     override fun onRequestVerifySms(intent: Intent) {
-        // Requests are ignored while no launcher is registered, that is, after onStop.
+        // Requests are ignored while no launcher is registered, that is, after onDestroy.
         if (resultLauncher == null) return
         // The receiver is marked active before the consent screen opens.
         viewModel.setBroadcastReceiverSmsActive(true)
@@ -186,6 +186,10 @@ class SplashTwoFactorAuthFragment : Hilt_SplashTwoFactorAuthFragment<SplashViewM
     override fun onStop() {
         super.onStop()
         otpBroadcastReceiver.unregister(requireActivity())
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         resultLauncher?.unregister()
         resultLauncher = null
     }

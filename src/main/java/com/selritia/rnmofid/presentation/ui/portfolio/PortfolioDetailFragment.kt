@@ -169,7 +169,7 @@ class PortfolioDetailFragment :
                        dataBinding.appCompatTextView17.background = customBackground(Color.parseColor("#409959"))
                    }
                    else -> {
-                       dataBinding.appCompatTextView17.background = customBackground(Color.parseColor("#FFF"))
+                       dataBinding.appCompatTextView17.background = customBackground(Color.parseColor("#FFFFFF"))
                    }
                }
            }

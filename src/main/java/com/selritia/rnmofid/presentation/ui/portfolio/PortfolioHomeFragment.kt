@@ -103,7 +103,7 @@ class PortfolioHomeFragment :
             startActivity(intent)
         }
         viewModel.portfolioBalance.observe(viewLifecycleOwner) {
-            dataBinding.tvTotalAsset.text = it
+            if (showPortfolio) dataBinding.tvTotalAsset.text = it
         }
         dataBinding.btnToggleVisibility.setOnClickListener {
             // This flips the mask state. Every branch below must update the total, the detail list
@@ -114,7 +114,7 @@ class PortfolioHomeFragment :
                 // Registering a fresh observer makes LiveData deliver its latest value straight
                 // away. That restores the real total over the asterisks.
                 viewModel.portfolioBalance.observe(viewLifecycleOwner) {
-                    dataBinding.tvTotalAsset.text = it
+                    if (showPortfolio) dataBinding.tvTotalAsset.text = it
                 }
                 showPortfolioDetailList(viewModel, false)
                 portfolioListAdapter.updatePortfoAmount(false)

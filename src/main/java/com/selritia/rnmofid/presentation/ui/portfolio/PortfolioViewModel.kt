@@ -172,7 +172,7 @@ class PortfolioViewModel(
                     }
                 }
                 is Either.Error -> {
-
+                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
                 }
             }
         }
@@ -191,7 +191,7 @@ class PortfolioViewModel(
                     getMarketComparisons(symbol)
                 }
                 is Either.Error -> {
-
+                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
                 }
             }
         }
@@ -203,7 +203,7 @@ class PortfolioViewModel(
             when (getPortfolioDetail) {
                 is Either.Success -> {
                     // Only the first entry of the detail list is shown.
-                    val data = getPortfolioDetail.data?.get(0)
+                    val data = getPortfolioDetail.data?.firstOrNull()
 
                     lastTradedPrice.postValue(FormatUtil.toSeparatedAmount(data?.lastTradedPrice().toString()))
                     closingPrice.postValue(FormatUtil.toSeparatedAmount(data?.closingPrice().toString()))
@@ -269,6 +269,7 @@ class PortfolioViewModel(
         )
     }
 
+    @Synchronized
     private fun prepareFundBarCharts(from: String): MarketComparison {
         val fundBarChartList = arrayListOf<Symbol>()
 

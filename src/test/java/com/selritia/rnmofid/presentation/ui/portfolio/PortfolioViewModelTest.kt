@@ -7,8 +7,10 @@ import com.selritia.data.entitiy.portfolio.PortfolioItem
 import com.selritia.data.helper.ResourceTranslator
 import com.selritia.data.storage.SharedPreferencesStorage
 import com.selritia.domain.enums.StorageKey
+import com.selritia.domain.model.portfolio.PortfolioDetailModel
 import com.selritia.domain.model.portfolio.PortfolioModel
 import com.selritia.domain.repository.PortfolioRepository
+import com.selritia.domain.usecase.portfolio.GetPortfolioDetailUseCase
 import com.selritia.domain.usecase.portfolio.GetUserPortfolioUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,6 +63,18 @@ class PortfolioViewModelTest {
         vm.getUserPortfolio()
         assertTrue(vm.showRetry.await())
         assertEquals("down", vm.redToast.await())
+    }
+
+    @Test
+    fun aHoldingWithNoDetailRowsStillOpensItsDetail() {
+        val repository = object : PortfolioRepository by mock(PortfolioRepository::class.java) {
+            override suspend fun userPortfolioDetail(symbols: String) = emptyList<PortfolioDetailModel>()
+        }
+        val vm = PortfolioViewModel(mock(), mock(), GetPortfolioDetailUseCase(repository), mock(), mock(),
+            ResourceTranslator(RuntimeEnvironment.getApplication()))
+        vm.navigateToDetailPage(PortfolioItem(1_000, 5_000, 5_000_000.0, 1.2, "IRO1FOLD0001", "فولاد", "Allowed"))
+        assertEquals("5,000,000", vm.price.await())
+        vm.lastTradedPrice.await() // the detail is posted, not lost to a crash on the empty list
     }
 
     @Test

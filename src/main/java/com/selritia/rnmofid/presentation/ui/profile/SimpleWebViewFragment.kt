@@ -34,4 +34,9 @@ class SimpleWebViewFragment : Fragment() {
         binding.webview.loadUrl(navArgs.url)
         return binding.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }

@@ -40,6 +40,8 @@ class ContractAdapter : RecyclerView.Adapter<ContractAdapter.ContractViewHolder>
 
         if(position == 0)
             holder.binding.extraDescription.show()
+        else
+            holder.binding.extraDescription.hide()
 
         // The red dot marks only the first row, and only while that contract is unsigned.
         if(position == 0 && item != null && !item.isSigned)

@@ -16,9 +16,13 @@ class IncreasingSalesContractOtpFragment :
     override fun initLayout(view: View, viewModel: IncreasingSalesOtpViewModel) {
         super.initLayout(view, viewModel)
         // The ViewModel's own sends also post otpToken. Whichever post lands last is the token
-        // that verifyOtp sends.
+        // that verifyOtp sends. The argument token is taken once and removed, so a recreated view
+        // does not put it back over a newer token, while a new visit still brings its fresh one.
         val otpToken = arguments?.getString("otp_token")
-        viewModel.otpToken.postValue(otpToken)
+        if (otpToken != null) {
+            viewModel.otpToken.postValue(otpToken)
+            arguments?.remove("otp_token")
+        }
         initViews()
         initClickListeners()
         initObserving()

@@ -66,7 +66,7 @@ class IncreasingSalesOtpViewModel(
 
     /**
      * onFinish runs before cancel, so observers get End("00:00") and isRunning is false. Because
-     * cdt becomes null, the next startCountDownTimer call only rebuilds the timer.
+     * cdt becomes null, the next startCountDownTimer call rebuilds and starts the timer.
      */
     private fun resetTimer() {
         cdt?.onFinish()
@@ -91,7 +91,7 @@ class IncreasingSalesOtpViewModel(
                     val errorModel = ErrorParser.parse(throwable)
                     showRedToast(errorModel?.message.toString())
                     // A failed send ends the countdown.
-                    resetTimer()
+                    viewModelScope.launch { resetTimer() }
                     _isSendingOtpLoading.postValue(false)
                 }
             }
@@ -99,7 +99,7 @@ class IncreasingSalesOtpViewModel(
     }
 
 
-    // The first call only creates the timer; later calls start it.
+    // The first call creates the timer; every call starts it.
     private fun startCountDownTimer() {
         // While a countdown is running, a resend leaves it as it is.
         if (!isRunning) {
@@ -121,7 +121,8 @@ class IncreasingSalesOtpViewModel(
                         timer.postValue(Tick.End("00:00"))
                     }
                 }
-            } else cdt?.start()
+            }
+            cdt?.start()
         }
 
 

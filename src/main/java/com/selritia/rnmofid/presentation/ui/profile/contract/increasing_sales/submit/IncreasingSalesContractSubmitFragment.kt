@@ -42,13 +42,13 @@ class IncreasingSalesContractSubmitFragment :
         // Order matters. The base ends in '?', so fullName comes first without '&', and date and
         // nationalCode follow with '&'.
         var url = INCREASING_SALES_TERMS
-        url = "$url$PREFIX_FULL_NAME${userInfo?.displayName()}"
+        url = "$url$PREFIX_FULL_NAME${userInfo?.displayName() ?: ""}"
         url = "$url$PREFIX_DATE${
             DateUtil.convertToShamsiDate(
                 DateUtil.getCurrentUtcTimestamp()
             )
         }"
-        url = "$url$PREFIX_NATIONAL_CODE${userInfo?.nationalId()}"
+        url = "$url$PREFIX_NATIONAL_CODE${userInfo?.nationalId() ?: ""}"
         return url
     }
 

@@ -1,5 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.profile.contract.increasing_sales.terms
 
+import android.net.Uri
 import android.view.View
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.base.BaseFragment
@@ -18,9 +19,9 @@ class IncreasingSalesContractTermsFragment :
      * in that order, joined by "&" after the "?" that ends the base.
      */
     private fun createUrl():String{
-        val fullName = "fullName=${viewModel.userInfo?.displayName()}"
+        val fullName = "fullName=${Uri.encode(viewModel.userInfo?.displayName().orEmpty())}"
         val date = "date=${DateUtil.convertToShamsiDate(DateUtil.getCurrentUtcTimestamp())}"
-        val NationalCod = "nationalCode=${viewModel.userInfo?.nationalId()}"
+        val NationalCod = "nationalCode=${Uri.encode(viewModel.userInfo?.nationalId().orEmpty())}"
         val urlbase = "https://my.portal.example/contents/html/increasingSales.html?"
         val url = "$urlbase$fullName&$date&$NationalCod"
         return url

@@ -121,7 +121,7 @@ class TransactionAuthorityOtpViewModel(
                         timer.postValue(Tick.End("00:00"))
                     }
                 }
-            else cdt?.start()
+            cdt?.start()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.profile.contract.transaction_authority.terms
 
+import android.net.Uri
 import android.view.View
 
 import com.selritia.rnmofid.presentation.R
@@ -29,9 +30,9 @@ class TransactionAuthorityContractTermsFragment : BaseFragment<ContractsViewMode
      * date is the current UTC time converted to a Shamsi date.
      */
     private fun createUrl(): String {
-        val fullName = "fullName=" + viewModel.userInfo?.displayName()
-        val date = "date=" + DateUtil.convertToShamsiDate(DateUtil.getCurrentUtcTimestamp())
-        val nationalCode = "nationalCode=" + viewModel.userInfo?.nationalId()
+        val fullName = "fullName=" + Uri.encode(viewModel.userInfo?.displayName().orEmpty())
+        val date = "date=" + Uri.encode(DateUtil.convertToShamsiDate(DateUtil.getCurrentUtcTimestamp()).toString())
+        val nationalCode = "nationalCode=" + Uri.encode(viewModel.userInfo?.nationalId().orEmpty())
         return "https://my.app.example/contents/html/ekhtiyar.html?$fullName&$date&$nationalCode"
     }
 }

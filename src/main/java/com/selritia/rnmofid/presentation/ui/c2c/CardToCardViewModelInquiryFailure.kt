@@ -14,8 +14,8 @@ internal class CardToCardViewModelInquiryFailure(
         // cast throws.
         viewModel.progressBar.postValue(false)
         viewModel.resetInquiryBtn.postValue(true)
-        // Requires an Either.Error result. A null parse result gives the toast text "null".
+        // Requires an Either.Error result.
         val errorResponse = ErrorParser.parse((result as Either.Error).exception)
-        viewModel.showRedToast(errorResponse?.message.toString())
+        viewModel.showRedToast(errorResponse?.message ?: ErrorParser.DEFAULT_MESSAGE)
     }
 }

@@ -10,9 +10,8 @@ internal class GetBankBinsError(
     private val result: Either<BankBinsModel>,
 ) : () -> Unit {
     override fun invoke() {
-        // Requires an Either.Error result. If ErrorParser returns null, the toast text becomes the
-        // string "null".
+        // Requires an Either.Error result.
         val errorResponse = ErrorParser.parse((result as Either.Error).exception)
-        viewModel.showRedToast(errorResponse?.message.toString())
+        viewModel.showRedToast(errorResponse?.message ?: ErrorParser.DEFAULT_MESSAGE)
     }
 }

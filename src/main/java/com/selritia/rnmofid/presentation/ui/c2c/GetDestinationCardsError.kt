@@ -12,8 +12,8 @@ internal class GetDestinationCardsError(
     override fun invoke() {
         // The button is reset before parsing, so it is re-enabled even if the cast below throws.
         viewModel.resetBtn.postValue(true)
-        // Requires Either.Error. A null parse result gives the toast text "null".
+        // Requires Either.Error.
         val errorResponse = ErrorParser.parse((result as Either.Error).exception)
-        viewModel.showRedToast(errorResponse?.message.toString())
+        viewModel.showRedToast(errorResponse?.message ?: ErrorParser.DEFAULT_MESSAGE)
     }
 }

@@ -17,7 +17,7 @@ class InquiryTransferTrxAction(
             },
             onRetryTokenExpire = {
                 val message = ErrorParser.parse((result as Either.Error).exception)
-                model.showRedToast(message?.message.toString())
+                model.showRedToast(message?.message ?: ErrorParser.DEFAULT_MESSAGE)
             }
         )
     }

@@ -171,7 +171,7 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
                     progressLogin.postValue(false)
                     loginLoading.postValue(true)
                     ErrorParser.parse(result.exception)?.let {
-                        showLoginError.postValue(it.message.toString())
+                        showLoginError.postValue(it.message ?: ErrorParser.DEFAULT_MESSAGE)
                     }
                     // A 498 always loads a captcha; a 400 refreshes it only while a captcha is
                     // already shown.
@@ -277,7 +277,7 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
                 }
                 is Either.Error -> {
                     setBroadcastReceiverSmsActive(false)
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     resetTwoFactorButton.postValue(true)
                 }
             }
@@ -360,7 +360,7 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
                 }
                 is Either.Error -> {
                     resetCreateAccountBtn.postValue(true)
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -374,7 +374,7 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
                 }
                 is Either.Error -> {
                     retryRegCompletion.postValue(true)
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }

@@ -104,7 +104,7 @@ class CardSettingViewModel(
                     // Re-enables the address button so the user can retry after a failure.
                     resetAddressButton.postValue(true)
                     val error = ErrorParser.parse(result.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -120,7 +120,7 @@ class CardSettingViewModel(
 
                 is Either.Error -> {
                     val error = ErrorParser.parse(result.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -135,7 +135,7 @@ class CardSettingViewModel(
 
                 is Either.Error -> {
                     val error = ErrorParser.parse(result.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -154,7 +154,7 @@ class CardSettingViewModel(
 
                 is Either.Error -> {
                     val error = ErrorParser.parse(result.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -286,7 +286,7 @@ class CardSettingViewModel(
 
                 is Either.Error -> {
                     val error = ErrorParser.parse(result.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }

@@ -44,7 +44,7 @@ class TermsCardViewModel(
                 _isContentLoading.value = false
             }
             is Either.Error -> {
-                showRedToast(ErrorParser.parse(response.exception)?.message.toString())
+                showRedToast(ErrorParser.parse(response.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 _isContentLoading.value = false
 
             }
@@ -82,7 +82,7 @@ class TermsCardViewModel(
                                 )
                             )
                         } else {
-                            showRedToast(it.message.toString())
+                            showRedToast(it.message ?: ErrorParser.DEFAULT_MESSAGE)
                         }
                     }
                     // Loading is cleared even when the parser returns no error, in which case

@@ -39,8 +39,7 @@ class UserInfoFormViewModel(
             emit(cardUseCase.data)
         } else if (cardUseCase is Either.Error) {
             _isLoadingUserProfile.postValue(false)
-            // If the parser yields null, the toast text becomes the string "null".
-            showRedToast(ErrorParser.parse(cardUseCase.exception)?.message.toString())
+            showRedToast(ErrorParser.parse(cardUseCase.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
         }
     }
 
@@ -91,7 +90,7 @@ class UserInfoFormViewModel(
                     _registerUserInfoLoading.postValue(false)
                 }
                 is Either.Error -> {
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     _registerUserInfoLoading.postValue(false)
                 }
             }

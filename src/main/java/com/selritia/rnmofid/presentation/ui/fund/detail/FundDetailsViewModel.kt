@@ -476,7 +476,7 @@ class FundDetailsViewModel(
                 }
                 is Either.Error -> {
                     val errorData = ErrorParser.parse(result.exception)
-                    showRedToast(errorData?.message.toString())
+                    showRedToast(errorData?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
                 else -> Unit
             }
@@ -621,7 +621,7 @@ class FundDetailsViewModel(
                     fundDetailButtonVisibility.postValue(true)
                     fundDetailPairButtonVisibility.postValue(true)
                     val errorData = ErrorParser.parse(result.exception)
-                    showRedToast(errorData?.message.toString())
+                    showRedToast(errorData?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
                 else -> Unit
             }

@@ -45,7 +45,7 @@ class MofidFundsViewModel(
                 is Either.Error -> {
                     delay(3000)
                     retryFunds.postValue(true)
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }

@@ -102,9 +102,7 @@ class ContractsViewModel(
 
                 is Either.Error -> {
                     val er = ErrorParser.parse(result.exception)
-                    // If the parser or the message returns null, toString() makes the toast read
-                    // "null".
-                    showRedToast(er?.message.toString())
+                    showRedToast(er?.message ?: ErrorParser.DEFAULT_MESSAGE)
 
                 }
             }
@@ -120,7 +118,7 @@ class ContractsViewModel(
                 is Either.Error -> {
                     val er = ErrorParser.parse(result.exception)
                     // On failure userContractItems keeps its last value.
-                    showRedToast(er?.message.toString())
+                    showRedToast(er?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }

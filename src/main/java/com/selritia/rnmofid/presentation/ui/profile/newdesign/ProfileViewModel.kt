@@ -255,7 +255,7 @@ class ProfileViewModel(
 
                 is Either.Error -> {
                     val parsedError = ErrorParser.parse(result.exception)
-                    showRedToast(parsedError?.message.toString())
+                    showRedToast(parsedError?.message ?: ErrorParser.DEFAULT_MESSAGE)
 
                 }
             }
@@ -272,7 +272,7 @@ class ProfileViewModel(
                 }
                 is Either.Error -> {
                     val parsedError = ErrorParser.parse(result.exception)
-                    showRedToast(parsedError?.message.toString())
+                    showRedToast(parsedError?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -308,7 +308,7 @@ class ProfileViewModel(
                 }
                 is Either.Error -> {
                     val parsedError = ErrorParser.parse(result.exception)
-                    showRedToast(parsedError?.message.toString())
+                    showRedToast(parsedError?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -355,7 +355,7 @@ class ProfileViewModel(
 
                 is Either.Error -> {
                     val parsedError = ErrorParser.parse(result.exception)
-                    showRedToast(parsedError?.message.toString())
+                    showRedToast(parsedError?.message ?: ErrorParser.DEFAULT_MESSAGE)
 
                 }
             }
@@ -727,7 +727,7 @@ class ProfileViewModel(
                 is Either.Error -> {
                     _isPellekanLoading.postValue(false)
                     val parsedError = ErrorParser.parse(result.exception)
-                    showRedToast(parsedError?.message.toString())
+                    showRedToast(parsedError?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
 

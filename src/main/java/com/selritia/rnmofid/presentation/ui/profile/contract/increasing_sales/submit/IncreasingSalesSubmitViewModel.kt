@@ -55,7 +55,7 @@ class IncreasingSalesSubmitViewModel(
                     _isAcceptTermsLoading.postValue(false)
                 }
                 is Either.Error -> {
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     // Loading is cleared on both branches, so the button never stays stuck in
                     // loading after a result.
                     _isAcceptTermsLoading.postValue(false)

@@ -61,7 +61,7 @@ class TransactionAuthoritySubmitViewModel(private val submitContractUseCase: Sub
                     // Both branches clear loading, so the button always leaves the loading state
                     // once the call returns.
                     val error = ErrorParser.parse(either.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     _isAcceptTermsLoading.postValue(false)
                 }
             }

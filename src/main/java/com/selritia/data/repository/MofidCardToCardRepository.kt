@@ -123,8 +123,8 @@ class MofidCardToCardRepository(
 
     override suspend fun getSourceCards(): List<SourceCardModel> {
         return cardApi.getSourceCards().requireData().list.mapNotNull {
-            // The non-null assertion throws if any list entry is null or maps to null.
-            it?.toSourceCardModel()!!
+            // A null list entry is skipped.
+            it?.toSourceCardModel()
         }
     }
 

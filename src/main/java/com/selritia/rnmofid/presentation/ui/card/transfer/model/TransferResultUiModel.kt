@@ -18,7 +18,7 @@ data class TransferResultUiModel(
     fun asBundle() = bundleOf("transferResult" to this)
 
     /**
-     * A null amount becomes the string "null" before formatting.
+     * A null amount is formatted as zero.
      */
-    fun separatedAmount(): String = FormatUtil.toSeparatedAmount(amount.toString())
+    fun separatedAmount(): String = FormatUtil.toSeparatedAmount((amount ?: 0L).toString())
 }

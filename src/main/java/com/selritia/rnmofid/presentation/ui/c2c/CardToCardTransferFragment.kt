@@ -144,6 +144,8 @@ class CardToCardTransferFragment :
     override fun onDestroy() {
         super.onDestroy()
         resetOtpButton()
+        resultLauncher?.unregister()
+        resultLauncher = null
     }
 
     override fun onDestroyView() {
@@ -168,7 +170,7 @@ class CardToCardTransferFragment :
 
     override fun onRequestVerifySms(intent: Intent) {
         try {
-            // The launcher is null after onStop, and the safe call then skips the launch.
+            // The launcher is null after onDestroy, and the safe call then skips the launch.
             resultLauncher?.launch(intent)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -185,12 +187,6 @@ class CardToCardTransferFragment :
     override fun onStop() {
         super.onStop()
         otpBroadcastReceiver.unregister(requireActivity())
-        if (resultLauncher != null) {
-            resultLauncher?.unregister()
-        }
-        // onCreate is not called again when the fragment restarts, so the launcher stays null from
-        // here on.
-        resultLauncher = null
     }
 
     override fun initLayout(view: View, viewModel: CardToCardViewModel) {

@@ -164,7 +164,7 @@ class FundTransactionsHomeFragment :
         })
 
         viewModel.pagingData.observe(viewLifecycleOwner, { items ->
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 fundHistoryAdapter.submitData(items as PagingData<FundTransactionItem>)
                 // Restore the position saved on item click. It is 0 unless a reset or click
                 // changed it.

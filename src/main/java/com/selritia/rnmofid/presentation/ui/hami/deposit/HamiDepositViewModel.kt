@@ -31,6 +31,7 @@ import com.selritia.rnmofid.presentation.ui.hami.deposit.model.ReceiptItem
 import com.selritia.rnmofid.presentation.util.DateUtil
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -59,6 +60,7 @@ class HamiDepositViewModel(
     val userProfile = MutableLiveData<UserProfile>()
     val ipg = MutableLiveData<Ipg>()
     val pagingData = MutableLiveData<PagingData<HamiDepositHistoryModel>>()
+    private var historyJob: Job? = null
     val webviewActivation = MutableLiveData<Boolean>()
     val amount = MutableLiveData<Long?>()
 
@@ -149,7 +151,8 @@ class HamiDepositViewModel(
     }
 
     fun getHamiDepositHistory() {
-        viewModelScope.launch {
+        historyJob?.cancel()
+        historyJob = viewModelScope.launch {
             getHamiDepositHistoryUseCase(Unit)
                 ?.cachedIn(viewModelScope)
                 ?.collect { response ->

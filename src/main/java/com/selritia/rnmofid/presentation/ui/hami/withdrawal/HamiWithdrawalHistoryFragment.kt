@@ -48,6 +48,7 @@ class HamiWithdrawalHistoryFragment :
             }
         })
 
+        model.dismissBottomSheet.removeObservers(viewLifecycleOwner)
         model.dismissBottomSheet.observe(viewLifecycleOwner) { state ->
             if (state != null) {
                 // Resetting to null marks the event as consumed, so a later observer or a

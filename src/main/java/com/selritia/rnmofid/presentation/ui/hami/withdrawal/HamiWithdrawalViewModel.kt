@@ -31,6 +31,7 @@ import androidx.paging.cachedIn
 import java.math.BigDecimal
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class HamiWithdrawalViewModel(
@@ -50,6 +51,7 @@ class HamiWithdrawalViewModel(
     private var bankList: List<WithdrawalBankItemModel>? = null
     private var userRegisteredBankAccounts: List<UserRegisteredBankAccounts>? = null
     val pagingData = MutableLiveData<PagingData<*>>()
+    private var historyJob: Job? = null
     val userAccounts = MutableLiveData<List<UserRegisteredBankAccounts>>()
     val banks = MutableLiveData<List<WithdrawalBankItemModel>>()
     val dismissBottomSheet = MutableLiveData<Boolean>()
@@ -231,7 +233,8 @@ class HamiWithdrawalViewModel(
     }
 
     fun getHamiWithdrawalHistory() {
-        viewModelScope.launch {
+        historyJob?.cancel()
+        historyJob = viewModelScope.launch {
             getHamiWithdrawalHistoryUseCase.invoke(Unit)?.let { it.cachedIn(this@HamiWithdrawalViewModel.viewModelScope) }
                 ?.collect {
                     pagingData.postValue(it)

@@ -90,7 +90,7 @@ class ProfileHomeNewFragment:
             }
         }
 
-        viewModel.hasEContractV2.observe(this) {
+        viewModel.hasEContractV2.observe(viewLifecycleOwner) {
             if (it == true) dataBinding.contractNotifCount.inVisible() else dataBinding.contractNotifCount.show()
         }
 

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenResumed
 import androidx.navigation.fragment.findNavController
 import com.selritia.domain.util.FormatUtil
 import com.selritia.rnmofid.presentation.R
@@ -178,7 +179,9 @@ class RoboIssuanceHomeFragment : Hilt_RoboIssuanceHomeFragment<RoboIssuanceViewM
         // Shows the sheet after a short delay
         lifecycleScope.launch {
             delay(500L)
-            cancelBottomSheet.show(parentFragmentManager, "cancel_bottom_sheet")
+            whenResumed {
+                cancelBottomSheet.show(parentFragmentManager, "cancel_bottom_sheet")
+            }
         }
 
         cancelBottomSheet.setOnVerificationButtonClickListener(object :

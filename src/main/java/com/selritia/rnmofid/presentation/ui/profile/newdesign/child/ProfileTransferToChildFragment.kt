@@ -69,6 +69,7 @@ class ProfileTransferToChildFragment : Hilt_ProfileTransferToChildFragment<Profi
             })
 
             // A true resetButton takes the sheet's verification button out of its loading state.
+            viewModel.resetButton.removeObservers(viewLifecycleOwner)
             viewModel.resetButton.observe(viewLifecycleOwner) {
                 if (it == true) {
                     bottomSheet.resetLoadingMaterialButton()

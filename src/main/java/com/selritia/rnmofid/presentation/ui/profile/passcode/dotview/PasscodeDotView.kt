@@ -32,6 +32,7 @@ class PasscodeDotView(context: Context, val attrs: AttributeSet?) :
         // Defaults to 0, which leaves no dots until setDotCount is called.
         dotTotallItemCount =
             typedArray.getInteger(R.styleable.PasswordDotView_dot_count, 0)
+        typedArray.recycle()
     }
 
     private fun setupRecyclerView() {

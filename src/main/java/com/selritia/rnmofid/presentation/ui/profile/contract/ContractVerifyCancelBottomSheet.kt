@@ -34,6 +34,20 @@ class ContractVerifyCancelBottomSheet() : BottomSheetDialogFragment() {
         return R.style.BaseBottomSheetStyle_Light
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_LABEL)?.let { label = it }
+        savedInstanceState?.getString(KEY_DESCRIPTION)?.let { description = it }
+        savedInstanceState?.getString(KEY_VERIFY_BUTTON_LABEL)?.let { verifyButtonLabel = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::label.isInitialized) outState.putString(KEY_LABEL, label)
+        if (::description.isInitialized) outState.putString(KEY_DESCRIPTION, description)
+        if (::verifyButtonLabel.isInitialized) outState.putString(KEY_VERIFY_BUTTON_LABEL, verifyButtonLabel)
+    }
+
     /**
      * The sheet's view is attached to its container only after the dialog shows, so the container
      * background is cleared in the show listener rather than here.
@@ -96,6 +110,10 @@ class ContractVerifyCancelBottomSheet() : BottomSheetDialogFragment() {
     }
 
     companion object {
+        private const val KEY_LABEL = "label"
+        private const val KEY_DESCRIPTION = "description"
+        private const val KEY_VERIFY_BUTTON_LABEL = "verify_button_label"
+
         fun newInstance(
             label: String,
             description: String,

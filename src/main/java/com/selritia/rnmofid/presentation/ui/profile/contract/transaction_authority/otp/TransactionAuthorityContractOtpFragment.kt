@@ -71,8 +71,13 @@ class TransactionAuthorityContractOtpFragment :
     override fun initLayout(view: View, viewModel: TransactionAuthorityOtpViewModel) {
         super.initLayout(view, viewModel)
         // postValue applies on a later main-thread pass, so otpToken is not yet set when the
-        // following init calls run.
-        viewModel.otpToken.postValue(arguments?.getString("otp_token"))
+        // following init calls run. The argument token is taken once and removed, so a recreated
+        // view does not put it back over a newer token, while a new visit still brings its fresh one.
+        val otpToken = arguments?.getString("otp_token")
+        if (otpToken != null) {
+            viewModel.otpToken.postValue(otpToken)
+            arguments?.remove("otp_token")
+        }
         initViews()
         initClickListeners()
         initObserving()

@@ -94,7 +94,7 @@ class TransactionAuthorityOtpViewModel(
                 is Either.Error -> {
                     showRedToast(ErrorParser.parse(response.exception)?.message.toString())
                     // On failure the countdown ends at once so a new code can be requested.
-                    resetTimer()
+                    viewModelScope.launch { resetTimer() }
                     _isSendingOtpLoading.postValue(false)
                 }
             }

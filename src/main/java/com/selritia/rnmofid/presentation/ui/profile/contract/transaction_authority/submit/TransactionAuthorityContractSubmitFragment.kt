@@ -36,9 +36,9 @@ class TransactionAuthorityContractSubmitFragment :
 
     // Contract page URL carrying the user's name, today's Shamsi date and national code
     private fun createUrl(userInfo: UserProfileModel?): String {
-        val fullName = "fullName=${userInfo?.displayName()}"
+        val fullName = "fullName=${userInfo?.displayName() ?: ""}"
         val date = "date=${DateUtil.convertToShamsiDate(DateUtil.getCurrentUtcTimestamp())}"
-        val nationalCode = "nationalCode=${userInfo?.nationalId()}"
+        val nationalCode = "nationalCode=${userInfo?.nationalId() ?: ""}"
         return "https://portal.example/contents/html/ekhtiyar.html?$fullName&$date&$nationalCode"
     }
 

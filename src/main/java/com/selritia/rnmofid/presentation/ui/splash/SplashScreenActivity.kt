@@ -230,8 +230,8 @@ class SplashScreenActivity :
     }
 
     fun handleForceUpdate() {
-        try {
-            lifecycleScope.launch {
+        lifecycleScope.launch {
+            try {
                 delay(100)
                 if (unleashClient.isEnabled("update.force")) {
                     val forceUpdateData =
@@ -254,7 +254,7 @@ class SplashScreenActivity :
                     val currentVersion = MofidUtility.getAppVersionCode(context) ?: 10300
                     // Inclusive range. With from 10500, to 10600 and version 10550, the
                     // force-update screen shows and the optional check is skipped. A payload
-                    // without "from" or "to" narrows the range to 10300 only.
+                    // missing one of its keys throws, and the optional check runs instead.
                     if (currentVersion in fromVersion..toVersion) {
                         repeat(storesJson!!.length()) {
                             storesStringList.add(storesJson.getString(it))
@@ -267,17 +267,17 @@ class SplashScreenActivity :
                 } else {
                     checkOptionalUpdate()
                 }
+            } catch (e: Exception) {
+                checkOptionalUpdate()
             }
-        } catch (e: Exception) {
-            checkOptionalUpdate()
         }
     }
 
     private fun checkOptionalUpdate() {
-        try {
-            // Runs only while the activity is at least CREATED, so the bottom sheet is not shown
-            // on a destroyed activity.
-            lifecycleScope.launchWhenCreated {
+        // Runs only while the activity is at least CREATED, so the bottom sheet is not shown
+        // on a destroyed activity.
+        lifecycleScope.launchWhenCreated {
+            try {
                 if (unleashClient.isEnabled("update.optional")) {
                     val optionalUpdate =
                         unleashClient.getVariant("update.optional").payload?.valueAsString?.let {
@@ -296,9 +296,9 @@ class SplashScreenActivity :
                 } else {
                     handleLaunchAsNativeOrWebView()
                 }
+            } catch (e: Exception) {
+                handleLaunchAsNativeOrWebView()
             }
-        } catch (e: Exception) {
-            handleLaunchAsNativeOrWebView()
         }
     }
 

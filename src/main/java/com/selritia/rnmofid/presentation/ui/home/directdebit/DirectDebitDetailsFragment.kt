@@ -37,7 +37,7 @@ class DirectDebitDetailsFragment :
         dataBinding.bankAccountValue.text = args?.name
         // A missing cycle type becomes "", which getCycleType shows as the monthly label.
         dataBinding.cycleTypeValue.text = getCycleType(args?.cycleType ?: "")
-        dataBinding.balanceValue.text = FormatUtil.toSeparatedAmount(args?.amount.toString())
+        dataBinding.balanceValue.text = FormatUtil.toSeparatedAmount((args?.amount ?: 0L).toString())
 
         dataBinding.editContract.setOnClickListener {
             com.selritia.data.tracker.sendEvent("directDebit_click_updateContract")

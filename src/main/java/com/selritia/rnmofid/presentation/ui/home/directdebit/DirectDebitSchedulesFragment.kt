@@ -29,14 +29,14 @@ class DirectDebitSchedulesFragment :
     override fun initLayout(view: View, viewModel: DirectDebitViewModel) {
         super.initLayout(view, viewModel)
         // Back press finishes the whole activity instead of popping the back stack. Registering
-        // with this fragment as owner removes the callback when the fragment is destroyed.
+        // with the view as owner removes the callback when the view is destroyed.
         val backPressCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 requireActivity().finish()
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(
-            this,
+            viewLifecycleOwner,
             backPressCallback
         )
         // This instance is scoped to the activity, so other fragments of the same activity get the

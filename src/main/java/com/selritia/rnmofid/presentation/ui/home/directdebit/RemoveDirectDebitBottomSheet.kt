@@ -55,6 +55,10 @@ class RemoveDirectDebitBottomSheet : BottomSheetDialogFragment() {
         binding.apply {
             buttonDelete.setOnClickListener {
                 sendEvent("directDebit_click_deleteContractConfirm")
+                if (!this@RemoveDirectDebitBottomSheet::deleteContractFun.isInitialized) {
+                    dismiss()
+                    return@setOnClickListener
+                }
                 // The sheet is passed in so the caller can end the spinner with showError, or
                 // dismiss the sheet.
                 deleteContractFun.invoke(this@RemoveDirectDebitBottomSheet)

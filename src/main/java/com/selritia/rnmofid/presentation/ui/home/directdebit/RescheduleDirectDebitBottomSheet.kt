@@ -27,7 +27,7 @@ class RescheduleDirectDebitBottomSheet : BottomSheetDialogFragment() {
             deleteContract: (RescheduleDirectDebitBottomSheet) -> Unit
         ): RescheduleDirectDebitBottomSheet {
             val fragment = RescheduleDirectDebitBottomSheet()
-            // action is lateinit and set only here, so a sheet created any other way throws on the
+            // action is lateinit and set only here; a sheet created any other way just closes on the
             // first confirm click.
             fragment.action = deleteContract
             fragment.bankName = bankName
@@ -52,7 +52,10 @@ class RescheduleDirectDebitBottomSheet : BottomSheetDialogFragment() {
             textViewTitle.text = getString(R.string.reschedule_text, bankName)
             buttonDelete.setOnClickListener {
                 sendEvent("directDebit_click_createNewContractConfirm")
-
+                if (!this@RescheduleDirectDebitBottomSheet::action.isInitialized) {
+                    dismiss()
+                    return@setOnClickListener
+                }
                 action.invoke(this@RescheduleDirectDebitBottomSheet)
                 // The spinner starts after the callback returns and stops only through showError
                 // or dismissal.

@@ -114,10 +114,9 @@ class HomePortfolioDetailFragment :
             showPortfolioValue = !showPortfolioValue
             if (showPortfolioValue) {
                 dataBinding.cyanBorderlessEye.setImageResource(R.drawable.ic_visible_cyan_borderless)
-                // A null price reaches FormatUtil as the text "null", since toString is called on
-                // the nullable value.
+                // With no portfolio item the value shows as 0.
                 dataBinding.appCompatTextView13.text =
-                    FormatUtil.toSeparatedAmount(viewModel.portfolioItem?.price.toString())
+                    FormatUtil.toSeparatedAmount((viewModel.portfolioItem?.price ?: 0.0).toString())
 
             } else {
                 dataBinding.cyanBorderlessEye.setImageResource(R.drawable.ic_invisible_cyan_borderless)

@@ -37,11 +37,13 @@ class AutoInvestPagingHistoryAdapter :
         fun bind(item: TransactionNationalCodeModel, listener: OnTransactionItemClickListener?) {
             binding.bankName.text = item.sourceTitle
             binding.fundName.text = item.destinationTitle
-            // A zero date leaves fundDesc as it is.
+            // A zero date clears fundDesc.
             if (item.transactionDate != 0L)
                 binding.fundDesc.text = DateUtil.showShamsiFullDate1(
                     item.transactionDate
                 )
+            else
+                binding.fundDesc.text = ""
 
             // Set again on every bind so a recycled row reports its current item, not the one it
             // first showed.
@@ -121,22 +123,21 @@ class AutoInvestPagingHistoryAdapter :
     }
 
     /**
-     * Both checks compare only destinationCode, so two items with the same destinationCode count
-     * as the same, unchanged row.
+     * Rows are matched by trackingId; contents compare the whole item.
      */
     object Comparator : DiffUtil.ItemCallback<TransactionNationalCodeModel>() {
         override fun areItemsTheSame(
             oldItem: TransactionNationalCodeModel,
             newItem: TransactionNationalCodeModel
         ): Boolean {
-            return oldItem.destinationCode == newItem.destinationCode
+            return oldItem.trackingId == newItem.trackingId
         }
 
         override fun areContentsTheSame(
             oldItem: TransactionNationalCodeModel,
             newItem: TransactionNationalCodeModel
         ): Boolean {
-            return oldItem.destinationCode == newItem.destinationCode
+            return oldItem == newItem
         }
 
     }

@@ -40,7 +40,7 @@ class DirectDebitTransactionAdapter : PagingDataAdapter<DirectDebitTransactionIt
          * The amount is turned into a string before separators are added, then followed by the
          * rial unit.
          */
-        holder.binding.ddAmount.text = FormatUtil.toSeparatedAmount(item?.amount.toString())+" ریال "
+        holder.binding.ddAmount.text = FormatUtil.toSeparatedAmount((item?.amount ?: 0L).toString())+" ریال "
         /**
          * A missing due date is passed on as 0L.
          */

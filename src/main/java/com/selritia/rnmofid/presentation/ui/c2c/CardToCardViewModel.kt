@@ -254,7 +254,7 @@ class CardToCardViewModel(
                 )
             )
         } else {
-            showRedToast(errorResponse?.message.toString())
+            showRedToast(errorResponse?.message ?: ErrorParser.DEFAULT_MESSAGE)
             // The pause leaves the toast visible before the task is cleared.
             delay(2000)
             navigationCommand.postValue(
@@ -302,7 +302,7 @@ class CardToCardViewModel(
                     }
                     progressBar.postValue(false)
                     resetInquiryBtn.postValue(true)
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -472,7 +472,7 @@ class CardToCardViewModel(
                         val error = it
                         val failure = {
                             resetDeleteButton.postValue(true)
-                            showRedToast(ErrorParser.parse(error.exception)?.message.toString())
+                            showRedToast(ErrorParser.parse(error.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                         }
                         if (it.exception is HttpException && (it.exception as HttpException).code() == 409) {
                             renewKeyAndRetry({ deleteDestinationPan(card) }, failure)
@@ -574,7 +574,7 @@ class CardToCardViewModel(
                         secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
                         doAfterDelay(action = GetBankBinsAction(this@CardToCardViewModel, result))
                     } else {
-                        showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                        showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     }
                 }
             }
@@ -721,7 +721,7 @@ class CardToCardViewModel(
                         secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
                         doAfterDelay(action = InquiryTransferTrxAction(this@CardToCardViewModel, result))
                     } else {
-                        showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                        showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     }
                 }
             }
@@ -816,7 +816,7 @@ class CardToCardViewModel(
                         val error = it
                         val failure = {
                             resetOtpButtonSketch.postValue(true)
-                            showRedToast(ErrorParser.parse(error.exception)?.message.toString())
+                            showRedToast(ErrorParser.parse(error.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                         }
                         if (it.exception is HttpException && (it.exception as HttpException).code() == 409) {
                             renewKeyAndRetry({ requestOtpHarim() }, failure)
@@ -978,7 +978,7 @@ class CardToCardViewModel(
                         return@launch
                     }
                     resetBtn.postValue(true)
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }

@@ -827,7 +827,7 @@ class HomeViewModel @Inject constructor(
                     prepareHamiBalance()
                 }
                 is Either.Error -> {
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
             // Posted after either branch so the swipe refresh stops whether the balance loaded or
@@ -995,7 +995,7 @@ class HomeViewModel @Inject constructor(
                 } else if (this is Either.Error) {
                     dismissProgress()
                     userFundRetry.postValue(true)
-                    showRedToast(ErrorParser.parse(exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -1084,7 +1084,7 @@ class HomeViewModel @Inject constructor(
 
                 } else if (this is Either.Error) {
                     progressBar.postValue(false)
-                    showRedToast(ErrorParser.parse(exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -1329,7 +1329,7 @@ class HomeViewModel @Inject constructor(
             }
             is Either.Error -> {
                 progressBar.postValue(false)
-                showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
             }
         }
     }
@@ -1579,7 +1579,7 @@ class HomeViewModel @Inject constructor(
                     otpTimer.cancel()
                     forgetPasswordOtpTimer.postValue(0)
                     val p = ErrorParser.parse(result.exception)
-                    showRedToast(p?.message.toString())
+                    showRedToast(p?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -1597,7 +1597,7 @@ class HomeViewModel @Inject constructor(
 
                 is Either.Error -> {
                     val p = ErrorParser.parse(result.exception)
-                    showRedToast(p?.message.toString())
+                    showRedToast(p?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     _isPayPriceLoading.postValue(false)
                 }
             }
@@ -1940,7 +1940,7 @@ class HomeViewModel @Inject constructor(
             is Either.Success -> handleBalanceSuccessResult(result, refresh)
             is Either.Error -> {
                 cardBalanceLoadingError.postValue(true)
-                showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 if (refresh) _isCardBalanceRefreshing.postValue(false) else _isCardBalanceLoading.postValue(false)
             }
         }
@@ -1965,7 +1965,7 @@ class HomeViewModel @Inject constructor(
                 is Either.Error -> {
                     progressBar.postValue(false)
                     val error = ErrorParser.parse(result.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -2098,7 +2098,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getRegCompletionUrlUseCase.invoke(Unit)) {
                 is Either.Success -> onSuccess.invoke(result.data?.registerUrl)
-                is Either.Error -> showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                is Either.Error -> showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 else -> Unit
             }
         }
@@ -2119,10 +2119,7 @@ class HomeViewModel @Inject constructor(
                 }
                 is Either.Error -> {
                     val error = ErrorParser.parse(result.exception)
-
-                    // If the parsed error or its message is null, toString() makes the toast text
-                    // the literal "null".
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
                 else -> Unit
             }
@@ -2145,7 +2142,7 @@ class HomeViewModel @Inject constructor(
                     // cannot be parsed.
                     showRetry.postValue(true)
                     val error = ErrorParser.parse(result.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
                 else -> Unit
             }
@@ -2469,7 +2466,7 @@ class HomeViewModel @Inject constructor(
 
                 is Either.Error -> {
                     val error = ErrorParser.parse(result.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -2548,7 +2545,7 @@ class HomeViewModel @Inject constructor(
                         )
                     } else {
                         val error = ErrorParser.parse(null)
-                        showRedToast(error?.message.toString())
+                        showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     }
                     cardBalanceLoadingError.postValue(false)
                 }
@@ -2582,7 +2579,7 @@ class HomeViewModel @Inject constructor(
                     is Either.Error -> {
                         //error handling
                         val error = ErrorParser.parse(it.exception)
-                        showRedToast(error?.message.toString())
+                        showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     }
                 }
             }
@@ -2697,7 +2694,7 @@ class HomeViewModel @Inject constructor(
                 is Either.Error -> {
                     // The error text comes from ErrorParser, so the toast shows its message rather
                     // than the raw exception.
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -2986,7 +2983,7 @@ class HomeViewModel @Inject constructor(
                 }
 
                 is Either.Error -> {
-                    showRedToast(ErrorParser.parse(response.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(response.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }

@@ -172,7 +172,7 @@ class PortfolioViewModel(
                     }
                 }
                 is Either.Error -> {
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -191,7 +191,7 @@ class PortfolioViewModel(
                     getMarketComparisons(symbol)
                 }
                 is Either.Error -> {
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -488,7 +488,7 @@ class PortfolioViewModel(
                     prepareHamiBalance()
                 }
                 is Either.Error -> {
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -512,7 +512,7 @@ class PortfolioViewModel(
                 is Either.Error -> {
                     // Retry is only ever turned on in this class, on a failed portfolio load.
                     showRetry.postValue(true)
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }

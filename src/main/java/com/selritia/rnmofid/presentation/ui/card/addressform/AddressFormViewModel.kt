@@ -91,7 +91,7 @@ class AddressFormViewModel(
                 }
                 is Either.Error -> {
                     val error = ErrorParser.parse(response.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     _isAddressByPostalCodeLoading.postValue(false)
                 }
             }
@@ -110,7 +110,7 @@ class AddressFormViewModel(
                 }
                 is Either.Error -> {
                     val error = ErrorParser.parse(response.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     _isCitiesLoading.postValue(false)
                 }
             }
@@ -127,7 +127,7 @@ class AddressFormViewModel(
                 }
                 is Either.Error -> {
                     val error = ErrorParser.parse(response.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     _isProvincesLoading.postValue(false)
                 }
             }
@@ -165,7 +165,7 @@ class AddressFormViewModel(
                 }
                 is Either.Error -> {
                     val error = ErrorParser.parse(response.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     _isSendingUserAddressLoading.postValue(false)
                     _isCitiesLoading.postValue(false)
                 }

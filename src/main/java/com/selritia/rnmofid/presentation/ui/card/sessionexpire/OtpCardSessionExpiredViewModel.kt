@@ -60,7 +60,7 @@ class OtpCardSessionExpiredViewModel(
                         val error = ErrorParser.parse(it.exception)
                         // A failed resend resets the timer, so the countdown reads as ended and
                         // the user can retry at once.
-                        showRedToast(error?.message.toString())
+                        showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
 
                         /** Resetting Timer */
                         withContext(Dispatchers.Main) { resetTimer() }
@@ -164,7 +164,7 @@ class OtpCardSessionExpiredViewModel(
                     }
                     is Either.Error -> {
                         val error = ErrorParser.parse(it.exception)
-                        showRedToast(error?.message.toString())
+                        showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                         _isVerifyLoading.postValue(false)                    }
                 }
             }

@@ -90,7 +90,7 @@ class WepodViewModel(
                 is Either.Error -> {
                     // A failed send stops the countdown and re-enables the button so the user can
                     // try again.
-                    showRedToast(ErrorParser.parse(response.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(response.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     resetTimer()
                     resetButton.postValue(true)
                 }
@@ -152,7 +152,7 @@ class WepodViewModel(
                     _isResendLoading.postValue(false)
                 }
                 is Either.Error -> {
-                    showRedToast(ErrorParser.parse(response.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(response.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     _isResendLoading.postValue(false)
                 }
             }
@@ -255,7 +255,7 @@ class WepodViewModel(
                     resetButton.postValue(true)
                 }
                 is Either.Error -> {
-                    showRedToast(ErrorParser.parse(response.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(response.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     resetButton.postValue(true)
                 }
             }

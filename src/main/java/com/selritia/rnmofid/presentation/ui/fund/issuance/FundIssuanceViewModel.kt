@@ -379,7 +379,7 @@ class FundIssuanceViewModel(
 
                 is Either.Error -> {
                     val error = ErrorParser.parse(result.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     resetIpgLoadingButton.postValue(true)
                 }
             }
@@ -566,7 +566,7 @@ class FundIssuanceViewModel(
                 is Either.Error -> {
                     showIpgRetry.postValue(true)
                     val error = ErrorParser.parse(result.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }

@@ -1198,7 +1198,7 @@ class FundTransactionsViewModel(
 
                 is Either.Error -> {
                     val errorMessage = ErrorParser.parse(response.exception)
-                    showRedToast(errorMessage?.message.toString())
+                    showRedToast(errorMessage?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }

@@ -89,7 +89,7 @@ class HamiDepositViewModel(
 
                 is Either.Error -> {
                     val error = ErrorParser.parse(response.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -122,7 +122,7 @@ class HamiDepositViewModel(
 
                 is Either.Error -> {
                     val error = ErrorParser.parse(response.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     resetLoadingButton.postValue(true)
                 }
             }
@@ -176,7 +176,7 @@ class HamiDepositViewModel(
                 is Either.Error -> {
                     showRetry.postValue(true)
                     val error = ErrorParser.parse(response.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -327,7 +327,7 @@ class HamiDepositViewModel(
 
                 is Either.Error -> {
                     val error = ErrorParser.parse(response.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }

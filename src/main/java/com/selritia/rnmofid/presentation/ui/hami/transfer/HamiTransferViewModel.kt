@@ -126,7 +126,7 @@ class HamiTransferViewModel(
                 } else if (it is Either.Error) {
 
                     ErrorParser.parse(it.exception).let { error ->
-                        showRedToast(error?.message.toString())
+                        showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                         // Re-enables the transfer button after every error, whichever way the
                         // error is shown.
                         resetBtn.postValue(true)

@@ -68,7 +68,7 @@ class DirectDebitViewModel(
                 }
 
                 is Either.Error -> {
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -215,7 +215,7 @@ class DirectDebitViewModel(
                 }
 
                 is Either.Error -> {
-                    showRedToast(ErrorParser.parse(result.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }

@@ -54,7 +54,7 @@ class OtpAccessWithdrawViewModel(
 
                 is Either.Error -> {
                     val error = ErrorParser.parse(response.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     _isVerifyLoading.postValue(false)
 
                 }
@@ -77,7 +77,7 @@ class OtpAccessWithdrawViewModel(
                 _isVerifyLoading.postValue(false)
                 navigationCommand.postValue(HomeActivity.clearNavigationToMofidCard)
                 val error = ErrorParser.parse(response.exception)
-                showRedToast(error?.message.toString())
+                showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
             }
         }
     }
@@ -158,7 +158,7 @@ class OtpAccessWithdrawViewModel(
 
                 is Either.Error -> {
                     val error = ErrorParser.parse(result.exception)
-                    showRedToast(error?.message.toString())
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     // A failed send stops the countdown, so the user does not wait on a code that
                     // was not issued.
                     resetTimer()

@@ -77,7 +77,7 @@ companion object {
             when (response) {
                 is Either.Error -> {
                     val message = ErrorParser.parse(response.exception)
-                    showRedToast(message?.message.toString())
+                    showRedToast(message?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     // On failure the countdown ends at once. resetButton is posted on both
                     // outcomes.
                     resetTimer()
@@ -177,7 +177,7 @@ companion object {
             when (response) {
                 is Either.Error -> {
                     val message = ErrorParser.parse(response.exception)
-                    showRedToast(message?.message.toString())
+                    showRedToast(message?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     _isResendLoading.postValue(false)
                 }
                 is Either.Success -> {
@@ -203,7 +203,7 @@ companion object {
             when (result) {
                 is Either.Error -> {
                     val message = ErrorParser.parse(result.exception)
-                    showRedToast(message?.message.toString())
+                    showRedToast(message?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     _isVerifyLoading.postValue(false)
                 }
 

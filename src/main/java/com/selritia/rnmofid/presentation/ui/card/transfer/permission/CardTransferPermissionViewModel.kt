@@ -53,7 +53,7 @@ class CardTransferPermissionViewModel @Inject constructor(
                 }
                 is Either.Error -> {
                     val errorBody = ErrorParser.parse(response.exception)
-                    showRedToast(errorBody?.message.toString())
+                    showRedToast(errorBody?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     // On a failed send the countdown is ended so it does not keep counting for a
                     // code that was never sent.
                     withContext(Dispatchers.Main) { resetTimer() }
@@ -139,7 +139,7 @@ class CardTransferPermissionViewModel @Inject constructor(
                 is Either.Error->{
                     _isVerifyLoading.postValue(false)
                     val errorBody = ErrorParser.parse(response.exception)
-                    showRedToast(errorBody?.message.toString())
+                    showRedToast(errorBody?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }

@@ -260,7 +260,7 @@ class RoboIssuanceViewModel(
                 is Either.Error -> {
                     showIpgRetry.postValue(true)
                     banksResult.let {
-                        showRedToast(ErrorParser.parse(it.exception)?.message.toString())
+                        showRedToast(ErrorParser.parse(it.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     }
                 }
             }

@@ -89,7 +89,7 @@ class IncreasingSalesOtpViewModel(
                 is Either.Error -> {
                     val throwable = (either as Either.Error).exception
                     val errorModel = ErrorParser.parse(throwable)
-                    showRedToast(errorModel?.message.toString())
+                    showRedToast(errorModel?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     // A failed send ends the countdown.
                     viewModelScope.launch { resetTimer() }
                     _isSendingOtpLoading.postValue(false)
@@ -188,7 +188,7 @@ class IncreasingSalesOtpViewModel(
                         navigateToFailureScreen()
                         _isVerifyLoading.postValue(false)
                     }else{
-                        showRedToast(errorModel?.message.toString())
+                        showRedToast(errorModel?.message ?: ErrorParser.DEFAULT_MESSAGE)
                         _isVerifyLoading.postValue(false)
                     }
                 }

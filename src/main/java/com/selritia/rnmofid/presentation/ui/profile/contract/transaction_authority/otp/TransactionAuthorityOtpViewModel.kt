@@ -92,7 +92,7 @@ class TransactionAuthorityOtpViewModel(
                     _isSendingOtpLoading.postValue(false)
                 }
                 is Either.Error -> {
-                    showRedToast(ErrorParser.parse(response.exception)?.message.toString())
+                    showRedToast(ErrorParser.parse(response.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     // On failure the countdown ends at once so a new code can be requested.
                     viewModelScope.launch { resetTimer() }
                     _isSendingOtpLoading.postValue(false)
@@ -188,7 +188,7 @@ class TransactionAuthorityOtpViewModel(
                         navigateToFailureScreen()
                         _isVerifyLoading.postValue(false)
                     } else {
-                        showRedToast(message?.message.toString())
+                        showRedToast(message?.message ?: ErrorParser.DEFAULT_MESSAGE)
                         _isVerifyLoading.postValue(false)
                     }
                 }

@@ -139,8 +139,8 @@ class CardJobsTest {
     private fun CardSettingHomeFragment.row(i: Int) =
         await { dataBinding.recyclerSetting.findViewHolderForAdapterPosition(i)?.itemView }.findViewById<View>(R.id.linear_setting).tap()
 
-    /** Job 3: the postal code fills the address, province and city are picked, the confirm step follows. */
-    @Test fun givesTheDeliveryAddress() {
+    /** newuser's address form, filled from the postal code 1416754321. */
+    private fun addressFormFilledByZip(): Pair<FragmentActivity, AddressFormFragment> {
         startBackend("newuser")
         newuser.cardTermsAccepted = true; newuser.cardStatus = "SendDetail"
         val a = card(CardStatus.SendDetail, newuser.phone)
@@ -148,6 +148,12 @@ class CardJobsTest {
         await { form.viewModel.provinces.value }
         form.dataBinding.etZipcode.setText("1416754321")
         await { form.dataBinding.etHouseNumber.text?.takeIf { it.isNotEmpty() } }
+        return a to form
+    }
+
+    /** Job 3: the postal code fills the address, province and city are picked, the confirm step follows. */
+    @Test fun givesTheDeliveryAddress() {
+        val (a, form) = addressFormFilledByZip()
         form.dataBinding.etProvince.onItemClickListener.onItemClick(null, null, 0, 0)
         await { form.viewModel.cities.value?.takeIf { it.size == 2 } }
         form.dataBinding.etCity.onItemClickListener.onItemClick(null, null, 1, 1)
@@ -160,13 +166,7 @@ class CardJobsTest {
 
     /** Job 3 with the province typed: the pick from the narrowed list loads that province's cities. */
     @Test fun givesTheDeliveryAddressInAProvinceFoundByTyping() {
-        startBackend("newuser")
-        newuser.cardTermsAccepted = true; newuser.cardStatus = "SendDetail"
-        val a = card(CardStatus.SendDetail, newuser.phone)
-        val form = screen<AddressFormFragment>(a)
-        await { form.viewModel.provinces.value }
-        form.dataBinding.etZipcode.setText("1416754321")
-        await { form.dataBinding.etHouseNumber.text?.takeIf { it.isNotEmpty() } }
+        val (a, form) = addressFormFilledByZip()
         val tehran = await { form.viewModel.cities.value?.takeIf { it.size == 2 } }
         form.dataBinding.etProvince.setText("فارس")
         await { form.dataBinding.etProvince.adapter?.takeIf { it.count == 1 && it.getItem(0) == "فارس" } }

@@ -194,7 +194,7 @@ class DirectDebitViewModel(
 
                 is Either.Error -> {
                     _isLoading.postValue(false)
-                    redToast.postValue(ErrorParser.parse(result.exception)?.message.toString())
+                    redToast.postValue(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -319,7 +319,7 @@ class DirectDebitViewModel(
 
                 is Either.Error -> {
                     _isCreateLoading.postValue(false)
-                    redToast.postValue(ErrorParser.parse(result.exception)?.message.toString())
+                    redToast.postValue(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -343,7 +343,7 @@ class DirectDebitViewModel(
                 is Either.Error -> {
                     _isCreateLoading.postValue(false)
                     _isLoading.postValue(false)
-                    redToast.postValue(ErrorParser.parse(result.exception)?.message.toString())
+                    redToast.postValue(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }

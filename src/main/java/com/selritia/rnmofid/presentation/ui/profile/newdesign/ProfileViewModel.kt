@@ -179,10 +179,14 @@ class ProfileViewModel(
         val userPoint: Any? = if (point?.point()?.toInt() == 0) {
             0
         } else {
-            // Keeps three significant digits and cuts toward zero. For example, 987 stays 987,
-            // while 12345 becomes 1.23E+4 in BigDecimal string form. A point of exactly zero is
-            // handled above so that it shows as "0".
-            point?.point()?.let { BigDecimal(it, MathContext(3, RoundingMode.DOWN)) }
+            // Keeps three significant digits, or every digit of the whole part where there are
+            // more, cuts toward zero and shows plain form. For example, 12.789 becomes 12.7, 987
+            // stays 987 and 12345 stays 12345. A point of exactly zero is handled above so that it
+            // shows as "0".
+            point?.point()?.let {
+                val whole = BigDecimal(it).setScale(0, RoundingMode.DOWN)
+                BigDecimal(it, MathContext(maxOf(3, whole.precision()), RoundingMode.DOWN)).toPlainString()
+            }
         }
         userPoints.postValue("$userPoint امتیاز ")
     }

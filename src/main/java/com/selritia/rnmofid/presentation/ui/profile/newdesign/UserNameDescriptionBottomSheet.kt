@@ -13,8 +13,8 @@ import com.selritia.rnmofid.presentation.component.button.LoadingMaterialButton
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The description lives only in the `description` field, not in fragment arguments, so newInstance
- * is the one place that sets it.
+ * The description lives in the `description` field, not in fragment arguments; newInstance sets it
+ * and it is carried across recreation through the saved instance state.
  */
 class UserNameDescriptionBottomSheet : BottomSheetDialogFragment() {
     private lateinit var userInfoBtn: LoadingMaterialButton
@@ -35,6 +35,8 @@ class UserNameDescriptionBottomSheet : BottomSheetDialogFragment() {
     }
 
     companion object {
+        private const val KEY_DESCRIPTION = "description"
+
         fun newInstance(description: String?): UserNameDescriptionBottomSheet {
             val bottomSheet = UserNameDescriptionBottomSheet()
             bottomSheet.description = description
@@ -42,6 +44,18 @@ class UserNameDescriptionBottomSheet : BottomSheetDialogFragment() {
         }
     }
     var description: String? = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            description = savedInstanceState.getString(KEY_DESCRIPTION)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_DESCRIPTION, description)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

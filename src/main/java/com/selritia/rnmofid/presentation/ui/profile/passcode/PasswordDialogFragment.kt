@@ -120,9 +120,9 @@ class PasswordDialogFragment : Hilt_PasswordDialogFragment(), OnDotViewFilledLis
         binding.toolbar.setOnToolbarBackIconClickListener { dismissAllowingStateLoss() }
         binding.loginBtn.setOnClickListener {
             anotherAccountClicked = true
-            // The flag is set before the 50 ms delayed dismiss.
+            // The flag is set before the 50 ms delayed logout.
             doAfterDelay(50) {
-                dismissAllowingStateLoss()
+                onLogoutCalled()
             }
         }
         binding.buttonBackAndForgot.setOnClickListener {

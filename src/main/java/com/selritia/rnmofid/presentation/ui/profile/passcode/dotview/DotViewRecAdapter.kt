@@ -97,8 +97,10 @@ class DotViewRecAdapter(val context: Context) :
         setTextValue(binding, model.value.toString())
         // The digit shows for 300 ms, then the filled dot image replaces it.
         doAfterDelay(ANIMATION_DELAY) {
-            setTextValue(binding, "")
-            binding.imageDot.setImageResource(R.drawable.ic_dot_full)
+            if (binding.textDot.text.toString() == model.value.toString()) {
+                setTextValue(binding, "")
+                binding.imageDot.setImageResource(R.drawable.ic_dot_full)
+            }
         }
     }
 

@@ -816,6 +816,11 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
         otpTimer.start()
     }
 
+    override fun onCleared() {
+        otpTimer.cancel()
+        super.onCleared()
+    }
+
     /**
      * Errors are ignored. isCaptchaVisible is set only on success, and login's 400 handling
      * depends on it.

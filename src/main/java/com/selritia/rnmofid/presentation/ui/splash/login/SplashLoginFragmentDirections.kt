@@ -1,6 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.splash.login
 
-import androidx.navigation.ActionOnlyDirections
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
 import com.selritia.rnmofid.presentation.R
@@ -11,9 +11,9 @@ import com.selritia.rnmofid.presentation.R
 class SplashLoginFragmentDirections private constructor() {
     companion object {
         fun actionSplashLoginFragmentToSplashTwoFactorAuthFragment(): NavDirections =
-            ActionOnlyDirections(R.id.action_splashLoginFragment_to_splashTwoFactorAuthFragment)
+            ActionOnlyNavDirections(R.id.action_splashLoginFragment_to_splashTwoFactorAuthFragment)
 
         fun actionSplashLoginFragmentToSplashPasswordRecoveryHomeFragment(): NavDirections =
-            ActionOnlyDirections(R.id.action_splashLoginFragment_to_splashPasswordRecoveryHomeFragment)
+            ActionOnlyNavDirections(R.id.action_splashLoginFragment_to_splashPasswordRecoveryHomeFragment)
     }
 }

@@ -22,7 +22,7 @@ class SplashPasswordRecoveryOtpFragment :
      */
     private fun milisToMinute(millis: Int): String {
         val seconds: Int = millis / 1000
-        return (seconds / 60).toString() + ":" + (seconds % 60)
+        return (seconds / 60).toString() + ":" + (seconds % 60).toString().padStart(2, '0')
     }
 
     override fun initLayout(view: View, viewModel: SplashViewModel) {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.os.Bundle
+import android.util.Base64
 import android.util.Log
 import android.view.View
 import android.webkit.ConsoleMessage
@@ -118,7 +119,8 @@ class ChatWebViewActivity : AppCompatActivity() {
             .replace("\r", "\\r")
         // Every occurrence of the placeholder is replaced. It sits inside a single-quoted JS
         // literal, so 12'3 becomes 12\'3.
-        webview.loadData(HTML.replace("__NATIONAL_CODE__", escapedNationalCode), "text/html", "UTF-8")
+        val page = HTML.replace("__NATIONAL_CODE__", escapedNationalCode)
+        webview.loadData(Base64.encodeToString(page.toByteArray(Charsets.UTF_8), Base64.NO_PADDING), "text/html; charset=utf-8", "base64")
         // Reload restores the loading state, and onPageFinished hides the progress bar again.
         retryBtn.setOnClickListener {
             webview.reload()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.Uri
+import android.util.Base64
 import android.view.View
 import android.webkit.WebView
 import com.selritia.data.entitiy.payment.HttpMethod
@@ -137,7 +138,9 @@ class HomeScreensJobsTest {
         assertEquals(WebViewKActivity::class.java.name, web.component?.className)
         assertEquals(campaign, web.getStringExtra("URL"))
         val chat = launch(ChatWebViewActivity::class.java, Intent().putExtra("NATIONAL_CODE", demo.nationalId))
-        assertTrue(shadowOf(chat.findViewById<WebView>(R.id.webView_chat)).lastLoadData.data.contains(demo.nationalId))
+        val page = shadowOf(chat.findViewById<WebView>(R.id.webView_chat)).lastLoadData
+        assertEquals("base64", page.encoding)
+        assertTrue(String(Base64.decode(page.data, Base64.DEFAULT), Charsets.UTF_8).contains(demo.nationalId))
     }
 
     /** Job 12: a widget tile opens the app at its redirect (here the Hami deposit). */

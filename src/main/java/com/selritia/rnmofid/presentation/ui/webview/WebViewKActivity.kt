@@ -297,7 +297,8 @@ class WebViewKActivity : Hilt_WebViewKActivity() {
             val encryptedToken = CryptoUtil.encryptAesHex(dataKey, token)
             storage?.save(StorageKey.ACCESS_TOKEN, encryptedToken)
         } catch (exception: java.lang.Exception) {
-
+            exception.printStackTrace()
+            storage?.save(StorageKey.ACCESS_TOKEN, null)
         }
     }
 
@@ -548,7 +549,7 @@ class WebViewKActivity : Hilt_WebViewKActivity() {
                         } else if (url == "https://account.brokerage.example/Manage/AccountInfoRedirect?client_id=Prod_BrokerApp&redirect_uri=https://my.brokerage.example/profile" ||
                             url == "https://account.brokerage.example/Manage/ToMyProfile") {
                             finish()
-                        } else if (url == webviewUrlLogout) {
+                        } else if (url.contains(webviewUrlLogout)) {
                             val intent = Intent(applicationContext,
                                 SplashScreenActivity::class.java).putExtra(getString(R.string.force_logout_label),
                                 getString(R.string.force_logout_label))
@@ -742,7 +743,7 @@ class WebViewKActivity : Hilt_WebViewKActivity() {
 
     private fun uploadImage() {
         var takePictureIntent: Intent? = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        if (takePictureIntent?.resolveActivity(packageManager) != null) {
+        if (takePictureIntent?.resolveActivity(packageManager) == null) {
             takePictureIntent = null
         }
         val contentSelectionIntent = Intent(Intent.ACTION_GET_CONTENT)
@@ -804,6 +805,12 @@ class WebViewKActivity : Hilt_WebViewKActivity() {
             }
             mFilePathCallback?.onReceiveValue(results)
             mFilePathCallback = null
+            return
+        }
+        if (requestCode == FILECHOOSER_RESULTCODE && mUploadMessage != null) {
+            val result: Uri? = if (resultCode == Activity.RESULT_OK) intent?.data else null
+            mUploadMessage?.onReceiveValue(result)
+            mUploadMessage = null
             return
         }
         super.onActivityResult(requestCode, resultCode, intent)
@@ -878,10 +885,19 @@ class WebViewKActivity : Hilt_WebViewKActivity() {
             CAPTURE_VIDEO_PERMISSION_REQUEST_CODE -> {
                 lastPermissionRequest?.let {
                     try {
-                        it.grant(
-                            arrayOf("android.webkit.resource.AUDIO_CAPTURE",
-                                "android.webkit.resource.VIDEO_CAPTURE")
-                        );
+                        val captureDenied = permissions.indices.any { i ->
+                            (permissions[i] == Manifest.permission.CAMERA ||
+                                permissions[i] == Manifest.permission.RECORD_AUDIO) &&
+                                grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED
+                        }
+                        if (grantResults.isEmpty() || captureDenied) {
+                            it.deny()
+                        } else {
+                            it.grant(
+                                arrayOf("android.webkit.resource.AUDIO_CAPTURE",
+                                    "android.webkit.resource.VIDEO_CAPTURE")
+                            );
+                        }
                     } catch (e: Exception) {
 
                     }

@@ -35,14 +35,24 @@ class ConnectivityLivaData(private val cm: ConnectivityManager) : LiveData<Netwo
     class NetworkCallback(private val liveData: ConnectivityLivaData) :
         ConnectivityManager.NetworkCallback() {
 
+        // Networks reported available and not yet lost.
+        internal val networks = HashSet<Network>()
+
         override fun onAvailable(network: Network) {
+            synchronized(networks) { networks.add(network) }
             // postValue because callbacks arrive off the main thread; only the latest posted value
             // is delivered.
             liveData.postValue(NetworkStatus.Available)
         }
 
         override fun onLost(network: Network) {
-            liveData.postValue(NetworkStatus.Unavailable)
+            val none = synchronized(networks) {
+                networks.remove(network)
+                networks.isEmpty()
+            }
+            if (none) {
+                liveData.postValue(NetworkStatus.Unavailable)
+            }
         }
 
     }
@@ -64,5 +74,6 @@ class ConnectivityLivaData(private val cm: ConnectivityManager) : LiveData<Netwo
     override fun onInactive() {
         // The same callback object is kept so the next onActive can register it again.
         cm.unregisterNetworkCallback(networkCallback)
+        synchronized(networkCallback.networks) { networkCallback.networks.clear() }
     }
 }

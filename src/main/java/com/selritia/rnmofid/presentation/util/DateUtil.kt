@@ -88,7 +88,7 @@ object DateUtil {
     fun convertPatternToTimestamp2(strDate: String): Long {
         var timestamp: Long = 0
         try {
-            val gmtFormat = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss'Z'")
+            val gmtFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
             val date = gmtFormat.parse(strDate)
             date?.let {
                 timestamp = it.time
@@ -96,7 +96,7 @@ object DateUtil {
         } catch (e: java.lang.Exception) {
             // Retry without the trailing Z. A ParseException from this second attempt is not
             // caught and reaches the caller.
-            val gmtFormat = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss")
+            val gmtFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
             val date = gmtFormat.parse(strDate)
             date?.let {
                 timestamp = it.time

@@ -29,7 +29,8 @@ object FileUtil {
     /**
      * Below Android Q this returns the path stored in the media DATA column and copies nothing.
      * From Q on it copies the content into the public Downloads directory under the provider's
-     * display name and returns that copy.
+     * display name and returns that copy, or null when the provider gives no name or the copy
+     * fails.
      */
     fun getFileFromContentUri(context: Context, contentUri: Uri?): File? {
         var fileName: String? = null
@@ -65,7 +66,10 @@ object FileUtil {
             } ?: return null
 
             // Preparing Temp file name
-            val fileName = getFileNameFromUri(contentResolver, contentUri)
+            val fileName = getFileNameFromUri(contentResolver, contentUri) ?: run {
+                inputStream.close()
+                return null
+            }
             // Create file in Downloads directory
             val downloadsDir =
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
@@ -80,17 +84,19 @@ object FileUtil {
             }
 
             try {
-                val outputStream = FileOutputStream(file)
-                val buffer = ByteArray(1024)
-                var bytesRead: Int
-                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                    outputStream.write(buffer, 0, bytesRead)
+                // Closing streams on success and on failure
+                inputStream.use {
+                    FileOutputStream(file).use { outputStream ->
+                        val buffer = ByteArray(1024)
+                        var bytesRead: Int
+                        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                            outputStream.write(buffer, 0, bytesRead)
+                        }
+                    }
                 }
-                // Closing streams
-                inputStream.close()
-                outputStream.close()
             } catch (e: IOException) {
-                // Copy errors are ignored; the file is returned as is
+                // A failed copy gives null
+                return null
             }
             return file
         }
@@ -125,16 +131,15 @@ object FileUtil {
             if (file.exists()) {
                 // Open an input stream to read the file
                 val inputStream = FileInputStream(file)
-                val reader = BufferedReader(InputStreamReader(inputStream))
+                BufferedReader(InputStreamReader(inputStream)).use { reader ->
 
-                // Read the file line by line
-                var line: String?
-                while (reader.readLine().also { line = it } != null) {
-                    // readLine strips line breaks, so the lines are joined with no separator.
-                    stringBuilder.append(line)
+                    // Read the file line by line
+                    var line: String?
+                    while (reader.readLine().also { line = it } != null) {
+                        // readLine strips line breaks, so the lines are joined with no separator.
+                        stringBuilder.append(line)
+                    }
                 }
-
-                reader.close()
             }
         } catch (e: IOException) {
             e.printStackTrace()

@@ -63,10 +63,10 @@ object MofidUtility {
             dir.mkdirs()
         val file = File(saveFilePath.absolutePath, fileName)
         try {
-            val fOut = FileOutputStream(file)
-            bm.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
-            fOut.flush()
-            fOut.close()
+            FileOutputStream(file).use { fOut ->
+                bm.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
+                fOut.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -107,7 +107,7 @@ object MofidUtility {
             if (clip != null) {
                 if (clip.itemCount > 0) {
                     if (clip.getItemAt(0) != null) {
-                        item = clip.getItemAt(0).text.toString()
+                        item = clip.getItemAt(0).text?.toString() ?: ""
                     }
                 }
             }

@@ -20,15 +20,18 @@ class NetworkStatusTracker(context: Context) {
      */
     val networkStatus: Flow<NetworkStatus> = callbackFlow {
 
+            val networks = mutableSetOf<Network>()
             val networkStatusCallback = object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
+                    networks.add(network)
                     // trySend never suspends the system callback thread; a value is dropped if the
                     // channel cannot take it.
                     trySend(NetworkStatus.Available)
                 }
 
                 override fun onLost(network: Network) {
-                    trySend(NetworkStatus.Unavailable)
+                    networks.remove(network)
+                    if (networks.isEmpty()) trySend(NetworkStatus.Unavailable)
                 }
 
                 override fun onUnavailable() {

@@ -1,6 +1,7 @@
 package com.selritia.rnmofid.presentation.util
 
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import java.lang.reflect.Type
@@ -65,6 +66,9 @@ object TypeConverter {
             val gson = GsonBuilder().create()
             gson.fromJson<List<ListType>>(jsonList, object : TypeToken<List<ListType>>() {}.type)
         } catch (e: IOException) {
+            e.printStackTrace()
+            listOf()
+        } catch (e: JsonParseException) {
             e.printStackTrace()
             listOf()
         }

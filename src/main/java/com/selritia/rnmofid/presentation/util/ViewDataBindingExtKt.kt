@@ -57,9 +57,9 @@ fun WebView.postHeaderUrl(postUrl: String, postData: ByteArray,additionalHttpHea
                     // Parameters are dropped from the content type, so "text/html; charset=UTF-8"
                     // becomes "text/html"; the encoding is always utf-8.
                     WebResourceResponse(
-                        connection.contentType.substringBefore(";"),
+                        connection.contentType?.substringBefore(";"),
                         "utf-8",
-                         connection.inputStream
+                         if (connection.responseCode >= 400) connection.errorStream else connection.inputStream
                     )
                 }
         }

@@ -63,7 +63,7 @@ class TwaOpenManagerImpl(private var unleashClient: UnleashClient) : TwaOpenMana
 
     /**
      * This method fills the lists of page links from [TwaOpenerModel] and returns the
-     * cached list of all pages, or else the pages that are enabled for Twa
+     * list of all pages
      */
     private fun getListOfItems(): ArrayList<Pair<TwaTypes, String?>> {
 
@@ -124,7 +124,7 @@ class TwaOpenManagerImpl(private var unleashClient: UnleashClient) : TwaOpenMana
 
         }
 
-        return twaItemsList
+        return itemsList
 
     }
 

@@ -154,15 +154,15 @@ object FileUtil {
             val inputStream = context.openFileInput(fileName)
             if (inputStream != null) {
                 val inputStreamReader = InputStreamReader(inputStream)
-                val bufferedReader = BufferedReader(inputStreamReader)
                 var receiveString: String? = ""
                 val stringBuilder = StringBuilder()
-                while (bufferedReader.readLine().also { receiveString = it } != null) {
-                    // Each line is prefixed with a newline, so lines "a" and "b" give "\na\nb",
-                    // with a leading newline.
-                    stringBuilder.append("\n").append(receiveString)
+                BufferedReader(inputStreamReader).use { bufferedReader ->
+                    while (bufferedReader.readLine().also { receiveString = it } != null) {
+                        // Each line is prefixed with a newline, so lines "a" and "b" give "\na\nb",
+                        // with a leading newline.
+                        stringBuilder.append("\n").append(receiveString)
+                    }
                 }
-                inputStream.close()
                 ret = stringBuilder.toString()
             }
         } catch (e: FileNotFoundException) {

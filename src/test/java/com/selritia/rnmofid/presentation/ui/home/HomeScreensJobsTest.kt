@@ -16,6 +16,7 @@ import com.selritia.domain.enums.StorageKey
 import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.screen
+import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
@@ -54,7 +55,11 @@ class HomeScreensJobsTest {
         ShadowChoreographer.setPaused(true)
         startBackend("demo")
     }
-    @After fun stop() = BackendServer.stop()
+    @After fun stop() {
+        BackendServer.stop()
+        // The network status is a static that outlives a test's Application; the next test starts from none.
+        ConnectivityLivaData::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     private fun <A : android.app.Activity> launch(c: Class<A>, intent: Intent = Intent()): A =
         Robolectric.buildActivity(c, intent.setClass(app, c)).setup().get()
@@ -106,6 +111,21 @@ class HomeScreensJobsTest {
         val screen = launch(NoNetworkActivity::class.java, offline)
         callback.onAvailable(ShadowNetwork.newInstance(1))
         await { screen.isFinishing.takeIf { it } }
+    }
+
+    /** Job 10: moving from Wi-Fi to mobile data (the new network comes before the old one goes) keeps the user online. */
+    @Test fun switchingNetworksKeepsTheUserOnline() {
+        screen<HomeMainFragment>(launch(HomeActivity::class.java))
+        val callback = ConnectivityLivaData::class.java.getDeclaredField("networkCallback").apply { isAccessible = true }
+            .get(ConnectivityLivaData.get(app)) as ConnectivityManager.NetworkCallback
+        callback.onAvailable(ShadowNetwork.newInstance(1))
+        callback.onAvailable(ShadowNetwork.newInstance(2))
+        callback.onLost(ShadowNetwork.newInstance(1))
+        settle()
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component?.className == NoNetworkActivity::class.java.name })
+        // The last network lost: now the offline screen opens.
+        callback.onLost(ShadowNetwork.newInstance(2))
+        assertEquals(NoNetworkActivity::class.java.name, started().component?.className)
     }
 
     /** Job 11: hosted pages load with the session; their callback addresses lead back into the app. */

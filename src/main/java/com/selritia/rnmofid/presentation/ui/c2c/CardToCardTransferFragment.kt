@@ -115,10 +115,10 @@ class CardToCardTransferFragment :
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
                 // Example: 95000 ms left gives 35 seconds and 1 minute, shown as "1:35". Seconds
-                // are not zero-padded, so 65000 ms shows "1:5".
+                // are zero-padded, so 65000 ms shows "1:05".
                 val seconds = (millisUntilFinished / 1000) % 60
                 val minutes = (millisUntilFinished / 1000 - seconds) / 60
-                dataBinding.ramzePouya.text = "$minutes:$seconds"
+                dataBinding.ramzePouya.text = "$minutes:${seconds.toString().padStart(2, '0')}"
             }
 
             override fun onFinish() {

@@ -2837,6 +2837,11 @@ class HomeViewModel @Inject constructor(
         otpTimer.start()
     }
 
+    override fun onCleared() {
+        otpTimer.cancel()
+        super.onCleared()
+    }
+
     fun fetchMofidCardBalance() {
         viewModelScope.launch(Dispatchers.IO) {
             when (val response = getCardBalanceUseCase(Unit)) {

@@ -5,9 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.whenStarted
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 
@@ -64,9 +63,9 @@ class SplashScreenActivity :
         } catch (_: IllegalStateException) {
         }
         lifecycleScope.launch {
-            // The block restarts each time the activity returns to STARTED, so the two-second
-            // wait, the login check and the observer registration run again.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            // The block runs once the activity first reaches STARTED, so the two-second wait, the
+            // login check and the observer registration run a single time.
+            whenStarted {
                 delay(2000)
                 if (unleashClient.isEnabled("android.native.login", true)) {
                     viewModel.handleLoginMode(true)
@@ -133,8 +132,9 @@ class SplashScreenActivity :
                         super.onBioNotSupported()
                         showBioErrorMsg()
                         // Without biometric support the user is told and the flow goes on, so a
-                        // device without it is never stuck on the splash screen.
-                        handleForceUpdateWithDelay()
+                        // device without it is never stuck on the splash screen. Native login
+                        // started the update checks from onCreate already.
+                        if (!isLoginNative) handleForceUpdateWithDelay()
                     }
                 })
         } else if (passCodeService.isUserAuthWithPassEnabled()) {
@@ -165,9 +165,9 @@ class SplashScreenActivity :
     // The web view is used when this build lies in the from..to range or is explicitly
     // included, unless it is explicitly excluded.
     private fun checkWebViewEnabledVersions(webViewModel: TwaOpenerModelItem?): Boolean {
-        // Fixed build number tested against the flag's ranges. With from 10800 and to 10900 it
-        // falls in range, so the web view opens unless the excluded list holds it.
-        val versionCode = 10819
+        // This build's version code tested against the flag's ranges. When it falls in range, the
+        // web view opens unless the excluded list holds it.
+        val versionCode = MofidUtility.getAppVersionCode(context) ?: return false
         // Any of the four fields missing turns the web view off, even when the other fields would
         // match.
         val toVersion = webViewModel?.to ?: return false

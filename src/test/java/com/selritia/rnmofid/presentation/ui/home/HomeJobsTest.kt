@@ -33,6 +33,7 @@ import com.selritia.rnmofid.presentation.ui.home.portfolio.HomePortfolioDetailFr
 import com.selritia.rnmofid.presentation.ui.home.portfolio.HomePortfolioFragment
 import com.selritia.rnmofid.presentation.ui.portfolio.PortfolioActivity
 import com.selritia.rnmofid.presentation.ui.profile.newdesign.ProfileActivity
+import com.selritia.rnmofid.presentation.ui.splash.SplashScreenActivity
 import com.selritia.rnmofid.presentation.ui.webview.WebViewKActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -175,6 +176,17 @@ class HomeJobsTest {
         val c2c = started()
         assertEquals(CardToCardActivity::class.java.name, c2c.component?.className)
         assertTrue(demo.card!!.pan in demo.registeredPans)
+    }
+
+    /** Signing out inside a web page goes back to the splash as a forced logout, leaving no token behind. */
+    @Test fun signingOutInAWebPageLogsOut() {
+        val page = Intent(app, WebViewKActivity::class.java).putExtra("URL", "https://my.brokerage.example/")
+        val web = Robolectric.buildActivity(WebViewKActivity::class.java, page).setup().get()
+        shadowOf(web.webView).webViewClient.shouldOverrideUrlLoading(web.webView!!, BackendServer.state.configs["LogoutUrl"]!!)
+        val splash = started()
+        assertEquals(SplashScreenActivity::class.java.name, splash.component?.className)
+        assertEquals("force_logout", splash.getStringExtra(app.getString(R.string.force_logout_label)))
+        assertEquals(null, SharedPreferencesStorage(app).get(StorageKey.ACCESS_TOKEN))
     }
 
     /** Job 7: the stock portfolio on home, a stock opened, and one stock's detail with its value masked. */

@@ -1,6 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.splash
 
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.view.View
 import com.selritia.data.storage.AndroidKeyStoreStorage
 import com.selritia.data.storage.SharedPreferencesStorage
@@ -11,6 +12,7 @@ import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.settle
+import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
@@ -36,6 +38,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import stubs.backend.BackendServer
 
 /** From the launcher against the backend replacement: routing, gate, updates, sign-up, login, captcha, OTP, recovery. */
@@ -91,6 +95,33 @@ class SplashStartTest {
         BackendServer.state.toggles["update.optional"] = true to BackendServer.state.toggles["update.optional"]!!.second
         val activity = launch()
         await { activity.supportFragmentManager.findFragmentByTag("oub") as? OptionalUpdateBottomSheet }
+    }
+
+    @Test fun comingBackToTheSplashOffersTheUpdateOnce() {
+        BackendServer.state.toggles["update.optional"] = true to BackendServer.state.toggles["update.optional"]!!.second
+        val controller = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent().setClass(app, SplashScreenActivity::class.java)).setup()
+        val activity = controller.get()
+        await { activity.supportFragmentManager.findFragmentByTag("oub") as? OptionalUpdateBottomSheet }
+        // the user leaves for the home screen and comes back
+        controller.pause().stop().restart().start().resume()
+        repeat(6) { settle() }
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is OptionalUpdateBottomSheet })
+    }
+
+    @Test fun laterOnTheUpdateHoldsOnAPhoneWithoutBiometrics() {
+        BackendServer.state.toggles["update.optional"] = true to BackendServer.state.toggles["update.optional"]!!.second
+        // the saved account with fingerprint login on, on a phone without biometric hardware
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        val secure = AndroidKeyStoreStorage(app)
+        secure.save(StorageKey.USERNAME, "demo")
+        secure.saveBoolean(StorageKey.BIOMETRICS, true)
+        val activity = launch()
+        shown<OptionalUpdateBottomSheet> { activity.supportFragmentManager }.cancel!!.tap()
+        // the login screen asks for the fingerprint, which the phone lacks
+        screen<SplashLoginFragment>(activity)
+        repeat(6) { settle() }
+        assertEquals(0, activity.supportFragmentManager.fragments.count { it is OptionalUpdateBottomSheet })
     }
 
     @Test fun recoverAForgottenPassword() {

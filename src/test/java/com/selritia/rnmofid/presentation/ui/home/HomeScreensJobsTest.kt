@@ -100,11 +100,14 @@ class HomeScreensJobsTest {
         assertEquals(Uri.parse(link), started().data)
     }
 
+    /** The callback the shared network status registers with the system. */
+    private fun networkCallback() = ConnectivityLivaData::class.java.getDeclaredField("networkCallback").apply { isAccessible = true }
+        .get(ConnectivityLivaData.get(app)) as ConnectivityManager.NetworkCallback
+
     /** Job 10: a lost network opens the offline screen, which closes itself when the network returns. */
     @Test fun offlineScreenComesAndGoes() {
         screen<HomeMainFragment>(launch(HomeActivity::class.java))
-        val callback = ConnectivityLivaData::class.java.getDeclaredField("networkCallback").apply { isAccessible = true }
-            .get(ConnectivityLivaData.get(app)) as ConnectivityManager.NetworkCallback
+        val callback = networkCallback()
         callback.onLost(ShadowNetwork.newInstance(1))
         val offline = started()
         assertEquals(NoNetworkActivity::class.java.name, offline.component?.className)
@@ -116,8 +119,7 @@ class HomeScreensJobsTest {
     /** Job 10: moving from Wi-Fi to mobile data (the new network comes before the old one goes) keeps the user online. */
     @Test fun switchingNetworksKeepsTheUserOnline() {
         screen<HomeMainFragment>(launch(HomeActivity::class.java))
-        val callback = ConnectivityLivaData::class.java.getDeclaredField("networkCallback").apply { isAccessible = true }
-            .get(ConnectivityLivaData.get(app)) as ConnectivityManager.NetworkCallback
+        val callback = networkCallback()
         callback.onAvailable(ShadowNetwork.newInstance(1))
         callback.onAvailable(ShadowNetwork.newInstance(2))
         callback.onLost(ShadowNetwork.newInstance(1))

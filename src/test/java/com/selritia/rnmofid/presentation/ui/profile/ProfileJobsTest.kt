@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.selritia.data.storage.AndroidKeyStoreStorage
 import com.selritia.data.storage.SharedPreferencesStorage
 import com.selritia.domain.enums.StorageKey
 import com.selritia.rnmofid.JobTestSupport.app
@@ -32,12 +31,10 @@ import com.selritia.rnmofid.presentation.ui.profile.newdesign.child.ProfileChild
 import com.selritia.rnmofid.presentation.ui.profile.newdesign.child.ProfileChildrenTransferBottomSheet
 import com.selritia.rnmofid.presentation.ui.profile.newdesign.child.ProfileTransferToChildFragment
 import com.selritia.rnmofid.presentation.ui.profile.passcode.PasswordDialogFragment
-import com.selritia.rnmofid.presentation.ui.profile.passcode.passmanger.PasscodeManagerImp
 import com.selritia.rnmofid.presentation.ui.splash.SplashScreenActivity
 import com.selritia.rnmofid.presentation.ui.webview.WebViewKActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,12 +45,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendServer
 import stubs.backend.Message
 import stubs.backend.now
-import java.time.Duration
 
 /** The profile jobs from the app's start: the signed-in user opens ProfileActivity the way home's menu routes there. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,23 +100,6 @@ class ProfileJobsTest {
         demo.point = 12345.0
         val hub = screen<ProfileHomeNewFragment>(profile())
         assertEquals("12345 امتیاز ", await { hub.viewModel.userPoints.value })
-    }
-
-    /** The lock shown when the profile resumes after six minutes away: its login button signs out to the splash screen instead of opening the profile. */
-    @Test fun theLockLoginButtonSignsOut() {
-        PasswordDialogFragment.setAuthPageOpen(false)
-        val passcodes = PasscodeManagerImp(AndroidKeyStoreStorage(app), SharedPreferencesStorage(app))
-        passcodes.setPasscode(listOf(1, 3, 5, 7).toString())
-        val screen = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)).setup()
-        settle()
-        screen.pause()
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(6))
-        val activity = screen.resume().get()
-        val lock = await { activity.supportFragmentManager.fragments.filterIsInstance<PasswordDialogFragment>().firstOrNull { it.isAdded && !it.isRemoving } }
-        settle()
-        lock.dialog!!.findViewById<View>(R.id.login_btn).clickButton()
-        assertEquals("force_logout", started().getStringExtra("force_logout"))
-        assertFalse(passcodes.isPasscodeEnabled())
     }
 
     /** Job 2: the user information page shows the server's profile; the user-name hint opens its sheet. */

@@ -220,6 +220,15 @@ class LoginJobsTest {
         assertEquals(0, storage.getInt(StorageKey.PASSCODE_WRONG_ATTEMPT))
     }
 
+    /** The lock's login button (another account) signs out instead of letting the app open. */
+    @Test fun anotherAccountLogsOut() {
+        val lock = pad(resumedAfterSixMinutes().get())
+        settle()
+        lock.dialog!!.findViewById<View>(R.id.login_btn).clickButton()
+        assertEquals("force_logout", started().getStringExtra("force_logout"))
+        assertFalse(passcodes.isPasscodeEnabled())
+    }
+
     @Test fun forgotPasscodeLogsOut() {
         val lock = pad(resumedAfterSixMinutes().get())
         settle()

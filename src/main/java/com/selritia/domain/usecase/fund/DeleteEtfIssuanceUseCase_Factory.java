@@ -14,7 +14,7 @@ public final class DeleteEtfIssuanceUseCase_Factory implements Provider {
         this.fundRepositoryProvider = provider;
     }
 
-    @Override // f9.Provider
+    @Override // javax.inject.Provider
     public DeleteEtfIssuanceUseCase get() {
         // Pulls the repository from its provider on each call, so its scope is whatever that
         // provider gives.

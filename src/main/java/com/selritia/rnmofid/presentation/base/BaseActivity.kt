@@ -27,6 +27,7 @@ import com.selritia.data.tracker.Trackers
 import com.selritia.domain.enums.InternalEvent
 import com.selritia.domain.event.InternalEventHandler
 import com.selritia.domain.util.ValidationUtil
+import com.selritia.rnmofid.presentation.BR
 import com.selritia.rnmofid.presentation.service.MofidAnalytics
 import com.selritia.rnmofid.presentation.service.twa.TwaOpenManager
 import com.selritia.rnmofid.presentation.ui.connectivity.NoNetworkActivity
@@ -107,8 +108,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
         // Scoped to this activity, so the same instance survives a configuration change.
         viewModel = ViewModelProvider(this).get(getViewModel)
-        // binding variable id of the layout's view model
-        dataBinding.setVariable(17, viewModel)
+        dataBinding.setVariable(BR.viewModel, viewModel)
         dataBinding.executePendingBindings()
         // Needed so LiveData bound in the layout updates with this activity's lifecycle.
         dataBinding.lifecycleOwner = this

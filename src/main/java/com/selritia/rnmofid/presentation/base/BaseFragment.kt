@@ -16,6 +16,7 @@ import com.selritia.data.tracker.Trackers
 import com.selritia.domain.model.hint.HintItemModel
 import com.selritia.domain.model.hint.query.HintQuery
 import com.selritia.domain.util.ValidationUtil
+import com.selritia.rnmofid.presentation.BR
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.component.hint.factory.StoryQueryFactoryImpl
 import com.selritia.rnmofid.presentation.component.hint.hint.HintBottomSheet
@@ -294,8 +295,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         // same class share it.
         viewModel = ViewModelProvider(requireActivity())[getViewModel]
         dataBinding = DataBindingUtil.inflate(inflater, layoutResId, container, false)
-        // binding variable id of the layout's view model
-        dataBinding.setVariable(17, viewModel)
+        dataBinding.setVariable(BR.viewModel, viewModel)
         dataBinding.executePendingBindings()
         // Binds the layout's LiveData to the view's lifecycle, not the fragment's.
         dataBinding.lifecycleOwner = viewLifecycleOwner

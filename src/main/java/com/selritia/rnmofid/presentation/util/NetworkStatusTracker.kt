@@ -8,6 +8,7 @@ import android.net.NetworkRequest
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
 
 class NetworkStatusTracker(context: Context) {
 
@@ -51,4 +52,18 @@ class NetworkStatusTracker(context: Context) {
             }
         }
 
+}
+
+/**
+ * Lets a collector supply one lambda per status instead of writing its own when.
+ */
+inline fun <Result> Flow<NetworkStatus>.map(
+    crossinline onUnavailable: suspend () -> Result,
+    crossinline onAvailable: suspend () -> Result
+) = map { status ->
+    when (status) {
+        // A new NetworkStatus value won't compile here until it gets a branch.
+        NetworkStatus.Unavailable -> onUnavailable()
+        NetworkStatus.Available -> onAvailable()
+    }
 }

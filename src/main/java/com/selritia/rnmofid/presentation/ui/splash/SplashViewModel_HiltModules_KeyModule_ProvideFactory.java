@@ -17,7 +17,7 @@ public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implemen
   }
 
   public static String provide() {
-    // The key is passed through f_2.g before being returned.
+    // The key is passed through Preconditions.checkNotNullFromProvides before being returned.
     String key = SplashViewModel_HiltModules.KeyModule.provide();
     Preconditions.checkNotNullFromProvides(key);
     return key;

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 class LinearBarChart(context: Context , attrs: AttributeSet?) : ConstraintLayout(context, attrs , R.style.Theme_Mofid_android_n) {
 
     /**
-     * An n_2 context is unwrapped to its base context. getDeviceWidth casts the result to
+     * A FragmentContextWrapper is unwrapped to its base context. getDeviceWidth casts the result to
      * Activity.
      */
     private val mContext: Context = if (context is ViewComponentManager.FragmentContextWrapper) context.baseContext else context

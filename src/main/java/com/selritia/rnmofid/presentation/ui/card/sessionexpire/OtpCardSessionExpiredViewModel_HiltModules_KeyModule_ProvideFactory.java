@@ -15,7 +15,7 @@ public final class OtpCardSessionExpiredViewModel_HiltModules_KeyModule_ProvideF
 
   public static String provide() {
     String key = OtpCardSessionExpiredViewModel_HiltModules.KeyModule.provide();
-    // The key is passed through f_2.g before it is returned, on every call.
+    // The key is passed through Preconditions.checkNotNullFromProvides before it is returned, on every call.
     Preconditions.checkNotNullFromProvides(key);
     return key;
   }

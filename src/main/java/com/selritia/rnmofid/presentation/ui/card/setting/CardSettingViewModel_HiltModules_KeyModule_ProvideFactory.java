@@ -15,7 +15,7 @@ public final class CardSettingViewModel_HiltModules_KeyModule_ProvideFactory imp
 
   public static String provide() {
     String key = CardSettingViewModel_HiltModules.KeyModule.provide();
-    // Every call hands the key to f_2.g before returning that same reference.
+    // Every call hands the key to Preconditions.checkNotNullFromProvides before returning that same reference.
     Preconditions.checkNotNullFromProvides(key);
     return key;
   }

@@ -18,7 +18,7 @@ public final class UserInfoFormViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   public static String provide() {
-    // The key goes through f_2.g before being returned; get() and provide() yield the same string.
+    // The key goes through Preconditions.checkNotNullFromProvides before being returned; get() and provide() yield the same string.
     String key = UserInfoFormViewModel_HiltModules.KeyModule.provide();
     Preconditions.checkNotNullFromProvides(key);
     return key;

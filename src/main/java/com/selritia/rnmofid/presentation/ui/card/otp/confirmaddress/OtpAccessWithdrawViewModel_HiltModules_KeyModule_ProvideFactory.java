@@ -19,7 +19,7 @@ public final class OtpAccessWithdrawViewModel_HiltModules_KeyModule_ProvideFacto
   }
 
   public static String provide() {
-    // The key is passed to f_2.g before being returned.
+    // The key is passed to Preconditions.checkNotNullFromProvides before being returned.
     String key = OtpAccessWithdrawViewModel_HiltModules.KeyModule.provide();
     Preconditions.checkNotNullFromProvides(key);
     return key;

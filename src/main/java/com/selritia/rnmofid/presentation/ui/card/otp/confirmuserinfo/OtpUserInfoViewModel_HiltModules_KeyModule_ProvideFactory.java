@@ -19,7 +19,7 @@ public final class OtpUserInfoViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   public static String provide() {
-    // The key is passed to f_2.g before being returned.
+    // The key is passed to Preconditions.checkNotNullFromProvides before being returned.
     String key = OtpUserInfoViewModel_HiltModules.KeyModule.provide();
     Preconditions.checkNotNullFromProvides(key);
     return key;

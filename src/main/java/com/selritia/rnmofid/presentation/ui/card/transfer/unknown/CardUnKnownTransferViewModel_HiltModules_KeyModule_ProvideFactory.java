@@ -18,7 +18,7 @@ public final class CardUnKnownTransferViewModel_HiltModules_KeyModule_ProvideFac
   }
 
   public static String provide() {
-    // The key is passed to f_2.g before being returned, so get() and provide() yield the same
+    // The key is passed to Preconditions.checkNotNullFromProvides before being returned, so get() and provide() yield the same
     // string.
     String key = CardUnKnownTransferViewModel_HiltModules.KeyModule.provide();
     Preconditions.checkNotNullFromProvides(key);

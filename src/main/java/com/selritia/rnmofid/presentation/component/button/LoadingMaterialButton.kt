@@ -187,8 +187,7 @@ class LoadingMaterialButton(context: Context?, attrs: AttributeSet?) : LinearLay
                 materialButton,
                 ContextCompat.getColorStateList(context, R.color.white)
             )
-            val strokeWith = DensityUtil.convertDpToPixel(1f, context).roundToInt()
-            materialButton.strokeWidth = strokeWith
+            materialButton.strokeWidth = DensityUtil.convertDpToPixel(1f, context).roundToInt()
 
             if (isForDefault)
                 materialButton.setTextColor(ContextCompat.getColor(context, R.color.violet))

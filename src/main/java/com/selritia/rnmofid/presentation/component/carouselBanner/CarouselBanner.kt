@@ -52,7 +52,7 @@ class CarouselBanner(context: Context, attributeSet: AttributeSet) :
     }
 
     private fun getLifeCycleScope(): CoroutineScope? =
-        (this.findViewTreeLifecycleOwner() as LifecycleOwner?)?.lifecycleScope
+        this.findViewTreeLifecycleOwner()?.lifecycleScope
 
     private fun onScrollDotViewListener(size: Int) = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

@@ -24,16 +24,16 @@ class ProgressPercentWidget(context: Context, attributeSet: AttributeSet) :
     fun showData(data: Double?) {
         if (data != null) {
             val value: String = String.format(Locale.ENGLISH, "%,.1f", data)
-            val `valueDouble` = FormatUtil.getPureAmount(value).toString().toDouble()
-            val `digits` = `valueDouble`.toInt()
-            if (`valueDouble` == `digits`.toDouble()) {
-                if (`digits` == 0) {
+            val valueDouble = FormatUtil.getPureAmount(value).toString().toDouble()
+            val digits = valueDouble.toInt()
+            if (valueDouble == digits.toDouble()) {
+                if (digits == 0) {
                     progress.text = "   -   "
                 } else {
                     if (data > 0) {
-                        progress.text = "+$`digits` %"
+                        progress.text = "+$digits %"
                     } else {
-                        progress.text = "-$`digits` %"
+                        progress.text = "-$digits %"
                     }
                 }
             } else {

@@ -18,7 +18,7 @@ import com.selritia.rnmofid.presentation.R
 class CenterSnapRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
 
     private var itemMargin: Int = 0
-    private var metalAdapter: CenterSnapAdapter<*>? = null
+    private var snapAdapter: CenterSnapAdapter<*>? = null
     val manager = LinearLayoutManager(context, HORIZONTAL, false)
 
     init {
@@ -44,7 +44,7 @@ class CenterSnapRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerV
                 // Reports only when scrolling goes idle. findSnapView is null when no child is
                 // laid out, and then nothing is reported.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && snapHelper.findSnapView(manager) != null) {
-                    metalAdapter?.onSelectedItemChanged(manager.getPosition(snapHelper.findSnapView(manager)!!))
+                    snapAdapter?.onSelectedItemChanged(manager.getPosition(snapHelper.findSnapView(manager)!!))
                 }
             }
         })
@@ -135,7 +135,7 @@ class CenterSnapRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerV
         // The margin must reach the adapter before the metrics, because itemWidth is derived from
         // it.
         if (adapter !is CenterSnapAdapter<*>) throw IllegalArgumentException("Only CenterSnapAdapter is allowed here")
-        metalAdapter = adapter
+        snapAdapter = adapter
         adapter.setItemMargin(itemMargin)
         adapter.updateDisplayMetrics(metrics)
         super.setAdapter(adapter)
@@ -145,7 +145,7 @@ class CenterSnapRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerV
         try {
             // The listener is told before the scroll. A null position does nothing, and any
             // exception is printed and swallowed.
-            if (position != null) metalAdapter?.onSelectedItemChanged(position)
+            if (position != null) snapAdapter?.onSelectedItemChanged(position)
             if (position != null) manager.scrollToPosition(position)
         } catch (e: Exception) {
             e.printStackTrace()

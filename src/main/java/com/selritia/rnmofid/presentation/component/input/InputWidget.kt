@@ -166,14 +166,14 @@ class InputWidget(context: Context?, attrs: AttributeSet?) : LinearLayout(contex
             // here, so the scan always stops with fstart <= fend.
             var fstart = 0
             var fend = source.length - 1
-            var goodRegex = false
+            var leadingDone = false
             while (fstart <= fend) {
-                val doCheck = if (goodRegex) fend else fstart
-                val isGoodRegex = regex.matches(source[doCheck].toString())
-                if (!goodRegex) {
-                    if (!isGoodRegex) goodRegex = true else fstart++
+                val index = if (leadingDone) fend else fstart
+                val isTrimmable = regex.matches(source[index].toString())
+                if (!leadingDone) {
+                    if (!isTrimmable) leadingDone = true else fstart++
                 } else {
-                    if (!isGoodRegex) break else fend--
+                    if (!isTrimmable) break else fend--
                 }
             }
             source.subSequence(fstart, fend + 1)
@@ -601,7 +601,7 @@ class InputWidget(context: Context?, attrs: AttributeSet?) : LinearLayout(contex
 
 
     internal fun handleInputPrice(
-        currentValue: String?, inputIsPrice: Boolean?, p0: Editable?,
+        currentValue: String?, inputIsPrice: Boolean?, editable: Editable?,
         showPriceWords: Boolean?
     ) {
         if (ValidationUtil.isNotNullOrEmpty(currentValue)) {
@@ -609,7 +609,7 @@ class InputWidget(context: Context?, attrs: AttributeSet?) : LinearLayout(contex
             if (inputIsPrice == true) {
                 // The amount is written back with separators. The cursor is then moved to the end
                 // below, because setText resets the selection.
-                val amount = FormatUtil.getPureAmount(p0.toString()).toLong()
+                val amount = FormatUtil.getPureAmount(editable.toString()).toLong()
                 input.setText(
                     FormatUtil.toSeparatedAmount(
                         BigDecimal(amount)

@@ -99,15 +99,15 @@ class VerticalStepAdapter : RecyclerView.Adapter<VerticalStepAdapter.VStepViewHo
             holder.binding.statusLabel.hide()
         // Toggle state lives in this bind call only, so every rebind starts over at false with the
         // up icon. Turning it true hides the body, so the first tap collapses the step.
-        var isExpanded = false
+        var isCollapsed = false
         holder.binding.detailLabelIcon.setImageResource(R.drawable.ic_expand_up)
 
         //collapse////////////////////////////////////////////////////////////////////////////////
         holder.binding.detailLabel.setOnClickListener {
-            isExpanded = !isExpanded
+            isCollapsed = !isCollapsed
             // Reopening shows the two descriptions only if they have text, so an empty description
             // is not revealed by the toggle.
-            if (!isExpanded) {
+            if (!isCollapsed) {
                 holder.binding.recyclerStepBody.show()
                 if (!step?.bodyDescription.isNullOrEmpty())
                     holder.binding.descriptionStepBody.show()

@@ -64,8 +64,8 @@ class TabViewWidget(
     /**
      * Replaces any earlier listener; clicks before this call are not reported.
      */
-    fun setOnTabClickListener(onTab1ClickListener: OnTabClickListener) {
-        this.listener = onTab1ClickListener
+    fun setOnTabClickListener(onTabClickListener: OnTabClickListener) {
+        this.listener = onTabClickListener
     }
 
     interface OnTabClickListener {

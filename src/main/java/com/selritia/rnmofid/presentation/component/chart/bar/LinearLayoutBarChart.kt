@@ -28,14 +28,14 @@ class LinearLayoutBarChart(context: Context, attrs: AttributeSet?) : LinearLayou
         // The bars are rebuilt from scratch on every call.
         removeAllViews()
         // remaining width; the last item takes whatever is left
-        var percentageOut = viewWidth
+        var remainingWidth = viewWidth
         dataList.forEachIndexed { pos, item ->
             if (item.percentage != 0F){
                 val cWidth = (viewWidth*item.percentage).toInt()
-                val gWidth = if (pos==dataList.lastIndex){
-                    percentageOut
+                val remainingAfterBar = if (pos==dataList.lastIndex){
+                    remainingWidth
                 }else{
-                    percentageOut-cWidth
+                    remainingWidth-cWidth
                 }
 
                 val v = View(context)
@@ -43,9 +43,9 @@ class LinearLayoutBarChart(context: Context, attrs: AttributeSet?) : LinearLayou
                 // The last item takes the remaining width so truncation leaves no gap. For
                 // example, at width 1000 with three 1/3 shares the widths are 333, 333 and 334.
                 // Height is fixed at 200 px.
-                v.layoutParams = LayoutParams(if (pos==dataList.lastIndex) percentageOut else cWidth ,  200)
+                v.layoutParams = LayoutParams(if (pos==dataList.lastIndex) remainingWidth else cWidth ,  200)
                 addView(v)
-                percentageOut = gWidth
+                remainingWidth = remainingAfterBar
             }
         }
     }

@@ -116,7 +116,7 @@ class GradientLineChartWidget(
     private var chartGradient: Int = 0
 
 
-    private fun checkAndShowChart(chartItems: List<ChartItem>?, b:Boolean) {
+    private fun checkAndShowChart(chartItems: List<ChartItem>?, isTotalAssetChart:Boolean) {
         // Clears any highlight so a marker from the previous data is not left over the new
         // entries.
         chart?.highlightValue(null)
@@ -131,7 +131,7 @@ class GradientLineChartWidget(
             // Emptied so drawChart attaches CustomMarkerView and not a marker built from an
             // earlier asset list.
             assetItems = emptyList()
-            showChart(chartItems,b)
+            showChart(chartItems,isTotalAssetChart)
             emptyMessage?.hide()
         }
     }
@@ -416,8 +416,8 @@ class GradientLineChartWidget(
         }
     }
 
-    private fun showChart(chartItems: List<ChartItem>, b : Boolean = false) {
-        drawChart(chart!!, dataSet1(chartItems), dataSet2(chartItems), setMaxValue(chartItems), setMinValue(chartItems), b)
+    private fun showChart(chartItems: List<ChartItem>, isTotalAssetChart : Boolean = false) {
+        drawChart(chart!!, dataSet1(chartItems), dataSet2(chartItems), setMaxValue(chartItems), setMinValue(chartItems), isTotalAssetChart)
     }
 
     /**

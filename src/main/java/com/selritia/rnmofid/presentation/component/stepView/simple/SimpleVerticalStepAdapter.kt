@@ -76,12 +76,12 @@ class SimpleVerticalStepAdapter : RecyclerView.Adapter<SimpleVerticalStepAdapter
 
         // The crown line is hidden on the first row and the foot line on the last, so connectors
         // only join neighbouring steps.
-        val basicElement = holder.binding.crownLine
+        val crownLine = holder.binding.crownLine
 
         if (position == 0)
-            basicElement.hide()
+            crownLine.hide()
         else
-            basicElement.show()
+            crownLine.show()
 
         if (position == (steps?.size?.minus(1) ?: 0))
             holder.binding.footLine.hide()

@@ -104,18 +104,18 @@ class BarChartPositiveNegativeAdapter :
             param.height = ((height.times(bar.growthRate()!!)) / bars?.maxGrowthRate()!!).roundToInt()
 
             holder.binding.appCompatTextView56.layoutParams = param
-            var name: Any
+            var growthText: Any
             // Above 1% shows one decimal, otherwise two; grouping separators follow English
             // locale.
             if (bar.growthRate!! > 1.0)
-                name = String.format(Locale.ENGLISH, "%,.1f", bar.growthRate)
+                growthText = String.format(Locale.ENGLISH, "%,.1f", bar.growthRate)
             else
-                name = String.format(Locale.ENGLISH, "%,.2f", bar.growthRate)
+                growthText = String.format(Locale.ENGLISH, "%,.2f", bar.growthRate)
             // Above 100% the value is truncated to a whole number, e.g. 123.7 becomes "+123%".
             if (bar.growthRate!! > 100)
-                name = bar.growthRate!!.toInt()
+                growthText = bar.growthRate!!.toInt()
             holder.binding.positiveGrowth.text =
-                "+" + name + "%"
+                "+" + growthText + "%"
         } else {
             hide(holder.binding.appCompatTextView56)
             hide(holder.binding.positiveGrowth)
@@ -127,15 +127,15 @@ class BarChartPositiveNegativeAdapter :
             param.height = ((height.times(bar.growthRate()!!)) * -1 / bars?.maxGrowthRate()!!).roundToInt()
 
             holder.binding.appCompatTextView57.layoutParams = param
-            var name: String
+            var growthText: String
             // Below -1% shows two decimals, otherwise one.
             if (bar.growthRate!! < -1.0)
-                name = String.format(Locale.ENGLISH, "%,.2f", bar.growthRate)
+                growthText = String.format(Locale.ENGLISH, "%,.2f", bar.growthRate)
             else
-                name = String.format(Locale.ENGLISH, "%,.1f", bar.growthRate)
+                growthText = String.format(Locale.ENGLISH, "%,.1f", bar.growthRate)
 
             // The minus sign comes from the formatted number itself, so no prefix is added.
-            holder.binding.negativeGrowth.text = name + "%"
+            holder.binding.negativeGrowth.text = growthText + "%"
         }
 
     }

@@ -39,8 +39,8 @@ object DateUtil {
     @Throws(ParseException::class)
     fun iso8601ToDate(time: String): Long {
         var formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
-        var data = formatter.parse(time)
-        return data.time
+        var date = formatter.parse(time)
+        return date.time
     }
 
     /**
@@ -54,8 +54,8 @@ object DateUtil {
 
     fun iranTimeToTimeStamp(time: String): Long {
         var formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
-        var data = formatter.parse(time)
-        return data.time + LOCAL_TEHRAN_TIMESTAMP.toLong()
+        var date = formatter.parse(time)
+        return date.time + LOCAL_TEHRAN_TIMESTAMP.toLong()
     }
 
     fun convertTimestampToPattern(timestamp: Long?): String {
@@ -129,7 +129,7 @@ object DateUtil {
             // Shifts the instant by the default zone's offset at that moment.
             cal.add(Calendar.MILLISECOND, tz.getOffset(cal.timeInMillis))
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-            val currenTimeZone = cal.time as Date
+            val currenTimeZone = cal.time
             // The format/parse round trip drops the milliseconds. A failure returns 0, and a null
             // parse result returns null.
             val date = sdf.parse(sdf.format(currenTimeZone).toString())

@@ -120,13 +120,13 @@ object MofidUtility {
      * Joins the '-' separated groups in reverse order, e.g. groups a-b-c-d become "dcba". On an
      * exception, whatever was appended so far is returned.
      */
-    private fun reservePersianPan(pan: String): String {
+    private fun reversePersianPan(pan: String): String {
         val subPan = StringBuilder()
         try {
             val separatePan = FormatUtil.getSeparatePan(pan)
-            val tans = separatePan.split("-")
-            for (i in 0..tans.size - 1) {
-                subPan.append(tans[tans.size - 1 - i])
+            val groups = separatePan.split("-")
+            for (i in 0..groups.size - 1) {
+                subPan.append(groups[groups.size - 1 - i])
             }
         } catch (ignore: Exception) {
         }
@@ -153,7 +153,7 @@ object MofidUtility {
                     // Separated groups inside right-to-left text are reordered before validation;
                     // digit-only matches are kept as they are.
                     if (ValidationUtil.isProbablyArabic(txt) && !ValidationUtil.isNumberOnly(input)) {
-                        numberP = reservePersianPan(numberP)
+                        numberP = reversePersianPan(numberP)
                     }
                     numberP = numberP.trim().replace(" ", "").replace("-", "")
                     if (ValidationUtil.card(numberP) == ValidationState.VALID) return numberP

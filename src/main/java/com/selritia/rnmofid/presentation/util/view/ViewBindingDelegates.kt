@@ -35,8 +35,8 @@ fun <T : ViewBinding> Fragment.viewBinding(factory: (View) -> T): ReadOnlyProper
         }
 
         override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
-            val set = binding
-            return if (set == null) {
+            val cachedBinding = binding
+            return if (cachedBinding == null) {
                 // requireView throws if read before onCreateView returns a view or after the view
                 // is gone.
                 val newBinding = factory.invoke(requireView())
@@ -47,7 +47,7 @@ fun <T : ViewBinding> Fragment.viewBinding(factory: (View) -> T): ReadOnlyProper
                 }
                 newBinding
             } else {
-                set
+                cachedBinding
             }
 
         }

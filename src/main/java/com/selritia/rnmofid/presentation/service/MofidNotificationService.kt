@@ -83,20 +83,20 @@ class MofidNotificationService(val context: Context) : NotificationService<Bundl
         bigTextStyle.bigText(body) //for big sized text
         mBuilder.setStyle(bigTextStyle)
         mBuilder.setLights(Color.YELLOW, 250, 3000)
-        mBuilder.priority = 2
+        mBuilder.priority = NotificationCompat.PRIORITY_MAX
         // openApp and the Bundle send both use id 1014, so each new notification from either one
         // replaces the last.
         val notificationId = 1014
-        var mBuilderk0 = mBuilder.applyCustomRtlNotificationStyle(context.packageName, title, body)
+        var styledBuilder = mBuilder.applyCustomRtlNotificationStyle(context.packageName, title, body)
         var notificationIntent = Intent(Intent.ACTION_VIEW, Uri.parse(site))
         notificationIntent.flags =
             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         // The view intent is limited to targetPackage.
         notificationIntent.setPackage(targetPackage)
         try {
-            mBuilderk0 = makePendingIntent(
+            styledBuilder = makePendingIntent(
                 notificationId,
-                mBuilderk0,
+                styledBuilder,
                 notificationIntent
             )
         } catch (e: Exception) {
@@ -105,15 +105,15 @@ class MofidNotificationService(val context: Context) : NotificationService<Bundl
             notificationIntent = Intent(Intent.ACTION_VIEW, Uri.parse(site))
             notificationIntent.flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            mBuilderk0 = makePendingIntent(
+            styledBuilder = makePendingIntent(
                 notificationId,
-                mBuilderk0,
+                styledBuilder,
                 notificationIntent
             ) // with no package name
         }
         val notificationManager =
             ContextCompat.getSystemService(context, NotificationManager::class.java)
-        notificationManager?.notify(notificationId, mBuilderk0.build())
+        notificationManager?.notify(notificationId, styledBuilder.build())
     }
 
     override fun send(title: String?, message: String?, link: String?) {
@@ -143,19 +143,19 @@ class MofidNotificationService(val context: Context) : NotificationService<Bundl
         bigTextStyle.bigText(message) //for big sized text
         mBuilder.setStyle(bigTextStyle)
         mBuilder.setLights(Color.YELLOW, 250, 3000)
-        mBuilder.priority = 2
+        mBuilder.priority = NotificationCompat.PRIORITY_MAX
         val notificationId = id
-        val mBuilderk0 =
+        val styledBuilder =
             mBuilder.applyCustomRtlNotificationStyle(this.context.packageName, title, message)
         if (link != null) {
             val notificationIntent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
             notificationIntent.flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            makePendingIntent(notificationId!!, mBuilderk0, notificationIntent)
+            makePendingIntent(notificationId!!, styledBuilder, notificationIntent)
         }
         val notificationManager =
             ContextCompat.getSystemService(this.context, NotificationManager::class.java)
-        notificationManager?.notify(notificationId!!, mBuilderk0.build())
+        notificationManager?.notify(notificationId!!, styledBuilder.build())
     }
 
     override fun send(title: String?, message: String?, payload: Bundle?) {
@@ -168,10 +168,10 @@ class MofidNotificationService(val context: Context) : NotificationService<Bundl
         bigTextStyle.bigText(message) //for big sized text
         mBuilder.setStyle(bigTextStyle)
         mBuilder.setLights(Color.YELLOW, 250, 3000)
-        mBuilder.priority = 2
+        mBuilder.priority = NotificationCompat.PRIORITY_MAX
 
         val notificationId = 1014
-        var mBuilderk0 =
+        var styledBuilder =
             mBuilder.applyCustomRtlNotificationStyle(context.packageName, title, message)
 
         // When payload is null, no PendingIntent is built, so the notification carries only text
@@ -185,7 +185,7 @@ class MofidNotificationService(val context: Context) : NotificationService<Bundl
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // With the fixed request code 1014, FLAG_UPDATE_CURRENT overwrites the extras of a
                 // pending intent still held by an older notification.
-                mBuilderk0.setContentIntent(PendingIntent.getActivity(
+                styledBuilder.setContentIntent(PendingIntent.getActivity(
                     context,
                     notificationId,
                     customIntent,
@@ -193,7 +193,7 @@ class MofidNotificationService(val context: Context) : NotificationService<Bundl
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 ))
             } else {
-                mBuilderk0.setContentIntent(PendingIntent.getActivity(
+                styledBuilder.setContentIntent(PendingIntent.getActivity(
                     context,
                     notificationId,
                     customIntent,
@@ -203,6 +203,6 @@ class MofidNotificationService(val context: Context) : NotificationService<Bundl
         }
         val notificationManager =
             ContextCompat.getSystemService(context, NotificationManager::class.java)
-        notificationManager?.notify(notificationId, mBuilderk0.build())
+        notificationManager?.notify(notificationId, styledBuilder.build())
     }
 }

@@ -125,5 +125,5 @@ object RepositoryModule {
      */
     @Provides
     fun providesDirectDebitRepository(
-        mofidCardRepository: DirectDebitRepositoryImpl): DirectDebitRepository = mofidCardRepository
+        directDebitRepository: DirectDebitRepositoryImpl): DirectDebitRepository = directDebitRepository
 }

@@ -14,21 +14,21 @@ public final class RepositoryModule_ProvidesDirectDebitRepositoryFactory impleme
   /**
    * Whatever its name says, this provider yields DirectDebitRepositoryImpl.
    */
-  private final Provider<DirectDebitRepositoryImpl> mofidCardRepositoryProvider;
+  private final Provider<DirectDebitRepositoryImpl> directDebitRepositoryProvider;
 
   public RepositoryModule_ProvidesDirectDebitRepositoryFactory(
-      Provider<DirectDebitRepositoryImpl> mofidCardRepositoryProvider) {
-    this.mofidCardRepositoryProvider = mofidCardRepositoryProvider;
+      Provider<DirectDebitRepositoryImpl> directDebitRepositoryProvider) {
+    this.directDebitRepositoryProvider = directDebitRepositoryProvider;
   }
 
   @Override
   public DirectDebitRepository get() {
-    return providesDirectDebitRepository(mofidCardRepositoryProvider.get());
+    return providesDirectDebitRepository(directDebitRepositoryProvider.get());
   }
 
   public static RepositoryModule_ProvidesDirectDebitRepositoryFactory create(
-      Provider<DirectDebitRepositoryImpl> mofidCardRepositoryProvider) {
-    return new RepositoryModule_ProvidesDirectDebitRepositoryFactory(mofidCardRepositoryProvider);
+      Provider<DirectDebitRepositoryImpl> directDebitRepositoryProvider) {
+    return new RepositoryModule_ProvidesDirectDebitRepositoryFactory(directDebitRepositoryProvider);
   }
 
   /**
@@ -36,8 +36,8 @@ public final class RepositoryModule_ProvidesDirectDebitRepositoryFactory impleme
    * value must pass the null check.
    */
   public static DirectDebitRepository providesDirectDebitRepository(
-      DirectDebitRepositoryImpl mofidCardRepository) {
-    DirectDebitRepository repository = RepositoryModule.INSTANCE.providesDirectDebitRepository(mofidCardRepository);
+      DirectDebitRepositoryImpl directDebitRepository) {
+    DirectDebitRepository repository = RepositoryModule.INSTANCE.providesDirectDebitRepository(directDebitRepository);
     Preconditions.checkNotNull(repository);
     return repository;
   }

@@ -261,17 +261,17 @@ class WebViewKActivity : Hilt_WebViewKActivity() {
             }
 
             HttpMethodType.Get -> {
-                val extraHeaders1 = HashMap<String, String>()
+                val authorizationHeaders = HashMap<String, String>()
                 val dataKey = secureStorage?.get(StorageKey.AES_DATA_KEY)
                 val token = storage?.get(StorageKey.ACCESS_TOKEN)
                 if (ValidationUtil.isNotNullOrEmpty(token) && ValidationUtil.isNotNullOrEmpty(dataKey)) {
-                    extraHeaders1["Authorization"] =
+                    authorizationHeaders["Authorization"] =
                         "Bearer " + CryptoUtil.decryptAes(
                             dataKey
                             ,
                             token
                         )
-                    view?.loadUrl(urlBuffer.toString(), extraHeaders1)
+                    view?.loadUrl(urlBuffer.toString(), authorizationHeaders)
                 } else {
                     view?.loadUrl(urlBuffer.toString())
                 }
@@ -613,7 +613,7 @@ class WebViewKActivity : Hilt_WebViewKActivity() {
         }
 
         override fun onPermissionRequest(request: PermissionRequest) {
-            val requiredStorage = arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS)
+            val requiredAudio = arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS)
             val requiredVideo = arrayOf(Manifest.permission.CAMERA)
             val neededPermissions = ArrayList<String>()
             val applicationContext = this@WebViewKActivity.applicationContext
@@ -633,11 +633,11 @@ class WebViewKActivity : Hilt_WebViewKActivity() {
                     }
                 }
                 if (isAudio) {
-                    if (!PermissionUtil.hasPermission(applicationContext, requiredStorage[0])) {
-                        neededPermissions.add(requiredStorage[0])
+                    if (!PermissionUtil.hasPermission(applicationContext, requiredAudio[0])) {
+                        neededPermissions.add(requiredAudio[0])
                     }
-                    if (!PermissionUtil.hasPermission(applicationContext, requiredStorage[1])) {
-                        neededPermissions.add(requiredStorage[1])
+                    if (!PermissionUtil.hasPermission(applicationContext, requiredAudio[1])) {
+                        neededPermissions.add(requiredAudio[1])
                     }
                 }
                 if (!PermissionUtil.hasPermission(applicationContext, Manifest.permission.READ_EXTERNAL_STORAGE)) {

@@ -112,9 +112,9 @@ public class TestBindingImpl extends TestBinding {
             if ((dirtyFlags & 5) != 0) {
                 dirtyFlags |= isLoading ? 16 : 8;
             }
-            // 0 and 8 are View.VISIBLE and View.GONE, so a hidden error or shimmer takes no space.
-            errorVisibility = isError ? 0 : 8;
-            shimmerVisibility = isLoading ? 0 : 8;
+            // GONE, so a hidden error or shimmer takes no space.
+            errorVisibility = isError ? View.VISIBLE : View.GONE;
+            shimmerVisibility = isLoading ? View.VISIBLE : View.GONE;
         } else {
             // Placeholder values only; the views are not touched unless mask 5 is set.
             errorVisibility = 0;
@@ -152,11 +152,11 @@ public class TestBindingImpl extends TestBinding {
             if ((dirtyFlags & 7) != 0) {
                 dirtyFlags |= showRecycler ? 256 : 128;
             }
-            // 4 is View.INVISIBLE. The placeholder and recycler keep their layout space when
+            // INVISIBLE: the placeholder and recycler keep their layout space when
             // hidden. Both stay hidden unless the state is SUCCESS.
-            placeholderVisibility = showPlaceholder ? 0 : 4;
+            placeholderVisibility = showPlaceholder ? View.VISIBLE : View.INVISIBLE;
             if (!showRecycler) {
-                recyclerVisibility = 4;
+                recyclerVisibility = View.INVISIBLE;
             }
         } else {
             placeholderVisibility = 0;

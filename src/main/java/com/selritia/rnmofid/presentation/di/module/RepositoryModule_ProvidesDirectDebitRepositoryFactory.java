@@ -11,9 +11,6 @@ import dagger.internal.Preconditions;
  * Exposes DirectDebitRepositoryImpl as the domain DirectDebitRepository interface.
  */
 public final class RepositoryModule_ProvidesDirectDebitRepositoryFactory implements Provider<DirectDebitRepository> {
-  /**
-   * Whatever its name says, this provider yields DirectDebitRepositoryImpl.
-   */
   private final Provider<DirectDebitRepositoryImpl> directDebitRepositoryProvider;
 
   public RepositoryModule_ProvidesDirectDebitRepositoryFactory(

@@ -295,7 +295,7 @@ import java.util.List;
 // Integer keys that identify each layout with a generated binding.
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Values run from 1 to 140 with no gaps or repeats, one per layout, in the alphabetical order of
+   * Values run from 1 to 279 with no gaps or repeats, one per layout, in the alphabetical order of
    * the layout names, so the highest value also equals the number of layouts listed. The value 0
    * is not used. Each value must stay distinct, since a lookup by number could not tell two
    * layouts with the same key apart.
@@ -908,323 +908,323 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Internal ids start at 1, not 0, because SparseIntArray.get(key) returns 0 for a key it does
     // not hold. Keeping 0 unused lets a result of 0 mean the layout is not in this table. Giving
     // any entry the value 0 would make that layout look absent.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auto_invest, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auto_invest, LAYOUT_ACTIVITYAUTOINVEST);
     // Each layout must appear only once. put on a key that is already present overwrites its
     // value. A layout listed twice would keep only its later number, and the earlier number would
     // be reached by no key.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_display, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_setting, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_to_card, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contracts, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_direct_debit, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fund_detail, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fund_issuance, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fund_redemption, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fund_transactions, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hami_deposit_with_receipt, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hami_services, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_display, LAYOUT_ACTIVITYCARDDISPLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_setting, LAYOUT_ACTIVITYCARDSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_to_card, LAYOUT_ACTIVITYCARDTOCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contracts, LAYOUT_ACTIVITYCONTRACTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_direct_debit, LAYOUT_ACTIVITYDIRECTDEBIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fund_detail, LAYOUT_ACTIVITYFUNDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fund_issuance, LAYOUT_ACTIVITYFUNDISSUANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fund_redemption, LAYOUT_ACTIVITYFUNDREDEMPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fund_transactions, LAYOUT_ACTIVITYFUNDTRANSACTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hami_deposit_with_receipt, LAYOUT_ACTIVITYHAMIDEPOSITWITHRECEIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hami_services, LAYOUT_ACTIVITYHAMISERVICES);
     // The bottom_sheet_ entries take ids 27 through 33, which is 7 layouts. They come before
     // etf_redemption_bottom_sheet only because of alphabetical order, not because of their suffix.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hami_transfer, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hami_turnover, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hami_withdrawal, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mofid_card_transaction, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mofid_funds, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_no_network, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hami_transfer, LAYOUT_ACTIVITYHAMITRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hami_turnover, LAYOUT_ACTIVITYHAMITURNOVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hami_withdrawal, LAYOUT_ACTIVITYHAMIWITHDRAWAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mofid_card_transaction, LAYOUT_ACTIVITYMOFIDCARDTRANSACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mofid_funds, LAYOUT_ACTIVITYMOFIDFUNDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_no_network, LAYOUT_ACTIVITYNONETWORK);
     // Entries follow the alphabetical order of the full layout name and are not grouped by type.
     // This is why etf_redemption_bottom_sheet sits between the bottom_sheet_ and fragment_
     // entries, and why funds_return_bottom_sheet comes at 193, after the last fragment_ entry. To
     // add a layout in its alphabetical place, renumber every entry after it. The values must stay
     // consecutive from 1 to the total count, with no gaps and no repeats.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_optional_update, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_optional_update, LAYOUT_ACTIVITYOPTIONALUPDATE);
     // The fragment_ entries run from 35 to 192, which is 192 - 35 + 1 = 158 layouts. That is more
     // than half of the table.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_portfolio, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_robo_advisory, 23);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_screen, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_test, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wepod_activation, 26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_amounts, 27);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_child_deposit, 28);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_fund_investor_cardex, 29);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_invest_in, 30);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_pick_schedule, 31);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_tavan_alert, 32);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_withdraw_from, 33);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.etf_redemption_bottom_sheet, 34);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_all_transactions, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_amount, 36);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_auth_failure_final, 37);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_auth_success_final, 38);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_bank_authority, 39);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_contract_detail, 40);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_creation, 41);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_creation_verify, 42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_deletion_final, 43);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_final, 44);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_fund_contract, 45);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_home, 46);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_mobile_edit, 47);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_transaction_details, 48);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bottom_card_info, 49);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_activation, 50);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_address_form, 51);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_contract, 52);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_display_home, 53);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_failed_transfer, 54);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_otp_session_expire, 55);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_otp_verify_address, 56);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_otp_verify_card_number, 57);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_otp_verify_user_info, 58);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_setting_duplicate, 59);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_setting_duplicate_address, 60);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_setting_duplicate_address_edit, 61);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_setting_duplicate_receipt, 62);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_setting_duplicate_request, 63);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_setting_home, 64);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_successful_transfer, 65);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_terms, 66);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_to_card_destination, 67);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_to_card_home, 68);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_to_card_receipt, 69);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_to_card_transaction_history, 70);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_to_card_transfer, 71);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_transfer_permission, 72);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_unknown_transfer, 73);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_user_info_form, 74);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_log, 75);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choose_account, 76);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contracts_home, 77);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deposit_money, 78);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deposit_money_result, 79);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_password, 80);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_amount, 81);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_bank_amount, 82);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_bank_contract, 83);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_banks, 84);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_bottom_sheet, 85);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_details, 86);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_edit, 87);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_planing, 88);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_remove, 89);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_reschedule, 90);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_schedules, 91);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_transaction, 92);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_electronic_contract_terms, 93);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_financial_mng_shimmer, 94);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forgot_password, 95);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_full_terms_card, 96);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_buy, 97);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_details, 98);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_edit_redemption_receipt, 99);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_issuance_contract, 100);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_issuance_credit, 101);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_issuance_credit_receipt, 102);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_issuance_detail, 103);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_issuance_receipt, 104);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_mofid_list, 105);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_redemption_detail, 106);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_redemption_edit, 107);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_redemption_fine_rule, 108);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_redemption_home, 109);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_redemption_receipt, 110);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_redemption_rule, 111);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_tavan, 112);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_transaction_detail, 113);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_user_detail, 114);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guarantee_info, 115);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_bottom_sheet, 116);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_history, 117);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_receipt_submit_bottom_sheet, 118);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_take_image_bottom_sheet, 119);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_with_receipt_attachment_bottom_sheet, 120);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_with_receipt_detail, 121);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_with_receipt_history, 122);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_with_receipt_home_fragment, 123);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_info, 124);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_transfer_home, 125);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_transfer_receipt, 126);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_turnover_home, 127);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_withdrawal_bank, 128);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_withdrawal_bank_adding, 129);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_withdrawal_history, 130);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hint_bottom_sheet, 131);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hint_slide, 132);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_invest, 133);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_main, 134);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mofid_card, 135);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_optional_update, 136);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_portfolio, 137);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_portfolio_detail, 138);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_services, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_portfolio, LAYOUT_ACTIVITYPORTFOLIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile, LAYOUT_ACTIVITYPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_robo_advisory, LAYOUT_ACTIVITYROBOADVISORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_screen, LAYOUT_ACTIVITYSPLASHSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_test, LAYOUT_ACTIVITYTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wepod_activation, LAYOUT_ACTIVITYWEPODACTIVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_amounts, LAYOUT_BOTTOMSHEETAMOUNTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_child_deposit, LAYOUT_BOTTOMSHEETCHILDDEPOSIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_fund_investor_cardex, LAYOUT_BOTTOMSHEETFUNDINVESTORCARDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_invest_in, LAYOUT_BOTTOMSHEETINVESTIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_pick_schedule, LAYOUT_BOTTOMSHEETPICKSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_tavan_alert, LAYOUT_BOTTOMSHEETTAVANALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_withdraw_from, LAYOUT_BOTTOMSHEETWITHDRAWFROM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.etf_redemption_bottom_sheet, LAYOUT_ETFREDEMPTIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_all_transactions, LAYOUT_FRAGMENTAUTOINVESTALLTRANSACTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_amount, LAYOUT_FRAGMENTAUTOINVESTAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_auth_failure_final, LAYOUT_FRAGMENTAUTOINVESTAUTHFAILUREFINAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_auth_success_final, LAYOUT_FRAGMENTAUTOINVESTAUTHSUCCESSFINAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_bank_authority, LAYOUT_FRAGMENTAUTOINVESTBANKAUTHORITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_contract_detail, LAYOUT_FRAGMENTAUTOINVESTCONTRACTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_creation, LAYOUT_FRAGMENTAUTOINVESTCREATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_creation_verify, LAYOUT_FRAGMENTAUTOINVESTCREATIONVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_deletion_final, LAYOUT_FRAGMENTAUTOINVESTDELETIONFINAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_final, LAYOUT_FRAGMENTAUTOINVESTFINAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_fund_contract, LAYOUT_FRAGMENTAUTOINVESTFUNDCONTRACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_home, LAYOUT_FRAGMENTAUTOINVESTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_mobile_edit, LAYOUT_FRAGMENTAUTOINVESTMOBILEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_invest_transaction_details, LAYOUT_FRAGMENTAUTOINVESTTRANSACTIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bottom_card_info, LAYOUT_FRAGMENTBOTTOMCARDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_activation, LAYOUT_FRAGMENTCARDACTIVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_address_form, LAYOUT_FRAGMENTCARDADDRESSFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_contract, LAYOUT_FRAGMENTCARDCONTRACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_display_home, LAYOUT_FRAGMENTCARDDISPLAYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_failed_transfer, LAYOUT_FRAGMENTCARDFAILEDTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_otp_session_expire, LAYOUT_FRAGMENTCARDOTPSESSIONEXPIRE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_otp_verify_address, LAYOUT_FRAGMENTCARDOTPVERIFYADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_otp_verify_card_number, LAYOUT_FRAGMENTCARDOTPVERIFYCARDNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_otp_verify_user_info, LAYOUT_FRAGMENTCARDOTPVERIFYUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_setting_duplicate, LAYOUT_FRAGMENTCARDSETTINGDUPLICATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_setting_duplicate_address, LAYOUT_FRAGMENTCARDSETTINGDUPLICATEADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_setting_duplicate_address_edit, LAYOUT_FRAGMENTCARDSETTINGDUPLICATEADDRESSEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_setting_duplicate_receipt, LAYOUT_FRAGMENTCARDSETTINGDUPLICATERECEIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_setting_duplicate_request, LAYOUT_FRAGMENTCARDSETTINGDUPLICATEREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_setting_home, LAYOUT_FRAGMENTCARDSETTINGHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_successful_transfer, LAYOUT_FRAGMENTCARDSUCCESSFULTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_terms, LAYOUT_FRAGMENTCARDTERMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_to_card_destination, LAYOUT_FRAGMENTCARDTOCARDDESTINATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_to_card_home, LAYOUT_FRAGMENTCARDTOCARDHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_to_card_receipt, LAYOUT_FRAGMENTCARDTOCARDRECEIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_to_card_transaction_history, LAYOUT_FRAGMENTCARDTOCARDTRANSACTIONHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_to_card_transfer, LAYOUT_FRAGMENTCARDTOCARDTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_transfer_permission, LAYOUT_FRAGMENTCARDTRANSFERPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_unknown_transfer, LAYOUT_FRAGMENTCARDUNKNOWNTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_user_info_form, LAYOUT_FRAGMENTCARDUSERINFOFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_log, LAYOUT_FRAGMENTCHANGELOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choose_account, LAYOUT_FRAGMENTCHOOSEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contracts_home, LAYOUT_FRAGMENTCONTRACTSHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deposit_money, LAYOUT_FRAGMENTDEPOSITMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deposit_money_result, LAYOUT_FRAGMENTDEPOSITMONEYRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_password, LAYOUT_FRAGMENTDIALOGPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_amount, LAYOUT_FRAGMENTDIRECTDEBITAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_bank_amount, LAYOUT_FRAGMENTDIRECTDEBITBANKAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_bank_contract, LAYOUT_FRAGMENTDIRECTDEBITBANKCONTRACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_banks, LAYOUT_FRAGMENTDIRECTDEBITBANKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_bottom_sheet, LAYOUT_FRAGMENTDIRECTDEBITBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_details, LAYOUT_FRAGMENTDIRECTDEBITDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_edit, LAYOUT_FRAGMENTDIRECTDEBITEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_planing, LAYOUT_FRAGMENTDIRECTDEBITPLANING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_remove, LAYOUT_FRAGMENTDIRECTDEBITREMOVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_reschedule, LAYOUT_FRAGMENTDIRECTDEBITRESCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_schedules, LAYOUT_FRAGMENTDIRECTDEBITSCHEDULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_debit_transaction, LAYOUT_FRAGMENTDIRECTDEBITTRANSACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_electronic_contract_terms, LAYOUT_FRAGMENTELECTRONICCONTRACTTERMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_financial_mng_shimmer, LAYOUT_FRAGMENTFINANCIALMNGSHIMMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_full_terms_card, LAYOUT_FRAGMENTFULLTERMSCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_buy, LAYOUT_FRAGMENTFUNDBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_details, LAYOUT_FRAGMENTFUNDDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_edit_redemption_receipt, LAYOUT_FRAGMENTFUNDEDITREDEMPTIONRECEIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_issuance_contract, LAYOUT_FRAGMENTFUNDISSUANCECONTRACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_issuance_credit, LAYOUT_FRAGMENTFUNDISSUANCECREDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_issuance_credit_receipt, LAYOUT_FRAGMENTFUNDISSUANCECREDITRECEIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_issuance_detail, LAYOUT_FRAGMENTFUNDISSUANCEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_issuance_receipt, LAYOUT_FRAGMENTFUNDISSUANCERECEIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_mofid_list, LAYOUT_FRAGMENTFUNDMOFIDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_redemption_detail, LAYOUT_FRAGMENTFUNDREDEMPTIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_redemption_edit, LAYOUT_FRAGMENTFUNDREDEMPTIONEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_redemption_fine_rule, LAYOUT_FRAGMENTFUNDREDEMPTIONFINERULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_redemption_home, LAYOUT_FRAGMENTFUNDREDEMPTIONHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_redemption_receipt, LAYOUT_FRAGMENTFUNDREDEMPTIONRECEIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_redemption_rule, LAYOUT_FRAGMENTFUNDREDEMPTIONRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_tavan, LAYOUT_FRAGMENTFUNDTAVAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_transaction_detail, LAYOUT_FRAGMENTFUNDTRANSACTIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fund_user_detail, LAYOUT_FRAGMENTFUNDUSERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guarantee_info, LAYOUT_FRAGMENTGUARANTEEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_bottom_sheet, LAYOUT_FRAGMENTHAMIDEPOSITBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_history, LAYOUT_FRAGMENTHAMIDEPOSITHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_receipt_submit_bottom_sheet, LAYOUT_FRAGMENTHAMIDEPOSITRECEIPTSUBMITBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_take_image_bottom_sheet, LAYOUT_FRAGMENTHAMIDEPOSITTAKEIMAGEBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_with_receipt_attachment_bottom_sheet, LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTATTACHMENTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_with_receipt_detail, LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_with_receipt_history, LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_deposit_with_receipt_home_fragment, LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTHOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_info, LAYOUT_FRAGMENTHAMIINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_transfer_home, LAYOUT_FRAGMENTHAMITRANSFERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_transfer_receipt, LAYOUT_FRAGMENTHAMITRANSFERRECEIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_turnover_home, LAYOUT_FRAGMENTHAMITURNOVERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_withdrawal_bank, LAYOUT_FRAGMENTHAMIWITHDRAWALBANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_withdrawal_bank_adding, LAYOUT_FRAGMENTHAMIWITHDRAWALBANKADDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hami_withdrawal_history, LAYOUT_FRAGMENTHAMIWITHDRAWALHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hint_bottom_sheet, LAYOUT_FRAGMENTHINTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hint_slide, LAYOUT_FRAGMENTHINTSLIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_invest, LAYOUT_FRAGMENTHOMEINVEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_main, LAYOUT_FRAGMENTHOMEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mofid_card, LAYOUT_FRAGMENTHOMEMOFIDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_optional_update, LAYOUT_FRAGMENTHOMEOPTIONALUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_portfolio, LAYOUT_FRAGMENTHOMEPORTFOLIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_portfolio_detail, LAYOUT_FRAGMENTHOMEPORTFOLIODETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_services, LAYOUT_FRAGMENTHOMESERVICES);
     // fragment_profile_home and fragment_profile_home_new are separate layouts with separate ids.
     // The longer name sorts directly after the shorter one, so it takes the next number.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_increasing_sales_contract_failed, 140);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_increasing_sales_contract_otp, 141);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_increasing_sales_contract_submit, 142);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_increasing_sales_contract_success, 143);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_increasing_sales_contract_terms, 144);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_log_in_bottom_sheet, 145);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_inbox_detail, 146);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_inbox_home, 147);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mofid_card_transaction, 148);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pfm, 149);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_portfolio_detail, 150);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_portfolio_home, 151);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_child_transfer_receipt, 152);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_childs, 153);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_home, 154);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_home_new, 155);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_in_app, 156);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_security, 157);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_transfer_to_child, 158);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_user_info, 159);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_advisory_details, 160);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_advisory_home, 161);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_buy, 162);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_issuance_credit, 163);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_issuance_credit_receipt, 164);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_issuance_detail, 165);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_receipt, 166);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_shimmer, 167);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_set_session_qa, 168);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_simple_web_view, 169);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_biometric_activation, 170);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_biometric_activation_result, 171);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_force_update, 172);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_home, 173);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_login, 174);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_password_recovery_final, 175);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_password_recovery_home, 176);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_password_recovery_new, 177);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_password_recovery_otp, 178);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_sign_up_completion, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_increasing_sales_contract_failed, LAYOUT_FRAGMENTINCREASINGSALESCONTRACTFAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_increasing_sales_contract_otp, LAYOUT_FRAGMENTINCREASINGSALESCONTRACTOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_increasing_sales_contract_submit, LAYOUT_FRAGMENTINCREASINGSALESCONTRACTSUBMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_increasing_sales_contract_success, LAYOUT_FRAGMENTINCREASINGSALESCONTRACTSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_increasing_sales_contract_terms, LAYOUT_FRAGMENTINCREASINGSALESCONTRACTTERMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_log_in_bottom_sheet, LAYOUT_FRAGMENTLOGINBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_inbox_detail, LAYOUT_FRAGMENTMESSAGEINBOXDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_inbox_home, LAYOUT_FRAGMENTMESSAGEINBOXHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mofid_card_transaction, LAYOUT_FRAGMENTMOFIDCARDTRANSACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pfm, LAYOUT_FRAGMENTPFM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_portfolio_detail, LAYOUT_FRAGMENTPORTFOLIODETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_portfolio_home, LAYOUT_FRAGMENTPORTFOLIOHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_child_transfer_receipt, LAYOUT_FRAGMENTPROFILECHILDTRANSFERRECEIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_childs, LAYOUT_FRAGMENTPROFILECHILDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_home, LAYOUT_FRAGMENTPROFILEHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_home_new, LAYOUT_FRAGMENTPROFILEHOMENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_in_app, LAYOUT_FRAGMENTPROFILEINAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_security, LAYOUT_FRAGMENTPROFILESECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_transfer_to_child, LAYOUT_FRAGMENTPROFILETRANSFERTOCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_user_info, LAYOUT_FRAGMENTPROFILEUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_advisory_details, LAYOUT_FRAGMENTROBOADVISORYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_advisory_home, LAYOUT_FRAGMENTROBOADVISORYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_buy, LAYOUT_FRAGMENTROBOBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_issuance_credit, LAYOUT_FRAGMENTROBOISSUANCECREDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_issuance_credit_receipt, LAYOUT_FRAGMENTROBOISSUANCECREDITRECEIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_issuance_detail, LAYOUT_FRAGMENTROBOISSUANCEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_receipt, LAYOUT_FRAGMENTROBORECEIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_robo_shimmer, LAYOUT_FRAGMENTROBOSHIMMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_set_session_qa, LAYOUT_FRAGMENTSETSESSIONQA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_simple_web_view, LAYOUT_FRAGMENTSIMPLEWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_biometric_activation, LAYOUT_FRAGMENTSPLASHBIOMETRICACTIVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_biometric_activation_result, LAYOUT_FRAGMENTSPLASHBIOMETRICACTIVATIONRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_force_update, LAYOUT_FRAGMENTSPLASHFORCEUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_home, LAYOUT_FRAGMENTSPLASHHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_login, LAYOUT_FRAGMENTSPLASHLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_password_recovery_final, LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYFINAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_password_recovery_home, LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_password_recovery_new, LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_password_recovery_otp, LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_sign_up_completion, LAYOUT_FRAGMENTSPLASHSIGNUPCOMPLETION);
     // The item_ entries run from 194 to 246, which is 246 - 194 + 1 = 53 layouts.
     // item_amounts_item sorts first because "am" comes before "au" and "ba".
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_sign_up_in, 180);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_two_factor_auth, 181);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_story_slides, 182);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_authority_contract_failed, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_sign_up_in, LAYOUT_FRAGMENTSPLASHSIGNUPIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_two_factor_auth, LAYOUT_FRAGMENTSPLASHTWOFACTORAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_story_slides, LAYOUT_FRAGMENTSTORYSLIDES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_authority_contract_failed, LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTFAILED);
     // item_bar_chart_negative_positive sorts before item_buy_and_sell because "ba" comes before
     // "bu". Like every entry here, its number follows its place in name order and not its feature
     // area.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_authority_contract_otp, 184);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_authority_contract_submit, 185);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_authority_contract_success, 186);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_authority_contract_terms, 187);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transfer_card_to_hami, 188);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wepod_activation, 189);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wepod_display, 190);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wepod_home, 191);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdrawal_home, 192);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.funds_return_bottom_sheet, 193);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_amounts_item, 194);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_auto_invest_contract, 195);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bank_account, 196);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bank_list_ipg, 197);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bar_chart_negative_positive, 198);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buy_and_sell, 199);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_c2c_contract, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_c2c_history, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar_item, 202);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_setting, 203);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract, 204);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dd_history, 205);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_deposit_history, 206);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_destination_card, 207);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_direct_debit_bank, 208);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_direct_debit_schedules, 209);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fund_history, 210);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fund_overview, 211);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hami_bank_drop_down, 212);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hami_deposit_receipt_history, 213);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_auto_invest, 214);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_carousel_banner, 215);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_feature_list, 216);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_hami, 217);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_hami_card, 218);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_hami_menu, 219);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_mofid_card, 220);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_mofid_transaction, 221);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_inbox, 222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mofid_fund_all, 223);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mofid_fund_detail, 224);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mofid_fund_list, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mofid_fund_periods, 226);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mofid_fund_spec, 227);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mofid_funds, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pfm, 229);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pfm_error, 230);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pfm_shimmer, 231);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pfm_suspended_item, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_authority_contract_otp, LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_authority_contract_submit, LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTSUBMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_authority_contract_success, LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_authority_contract_terms, LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTTERMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transfer_card_to_hami, LAYOUT_FRAGMENTTRANSFERCARDTOHAMI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wepod_activation, LAYOUT_FRAGMENTWEPODACTIVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wepod_display, LAYOUT_FRAGMENTWEPODDISPLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wepod_home, LAYOUT_FRAGMENTWEPODHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdrawal_home, LAYOUT_FRAGMENTWITHDRAWALHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.funds_return_bottom_sheet, LAYOUT_FUNDSRETURNBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_amounts_item, LAYOUT_ITEMAMOUNTSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_auto_invest_contract, LAYOUT_ITEMAUTOINVESTCONTRACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bank_account, LAYOUT_ITEMBANKACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bank_list_ipg, LAYOUT_ITEMBANKLISTIPG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bar_chart_negative_positive, LAYOUT_ITEMBARCHARTNEGATIVEPOSITIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buy_and_sell, LAYOUT_ITEMBUYANDSELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_c2c_contract, LAYOUT_ITEMC2CCONTRACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_c2c_history, LAYOUT_ITEMC2CHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar_item, LAYOUT_ITEMCALENDARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_setting, LAYOUT_ITEMCARDSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract, LAYOUT_ITEMCONTRACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dd_history, LAYOUT_ITEMDDHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_deposit_history, LAYOUT_ITEMDEPOSITHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_destination_card, LAYOUT_ITEMDESTINATIONCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_direct_debit_bank, LAYOUT_ITEMDIRECTDEBITBANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_direct_debit_schedules, LAYOUT_ITEMDIRECTDEBITSCHEDULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fund_history, LAYOUT_ITEMFUNDHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fund_overview, LAYOUT_ITEMFUNDOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hami_bank_drop_down, LAYOUT_ITEMHAMIBANKDROPDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hami_deposit_receipt_history, LAYOUT_ITEMHAMIDEPOSITRECEIPTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_auto_invest, LAYOUT_ITEMHISTORYAUTOINVEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_carousel_banner, LAYOUT_ITEMHOMECAROUSELBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_feature_list, LAYOUT_ITEMHOMEFEATURELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_hami, LAYOUT_ITEMHOMEHAMI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_hami_card, LAYOUT_ITEMHOMEHAMICARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_hami_menu, LAYOUT_ITEMHOMEHAMIMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_mofid_card, LAYOUT_ITEMHOMEMOFIDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_mofid_transaction, LAYOUT_ITEMHOMEMOFIDTRANSACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_inbox, LAYOUT_ITEMMESSAGEINBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mofid_fund_all, LAYOUT_ITEMMOFIDFUNDALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mofid_fund_detail, LAYOUT_ITEMMOFIDFUNDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mofid_fund_list, LAYOUT_ITEMMOFIDFUNDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mofid_fund_periods, LAYOUT_ITEMMOFIDFUNDPERIODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mofid_fund_spec, LAYOUT_ITEMMOFIDFUNDSPEC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mofid_funds, LAYOUT_ITEMMOFIDFUNDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pfm, LAYOUT_ITEMPFM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pfm_error, LAYOUT_ITEMPFMERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pfm_shimmer, LAYOUT_ITEMPFMSHIMMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pfm_suspended_item, LAYOUT_ITEMPFMSUSPENDEDITEM);
     // layout_robo_seek_bar and message_inbox_detail_bottom_sheet sort between the item_ and
     // parent_ entries. They are the only names starting with "la" and "me", so each takes a single
     // slot.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_portfolio, 233);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_children, 234);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_receipt_list_ipg, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_portfolio, LAYOUT_ITEMPORTFOLIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_children, LAYOUT_ITEMPROFILECHILDREN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_receipt_list_ipg, LAYOUT_ITEMRECEIPTLISTIPG);
     // The row_ entries run from 250 to 261, which is 12 layouts. row_number_pad (257) and
     // view_number_pad (274) are separate layouts with separate ids, because the table is keyed by
     // the full name.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_story_list_horizontal, 236);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_story_list_vertical, 237);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_turn_over_hami, 238);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_fund_detail, 239);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_fund_list, 240);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vertical_step, 241);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vertical_step_simple, 242);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdrawal_bank, 243);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdrawal_history, 244);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdrawal_time_active, 245);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdrawal_time_inactive, 246);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_robo_seek_bar, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_story_list_horizontal, LAYOUT_ITEMSTORYLISTHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_story_list_vertical, LAYOUT_ITEMSTORYLISTVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_turn_over_hami, LAYOUT_ITEMTURNOVERHAMI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_fund_detail, LAYOUT_ITEMUSERFUNDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_fund_list, LAYOUT_ITEMUSERFUNDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vertical_step, LAYOUT_ITEMVERTICALSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vertical_step_simple, LAYOUT_ITEMVERTICALSTEPSIMPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdrawal_bank, LAYOUT_ITEMWITHDRAWALBANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdrawal_history, LAYOUT_ITEMWITHDRAWALHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdrawal_time_active, LAYOUT_ITEMWITHDRAWALTIMEACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdrawal_time_inactive, LAYOUT_ITEMWITHDRAWALTIMEINACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_robo_seek_bar, LAYOUT_LAYOUTROBOSEEKBAR);
     // test2 sorts after every row_ name and before
     // transaction_authority_contract_info_bottom_sheet, because "te" comes before "tr". It takes
     // the next number in sequence like any other entry.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_inbox_detail_bottom_sheet, 248);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.parent_row_item, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_inbox_detail_bottom_sheet, LAYOUT_MESSAGEINBOXDETAILBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.parent_row_item, LAYOUT_PARENTROWITEM);
     // The view_card_status_ entries run from 264 to 272, which is 9 layouts.
     // view_card_status_send_detail_wepod follows view_card_status_send_detail because a name sorts
     // directly after any name that is its prefix.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_asset_type, 250);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_auto_invest_banks, 251);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_auto_invest_funds, 252);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_direct_debit_bottom_sheet, 253);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_dot_view, 254);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_errors, 255);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_funds_return, 256);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_number_pad, 257);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_pending_list, 258);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_reasons, 259);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_spinner, 260);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_unsalable_items, 261);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test2, 262);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_authority_contract_info_bottom_sheet, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_asset_type, LAYOUT_ROWASSETTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_auto_invest_banks, LAYOUT_ROWAUTOINVESTBANKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_auto_invest_funds, LAYOUT_ROWAUTOINVESTFUNDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_direct_debit_bottom_sheet, LAYOUT_ROWDIRECTDEBITBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_dot_view, LAYOUT_ROWDOTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_errors, LAYOUT_ROWERRORS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_funds_return, LAYOUT_ROWFUNDSRETURN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_number_pad, LAYOUT_ROWNUMBERPAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_pending_list, LAYOUT_ROWPENDINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_reasons, LAYOUT_ROWREASONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_spinner, LAYOUT_ROWSPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_unsalable_items, LAYOUT_ROWUNSALABLEITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test2, LAYOUT_TEST2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_authority_contract_info_bottom_sheet, LAYOUT_TRANSACTIONAUTHORITYCONTRACTINFOBOTTOMSHEET);
     // The widget_ entries are the last two names alphabetically, so they take the two highest ids.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_activate, 264);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_approve, 265);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_identity_check, 266);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_initial, 267);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_send_detail, 268);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_send_detail_wepod, 269);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_session_expire, 270);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_waiting_activation, 271);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_waiting_activation_sent, 272);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_spinner, 273);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_number_pad, 274);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_password_dot, 275);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_red_dot, 276);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_share_receipt, 277);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_carousel_banner, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_activate, LAYOUT_VIEWCARDSTATUSACTIVATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_approve, LAYOUT_VIEWCARDSTATUSAPPROVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_identity_check, LAYOUT_VIEWCARDSTATUSIDENTITYCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_initial, LAYOUT_VIEWCARDSTATUSINITIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_send_detail, LAYOUT_VIEWCARDSTATUSSENDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_send_detail_wepod, LAYOUT_VIEWCARDSTATUSSENDDETAILWEPOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_session_expire, LAYOUT_VIEWCARDSTATUSSESSIONEXPIRE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_waiting_activation, LAYOUT_VIEWCARDSTATUSWAITINGACTIVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_status_waiting_activation_sent, LAYOUT_VIEWCARDSTATUSWAITINGACTIVATIONSENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_spinner, LAYOUT_VIEWCUSTOMSPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_number_pad, LAYOUT_VIEWNUMBERPAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_password_dot, LAYOUT_VIEWPASSWORDDOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_red_dot, LAYOUT_VIEWREDDOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_share_receipt, LAYOUT_VIEWSHARERECEIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_carousel_banner, LAYOUT_WIDGETCAROUSELBANNER);
     // This is the final entry. Its value, 279, equals both the number of entries and the capacity
     // given above. If these three numbers stop matching after a change, an entry was probably
     // skipped, repeated or misnumbered. This static block is the only code that writes to the
     // table. It runs once, during class initialization, and the Java language guarantees that
     // initialization finishes before any other thread can use the class. So reads from several
     // threads need no locking, as long as no code writes to the table after that.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tab_view, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tab_view, LAYOUT_WIDGETTABVIEW);
   }
 
   // Builds the binding for the given layout id after checking the view's layout tag.
@@ -1239,7 +1239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // a null tag gives false instead of a NullPointerException and ends in the throw. For
           // example, id 1 with tag "layout/activity_auto_invest_0" returns an
           // ActivityAutoInvestBindingImpl, and id 1 with any other tag, or none, throws.
-          case  1: {
+          case  LAYOUT_ACTIVITYAUTOINVEST: {
             if ("layout/activity_auto_invest_0".equals(tag)) {
               return new ActivityAutoInvestBindingImpl(component, view);
             }
@@ -1249,7 +1249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // shows which of the two sides is out of step.
             throw new IllegalArgumentException("The tag for activity_auto_invest is invalid. Received: " + tag);
           }
-          case  2: {
+          case  LAYOUT_ACTIVITYCARDDISPLAY: {
             // Each accepted tag has the form "layout/" plus the layout name plus "_0". Only that
             // exact string passes, so the same layout name with a different prefix or suffix fails
             // the check.
@@ -1258,85 +1258,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_card_display is invalid. Received: " + tag);
           }
-          case  3: {
+          case  LAYOUT_ACTIVITYCARDSETTING: {
             if ("layout/activity_card_setting_0".equals(tag)) {
               return new ActivityCardSettingBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_card_setting is invalid. Received: " + tag);
           }
-          case  4: {
+          case  LAYOUT_ACTIVITYCARDTOCARD: {
             if ("layout/activity_card_to_card_0".equals(tag)) {
               return new ActivityCardToCardBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_card_to_card is invalid. Received: " + tag);
           }
-          case  5: {
+          case  LAYOUT_ACTIVITYCONTRACTS: {
             if ("layout/activity_contracts_0".equals(tag)) {
               return new ActivityContractsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_contracts is invalid. Received: " + tag);
           }
-          case  6: {
+          case  LAYOUT_ACTIVITYDIRECTDEBIT: {
             if ("layout/activity_direct_debit_0".equals(tag)) {
               return new ActivityDirectDebitBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_direct_debit is invalid. Received: " + tag);
           }
-          case  7: {
+          case  LAYOUT_ACTIVITYFUNDDETAIL: {
             if ("layout/activity_fund_detail_0".equals(tag)) {
               return new ActivityFundDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_fund_detail is invalid. Received: " + tag);
           }
-          case  8: {
+          case  LAYOUT_ACTIVITYFUNDISSUANCE: {
             if ("layout/activity_fund_issuance_0".equals(tag)) {
               return new ActivityFundIssuanceBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_fund_issuance is invalid. Received: " + tag);
           }
-          case  9: {
+          case  LAYOUT_ACTIVITYFUNDREDEMPTION: {
             if ("layout/activity_fund_redemption_0".equals(tag)) {
               return new ActivityFundRedemptionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_fund_redemption is invalid. Received: " + tag);
           }
-          case  10: {
+          case  LAYOUT_ACTIVITYFUNDTRANSACTIONS: {
             if ("layout/activity_fund_transactions_0".equals(tag)) {
               return new ActivityFundTransactionsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_fund_transactions is invalid. Received: " + tag);
           }
-          case  11: {
+          case  LAYOUT_ACTIVITYHAMIDEPOSITWITHRECEIPT: {
             if ("layout/activity_hami_deposit_with_receipt_0".equals(tag)) {
               return new ActivityHamiDepositWithReceiptBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_hami_deposit_with_receipt is invalid. Received: " + tag);
           }
-          case  12: {
+          case  LAYOUT_ACTIVITYHAMISERVICES: {
             if ("layout/activity_hami_services_0".equals(tag)) {
               return new ActivityHamiServicesBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_hami_services is invalid. Received: " + tag);
           }
-          case  13: {
+          case  LAYOUT_ACTIVITYHAMITRANSFER: {
             if ("layout/activity_hami_transfer_0".equals(tag)) {
               return new ActivityHamiTransferBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_hami_transfer is invalid. Received: " + tag);
           }
-          case  14: {
+          case  LAYOUT_ACTIVITYHAMITURNOVER: {
             if ("layout/activity_hami_turnover_0".equals(tag)) {
               return new ActivityHamiTurnoverBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_hami_turnover is invalid. Received: " + tag);
           }
-          case  15: {
+          case  LAYOUT_ACTIVITYHAMIWITHDRAWAL: {
             if ("layout/activity_hami_withdrawal_0".equals(tag)) {
               return new ActivityHamiWithdrawalBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_hami_withdrawal is invalid. Received: " + tag);
           }
-          case  16: {
+          case  LAYOUT_ACTIVITYHOME: {
             // Id 16 accepts only "layout/activity_home_0". A view tagged
             // "layout/activity_profile_0" that arrives with id 16 throws, even though id 22 would
             // accept that same tag. The check is strictly per id, never a search across all tags.
@@ -1345,61 +1345,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
           }
-          case  17: {
+          case  LAYOUT_ACTIVITYMOFIDCARDTRANSACTION: {
             if ("layout/activity_mofid_card_transaction_0".equals(tag)) {
               return new ActivityMofidCardTransactionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_mofid_card_transaction is invalid. Received: " + tag);
           }
-          case  18: {
+          case  LAYOUT_ACTIVITYMOFIDFUNDS: {
             if ("layout/activity_mofid_funds_0".equals(tag)) {
               return new ActivityMofidFundsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_mofid_funds is invalid. Received: " + tag);
           }
-          case  19: {
+          case  LAYOUT_ACTIVITYNONETWORK: {
             if ("layout/activity_no_network_0".equals(tag)) {
               return new ActivityNoNetworkBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_no_network is invalid. Received: " + tag);
           }
-          case  20: {
+          case  LAYOUT_ACTIVITYOPTIONALUPDATE: {
             if ("layout/activity_optional_update_0".equals(tag)) {
               return new ActivityOptionalUpdateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_optional_update is invalid. Received: " + tag);
           }
-          case  21: {
+          case  LAYOUT_ACTIVITYPORTFOLIO: {
             if ("layout/activity_portfolio_0".equals(tag)) {
               return new ActivityPortfolioBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_portfolio is invalid. Received: " + tag);
           }
-          case  22: {
+          case  LAYOUT_ACTIVITYPROFILE: {
             if ("layout/activity_profile_0".equals(tag)) {
               return new ActivityProfileBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
           }
-          case  23: {
+          case  LAYOUT_ACTIVITYROBOADVISORY: {
             if ("layout/activity_robo_advisory_0".equals(tag)) {
               return new ActivityRoboAdvisoryBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_robo_advisory is invalid. Received: " + tag);
           }
-          case  24: {
+          case  LAYOUT_ACTIVITYSPLASHSCREEN: {
             if ("layout/activity_splash_screen_0".equals(tag)) {
               return new ActivitySplashScreenBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_splash_screen is invalid. Received: " + tag);
           }
-          case  25: {
+          case  LAYOUT_ACTIVITYTEST: {
             if ("layout/activity_test_0".equals(tag)) {
               return new ActivityTestBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
           }
-          case  26: {
+          case  LAYOUT_ACTIVITYWEPODACTIVATION: {
             if ("layout/activity_wepod_activation_0".equals(tag)) {
               return new ActivityWepodActivationBindingImpl(component, view);
             }
@@ -1407,49 +1407,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Ids 1 through 26 are the activity_* layouts, and ids 27 through 33 are the
           // bottom_sheet_* layouts.
-          case  27: {
+          case  LAYOUT_BOTTOMSHEETAMOUNTS: {
             if ("layout/bottom_sheet_amounts_0".equals(tag)) {
               return new BottomSheetAmountsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for bottom_sheet_amounts is invalid. Received: " + tag);
           }
-          case  28: {
+          case  LAYOUT_BOTTOMSHEETCHILDDEPOSIT: {
             if ("layout/bottom_sheet_child_deposit_0".equals(tag)) {
               return new BottomSheetChildDepositBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for bottom_sheet_child_deposit is invalid. Received: " + tag);
           }
-          case  29: {
+          case  LAYOUT_BOTTOMSHEETFUNDINVESTORCARDEX: {
             if ("layout/bottom_sheet_fund_investor_cardex_0".equals(tag)) {
               return new BottomSheetFundInvestorCardexBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for bottom_sheet_fund_investor_cardex is invalid. Received: " + tag);
           }
-          case  30: {
+          case  LAYOUT_BOTTOMSHEETINVESTIN: {
             if ("layout/bottom_sheet_invest_in_0".equals(tag)) {
               return new BottomSheetInvestInBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for bottom_sheet_invest_in is invalid. Received: " + tag);
           }
-          case  31: {
+          case  LAYOUT_BOTTOMSHEETPICKSCHEDULE: {
             if ("layout/bottom_sheet_pick_schedule_0".equals(tag)) {
               return new BottomSheetPickScheduleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for bottom_sheet_pick_schedule is invalid. Received: " + tag);
           }
-          case  32: {
+          case  LAYOUT_BOTTOMSHEETTAVANALERT: {
             if ("layout/bottom_sheet_tavan_alert_0".equals(tag)) {
               return new BottomSheetTavanAlertBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for bottom_sheet_tavan_alert is invalid. Received: " + tag);
           }
-          case  33: {
+          case  LAYOUT_BOTTOMSHEETWITHDRAWFROM: {
             if ("layout/bottom_sheet_withdraw_from_0".equals(tag)) {
               return new BottomSheetWithdrawFromBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for bottom_sheet_withdraw_from is invalid. Received: " + tag);
           }
-          case  34: {
+          case  LAYOUT_ETFREDEMPTIONBOTTOMSHEET: {
             // This layout's name does not start with bottom_sheet_, yet its id still follows the
             // alphabetical order. "etf_" sorts after every "bottom_sheet_" name and before every
             // "fragment_" name.
@@ -1459,91 +1459,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for etf_redemption_bottom_sheet is invalid. Received: " + tag);
           }
           // Ids 35 through 50 are the fragment_* layouts.
-          case  35: {
+          case  LAYOUT_FRAGMENTAUTOINVESTALLTRANSACTIONS: {
             if ("layout/fragment_auto_invest_all_transactions_0".equals(tag)) {
               return new FragmentAutoInvestAllTransactionsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_all_transactions is invalid. Received: " + tag);
           }
-          case  36: {
+          case  LAYOUT_FRAGMENTAUTOINVESTAMOUNT: {
             if ("layout/fragment_auto_invest_amount_0".equals(tag)) {
               return new FragmentAutoInvestAmountBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_amount is invalid. Received: " + tag);
           }
-          case  37: {
+          case  LAYOUT_FRAGMENTAUTOINVESTAUTHFAILUREFINAL: {
             if ("layout/fragment_auto_invest_auth_failure_final_0".equals(tag)) {
               return new FragmentAutoInvestAuthFailureFinalBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_auth_failure_final is invalid. Received: " + tag);
           }
-          case  38: {
+          case  LAYOUT_FRAGMENTAUTOINVESTAUTHSUCCESSFINAL: {
             if ("layout/fragment_auto_invest_auth_success_final_0".equals(tag)) {
               return new FragmentAutoInvestAuthSuccessFinalBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_auth_success_final is invalid. Received: " + tag);
           }
-          case  39: {
+          case  LAYOUT_FRAGMENTAUTOINVESTBANKAUTHORITY: {
             if ("layout/fragment_auto_invest_bank_authority_0".equals(tag)) {
               return new FragmentAutoInvestBankAuthorityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_bank_authority is invalid. Received: " + tag);
           }
-          case  40: {
+          case  LAYOUT_FRAGMENTAUTOINVESTCONTRACTDETAIL: {
             if ("layout/fragment_auto_invest_contract_detail_0".equals(tag)) {
               return new FragmentAutoInvestContractDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_contract_detail is invalid. Received: " + tag);
           }
-          case  41: {
+          case  LAYOUT_FRAGMENTAUTOINVESTCREATION: {
             if ("layout/fragment_auto_invest_creation_0".equals(tag)) {
               return new FragmentAutoInvestCreationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_creation is invalid. Received: " + tag);
           }
-          case  42: {
+          case  LAYOUT_FRAGMENTAUTOINVESTCREATIONVERIFY: {
             if ("layout/fragment_auto_invest_creation_verify_0".equals(tag)) {
               return new FragmentAutoInvestCreationVerifyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_creation_verify is invalid. Received: " + tag);
           }
-          case  43: {
+          case  LAYOUT_FRAGMENTAUTOINVESTDELETIONFINAL: {
             if ("layout/fragment_auto_invest_deletion_final_0".equals(tag)) {
               return new FragmentAutoInvestDeletionFinalBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_deletion_final is invalid. Received: " + tag);
           }
-          case  44: {
+          case  LAYOUT_FRAGMENTAUTOINVESTFINAL: {
             if ("layout/fragment_auto_invest_final_0".equals(tag)) {
               return new FragmentAutoInvestFinalBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_final is invalid. Received: " + tag);
           }
-          case  45: {
+          case  LAYOUT_FRAGMENTAUTOINVESTFUNDCONTRACT: {
             if ("layout/fragment_auto_invest_fund_contract_0".equals(tag)) {
               return new FragmentAutoInvestFundContractBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_fund_contract is invalid. Received: " + tag);
           }
-          case  46: {
+          case  LAYOUT_FRAGMENTAUTOINVESTHOME: {
             if ("layout/fragment_auto_invest_home_0".equals(tag)) {
               return new FragmentAutoInvestHomeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_home is invalid. Received: " + tag);
           }
-          case  47: {
+          case  LAYOUT_FRAGMENTAUTOINVESTMOBILEEDIT: {
             if ("layout/fragment_auto_invest_mobile_edit_0".equals(tag)) {
               return new FragmentAutoInvestMobileEditBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_mobile_edit is invalid. Received: " + tag);
           }
-          case  48: {
+          case  LAYOUT_FRAGMENTAUTOINVESTTRANSACTIONDETAILS: {
             if ("layout/fragment_auto_invest_transaction_details_0".equals(tag)) {
               return new FragmentAutoInvestTransactionDetailsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_transaction_details is invalid. Received: " + tag);
           }
-          case  49: {
+          case  LAYOUT_FRAGMENTBOTTOMCARDINFO: {
             if ("layout/fragment_bottom_card_info_0".equals(tag)) {
               return new FragmentBottomCardInfoBindingImpl(component, view);
             }
@@ -1551,7 +1551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Id 50 is the highest id handled here, and any larger id falls through to the null
           // return.
-          case  50: {
+          case  LAYOUT_FRAGMENTCARDACTIVATION: {
             if ("layout/fragment_card_activation_0".equals(tag)) {
               return new FragmentCardActivationBindingImpl(component, view);
             }
@@ -1576,7 +1576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case ends in a return or a throw, so no case falls through into the next one. A new
     // case needs the same shape.
     switch(internalId) {
-      case  51: {
+      case  LAYOUT_FRAGMENTCARDADDRESSFORM: {
         // equals is called on the literal, not on tag. A null tag therefore yields false and
         // reaches the throw below instead of a NullPointerException. The tag is typed Object, so a
         // non-String tag never matches. The message then shows it through string concatenation,
@@ -1589,49 +1589,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Falling back to another case or to null would allow that.
         throw new IllegalArgumentException("The tag for fragment_card_address_form is invalid. Received: " + tag);
       }
-      case  52: {
+      case  LAYOUT_FRAGMENTCARDCONTRACT: {
         if ("layout/fragment_card_contract_0".equals(tag)) {
           return new FragmentCardContractBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_contract is invalid. Received: " + tag);
       }
-      case  53: {
+      case  LAYOUT_FRAGMENTCARDDISPLAYHOME: {
         if ("layout/fragment_card_display_home_0".equals(tag)) {
           return new FragmentCardDisplayHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_display_home is invalid. Received: " + tag);
       }
-      case  54: {
+      case  LAYOUT_FRAGMENTCARDFAILEDTRANSFER: {
         if ("layout/fragment_card_failed_transfer_0".equals(tag)) {
           return new FragmentCardFailedTransferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_failed_transfer is invalid. Received: " + tag);
       }
-      case  55: {
+      case  LAYOUT_FRAGMENTCARDOTPSESSIONEXPIRE: {
         if ("layout/fragment_card_otp_session_expire_0".equals(tag)) {
           return new FragmentCardOtpSessionExpireBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_otp_session_expire is invalid. Received: " + tag);
       }
-      case  56: {
+      case  LAYOUT_FRAGMENTCARDOTPVERIFYADDRESS: {
         if ("layout/fragment_card_otp_verify_address_0".equals(tag)) {
           return new FragmentCardOtpVerifyAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_otp_verify_address is invalid. Received: " + tag);
       }
-      case  57: {
+      case  LAYOUT_FRAGMENTCARDOTPVERIFYCARDNUMBER: {
         if ("layout/fragment_card_otp_verify_card_number_0".equals(tag)) {
           return new FragmentCardOtpVerifyCardNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_otp_verify_card_number is invalid. Received: " + tag);
       }
-      case  58: {
+      case  LAYOUT_FRAGMENTCARDOTPVERIFYUSERINFO: {
         if ("layout/fragment_card_otp_verify_user_info_0".equals(tag)) {
           return new FragmentCardOtpVerifyUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_otp_verify_user_info is invalid. Received: " + tag);
       }
-      case  59: {
+      case  LAYOUT_FRAGMENTCARDSETTINGDUPLICATE: {
         // This tag is a prefix of the tags for ids 60 to 63. The match is exact string equality,
         // so this tag never accepts a view built from one of those longer layouts.
         if ("layout/fragment_card_setting_duplicate_0".equals(tag)) {
@@ -1639,49 +1639,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_card_setting_duplicate is invalid. Received: " + tag);
       }
-      case  60: {
+      case  LAYOUT_FRAGMENTCARDSETTINGDUPLICATEADDRESS: {
         if ("layout/fragment_card_setting_duplicate_address_0".equals(tag)) {
           return new FragmentCardSettingDuplicateAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_setting_duplicate_address is invalid. Received: " + tag);
       }
-      case  61: {
+      case  LAYOUT_FRAGMENTCARDSETTINGDUPLICATEADDRESSEDIT: {
         if ("layout/fragment_card_setting_duplicate_address_edit_0".equals(tag)) {
           return new FragmentCardSettingDuplicateAddressEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_setting_duplicate_address_edit is invalid. Received: " + tag);
       }
-      case  62: {
+      case  LAYOUT_FRAGMENTCARDSETTINGDUPLICATERECEIPT: {
         if ("layout/fragment_card_setting_duplicate_receipt_0".equals(tag)) {
           return new FragmentCardSettingDuplicateReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_setting_duplicate_receipt is invalid. Received: " + tag);
       }
-      case  63: {
+      case  LAYOUT_FRAGMENTCARDSETTINGDUPLICATEREQUEST: {
         if ("layout/fragment_card_setting_duplicate_request_0".equals(tag)) {
           return new FragmentCardSettingDuplicateRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_setting_duplicate_request is invalid. Received: " + tag);
       }
-      case  64: {
+      case  LAYOUT_FRAGMENTCARDSETTINGHOME: {
         if ("layout/fragment_card_setting_home_0".equals(tag)) {
           return new FragmentCardSettingHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_setting_home is invalid. Received: " + tag);
       }
-      case  65: {
+      case  LAYOUT_FRAGMENTCARDSUCCESSFULTRANSFER: {
         if ("layout/fragment_card_successful_transfer_0".equals(tag)) {
           return new FragmentCardSuccessfulTransferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_successful_transfer is invalid. Received: " + tag);
       }
-      case  66: {
+      case  LAYOUT_FRAGMENTCARDTERMS: {
         if ("layout/fragment_card_terms_0".equals(tag)) {
           return new FragmentCardTermsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_terms is invalid. Received: " + tag);
       }
-      case  67: {
+      case  LAYOUT_FRAGMENTCARDTOCARDDESTINATION: {
         // Ids 67 to 71 share the fragment_card_to_card_ prefix. Each tag must still match in full,
         // including the trailing _0.
         if ("layout/fragment_card_to_card_destination_0".equals(tag)) {
@@ -1689,25 +1689,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_card_to_card_destination is invalid. Received: " + tag);
       }
-      case  68: {
+      case  LAYOUT_FRAGMENTCARDTOCARDHOME: {
         if ("layout/fragment_card_to_card_home_0".equals(tag)) {
           return new FragmentCardToCardHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_to_card_home is invalid. Received: " + tag);
       }
-      case  69: {
+      case  LAYOUT_FRAGMENTCARDTOCARDRECEIPT: {
         if ("layout/fragment_card_to_card_receipt_0".equals(tag)) {
           return new FragmentCardToCardReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_to_card_receipt is invalid. Received: " + tag);
       }
-      case  70: {
+      case  LAYOUT_FRAGMENTCARDTOCARDTRANSACTIONHISTORY: {
         if ("layout/fragment_card_to_card_transaction_history_0".equals(tag)) {
           return new FragmentCardToCardTransactionHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_to_card_transaction_history is invalid. Received: " + tag);
       }
-      case  71: {
+      case  LAYOUT_FRAGMENTCARDTOCARDTRANSFER: {
         // Id 71 differs from id 72 only by to_card in the name. Swapping the two literals would
         // make both layouts throw on every bind.
         if ("layout/fragment_card_to_card_transfer_0".equals(tag)) {
@@ -1715,103 +1715,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_card_to_card_transfer is invalid. Received: " + tag);
       }
-      case  72: {
+      case  LAYOUT_FRAGMENTCARDTRANSFERPERMISSION: {
         if ("layout/fragment_card_transfer_permission_0".equals(tag)) {
           return new FragmentCardTransferPermissionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_transfer_permission is invalid. Received: " + tag);
       }
-      case  73: {
+      case  LAYOUT_FRAGMENTCARDUNKNOWNTRANSFER: {
         if ("layout/fragment_card_unknown_transfer_0".equals(tag)) {
           return new FragmentCardUnknownTransferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_unknown_transfer is invalid. Received: " + tag);
       }
-      case  74: {
+      case  LAYOUT_FRAGMENTCARDUSERINFOFORM: {
         if ("layout/fragment_card_user_info_form_0".equals(tag)) {
           return new FragmentCardUserInfoFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_user_info_form is invalid. Received: " + tag);
       }
-      case  75: {
+      case  LAYOUT_FRAGMENTCHANGELOG: {
         if ("layout/fragment_change_log_0".equals(tag)) {
           return new FragmentChangeLogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_log is invalid. Received: " + tag);
       }
-      case  76: {
+      case  LAYOUT_FRAGMENTCHOOSEACCOUNT: {
         if ("layout/fragment_choose_account_0".equals(tag)) {
           return new FragmentChooseAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_account is invalid. Received: " + tag);
       }
-      case  77: {
+      case  LAYOUT_FRAGMENTCONTRACTSHOME: {
         if ("layout/fragment_contracts_home_0".equals(tag)) {
           return new FragmentContractsHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contracts_home is invalid. Received: " + tag);
       }
-      case  78: {
+      case  LAYOUT_FRAGMENTDEPOSITMONEY: {
         if ("layout/fragment_deposit_money_0".equals(tag)) {
           return new FragmentDepositMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_deposit_money is invalid. Received: " + tag);
       }
-      case  79: {
+      case  LAYOUT_FRAGMENTDEPOSITMONEYRESULT: {
         if ("layout/fragment_deposit_money_result_0".equals(tag)) {
           return new FragmentDepositMoneyResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_deposit_money_result is invalid. Received: " + tag);
       }
-      case  80: {
+      case  LAYOUT_FRAGMENTDIALOGPASSWORD: {
         if ("layout/fragment_dialog_password_0".equals(tag)) {
           return new FragmentDialogPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dialog_password is invalid. Received: " + tag);
       }
-      case  81: {
+      case  LAYOUT_FRAGMENTDIRECTDEBITAMOUNT: {
         if ("layout/fragment_direct_debit_amount_0".equals(tag)) {
           return new FragmentDirectDebitAmountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_amount is invalid. Received: " + tag);
       }
-      case  82: {
+      case  LAYOUT_FRAGMENTDIRECTDEBITBANKAMOUNT: {
         if ("layout/fragment_direct_debit_bank_amount_0".equals(tag)) {
           return new FragmentDirectDebitBankAmountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_bank_amount is invalid. Received: " + tag);
       }
-      case  83: {
+      case  LAYOUT_FRAGMENTDIRECTDEBITBANKCONTRACT: {
         if ("layout/fragment_direct_debit_bank_contract_0".equals(tag)) {
           return new FragmentDirectDebitBankContractBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_bank_contract is invalid. Received: " + tag);
       }
-      case  84: {
+      case  LAYOUT_FRAGMENTDIRECTDEBITBANKS: {
         if ("layout/fragment_direct_debit_banks_0".equals(tag)) {
           return new FragmentDirectDebitBanksBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_banks is invalid. Received: " + tag);
       }
-      case  85: {
+      case  LAYOUT_FRAGMENTDIRECTDEBITBOTTOMSHEET: {
         if ("layout/fragment_direct_debit_bottom_sheet_0".equals(tag)) {
           return new FragmentDirectDebitBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_bottom_sheet is invalid. Received: " + tag);
       }
-      case  86: {
+      case  LAYOUT_FRAGMENTDIRECTDEBITDETAILS: {
         if ("layout/fragment_direct_debit_details_0".equals(tag)) {
           return new FragmentDirectDebitDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_details is invalid. Received: " + tag);
       }
-      case  87: {
+      case  LAYOUT_FRAGMENTDIRECTDEBITEDIT: {
         if ("layout/fragment_direct_debit_edit_0".equals(tag)) {
           return new FragmentDirectDebitEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_edit is invalid. Received: " + tag);
       }
-      case  88: {
+      case  LAYOUT_FRAGMENTDIRECTDEBITPLANING: {
         // The layout name is spelled planing here and in the binding class name. The tag has to
         // keep that spelling to match.
         if ("layout/fragment_direct_debit_planing_0".equals(tag)) {
@@ -1819,67 +1819,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_planing is invalid. Received: " + tag);
       }
-      case  89: {
+      case  LAYOUT_FRAGMENTDIRECTDEBITREMOVE: {
         if ("layout/fragment_direct_debit_remove_0".equals(tag)) {
           return new FragmentDirectDebitRemoveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_remove is invalid. Received: " + tag);
       }
-      case  90: {
+      case  LAYOUT_FRAGMENTDIRECTDEBITRESCHEDULE: {
         if ("layout/fragment_direct_debit_reschedule_0".equals(tag)) {
           return new FragmentDirectDebitRescheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_reschedule is invalid. Received: " + tag);
       }
-      case  91: {
+      case  LAYOUT_FRAGMENTDIRECTDEBITSCHEDULES: {
         if ("layout/fragment_direct_debit_schedules_0".equals(tag)) {
           return new FragmentDirectDebitSchedulesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_schedules is invalid. Received: " + tag);
       }
-      case  92: {
+      case  LAYOUT_FRAGMENTDIRECTDEBITTRANSACTION: {
         if ("layout/fragment_direct_debit_transaction_0".equals(tag)) {
           return new FragmentDirectDebitTransactionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_transaction is invalid. Received: " + tag);
       }
-      case  93: {
+      case  LAYOUT_FRAGMENTELECTRONICCONTRACTTERMS: {
         if ("layout/fragment_electronic_contract_terms_0".equals(tag)) {
           return new FragmentElectronicContractTermsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_electronic_contract_terms is invalid. Received: " + tag);
       }
-      case  94: {
+      case  LAYOUT_FRAGMENTFINANCIALMNGSHIMMER: {
         if ("layout/fragment_financial_mng_shimmer_0".equals(tag)) {
           return new FragmentFinancialMngShimmerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_financial_mng_shimmer is invalid. Received: " + tag);
       }
-      case  95: {
+      case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
         if ("layout/fragment_forgot_password_0".equals(tag)) {
           return new FragmentForgotPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
       }
-      case  96: {
+      case  LAYOUT_FRAGMENTFULLTERMSCARD: {
         if ("layout/fragment_full_terms_card_0".equals(tag)) {
           return new FragmentFullTermsCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_full_terms_card is invalid. Received: " + tag);
       }
-      case  97: {
+      case  LAYOUT_FRAGMENTFUNDBUY: {
         if ("layout/fragment_fund_buy_0".equals(tag)) {
           return new FragmentFundBuyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_buy is invalid. Received: " + tag);
       }
-      case  98: {
+      case  LAYOUT_FRAGMENTFUNDDETAILS: {
         if ("layout/fragment_fund_details_0".equals(tag)) {
           return new FragmentFundDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_details is invalid. Received: " + tag);
       }
-      case  99: {
+      case  LAYOUT_FRAGMENTFUNDEDITREDEMPTIONRECEIPT: {
         if ("layout/fragment_fund_edit_redemption_receipt_0".equals(tag)) {
           return new FragmentFundEditRedemptionReceiptBindingImpl(component, view);
         }
@@ -1887,7 +1887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // 100 is the highest id handled here. A larger id leaves the switch and reaches the null
       // return.
-      case  100: {
+      case  LAYOUT_FRAGMENTFUNDISSUANCECONTRACT: {
         if ("layout/fragment_fund_issuance_contract_0".equals(tag)) {
           return new FragmentFundIssuanceContractBindingImpl(component, view);
         }
@@ -1913,7 +1913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // The braces give each case its own scope. Each case ends in return or throw, so no case
       // runs into the next.
-      case  101: {
+      case  LAYOUT_FRAGMENTFUNDISSUANCECREDIT: {
         // The literal is the receiver of equals because tag is an Object that may be null.
         // "layout/...".equals(null) is false, so a view with no tag takes the throw below instead
         // of a NullPointerException. A tag that isn't a String can never match either. The match
@@ -1928,31 +1928,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // building a FragmentFundIssuanceCreditBindingImpl on it.
         throw new IllegalArgumentException("The tag for fragment_fund_issuance_credit is invalid. Received: " + tag);
       }
-      case  102: {
+      case  LAYOUT_FRAGMENTFUNDISSUANCECREDITRECEIPT: {
         if ("layout/fragment_fund_issuance_credit_receipt_0".equals(tag)) {
           return new FragmentFundIssuanceCreditReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_issuance_credit_receipt is invalid. Received: " + tag);
       }
-      case  103: {
+      case  LAYOUT_FRAGMENTFUNDISSUANCEDETAIL: {
         if ("layout/fragment_fund_issuance_detail_0".equals(tag)) {
           return new FragmentFundIssuanceDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_issuance_detail is invalid. Received: " + tag);
       }
-      case  104: {
+      case  LAYOUT_FRAGMENTFUNDISSUANCERECEIPT: {
         if ("layout/fragment_fund_issuance_receipt_0".equals(tag)) {
           return new FragmentFundIssuanceReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_issuance_receipt is invalid. Received: " + tag);
       }
-      case  105: {
+      case  LAYOUT_FRAGMENTFUNDMOFIDLIST: {
         if ("layout/fragment_fund_mofid_list_0".equals(tag)) {
           return new FragmentFundMofidListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_mofid_list is invalid. Received: " + tag);
       }
-      case  106: {
+      case  LAYOUT_FRAGMENTFUNDREDEMPTIONDETAIL: {
         if ("layout/fragment_fund_redemption_detail_0".equals(tag)) {
           // This is the lowest id handled here. An id of 100 or below returns null without its tag
           // ever being looked at.
@@ -1960,19 +1960,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_fund_redemption_detail is invalid. Received: " + tag);
       }
-      case  107: {
+      case  LAYOUT_FRAGMENTFUNDREDEMPTIONEDIT: {
         if ("layout/fragment_fund_redemption_edit_0".equals(tag)) {
           return new FragmentFundRedemptionEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_redemption_edit is invalid. Received: " + tag);
       }
-      case  108: {
+      case  LAYOUT_FRAGMENTFUNDREDEMPTIONFINERULE: {
         if ("layout/fragment_fund_redemption_fine_rule_0".equals(tag)) {
           return new FragmentFundRedemptionFineRuleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_redemption_fine_rule is invalid. Received: " + tag);
       }
-      case  109: {
+      case  LAYOUT_FRAGMENTFUNDREDEMPTIONHOME: {
         if ("layout/fragment_fund_redemption_home_0".equals(tag)) {
           return new FragmentFundRedemptionHomeBindingImpl(component, view);
         }
@@ -1980,13 +1980,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The tag repeats "fragment" at its end, and the binding class name repeats it the same way.
       // Removing either occurrence alone breaks the match.
-      case  110: {
+      case  LAYOUT_FRAGMENTFUNDREDEMPTIONRECEIPT: {
         if ("layout/fragment_fund_redemption_receipt_0".equals(tag)) {
           return new FragmentFundRedemptionReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_redemption_receipt is invalid. Received: " + tag);
       }
-      case  111: {
+      case  LAYOUT_FRAGMENTFUNDREDEMPTIONRULE: {
         if ("layout/fragment_fund_redemption_rule_0".equals(tag)) {
           // Cases 131 and 132 both start with "fragment_hint". A view tagged for the slide layout
           // but passed with id 131 throws here; it does not fall back to case 132.
@@ -1994,7 +1994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_fund_redemption_rule is invalid. Received: " + tag);
       }
-      case  112: {
+      case  LAYOUT_FRAGMENTFUNDTAVAN: {
         if ("layout/fragment_fund_tavan_0".equals(tag)) {
           // Cases 137 and 138 share the "fragment_home_portfolio" prefix. Case 150's
           // "fragment_portfolio_detail" is a separate layout with its own binding class. A view
@@ -2005,7 +2005,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Like every case, this one only checks the tag; it doesn't inspect the view's content. A
       // view whose tag is right but whose children differ is handed to the constructor unchanged.
-      case  113: {
+      case  LAYOUT_FRAGMENTFUNDTRANSACTIONDETAIL: {
         if ("layout/fragment_fund_transaction_detail_0".equals(tag)) {
           return new FragmentFundTransactionDetailBindingImpl(component, view);
         }
@@ -2013,7 +2013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Only the tag string takes part in the check.
         throw new IllegalArgumentException("The tag for fragment_fund_transaction_detail is invalid. Received: " + tag);
       }
-      case  114: {
+      case  LAYOUT_FRAGMENTFUNDUSERDETAIL: {
         if ("layout/fragment_fund_user_detail_0".equals(tag)) {
           // The id is checked before the tag. A valid "layout/fragment_pfm_0" tag paired with any
           // other id in range fails that id's check.
@@ -2021,217 +2021,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_fund_user_detail is invalid. Received: " + tag);
       }
-      case  115: {
+      case  LAYOUT_FRAGMENTGUARANTEEINFO: {
         if ("layout/fragment_guarantee_info_0".equals(tag)) {
           return new FragmentGuaranteeInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_guarantee_info is invalid. Received: " + tag);
       }
-      case  116: {
+      case  LAYOUT_FRAGMENTHAMIDEPOSITBOTTOMSHEET: {
         if ("layout/fragment_hami_deposit_bottom_sheet_0".equals(tag)) {
           return new FragmentHamiDepositBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_bottom_sheet is invalid. Received: " + tag);
       }
-      case  117: {
+      case  LAYOUT_FRAGMENTHAMIDEPOSITHISTORY: {
         if ("layout/fragment_hami_deposit_history_0".equals(tag)) {
           return new FragmentHamiDepositHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_history is invalid. Received: " + tag);
       }
-      case  118: {
+      case  LAYOUT_FRAGMENTHAMIDEPOSITRECEIPTSUBMITBOTTOMSHEET: {
         if ("layout/fragment_hami_deposit_receipt_submit_bottom_sheet_0".equals(tag)) {
           return new FragmentHamiDepositReceiptSubmitBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_receipt_submit_bottom_sheet is invalid. Received: " + tag);
       }
-      case  119: {
+      case  LAYOUT_FRAGMENTHAMIDEPOSITTAKEIMAGEBOTTOMSHEET: {
         if ("layout/fragment_hami_deposit_take_image_bottom_sheet_0".equals(tag)) {
           return new FragmentHamiDepositTakeImageBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_take_image_bottom_sheet is invalid. Received: " + tag);
       }
-      case  120: {
+      case  LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTATTACHMENTBOTTOMSHEET: {
         if ("layout/fragment_hami_deposit_with_receipt_attachment_bottom_sheet_0".equals(tag)) {
           return new FragmentHamiDepositWithReceiptAttachmentBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_with_receipt_attachment_bottom_sheet is invalid. Received: " + tag);
       }
-      case  121: {
+      case  LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTDETAIL: {
         if ("layout/fragment_hami_deposit_with_receipt_detail_0".equals(tag)) {
           return new FragmentHamiDepositWithReceiptDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_with_receipt_detail is invalid. Received: " + tag);
       }
-      case  122: {
+      case  LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTHISTORY: {
         if ("layout/fragment_hami_deposit_with_receipt_history_0".equals(tag)) {
           return new FragmentHamiDepositWithReceiptHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_with_receipt_history is invalid. Received: " + tag);
       }
-      case  123: {
+      case  LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTHOMEFRAGMENT: {
         if ("layout/fragment_hami_deposit_with_receipt_home_fragment_0".equals(tag)) {
           return new FragmentHamiDepositWithReceiptHomeFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_with_receipt_home_fragment is invalid. Received: " + tag);
       }
-      case  124: {
+      case  LAYOUT_FRAGMENTHAMIINFO: {
         if ("layout/fragment_hami_info_0".equals(tag)) {
           return new FragmentHamiInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_info is invalid. Received: " + tag);
       }
-      case  125: {
+      case  LAYOUT_FRAGMENTHAMITRANSFERHOME: {
         if ("layout/fragment_hami_transfer_home_0".equals(tag)) {
           return new FragmentHamiTransferHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_transfer_home is invalid. Received: " + tag);
       }
-      case  126: {
+      case  LAYOUT_FRAGMENTHAMITRANSFERRECEIPT: {
         if ("layout/fragment_hami_transfer_receipt_0".equals(tag)) {
           return new FragmentHamiTransferReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_transfer_receipt is invalid. Received: " + tag);
       }
-      case  127: {
+      case  LAYOUT_FRAGMENTHAMITURNOVERHOME: {
         if ("layout/fragment_hami_turnover_home_0".equals(tag)) {
           return new FragmentHamiTurnoverHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_turnover_home is invalid. Received: " + tag);
       }
-      case  128: {
+      case  LAYOUT_FRAGMENTHAMIWITHDRAWALBANK: {
         if ("layout/fragment_hami_withdrawal_bank_0".equals(tag)) {
           return new FragmentHamiWithdrawalBankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_withdrawal_bank is invalid. Received: " + tag);
       }
-      case  129: {
+      case  LAYOUT_FRAGMENTHAMIWITHDRAWALBANKADDING: {
         if ("layout/fragment_hami_withdrawal_bank_adding_0".equals(tag)) {
           return new FragmentHamiWithdrawalBankAddingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_withdrawal_bank_adding is invalid. Received: " + tag);
       }
-      case  130: {
+      case  LAYOUT_FRAGMENTHAMIWITHDRAWALHISTORY: {
         if ("layout/fragment_hami_withdrawal_history_0".equals(tag)) {
           return new FragmentHamiWithdrawalHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_withdrawal_history is invalid. Received: " + tag);
       }
-      case  131: {
+      case  LAYOUT_FRAGMENTHINTBOTTOMSHEET: {
         if ("layout/fragment_hint_bottom_sheet_0".equals(tag)) {
           return new FragmentHintBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hint_bottom_sheet is invalid. Received: " + tag);
       }
-      case  132: {
+      case  LAYOUT_FRAGMENTHINTSLIDE: {
         if ("layout/fragment_hint_slide_0".equals(tag)) {
           return new FragmentHintSlideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hint_slide is invalid. Received: " + tag);
       }
-      case  133: {
+      case  LAYOUT_FRAGMENTHOMEINVEST: {
         if ("layout/fragment_home_invest_0".equals(tag)) {
           return new FragmentHomeInvestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_invest is invalid. Received: " + tag);
       }
-      case  134: {
+      case  LAYOUT_FRAGMENTHOMEMAIN: {
         if ("layout/fragment_home_main_0".equals(tag)) {
           return new FragmentHomeMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_main is invalid. Received: " + tag);
       }
-      case  135: {
+      case  LAYOUT_FRAGMENTHOMEMOFIDCARD: {
         if ("layout/fragment_home_mofid_card_0".equals(tag)) {
           return new FragmentHomeMofidCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_mofid_card is invalid. Received: " + tag);
       }
-      case  136: {
+      case  LAYOUT_FRAGMENTHOMEOPTIONALUPDATE: {
         if ("layout/fragment_home_optional_update_0".equals(tag)) {
           return new FragmentHomeOptionalUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_optional_update is invalid. Received: " + tag);
       }
-      case  137: {
+      case  LAYOUT_FRAGMENTHOMEPORTFOLIO: {
         if ("layout/fragment_home_portfolio_0".equals(tag)) {
           return new FragmentHomePortfolioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_portfolio is invalid. Received: " + tag);
       }
-      case  138: {
+      case  LAYOUT_FRAGMENTHOMEPORTFOLIODETAIL: {
         if ("layout/fragment_home_portfolio_detail_0".equals(tag)) {
           return new FragmentHomePortfolioDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_portfolio_detail is invalid. Received: " + tag);
       }
-      case  139: {
+      case  LAYOUT_FRAGMENTHOMESERVICES: {
         if ("layout/fragment_home_services_0".equals(tag)) {
           return new FragmentHomeServicesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_services is invalid. Received: " + tag);
       }
-      case  140: {
+      case  LAYOUT_FRAGMENTINCREASINGSALESCONTRACTFAILED: {
         if ("layout/fragment_increasing_sales_contract_failed_0".equals(tag)) {
           return new FragmentIncreasingSalesContractFailedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_increasing_sales_contract_failed is invalid. Received: " + tag);
       }
-      case  141: {
+      case  LAYOUT_FRAGMENTINCREASINGSALESCONTRACTOTP: {
         if ("layout/fragment_increasing_sales_contract_otp_0".equals(tag)) {
           return new FragmentIncreasingSalesContractOtpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_increasing_sales_contract_otp is invalid. Received: " + tag);
       }
-      case  142: {
+      case  LAYOUT_FRAGMENTINCREASINGSALESCONTRACTSUBMIT: {
         if ("layout/fragment_increasing_sales_contract_submit_0".equals(tag)) {
           return new FragmentIncreasingSalesContractSubmitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_increasing_sales_contract_submit is invalid. Received: " + tag);
       }
-      case  143: {
+      case  LAYOUT_FRAGMENTINCREASINGSALESCONTRACTSUCCESS: {
         if ("layout/fragment_increasing_sales_contract_success_0".equals(tag)) {
           return new FragmentIncreasingSalesContractSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_increasing_sales_contract_success is invalid. Received: " + tag);
       }
-      case  144: {
+      case  LAYOUT_FRAGMENTINCREASINGSALESCONTRACTTERMS: {
         if ("layout/fragment_increasing_sales_contract_terms_0".equals(tag)) {
           return new FragmentIncreasingSalesContractTermsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_increasing_sales_contract_terms is invalid. Received: " + tag);
       }
-      case  145: {
+      case  LAYOUT_FRAGMENTLOGINBOTTOMSHEET: {
         if ("layout/fragment_log_in_bottom_sheet_0".equals(tag)) {
           return new FragmentLogInBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_log_in_bottom_sheet is invalid. Received: " + tag);
       }
-      case  146: {
+      case  LAYOUT_FRAGMENTMESSAGEINBOXDETAIL: {
         if ("layout/fragment_message_inbox_detail_0".equals(tag)) {
           return new FragmentMessageInboxDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message_inbox_detail is invalid. Received: " + tag);
       }
-      case  147: {
+      case  LAYOUT_FRAGMENTMESSAGEINBOXHOME: {
         if ("layout/fragment_message_inbox_home_0".equals(tag)) {
           return new FragmentMessageInboxHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message_inbox_home is invalid. Received: " + tag);
       }
-      case  148: {
+      case  LAYOUT_FRAGMENTMOFIDCARDTRANSACTION: {
         if ("layout/fragment_mofid_card_transaction_0".equals(tag)) {
           return new FragmentMofidCardTransactionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mofid_card_transaction is invalid. Received: " + tag);
       }
-      case  149: {
+      case  LAYOUT_FRAGMENTPFM: {
         if ("layout/fragment_pfm_0".equals(tag)) {
           return new FragmentPfmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pfm is invalid. Received: " + tag);
       }
-      case  150: {
+      case  LAYOUT_FRAGMENTPORTFOLIODETAIL: {
         if ("layout/fragment_portfolio_detail_0".equals(tag)) {
           return new FragmentPortfolioDetailBindingImpl(component, view);
         }
@@ -2253,7 +2253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The ids follow the alphabetical order of the layout names, from
           // fragment_portfolio_home at 151 to item_c2c_contract at 200. Each tag has the form
           // "layout/<layout name>_0", and the same name appears in the error message below.
-          case  151: {
+          case  LAYOUT_FRAGMENTPORTFOLIOHOME: {
             // The literal is the receiver of equals, so a null tag, or a tag that is not a String,
             // makes the test false and ends in the IllegalArgumentException below rather than a
             // NullPointerException. The match is exact and case-sensitive:
@@ -2270,13 +2270,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // id.
             throw new IllegalArgumentException("The tag for fragment_portfolio_home is invalid. Received: " + tag);
           }
-          case  152: {
+          case  LAYOUT_FRAGMENTPROFILECHILDTRANSFERRECEIPT: {
             if ("layout/fragment_profile_child_transfer_receipt_0".equals(tag)) {
               return new FragmentProfileChildTransferReceiptBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_profile_child_transfer_receipt is invalid. Received: " + tag);
           }
-          case  153: {
+          case  LAYOUT_FRAGMENTPROFILECHILDS: {
             // This tag starts the same way as the one in case 152, but equals compares whole
             // strings, so neither case accepts the other's tag.
             if ("layout/fragment_profile_childs_0".equals(tag)) {
@@ -2284,13 +2284,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_profile_childs is invalid. Received: " + tag);
           }
-          case  154: {
+          case  LAYOUT_FRAGMENTPROFILEHOME: {
             if ("layout/fragment_profile_home_0".equals(tag)) {
               return new FragmentProfileHomeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_profile_home is invalid. Received: " + tag);
           }
-          case  155: {
+          case  LAYOUT_FRAGMENTPROFILEHOMENEW: {
             // fragment_profile_home_new and fragment_profile_home in case 154 share a prefix. Each
             // id accepts only its own full tag, so the two bindings never stand in for each other.
             if ("layout/fragment_profile_home_new_0".equals(tag)) {
@@ -2298,55 +2298,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_profile_home_new is invalid. Received: " + tag);
           }
-          case  156: {
+          case  LAYOUT_FRAGMENTPROFILEINAPP: {
             if ("layout/fragment_profile_in_app_0".equals(tag)) {
               return new FragmentProfileInAppBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_profile_in_app is invalid. Received: " + tag);
           }
-          case  157: {
+          case  LAYOUT_FRAGMENTPROFILESECURITY: {
             if ("layout/fragment_profile_security_0".equals(tag)) {
               return new FragmentProfileSecurityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_profile_security is invalid. Received: " + tag);
           }
-          case  158: {
+          case  LAYOUT_FRAGMENTPROFILETRANSFERTOCHILD: {
             if ("layout/fragment_profile_transfer_to_child_0".equals(tag)) {
               return new FragmentProfileTransferToChildBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_profile_transfer_to_child is invalid. Received: " + tag);
           }
-          case  159: {
+          case  LAYOUT_FRAGMENTPROFILEUSERINFO: {
             if ("layout/fragment_profile_user_info_0".equals(tag)) {
               return new FragmentProfileUserInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_profile_user_info is invalid. Received: " + tag);
           }
-          case  160: {
+          case  LAYOUT_FRAGMENTROBOADVISORYDETAILS: {
             if ("layout/fragment_robo_advisory_details_0".equals(tag)) {
               return new FragmentRoboAdvisoryDetailsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_robo_advisory_details is invalid. Received: " + tag);
           }
-          case  161: {
+          case  LAYOUT_FRAGMENTROBOADVISORYHOME: {
             if ("layout/fragment_robo_advisory_home_0".equals(tag)) {
               return new FragmentRoboAdvisoryHomeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_robo_advisory_home is invalid. Received: " + tag);
           }
-          case  162: {
+          case  LAYOUT_FRAGMENTROBOBUY: {
             if ("layout/fragment_robo_buy_0".equals(tag)) {
               return new FragmentRoboBuyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_robo_buy is invalid. Received: " + tag);
           }
-          case  163: {
+          case  LAYOUT_FRAGMENTROBOISSUANCECREDIT: {
             if ("layout/fragment_robo_issuance_credit_0".equals(tag)) {
               return new FragmentRoboIssuanceCreditBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_robo_issuance_credit is invalid. Received: " + tag);
           }
-          case  164: {
+          case  LAYOUT_FRAGMENTROBOISSUANCECREDITRECEIPT: {
             // As with cases 154 and 155, the receipt layout's tag extends the one in case 163. Its
             // id must stay 164, or a receipt view would be checked against the credit tag and
             // throw.
@@ -2355,31 +2355,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_robo_issuance_credit_receipt is invalid. Received: " + tag);
           }
-          case  165: {
+          case  LAYOUT_FRAGMENTROBOISSUANCEDETAIL: {
             if ("layout/fragment_robo_issuance_detail_0".equals(tag)) {
               return new FragmentRoboIssuanceDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_robo_issuance_detail is invalid. Received: " + tag);
           }
-          case  166: {
+          case  LAYOUT_FRAGMENTROBORECEIPT: {
             if ("layout/fragment_robo_receipt_0".equals(tag)) {
               return new FragmentRoboReceiptBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_robo_receipt is invalid. Received: " + tag);
           }
-          case  167: {
+          case  LAYOUT_FRAGMENTROBOSHIMMER: {
             if ("layout/fragment_robo_shimmer_0".equals(tag)) {
               return new FragmentRoboShimmerBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_robo_shimmer is invalid. Received: " + tag);
           }
-          case  168: {
+          case  LAYOUT_FRAGMENTSETSESSIONQA: {
             if ("layout/fragment_set_session_qa_0".equals(tag)) {
               return new FragmentSetSessionQaBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_set_session_qa is invalid. Received: " + tag);
           }
-          case  169: {
+          case  LAYOUT_FRAGMENTSIMPLEWEBVIEW: {
             if ("layout/fragment_simple_web_view_0".equals(tag)) {
               return new FragmentSimpleWebViewBindingImpl(component, view);
             }
@@ -2387,13 +2387,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Cases 170 to 181 cover the fragment_splash_* layouts. Each case accepts only its own
           // splash layout's tag, so a view from one splash screen passed with another's id throws.
-          case  170: {
+          case  LAYOUT_FRAGMENTSPLASHBIOMETRICACTIVATION: {
             if ("layout/fragment_splash_biometric_activation_0".equals(tag)) {
               return new FragmentSplashBiometricActivationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_biometric_activation is invalid. Received: " + tag);
           }
-          case  171: {
+          case  LAYOUT_FRAGMENTSPLASHBIOMETRICACTIVATIONRESULT: {
             // fragment_splash_biometric_activation_result has its own id, separate from the
             // activation layout at 170. Both tags end in "_0", and each case accepts only that
             // exact form.
@@ -2402,67 +2402,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_splash_biometric_activation_result is invalid. Received: " + tag);
           }
-          case  172: {
+          case  LAYOUT_FRAGMENTSPLASHFORCEUPDATE: {
             if ("layout/fragment_splash_force_update_0".equals(tag)) {
               return new FragmentSplashForceUpdateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_force_update is invalid. Received: " + tag);
           }
-          case  173: {
+          case  LAYOUT_FRAGMENTSPLASHHOME: {
             if ("layout/fragment_splash_home_0".equals(tag)) {
               return new FragmentSplashHomeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_home is invalid. Received: " + tag);
           }
-          case  174: {
+          case  LAYOUT_FRAGMENTSPLASHLOGIN: {
             if ("layout/fragment_splash_login_0".equals(tag)) {
               return new FragmentSplashLoginBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_login is invalid. Received: " + tag);
           }
-          case  175: {
+          case  LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYFINAL: {
             if ("layout/fragment_splash_password_recovery_final_0".equals(tag)) {
               return new FragmentSplashPasswordRecoveryFinalBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_password_recovery_final is invalid. Received: " + tag);
           }
-          case  176: {
+          case  LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYHOME: {
             if ("layout/fragment_splash_password_recovery_home_0".equals(tag)) {
               return new FragmentSplashPasswordRecoveryHomeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_password_recovery_home is invalid. Received: " + tag);
           }
-          case  177: {
+          case  LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYNEW: {
             if ("layout/fragment_splash_password_recovery_new_0".equals(tag)) {
               return new FragmentSplashPasswordRecoveryNewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_password_recovery_new is invalid. Received: " + tag);
           }
-          case  178: {
+          case  LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYOTP: {
             if ("layout/fragment_splash_password_recovery_otp_0".equals(tag)) {
               return new FragmentSplashPasswordRecoveryOtpBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_password_recovery_otp is invalid. Received: " + tag);
           }
-          case  179: {
+          case  LAYOUT_FRAGMENTSPLASHSIGNUPCOMPLETION: {
             if ("layout/fragment_splash_sign_up_completion_0".equals(tag)) {
               return new FragmentSplashSignUpCompletionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_sign_up_completion is invalid. Received: " + tag);
           }
-          case  180: {
+          case  LAYOUT_FRAGMENTSPLASHSIGNUPIN: {
             if ("layout/fragment_splash_sign_up_in_0".equals(tag)) {
               return new FragmentSplashSignUpInBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_sign_up_in is invalid. Received: " + tag);
           }
-          case  181: {
+          case  LAYOUT_FRAGMENTSPLASHTWOFACTORAUTH: {
             if ("layout/fragment_splash_two_factor_auth_0".equals(tag)) {
               return new FragmentSplashTwoFactorAuthBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_two_factor_auth is invalid. Received: " + tag);
           }
-          case  182: {
+          case  LAYOUT_FRAGMENTSTORYSLIDES: {
             if ("layout/fragment_story_slides_0".equals(tag)) {
               return new FragmentStorySlidesBindingImpl(component, view);
             }
@@ -2471,37 +2471,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Cases 183 to 187 are the five fragment_transaction_authority_contract_* layouts. The
           // failed, otp, submit, success and terms tags differ only in their last word, and each
           // id accepts exactly one of them.
-          case  183: {
+          case  LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTFAILED: {
             if ("layout/fragment_transaction_authority_contract_failed_0".equals(tag)) {
               return new FragmentTransactionAuthorityContractFailedBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_transaction_authority_contract_failed is invalid. Received: " + tag);
           }
-          case  184: {
+          case  LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTOTP: {
             if ("layout/fragment_transaction_authority_contract_otp_0".equals(tag)) {
               return new FragmentTransactionAuthorityContractOtpBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_transaction_authority_contract_otp is invalid. Received: " + tag);
           }
-          case  185: {
+          case  LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTSUBMIT: {
             if ("layout/fragment_transaction_authority_contract_submit_0".equals(tag)) {
               return new FragmentTransactionAuthorityContractSubmitBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_transaction_authority_contract_submit is invalid. Received: " + tag);
           }
-          case  186: {
+          case  LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTSUCCESS: {
             if ("layout/fragment_transaction_authority_contract_success_0".equals(tag)) {
               return new FragmentTransactionAuthorityContractSuccessBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_transaction_authority_contract_success is invalid. Received: " + tag);
           }
-          case  187: {
+          case  LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTTERMS: {
             if ("layout/fragment_transaction_authority_contract_terms_0".equals(tag)) {
               return new FragmentTransactionAuthorityContractTermsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_transaction_authority_contract_terms is invalid. Received: " + tag);
           }
-          case  188: {
+          case  LAYOUT_FRAGMENTTRANSFERCARDTOHAMI: {
             if ("layout/fragment_transfer_card_to_hami_0".equals(tag)) {
               return new FragmentTransferCardToHamiBindingImpl(component, view);
             }
@@ -2509,25 +2509,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Cases 189 to 191 are the three fragment_wepod_* layouts, in the same alphabetical
           // order: activation, display, home.
-          case  189: {
+          case  LAYOUT_FRAGMENTWEPODACTIVATION: {
             if ("layout/fragment_wepod_activation_0".equals(tag)) {
               return new FragmentWepodActivationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_wepod_activation is invalid. Received: " + tag);
           }
-          case  190: {
+          case  LAYOUT_FRAGMENTWEPODDISPLAY: {
             if ("layout/fragment_wepod_display_0".equals(tag)) {
               return new FragmentWepodDisplayBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_wepod_display is invalid. Received: " + tag);
           }
-          case  191: {
+          case  LAYOUT_FRAGMENTWEPODHOME: {
             if ("layout/fragment_wepod_home_0".equals(tag)) {
               return new FragmentWepodHomeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_wepod_home is invalid. Received: " + tag);
           }
-          case  192: {
+          case  LAYOUT_FRAGMENTWITHDRAWALHOME: {
             if ("layout/fragment_withdrawal_home_0".equals(tag)) {
               return new FragmentWithdrawalHomeBindingImpl(component, view);
             }
@@ -2536,7 +2536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // funds_return_bottom_sheet is the only layout in this range whose name has no fragment_
           // or item_ prefix. It still follows the same rule: the tag is "layout/" plus the file
           // name plus "_0", and the class is the name in CamelCase plus BindingImpl.
-          case  193: {
+          case  LAYOUT_FUNDSRETURNBOTTOMSHEET: {
             if ("layout/funds_return_bottom_sheet_0".equals(tag)) {
               return new FundsReturnBottomSheetBindingImpl(component, view);
             }
@@ -2544,37 +2544,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // From 194 to 200 the layouts are item_* layouts. Their bindings are built the same way
           // as the fragment ones, from the component and the tagged root view.
-          case  194: {
+          case  LAYOUT_ITEMAMOUNTSITEM: {
             if ("layout/item_amounts_item_0".equals(tag)) {
               return new ItemAmountsItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_amounts_item is invalid. Received: " + tag);
           }
-          case  195: {
+          case  LAYOUT_ITEMAUTOINVESTCONTRACT: {
             if ("layout/item_auto_invest_contract_0".equals(tag)) {
               return new ItemAutoInvestContractBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_auto_invest_contract is invalid. Received: " + tag);
           }
-          case  196: {
+          case  LAYOUT_ITEMBANKACCOUNT: {
             if ("layout/item_bank_account_0".equals(tag)) {
               return new ItemBankAccountBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_bank_account is invalid. Received: " + tag);
           }
-          case  197: {
+          case  LAYOUT_ITEMBANKLISTIPG: {
             if ("layout/item_bank_list_ipg_0".equals(tag)) {
               return new ItemBankListIpgBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_bank_list_ipg is invalid. Received: " + tag);
           }
-          case  198: {
+          case  LAYOUT_ITEMBARCHARTNEGATIVEPOSITIVE: {
             if ("layout/item_bar_chart_negative_positive_0".equals(tag)) {
               return new ItemBarChartNegativePositiveBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_bar_chart_negative_positive is invalid. Received: " + tag);
           }
-          case  199: {
+          case  LAYOUT_ITEMBUYANDSELL: {
             if ("layout/item_buy_and_sell_0".equals(tag)) {
               return new ItemBuyAndSellBindingImpl(component, view);
             }
@@ -2582,7 +2582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Last id handled here. Any id above 200 skips every case and reaches the null return
           // below.
-          case  200: {
+          case  LAYOUT_ITEMC2CCONTRACT: {
             if ("layout/item_c2c_contract_0".equals(tag)) {
               return new ItemC2cContractBindingImpl(component, view);
             }
@@ -2609,7 +2609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // that id will build the wrong binding, or every view of that layout will fail the check and
     // throw.
     switch(internalId) {
-          case  201: {
+          case  LAYOUT_ITEMC2CHISTORY: {
             // The string literal is the receiver of equals, so a null tag does not cause a
             // NullPointerException. It fails the match and reaches the throw below, whose message
             // then reads "Received: null". The match is exact, so a tag without the "_0" suffix,
@@ -2625,121 +2625,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // of check, throw, then construct.
             return new ItemC2cHistoryBindingImpl(component, view);
           }
-          case  202: {
+          case  LAYOUT_ITEMCALENDARITEM: {
             if (!"layout/item_calendar_item_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_calendar_item is invalid. Received: " + tag);
             }
             return new ItemCalendarItemBindingImpl(component, view);
           }
-          case  203: {
+          case  LAYOUT_ITEMCARDSETTING: {
             if (!"layout/item_card_setting_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_card_setting is invalid. Received: " + tag);
             }
             return new ItemCardSettingBindingImpl(component, view);
           }
-          case  204: {
+          case  LAYOUT_ITEMCONTRACT: {
             if (!"layout/item_contract_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_contract is invalid. Received: " + tag);
             }
             return new ItemContractBindingImpl(component, view);
           }
-          case  205: {
+          case  LAYOUT_ITEMDDHISTORY: {
             if (!"layout/item_dd_history_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_dd_history is invalid. Received: " + tag);
             }
             return new ItemDdHistoryBindingImpl(component, view);
           }
-          case  206: {
+          case  LAYOUT_ITEMDEPOSITHISTORY: {
             if (!"layout/item_deposit_history_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_deposit_history is invalid. Received: " + tag);
             }
             return new ItemDepositHistoryBindingImpl(component, view);
           }
-          case  207: {
+          case  LAYOUT_ITEMDESTINATIONCARD: {
             if (!"layout/item_destination_card_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_destination_card is invalid. Received: " + tag);
             }
             return new ItemDestinationCardBindingImpl(component, view);
           }
-          case  208: {
+          case  LAYOUT_ITEMDIRECTDEBITBANK: {
             if (!"layout/item_direct_debit_bank_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_direct_debit_bank is invalid. Received: " + tag);
             }
             return new ItemDirectDebitBankBindingImpl(component, view);
           }
-          case  209: {
+          case  LAYOUT_ITEMDIRECTDEBITSCHEDULES: {
             if (!"layout/item_direct_debit_schedules_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_direct_debit_schedules is invalid. Received: " + tag);
             }
             return new ItemDirectDebitSchedulesBindingImpl(component, view);
           }
-          case  210: {
+          case  LAYOUT_ITEMFUNDHISTORY: {
             if (!"layout/item_fund_history_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_fund_history is invalid. Received: " + tag);
             }
             return new ItemFundHistoryBindingImpl(component, view);
           }
-          case  211: {
+          case  LAYOUT_ITEMFUNDOVERVIEW: {
             if (!"layout/item_fund_overview_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_fund_overview is invalid. Received: " + tag);
             }
             return new ItemFundOverviewBindingImpl(component, view);
           }
-          case  212: {
+          case  LAYOUT_ITEMHAMIBANKDROPDOWN: {
             if (!"layout/item_hami_bank_drop_down_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_hami_bank_drop_down is invalid. Received: " + tag);
             }
             return new ItemHamiBankDropDownBindingImpl(component, view);
           }
-          case  213: {
+          case  LAYOUT_ITEMHAMIDEPOSITRECEIPTHISTORY: {
             if (!"layout/item_hami_deposit_receipt_history_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_hami_deposit_receipt_history is invalid. Received: " + tag);
             }
             return new ItemHamiDepositReceiptHistoryBindingImpl(component, view);
           }
-          case  214: {
+          case  LAYOUT_ITEMHISTORYAUTOINVEST: {
             if (!"layout/item_history_auto_invest_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_history_auto_invest is invalid. Received: " + tag);
             }
             return new ItemHistoryAutoInvestBindingImpl(component, view);
           }
-          case  215: {
+          case  LAYOUT_ITEMHOMECAROUSELBANNER: {
             if (!"layout/item_home_carousel_banner_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_home_carousel_banner is invalid. Received: " + tag);
             }
             return new ItemHomeCarouselBannerBindingImpl(component, view);
           }
-          case  216: {
+          case  LAYOUT_ITEMHOMEFEATURELIST: {
             if (!"layout/item_home_feature_list_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_home_feature_list is invalid. Received: " + tag);
             }
             return new ItemHomeFeatureListBindingImpl(component, view);
           }
-          case  217: {
+          case  LAYOUT_ITEMHOMEHAMI: {
             if (!"layout/item_home_hami_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_home_hami is invalid. Received: " + tag);
             }
             return new ItemHomeHamiBindingImpl(component, view);
           }
-          case  218: {
+          case  LAYOUT_ITEMHOMEHAMICARD: {
             if (!"layout/item_home_hami_card_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_home_hami_card is invalid. Received: " + tag);
             }
             return new ItemHomeHamiCardBindingImpl(component, view);
           }
-          case  219: {
+          case  LAYOUT_ITEMHOMEHAMIMENU: {
             if (!"layout/item_home_hami_menu_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_home_hami_menu is invalid. Received: " + tag);
             }
             return new ItemHomeHamiMenuBindingImpl(component, view);
           }
-          case  220: {
+          case  LAYOUT_ITEMHOMEMOFIDCARD: {
             if (!"layout/item_home_mofid_card_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_home_mofid_card is invalid. Received: " + tag);
             }
             return new ItemHomeMofidCardBindingImpl(component, view);
           }
-          case  221: {
+          case  LAYOUT_ITEMHOMEMOFIDTRANSACTION: {
             if (!"layout/item_home_mofid_transaction_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_home_mofid_transaction is invalid. Received: " + tag);
             }
@@ -2747,7 +2747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Starts a name that also begins "message_inbox" in case 248. Because the tags are
           // compared in full, neither layout's view passes the other's check.
-          case  222: {
+          case  LAYOUT_ITEMMESSAGEINBOX: {
             if (!"layout/item_message_inbox_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_message_inbox is invalid. Received: " + tag);
             }
@@ -2756,37 +2756,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Ids 223 to 228 cover a group of item_mofid_fund layouts with similar names. Each id
           // accepts only its own full tag, so listing these cases in a different order does not
           // change which view matches which binding.
-          case  223: {
+          case  LAYOUT_ITEMMOFIDFUNDALL: {
             if (!"layout/item_mofid_fund_all_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_mofid_fund_all is invalid. Received: " + tag);
             }
             return new ItemMofidFundAllBindingImpl(component, view);
           }
-          case  224: {
+          case  LAYOUT_ITEMMOFIDFUNDDETAIL: {
             if (!"layout/item_mofid_fund_detail_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_mofid_fund_detail is invalid. Received: " + tag);
             }
             return new ItemMofidFundDetailBindingImpl(component, view);
           }
-          case  225: {
+          case  LAYOUT_ITEMMOFIDFUNDLIST: {
             if (!"layout/item_mofid_fund_list_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_mofid_fund_list is invalid. Received: " + tag);
             }
             return new ItemMofidFundListBindingImpl(component, view);
           }
-          case  226: {
+          case  LAYOUT_ITEMMOFIDFUNDPERIODS: {
             if (!"layout/item_mofid_fund_periods_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_mofid_fund_periods is invalid. Received: " + tag);
             }
             return new ItemMofidFundPeriodsBindingImpl(component, view);
           }
-          case  227: {
+          case  LAYOUT_ITEMMOFIDFUNDSPEC: {
             if (!"layout/item_mofid_fund_spec_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_mofid_fund_spec is invalid. Received: " + tag);
             }
             return new ItemMofidFundSpecBindingImpl(component, view);
           }
-          case  228: {
+          case  LAYOUT_ITEMMOFIDFUNDS: {
             // Ids 229 to 232 all begin "item_pfm". Exact matching keeps a view tagged
             // "layout/item_pfm_error_0" from being accepted as plain item_pfm, even though the
             // names share a prefix.
@@ -2795,43 +2795,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             return new ItemMofidFundsBindingImpl(component, view);
           }
-          case  229: {
+          case  LAYOUT_ITEMPFM: {
             if (!"layout/item_pfm_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_pfm is invalid. Received: " + tag);
             }
             return new ItemPfmBindingImpl(component, view);
           }
-          case  230: {
+          case  LAYOUT_ITEMPFMERROR: {
             if (!"layout/item_pfm_error_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_pfm_error is invalid. Received: " + tag);
             }
             return new ItemPfmErrorBindingImpl(component, view);
           }
-          case  231: {
+          case  LAYOUT_ITEMPFMSHIMMER: {
             if (!"layout/item_pfm_shimmer_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_pfm_shimmer is invalid. Received: " + tag);
             }
             return new ItemPfmShimmerBindingImpl(component, view);
           }
-          case  232: {
+          case  LAYOUT_ITEMPFMSUSPENDEDITEM: {
             if (!"layout/item_pfm_suspended_item_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_pfm_suspended_item is invalid. Received: " + tag);
             }
             return new ItemPfmSuspendedItemBindingImpl(component, view);
           }
-          case  233: {
+          case  LAYOUT_ITEMPORTFOLIO: {
             if (!"layout/item_portfolio_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_portfolio is invalid. Received: " + tag);
             }
             return new ItemPortfolioBindingImpl(component, view);
           }
-          case  234: {
+          case  LAYOUT_ITEMPROFILECHILDREN: {
             if (!"layout/item_profile_children_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_profile_children is invalid. Received: " + tag);
             }
             return new ItemProfileChildrenBindingImpl(component, view);
           }
-          case  235: {
+          case  LAYOUT_ITEMRECEIPTLISTIPG: {
             if (!"layout/item_receipt_list_ipg_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_receipt_list_ipg is invalid. Received: " + tag);
             }
@@ -2839,31 +2839,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The horizontal and vertical story lists differ only in one word of the tag. Each is
           // accepted only by its own case.
-          case  236: {
+          case  LAYOUT_ITEMSTORYLISTHORIZONTAL: {
             if (!"layout/item_story_list_horizontal_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_story_list_horizontal is invalid. Received: " + tag);
             }
             return new ItemStoryListHorizontalBindingImpl(component, view);
           }
-          case  237: {
+          case  LAYOUT_ITEMSTORYLISTVERTICAL: {
             if (!"layout/item_story_list_vertical_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_story_list_vertical is invalid. Received: " + tag);
             }
             return new ItemStoryListVerticalBindingImpl(component, view);
           }
-          case  238: {
+          case  LAYOUT_ITEMTURNOVERHAMI: {
             if (!"layout/item_turn_over_hami_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_turn_over_hami is invalid. Received: " + tag);
             }
             return new ItemTurnOverHamiBindingImpl(component, view);
           }
-          case  239: {
+          case  LAYOUT_ITEMUSERFUNDDETAIL: {
             if (!"layout/item_user_fund_detail_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_user_fund_detail is invalid. Received: " + tag);
             }
             return new ItemUserFundDetailBindingImpl(component, view);
           }
-          case  240: {
+          case  LAYOUT_ITEMUSERFUNDLIST: {
             if (!"layout/item_user_fund_list_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_user_fund_list is invalid. Received: " + tag);
             }
@@ -2872,25 +2872,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The names item_vertical_step and item_vertical_step_simple share a prefix. Since
           // equals compares the whole string, a view tagged for the simple variant never passes
           // this case, and this one never passes case 242.
-          case  241: {
+          case  LAYOUT_ITEMVERTICALSTEP: {
             if (!"layout/item_vertical_step_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_vertical_step is invalid. Received: " + tag);
             }
             return new ItemVerticalStepBindingImpl(component, view);
           }
-          case  242: {
+          case  LAYOUT_ITEMVERTICALSTEPSIMPLE: {
             if (!"layout/item_vertical_step_simple_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_vertical_step_simple is invalid. Received: " + tag);
             }
             return new ItemVerticalStepSimpleBindingImpl(component, view);
           }
-          case  243: {
+          case  LAYOUT_ITEMWITHDRAWALBANK: {
             if (!"layout/item_withdrawal_bank_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_withdrawal_bank is invalid. Received: " + tag);
             }
             return new ItemWithdrawalBankBindingImpl(component, view);
           }
-          case  244: {
+          case  LAYOUT_ITEMWITHDRAWALHISTORY: {
             if (!"layout/item_withdrawal_history_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_withdrawal_history is invalid. Received: " + tag);
             }
@@ -2899,13 +2899,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The active and inactive withdrawal-time layouts are separate ids, 245 and 246, each
           // with its own binding class. Passing the wrong id for a view throws rather than picking
           // the sibling layout.
-          case  245: {
+          case  LAYOUT_ITEMWITHDRAWALTIMEACTIVE: {
             if (!"layout/item_withdrawal_time_active_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_withdrawal_time_active is invalid. Received: " + tag);
             }
             return new ItemWithdrawalTimeActiveBindingImpl(component, view);
           }
-          case  246: {
+          case  LAYOUT_ITEMWITHDRAWALTIMEINACTIVE: {
             if (!"layout/item_withdrawal_time_inactive_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_withdrawal_time_inactive is invalid. Received: " + tag);
             }
@@ -2913,19 +2913,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // From this id on, layout names no longer begin with "item_". The tag is still "layout/"
           // followed by the layout name and "_0", for example "layout/layout_robo_seek_bar_0".
-          case  247: {
+          case  LAYOUT_LAYOUTROBOSEEKBAR: {
             if (!"layout/layout_robo_seek_bar_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_robo_seek_bar is invalid. Received: " + tag);
             }
             return new LayoutRoboSeekBarBindingImpl(component, view);
           }
-          case  248: {
+          case  LAYOUT_MESSAGEINBOXDETAILBOTTOMSHEET: {
             if (!"layout/message_inbox_detail_bottom_sheet_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for message_inbox_detail_bottom_sheet is invalid. Received: " + tag);
             }
             return new MessageInboxDetailBottomSheetBindingImpl(component, view);
           }
-          case  249: {
+          case  LAYOUT_PARENTROWITEM: {
             if (!"layout/parent_row_item_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for parent_row_item is invalid. Received: " + tag);
             }
@@ -2933,7 +2933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // 250 is the highest id this method accepts. An id of 251 or above skips every case and
           // falls through to the null below.
-          case  250: {
+          case  LAYOUT_ROWASSETTYPE: {
             if (!"layout/row_asset_type_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for row_asset_type is invalid. Received: " + tag);
             }
@@ -2953,175 +2953,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case 251: {
+      case LAYOUT_ROWAUTOINVESTBANKS: {
         if ("layout/row_auto_invest_banks_0".equals(tag)) {
           return new RowAutoInvestBanksBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for row_auto_invest_banks is invalid. Received: " + tag);
       }
-      case 252: {
+      case LAYOUT_ROWAUTOINVESTFUNDS: {
         if ("layout/row_auto_invest_funds_0".equals(tag)) {
           return new RowAutoInvestFundsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for row_auto_invest_funds is invalid. Received: " + tag);
       }
-      case 253: {
+      case LAYOUT_ROWDIRECTDEBITBOTTOMSHEET: {
         if ("layout/row_direct_debit_bottom_sheet_0".equals(tag)) {
           return new RowDirectDebitBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for row_direct_debit_bottom_sheet is invalid. Received: " + tag);
       }
-      case 254: {
+      case LAYOUT_ROWDOTVIEW: {
         if ("layout/row_dot_view_0".equals(tag)) {
           return new RowDotViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for row_dot_view is invalid. Received: " + tag);
       }
-      case 255: {
+      case LAYOUT_ROWERRORS: {
         if ("layout/row_errors_0".equals(tag)) {
           return new RowErrorsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for row_errors is invalid. Received: " + tag);
       }
-      case 256: {
+      case LAYOUT_ROWFUNDSRETURN: {
         if ("layout/row_funds_return_0".equals(tag)) {
           return new RowFundsReturnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for row_funds_return is invalid. Received: " + tag);
       }
-      case 257: {
+      case LAYOUT_ROWNUMBERPAD: {
         if ("layout/row_number_pad_0".equals(tag)) {
           return new RowNumberPadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for row_number_pad is invalid. Received: " + tag);
       }
-      case 258: {
+      case LAYOUT_ROWPENDINGLIST: {
         if ("layout/row_pending_list_0".equals(tag)) {
           return new RowPendingListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for row_pending_list is invalid. Received: " + tag);
       }
-      case 259: {
+      case LAYOUT_ROWREASONS: {
         if ("layout/row_reasons_0".equals(tag)) {
           return new RowReasonsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for row_reasons is invalid. Received: " + tag);
       }
-      case 260: {
+      case LAYOUT_ROWSPINNER: {
         if ("layout/row_spinner_0".equals(tag)) {
           return new RowSpinnerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for row_spinner is invalid. Received: " + tag);
       }
-      case 261: {
+      case LAYOUT_ROWUNSALABLEITEMS: {
         if ("layout/row_unsalable_items_0".equals(tag)) {
           return new RowUnsalableItemsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for row_unsalable_items is invalid. Received: " + tag);
       }
-      case 262: {
+      case LAYOUT_TEST2: {
         if ("layout/test2_0".equals(tag)) {
           return new Test2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for test2 is invalid. Received: " + tag);
       }
-      case 263: {
+      case LAYOUT_TRANSACTIONAUTHORITYCONTRACTINFOBOTTOMSHEET: {
         if ("layout/transaction_authority_contract_info_bottom_sheet_0".equals(tag)) {
           return new TransactionAuthorityContractInfoBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for transaction_authority_contract_info_bottom_sheet is invalid. Received: " + tag);
       }
-      case 264: {
+      case LAYOUT_VIEWCARDSTATUSACTIVATE: {
         if ("layout/view_card_status_activate_0".equals(tag)) {
           return new ViewCardStatusActivateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_status_activate is invalid. Received: " + tag);
       }
-      case 265: {
+      case LAYOUT_VIEWCARDSTATUSAPPROVE: {
         if ("layout/view_card_status_approve_0".equals(tag)) {
           return new ViewCardStatusApproveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_status_approve is invalid. Received: " + tag);
       }
-      case 266: {
+      case LAYOUT_VIEWCARDSTATUSIDENTITYCHECK: {
         if ("layout/view_card_status_identity_check_0".equals(tag)) {
           return new ViewCardStatusIdentityCheckBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_status_identity_check is invalid. Received: " + tag);
       }
-      case 267: {
+      case LAYOUT_VIEWCARDSTATUSINITIAL: {
         if ("layout/view_card_status_initial_0".equals(tag)) {
           return new ViewCardStatusInitialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_status_initial is invalid. Received: " + tag);
       }
-      case 268: {
+      case LAYOUT_VIEWCARDSTATUSSENDDETAIL: {
         if ("layout/view_card_status_send_detail_0".equals(tag)) {
           return new ViewCardStatusSendDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_status_send_detail is invalid. Received: " + tag);
       }
-      case 269: {
+      case LAYOUT_VIEWCARDSTATUSSENDDETAILWEPOD: {
         if ("layout/view_card_status_send_detail_wepod_0".equals(tag)) {
           return new ViewCardStatusSendDetailWepodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_status_send_detail_wepod is invalid. Received: " + tag);
       }
-      case 270: {
+      case LAYOUT_VIEWCARDSTATUSSESSIONEXPIRE: {
         if ("layout/view_card_status_session_expire_0".equals(tag)) {
           return new ViewCardStatusSessionExpireBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_status_session_expire is invalid. Received: " + tag);
       }
-      case 271: {
+      case LAYOUT_VIEWCARDSTATUSWAITINGACTIVATION: {
         if ("layout/view_card_status_waiting_activation_0".equals(tag)) {
           return new ViewCardStatusWaitingActivationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_status_waiting_activation is invalid. Received: " + tag);
       }
-      case 272: {
+      case LAYOUT_VIEWCARDSTATUSWAITINGACTIVATIONSENT: {
         if ("layout/view_card_status_waiting_activation_sent_0".equals(tag)) {
           return new ViewCardStatusWaitingActivationSentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_status_waiting_activation_sent is invalid. Received: " + tag);
       }
-      case 273: {
+      case LAYOUT_VIEWCUSTOMSPINNER: {
         if ("layout/view_custom_spinner_0".equals(tag)) {
           return new ViewCustomSpinnerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_custom_spinner is invalid. Received: " + tag);
       }
-      case 274: {
+      case LAYOUT_VIEWNUMBERPAD: {
         if ("layout/view_number_pad_0".equals(tag)) {
           return new ViewNumberPadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_number_pad is invalid. Received: " + tag);
       }
-      case 275: {
+      case LAYOUT_VIEWPASSWORDDOT: {
         if ("layout/view_password_dot_0".equals(tag)) {
           return new ViewPasswordDotBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_password_dot is invalid. Received: " + tag);
       }
-      case 276: {
+      case LAYOUT_VIEWREDDOT: {
         if ("layout/view_red_dot_0".equals(tag)) {
           return new ViewRedDotBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_red_dot is invalid. Received: " + tag);
       }
-      case 277: {
+      case LAYOUT_VIEWSHARERECEIPT: {
         if ("layout/view_share_receipt_0".equals(tag)) {
           return new ViewShareReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_share_receipt is invalid. Received: " + tag);
       }
-      case 278: {
+      case LAYOUT_WIDGETCAROUSELBANNER: {
         if ("layout/widget_carousel_banner_0".equals(tag)) {
           return new WidgetCarouselBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_carousel_banner is invalid. Received: " + tag);
       }
-      case 279: {
+      case LAYOUT_WIDGETTABVIEW: {
         if ("layout/widget_tab_view_0".equals(tag)) {
           return new WidgetTabViewBindingImpl(component, view);
         }

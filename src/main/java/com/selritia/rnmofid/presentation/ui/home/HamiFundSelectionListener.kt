@@ -3,7 +3,6 @@ package com.selritia.rnmofid.presentation.ui.home
 import androidx.lifecycle.lifecycleScope
 import com.selritia.domain.model.card.CardStatus
 import com.selritia.rnmofid.presentation.base.LogInStatus
-import com.selritia.rnmofid.presentation.databinding.FragmentHomeMainBinding
 import com.selritia.rnmofid.presentation.ui.home.adapter.HomeMofidCardMenuAdapter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -36,7 +35,7 @@ class HamiFundSelectionListener(private val fragment: HomeMainFragment) : HomeMo
                         fragment.lifecycleScope.launch {
                             delay(500)
                             fragment.selectedPosition = 1
-                            (fragment.dataBinding as FragmentHomeMainBinding).recyclerCards.smoothScrollToPosition(1)
+                            fragment.dataBinding.recyclerCards.smoothScrollToPosition(1)
                             fragment.handleHomeVisibility(fragment.selectedPosition)
                         }
                     }

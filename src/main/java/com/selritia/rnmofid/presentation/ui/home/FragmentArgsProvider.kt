@@ -10,8 +10,7 @@ class FragmentArgsProvider(
      * This fails fast instead of handing back an absent Bundle when no arguments were set.
      */
     override fun invoke(): Bundle {
-        val result = fragment.arguments
-        return result ?: throw IllegalStateException(
+        return fragment.arguments ?: throw IllegalStateException(
             "Fragment $fragment has null arguments"
         )
     }

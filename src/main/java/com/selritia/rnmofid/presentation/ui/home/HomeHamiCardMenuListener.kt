@@ -51,9 +51,8 @@ class HomeHamiCardMenuListener(
                         }
                     }
 
-                    val hamiDepositBottomSheet2 = hamiDepositBottomSheet
                     // The bank portal button starts a deposit whatever the card status is.
-                    hamiDepositBottomSheet2.setOnBankPortalClickListener {
+                    hamiDepositBottomSheet.setOnBankPortalClickListener {
                         startDeposit(fragment)
                     }
                     hamiDepositBottomSheet.show(

@@ -11,11 +11,11 @@ internal class FetchAutoInvestToggleCallback(
     private val featureList: ArrayList<FeatureListItem>,
     private val fragment: HomeMainFragment,
 ) : Function1<Boolean?, Unit> {
-    override fun invoke(p1: Boolean?) {
+    override fun invoke(isAutoInvestAllowed: Boolean?) {
         // Cleared first so repeated callbacks do not stack duplicate entries.
         featureList.clear()
         // Both null and false take the savings wording; only true selects the investment wording.
-        if (p1 == true) {
+        if (isAutoInvestAllowed == true) {
             featureList.add(
                 FeatureListItem(
                     name = "سرمایه گذاری مستمر",

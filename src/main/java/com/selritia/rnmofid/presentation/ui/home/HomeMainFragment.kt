@@ -193,13 +193,13 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
     /**
      * Swaps the retry button for the shimmer until card info comes back.
      */
-    private fun onRetryHamiMenuClick(it: View) {
+    private fun onRetryHamiMenuClick(view: View) {
         hide(dataBinding.retryHamiMenu)
         show(dataBinding.shimmerHami)
         viewModel.gatherCardUserInfo()
     }
 
-    private fun onContinueCardIssuance(status: CardStatus, it: View) {
+    private fun onContinueCardIssuance(status: CardStatus, view: View) {
         sendEvent("MOFIDCARD_ISSUANCE_CONTINUATION")
         toCardActivity(status, viewModel.mobile)
     }
@@ -208,7 +208,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
      * Hands the flow over to the other activity at its OTP step, carrying the user's mobile
      * number.
      */
-    private fun onContinueRequestClick(it: View) {
+    private fun onContinueRequestClick(view: View) {
         navController.navigate(
             R.id.wepodHomeActivity2, bundleOf(
                 "destination" to "otp",
@@ -218,12 +218,12 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
         sendEvent("wepodIssuance-click-continueRequest")
     }
 
-    private fun openShipmentTracking(it: CardUserModel, view: View) {
+    private fun openShipmentTracking(userCardInfo: CardUserModel, view: View) {
         // The tracking page is keyed by the card's shipment barcode.
-        openSimpleWebView("https://tracking.post.ir/search.aspx?id=${it.shipmentBarcode}")
+        openSimpleWebView("https://tracking.post.ir/search.aspx?id=${userCardInfo.shipmentBarcode}")
     }
 
-    private fun onPayCardPriceClick(it: View) {
+    private fun onPayCardPriceClick(view: View) {
         sendEvent("MOFIDCARD_ISSUANCE_RECONFIRM")
         viewModel.cardPayPrice()
     }
@@ -238,16 +238,16 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
             dataBinding.swipe.isRefreshing = false
     }
 
-    private fun onVerifySessionOtpClick(it: View) {
+    private fun onVerifySessionOtpClick(view: View) {
         sendEvent("MOFIDCARD_SESSIONEXPIRED")
         viewModel.verifyOtp(dataBinding.cardIncludedSessionExpired.otp.text.toString())
     }
 
-    private fun onSaveAmountHideStatus(viewModel: HomeViewModel, it: Boolean) {
-        viewModel.saveAmountHideStatus(it)
+    private fun onSaveAmountHideStatus(viewModel: HomeViewModel, isHidden: Boolean) {
+        viewModel.saveAmountHideStatus(isHidden)
     }
 
-    private fun onResendSessionOtpClick(it: View) {
+    private fun onResendSessionOtpClick(view: View) {
         viewModel.startTimer()
         viewModel.callSessionExpireOtp()
     }
@@ -256,14 +256,14 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
      * Reloads card info and balance and shows progress. activateCardStatus hides the progress on
      * the next Activate emission.
      */
-    private fun onRetryActivationClick(it: View) {
+    private fun onRetryActivationClick(view: View) {
         viewModel.gatherCardUserInfo()
         viewModel.fetchHamiBalance()
         hide(dataBinding.cardIncludedActivate.transactionError)
         viewModel.progressBar.postValue(true)
     }
 
-    private fun onGotoRequestCardClick(status: CardStatus, it: View) {
+    private fun onGotoRequestCardClick(status: CardStatus, view: View) {
         sendEvent("MOFIDCARD_ISSUANCE_CLICK")
         // Logged-out users get the login sheet. Logged-in users go to the card flow only after
         // checkUserContract; otherwise the contract sheet opens.
@@ -275,25 +275,25 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
                 { openSignContractModal() })
     }
 
-    private fun onActivateCardClick(it: View) {
+    private fun onActivateCardClick(view: View) {
         sendEvent("MOFIDCARD_ACTIVATION_CLICK")
         toCardActivity(CardStatus.WaitingActivation, viewModel.mobile)
     }
 
-    private fun openShipmentTrackingSent(it: CardUserModel, view: View) {
-        openSimpleWebView("https://tracking.post.ir/search.aspx?id=${it.shipmentBarcode}")
+    private fun openShipmentTrackingSent(userCardInfo: CardUserModel, view: View) {
+        openSimpleWebView("https://tracking.post.ir/search.aspx?id=${userCardInfo.shipmentBarcode}")
     }
 
     private fun resetAppClosing() {
         isAppClosing = false
     }
 
-    private fun onGotoActivateCardClick(it: View) {
+    private fun onGotoActivateCardClick(view: View) {
         sendEvent("MOFIDCARD_ACTIVATION_CLICK")
         toCardActivity(CardStatus.WaitingActivation, viewModel.mobile)
     }
 
-    private fun onOpenActivationPage(it: View) {
+    private fun onOpenActivationPage(view: View) {
         navController.navigate(
             R.id.wepodHomeActivity2, bundleOf(
                 "destination" to "activation"
@@ -305,7 +305,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
      * Toggles the selected card between 0 and 1. Only the selection changes; visibility is left
      * unchanged here.
      */
-    private fun onToggleQaPosition(it: View) {
+    private fun onToggleQaPosition(view: View) {
         if (selectedQaPosition == 0) {
             selectedQaPosition = 1
             dataBinding.recyclerCards.setDefaultItemSelected(selectedQaPosition)
@@ -707,7 +707,7 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
      * Returns if the sheet is already added, so at most one copy is on screen. Otherwise a fresh
      * instance is shown on the parent fragment manager under "cnp2".
      */
-    internal fun showActiveNewPasswordBottomSheet(email: String?) {
+    internal fun showActiveNewPasswordBottomSheet(message: String?) {
         try {
             if (newPassBSResult != null)
                 if (newPassBSResult!!.isAdded) return
@@ -715,13 +715,13 @@ class HomeMainFragment : Hilt_HomeMainFragment<HomeViewModel, FragmentHomeMainBi
                 if (!newPassBSResult!!.isAdded) newPassBSResult =
                     CardNewPasswordBottomSheet.newInstance(
                         "لطفا کمی صبر کنید",
-                        email,
+                        message,
                         true
                     )
             } else
                 newPassBSResult = CardNewPasswordBottomSheet.newInstance(
                     "لطفا کمی صبر کنید",
-                    email,
+                    message,
                     true
                 )
             newPassBSResult?.show(parentFragmentManager, "cnp2")

@@ -846,7 +846,7 @@ class HomeViewModel @Inject constructor(
                 is Either.Success -> {
 
                     val assetTrendList: AssetTrendDetails? =
-                        (result.data as AssetTrendDetails?)
+                        result.data
 
                     // With no trend data this falls back to 0, so the follow-up request covers
                     // everything from epoch zero up to now.
@@ -1121,15 +1121,15 @@ class HomeViewModel @Inject constructor(
     }
 
     internal fun handleBalanceSuccessResult(
-        r: Either.Success<CardBalanceModel>,
+        result: Either.Success<CardBalanceModel>,
         refresh: Boolean
     ) {
         // The visibility icon is shown even when the balance is missing.
         showVisIcon.postValue(true)
-        if (r.data?.balance != null) {
+        if (result.data?.balance != null) {
             // The loading and refreshing flags are separate. An initial load clears only the
             // loading flag, and a refresh clears only the refreshing flag.
-            cardBalance.postValue(r.data!!.balance!!)
+            cardBalance.postValue(result.data!!.balance!!)
 
             if (refresh)
                 // The success toast is shown only for a refresh, not for the first load.
@@ -1578,8 +1578,8 @@ class HomeViewModel @Inject constructor(
                     // does not stay locked behind a running timer. A success changes no state.
                     otpTimer.cancel()
                     forgetPasswordOtpTimer.postValue(0)
-                    val p = ErrorParser.parse(result.exception)
-                    showRedToast(p?.message ?: ErrorParser.DEFAULT_MESSAGE)
+                    val error = ErrorParser.parse(result.exception)
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                 }
             }
         }
@@ -1596,8 +1596,8 @@ class HomeViewModel @Inject constructor(
                 }
 
                 is Either.Error -> {
-                    val p = ErrorParser.parse(result.exception)
-                    showRedToast(p?.message ?: ErrorParser.DEFAULT_MESSAGE)
+                    val error = ErrorParser.parse(result.exception)
+                    showRedToast(error?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     _isPayPriceLoading.postValue(false)
                 }
             }
@@ -2402,11 +2402,11 @@ class HomeViewModel @Inject constructor(
                     if (refreshToken == null) refreshToken = it.otpToken
 
                     val expDate = it.expire
-                    val username = it.isOrbisUser
+                    val isOrbisUser = it.isOrbisUser
 
                     storage.save(StorageKey.EXPIRE_DATE, expDate.toString())
                     storage.save(StorageKey.TOKEN, refreshToken.toString())
-                    username?.let { it1 -> storage.saveBoolean(StorageKey.ORBIS_USER, it1) }
+                    isOrbisUser?.let { it1 -> storage.saveBoolean(StorageKey.ORBIS_USER, it1) }
 
                     val aesKey = CryptoUtil.generateAesKey(256)
 

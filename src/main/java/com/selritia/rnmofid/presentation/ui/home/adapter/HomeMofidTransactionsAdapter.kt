@@ -28,8 +28,8 @@ class HomeMofidTransactionsAdapter:RecyclerView.Adapter<HomeMofidTransactionsAda
         return items?.size?: 0
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, positionNotInteresting: Int) {
-        val data = items?.get(positionNotInteresting)
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val data = items?.get(position)
         holder.binding.item = data
         holder.binding.textView14.text= "${FormatUtil.toSeparatedAmount(data?.balance.toString())} ریال"
 
@@ -64,10 +64,10 @@ class HomeMofidTransactionsAdapter:RecyclerView.Adapter<HomeMofidTransactionsAda
                     holder.binding.ivArrow.setImageResource(R.drawable.ic_arrow_down)
                 }
             }
-            items?.get(positionNotInteresting)?.apply {
+            items?.get(position)?.apply {
                 // Flips isExpanded on the stored item so later binds keep it. A null entry is left
                 // unchanged.
-                isExpanded = items?.get(positionNotInteresting)?.isExpanded == false
+                isExpanded = items?.get(position)?.isExpanded == false
             }
         }
     }

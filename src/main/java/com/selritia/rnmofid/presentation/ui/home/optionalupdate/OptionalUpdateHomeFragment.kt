@@ -42,9 +42,9 @@ class OptionalUpdateHomeFragment : Hilt_OptionalUpdateHomeFragment<HomeViewModel
                     unleashClient.getVariant("android.footer.optional.update").payload?.valueAsString?.let {
                         try {
                             val json = JSONObject(it)
-                            val gp = json.getJSONArray("stores")
+                            val stores = json.getJSONArray("stores")
                             directLink = json.getString("direct-link").toString()
-                            markets = (0 until gp.length()).map { i -> gp.getString(i) }
+                            markets = (0 until stores.length()).map { i -> stores.getString(i) }
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

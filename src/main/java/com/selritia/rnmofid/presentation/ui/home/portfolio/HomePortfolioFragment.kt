@@ -308,7 +308,7 @@ class HomePortfolioFragment :
         private fun retryPortfolio(
             viewModel: HomeViewModel,
             fragment: HomePortfolioFragment,
-            it: View,
+            view: View,
         ) {
             // Reloads both the portfolio and the balance. Content is shown again right away,
             // before either result arrives.
@@ -320,11 +320,11 @@ class HomePortfolioFragment :
             }
         }
 
-        fun onEasyTraderClick(fragment: HomePortfolioFragment, it: View) {
-            handleEasyTraderClick(fragment, it)
+        fun onEasyTraderClick(fragment: HomePortfolioFragment, view: View) {
+            handleEasyTraderClick(fragment, view)
         }
 
-        private fun handleEasyTraderClick(fragment: HomePortfolioFragment, it: View) {
+        private fun handleEasyTraderClick(fragment: HomePortfolioFragment, view: View) {
             fragment.sendEvent("STOCKS_EASYTRADER")
             fragment.openEasyTrader()
         }
@@ -332,15 +332,15 @@ class HomePortfolioFragment :
         fun onToggleVisibilityClick(
             viewModel: HomeViewModel,
             fragment: HomePortfolioFragment,
-            it: View
+            view: View
         ) {
-            handleToggleVisibilityClick(viewModel, fragment, it)
+            handleToggleVisibilityClick(viewModel, fragment, view)
         }
 
         private fun handleToggleVisibilityClick(
             viewModel: HomeViewModel,
             fragment: HomePortfolioFragment,
-            it: View
+            view: View
         ) {
             // Guests are sent to log in instead of unmasking, because they have no real amounts to
             // reveal.
@@ -373,19 +373,19 @@ class HomePortfolioFragment :
         }
 
 
-        fun onRetryClick(viewModel: HomeViewModel, fragment: HomePortfolioFragment, it: View) {
-            retryPortfolio(viewModel, fragment, it)
+        fun onRetryClick(viewModel: HomeViewModel, fragment: HomePortfolioFragment, view: View) {
+            retryPortfolio(viewModel, fragment, view)
 
         }
 
-        fun onStockSaleClick(viewModel: HomeViewModel, fragment: HomePortfolioFragment, it: View) {
-            handleStockSaleClick(viewModel, fragment, it)
+        fun onStockSaleClick(viewModel: HomeViewModel, fragment: HomePortfolioFragment, view: View) {
+            handleStockSaleClick(viewModel, fragment, view)
         }
 
         private fun handleStockSaleClick(
             viewModel: HomeViewModel,
             fragment: HomePortfolioFragment,
-            it: View
+            view: View
         ) {
             // Selling needs a session. Guests get the login sheet instead of the external trader.
             if (viewModel.logInStatus == LogInStatus.LogIn) {

@@ -60,10 +60,10 @@ class DirectDebitBanksFragment :
      */
     fun doUserHaveTheBankScheduled(
         scheduleList: List<ScheduleResponse>?,
-        it: DirectDebitBank,
+        bank: DirectDebitBank,
     ): Boolean {
         return (scheduleList?.find { item ->
-            item.bankInfo?.bankNameEn == (it.bankNameEn ?: "")
+            item.bankInfo?.bankNameEn == (bank.bankNameEn ?: "")
         } != null)
     }
 
@@ -107,10 +107,10 @@ class DirectDebitBanksFragment :
                 // when no Persian name matches.
                 val scheduleList = viewModel.scheduleDirectDebitBankList.value
                 // Schedules are matched to the selected bank by its Persian name
-                val selectedBank =
+                val selectedSchedule =
                     (scheduleList?.find { it.bankInfo?.bankNameFa == (item.name ?: "") })?.toScheduleModel()
 
-                viewModel.selectedSchedule = selectedBank
+                viewModel.selectedSchedule = selectedSchedule
 
                 // Confirming removes the existing contract before navigating to planning; on
                 // failure the sheet stays open and shows an error.

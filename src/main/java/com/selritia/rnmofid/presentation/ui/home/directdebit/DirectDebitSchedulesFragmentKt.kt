@@ -30,17 +30,17 @@ fun ScheduleResponse.createDescForSchedules(): String {
         } ?: ""
     } else if (cycleType?.lowercase() == "monthly") {
         daysDesc = days?.let { days ->
-            var ddd = ""
+            var monthDaysDesc = ""
             for ((index, day) in days.withIndex()) {
                 if (index == 3) {
-                    ddd += "و..."
+                    monthDaysDesc += "و..."
                     break
                 }
-                ddd += "$day "
+                monthDaysDesc += "$day "
                 if (index < 2 && index != days.size - 1)
-                    ddd += "و "
+                    monthDaysDesc += "و "
             }
-            "$ddd ام هر ماه"
+            "$monthDaysDesc ام هر ماه"
         } ?: ""
     }
     return daysDesc
@@ -59,4 +59,4 @@ fun ScheduleResponse.toScheduleModel() = BankSchedules(
     contractNo = contractNo
 )
 
-fun getScheduleModelFromBankList(it: ScheduleResponse) = it.toScheduleModel()
+fun getScheduleModelFromBankList(schedule: ScheduleResponse) = schedule.toScheduleModel()

@@ -276,14 +276,14 @@ class DirectDebitViewModel(
         selectedAmount = amount
     }
 
-    fun saveCycleTypeName(s: String, cycleTypeEn: String) {
-        cycleTypeName = s
+    fun saveCycleTypeName(name: String, cycleTypeEn: String) {
+        cycleTypeName = name
         cycleType = cycleTypeEn
     }
 
     val phoneNumber = MutableLiveData("")
-    fun saveMobile(it: String) {
-        phoneNumber.postValue(it)
+    fun saveMobile(mobile: String) {
+        phoneNumber.postValue(mobile)
     }
 
     fun selectedDailyTrx(spinnerItem: SpinnerItem) {

@@ -114,7 +114,7 @@ class DirectDebitTransactionAdapter : PagingDataAdapter<DirectDebitTransactionIt
             holder: PagingViewHolder,
             adapter: DirectDebitTransactionAdapter,
             position: Int,
-            it: View
+            view: View
         ) {
             // Toggle the expand/collapse state of the item
             if (!item!!.isExpanded) {

@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
  * Binds one calendar row; a click flips that model's selected flag.
  */
 final class CalendarItemBinder extends Lambda<Unit> implements Function2<CalendarModel, Integer, Unit> {
-    public final ItemCalendarItemBinding $binding;
-    public final CalendarRecAdapter this$0;
+    public final ItemCalendarItemBinding binding;
+    public final CalendarRecAdapter adapter;
 
     public CalendarItemBinder(ItemCalendarItemBinding itemCalendarItemBinding, CalendarRecAdapter calendarRecAdapter) {
         super(2);
-        this.$binding = itemCalendarItemBinding;
-        this.this$0 = calendarRecAdapter;
+        this.binding = itemCalendarItemBinding;
+        this.adapter = calendarRecAdapter;
     }
 
 
@@ -31,7 +31,7 @@ final class CalendarItemBinder extends Lambda<Unit> implements Function2<Calenda
      * Handles a click on a selected row: it deselects the row, redraws that position, and then
      * tells the listener. Only this model changes.
      */
-    private static final void invoke$lambda$0(CalendarModel calendarModel, CalendarRecAdapter calendarRecAdapter, int i, View view) {
+    private static final void onSelectedRowClick(CalendarModel calendarModel, CalendarRecAdapter calendarRecAdapter, int i, View view) {
         Intrinsics.checkNotNullParameter(calendarModel, "$model");
         Intrinsics.checkNotNullParameter(calendarRecAdapter, "this$0");
         calendarModel.setSelected(false);
@@ -46,7 +46,7 @@ final class CalendarItemBinder extends Lambda<Unit> implements Function2<Calenda
     /**
      * The same steps for an unselected row, which gets selected.
      */
-    private static final void invoke$lambda$1(CalendarModel calendarModel, CalendarRecAdapter calendarRecAdapter, int i, View view) {
+    private static final void onUnselectedRowClick(CalendarModel calendarModel, CalendarRecAdapter calendarRecAdapter, int i, View view) {
         Intrinsics.checkNotNullParameter(calendarModel, "$model");
         Intrinsics.checkNotNullParameter(calendarRecAdapter, "this$0");
         calendarModel.setSelected(true);
@@ -63,22 +63,22 @@ final class CalendarItemBinder extends Lambda<Unit> implements Function2<Calenda
      */
     public final void invoke(final CalendarModel calendarModel, final int i) {
         Intrinsics.checkNotNullParameter(calendarModel, "model");
-        this.$binding.setItem(calendarModel);
+        this.binding.setItem(calendarModel);
         if (calendarModel.isSelected()) {
-            CalendarRecAdapter calendarRecAdapter = this.this$0;
-            calendarRecAdapter.selectItem(this.$binding);
-            this.$binding.getRoot().setOnClickListener(new View.OnClickListener() {
+            CalendarRecAdapter calendarRecAdapter = this.adapter;
+            calendarRecAdapter.selectItem(this.binding);
+            this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    invoke$lambda$0(calendarModel, calendarRecAdapter, i, view);
+                    onSelectedRowClick(calendarModel, calendarRecAdapter, i, view);
                 }
             });
             return;
         }
-        CalendarRecAdapter calendarRecAdapter2 = this.this$0;
-        calendarRecAdapter2.unSelectItem(this.$binding);
-        this.$binding.getRoot().setOnClickListener(new View.OnClickListener() {
+        CalendarRecAdapter calendarRecAdapter = this.adapter;
+        calendarRecAdapter.unSelectItem(this.binding);
+        this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                invoke$lambda$1(calendarModel, calendarRecAdapter2, i, view);
+                onUnselectedRowClick(calendarModel, calendarRecAdapter, i, view);
             }
         });
     }

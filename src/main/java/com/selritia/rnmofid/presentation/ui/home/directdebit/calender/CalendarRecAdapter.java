@@ -27,9 +27,9 @@ public final class CalendarRecAdapter extends GenericRecAdapter<CalendarModel> {
         void onCalendarChangeSelected(CalendarModel calendarModel, int i);
     }
 
-    public CalendarRecAdapter(Context context2) {
-        Intrinsics.checkNotNullParameter(context2, "context");
-        this.context = context2;
+    public CalendarRecAdapter(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
     }
 
     public final Context getContext() {
@@ -49,10 +49,10 @@ public final class CalendarRecAdapter extends GenericRecAdapter<CalendarModel> {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         // Not attached to the parent here; the list attaches the row itself.
-        ItemCalendarItemBinding inflate = ItemCalendarItemBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        ItemCalendarItemBinding binding = ItemCalendarItemBinding.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         // Each holder gets its own binder, tied to its binding and to this adapter.
-        return new ViewHolder<>(inflate, new CalendarItemBinder(inflate, this));
+        return new ViewHolder<>(binding, new CalendarItemBinder(binding, this));
     }
 
     /**

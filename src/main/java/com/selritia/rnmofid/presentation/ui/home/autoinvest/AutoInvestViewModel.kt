@@ -285,7 +285,7 @@ class AutoInvestViewModel(
             val mobileParam = MobileParamModel(PhoneNumber = mobile)
             when (val result = checkShahkarUseCase.invoke(mobileParam)) {
                 is Either.Success -> {
-                    val data = result.data as MobileModel?
+                    val data: MobileModel? = result.data
                     if (data?.isMatch == true) {
                         mobileLive.postValue(mobile)
                         navigationCommand.postValue(
@@ -366,7 +366,7 @@ class AutoInvestViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getDirectDebitByContractIdUseCase.invoke(contractId)) {
                 is Either.Success -> {
-                    val data = result.data as DirectDebitModel?
+                    val data: DirectDebitModel? = result.data
                     bankAuthorityList.postValue(prepareBankAuthority(contractList = data))
                     bankAuthorityContractList.postValue(data?.autoInvestContracts)
                     bankAuthorityContractStatus.postValue(
@@ -525,7 +525,7 @@ class AutoInvestViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = renewalAutoInvestBankAuth.invoke(model)) {
                 is Either.Success -> {
-                    val data = result.data as RenewalModel?
+                    val data: RenewalModel? = result.data
                     when (data?.contractStatus?.lowercase()) {
                         "success" -> {
                             // show success result
@@ -645,7 +645,7 @@ class AutoInvestViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = addAutoInvestContractUseCase.invoke(param)) {
                 is Either.Success -> {
-                    val data = result.data as ContractModel?
+                    val data: ContractModel? = result.data
                     if (data?.status == "Pending" && data.source == "Bank") {
                         val bankPortalUrl = data.bankPortalUrl
                         if (ValidationUtil.isNotNullOrEmpty(bankPortalUrl))
@@ -770,7 +770,7 @@ class AutoInvestViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getAutoInvestConfigUseCase.invoke(Unit)) {
                 is Either.Success -> {
-                    config = result.data as AutoInvestConfigModel?
+                    config = result.data
                     configLiveData.postValue(config)
                     scheduleList = config?.scheduleTypeList
                     val amount =
@@ -838,7 +838,7 @@ class AutoInvestViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getCalendarValueUseCase.invoke(param)) {
                 is Either.Success -> {
-                    val data = result.data as AutoInvestCalendarModel?
+                    val data: AutoInvestCalendarModel? = result.data
                     calendarModel.postValue(data)
                 }
 
@@ -857,7 +857,7 @@ class AutoInvestViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getAutoInvestFundsUseCase.invoke(Unit)) {
                 is Either.Success -> {
-                    val data = result.data as List<FundItemModel>?
+                    val data: List<FundItemModel>? = result.data
                     fundsList.postValue(data)
                 }
 
@@ -886,7 +886,7 @@ class AutoInvestViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getAutoInvestUserContractsUseCase.invoke(Unit)) {
                 is Either.Success -> {
-                    val data = result.data as List<UserContractModel>?
+                    val data: List<UserContractModel>? = result.data
                     onSuccess.invoke(data)
                 }
 
@@ -1214,9 +1214,9 @@ class AutoInvestViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getValidationParamUseCase.invoke(param)) {
                 is Either.Success -> {
-                    val data = result.data as List<ValidationItem>?
-                    val amount = data?.firstOrNull { it.itemType?.lowercase() == "amount" }
-                    validationErrorListAmount.postValue(amount?.errors?.filterNotNull())
+                    val data: List<ValidationItem>? = result.data
+                    val amountItem = data?.firstOrNull { it.itemType?.lowercase() == "amount" }
+                    validationErrorListAmount.postValue(amountItem?.errors?.filterNotNull())
                 }
 
                 is Either.Error -> {
@@ -1242,7 +1242,7 @@ class AutoInvestViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = getValidationParamUseCase.invoke(param)) {
                 is Either.Success -> {
-                    val data = result.data as List<ValidationItem>?
+                    val data: List<ValidationItem>? = result.data
                     val list = if (data != null) mutableListOf<String>() else null
                     data?.forEach { item ->
                         val errorList: List<String> = item.errors?.filterNotNull() ?: emptyList()
@@ -1265,7 +1265,7 @@ class AutoInvestViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = findContractByTrackingIdUseCase.invoke(id)) {
                 is Either.Success -> {
-                    val data = result.data as UserContractModel?
+                    val data: UserContractModel? = result.data
                     contractDetail.postValue(mapContractData(data))
                     contractStatus.postValue(
                         Triple(

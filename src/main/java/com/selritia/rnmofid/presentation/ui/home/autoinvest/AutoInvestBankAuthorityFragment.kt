@@ -112,9 +112,9 @@ class AutoInvestBankAuthorityFragment :
         // differs.
         dataBinding.deleteBtn.setOnClickListener {
             sendEvent("Autoinvest-Contract-Delete-FirstStep")
-            val rBottomSheet = DeleteAuthContractBottomSheet()
-            rBottomSheet.show(parentFragmentManager, "dacbs")
-            rBottomSheet.setOnDeleteContractClickListener {
+            val bottomSheet = DeleteAuthContractBottomSheet()
+            bottomSheet.show(parentFragmentManager, "dacbs")
+            bottomSheet.setOnDeleteContractClickListener {
                 // This runs in the fragment's lifecycleScope, not the view's, so the delete
                 // continues after the view is destroyed and stops only when the fragment is.
                 lifecycleScope.launch {
@@ -124,9 +124,9 @@ class AutoInvestBankAuthorityFragment :
         }
         dataBinding.contractCancelBtn.setOnClickListener {
             sendEvent("Autoinvest-Contract-Delete-FirstStep")
-            val rBottomSheet = DeleteAuthContractBottomSheet()
-            rBottomSheet.show(parentFragmentManager, "dai")
-            rBottomSheet.setOnDeleteContractClickListener {
+            val bottomSheet = DeleteAuthContractBottomSheet()
+            bottomSheet.show(parentFragmentManager, "dai")
+            bottomSheet.setOnDeleteContractClickListener {
                 lifecycleScope.launch {
                     viewModel.deleteAutoInvestContract(true)
                 }
@@ -179,7 +179,7 @@ class AutoInvestBankAuthorityFragment :
      * A null pair leaves the badge styled but with null text. The same applies to the failed and
      * deleted styles.
      */
-    private fun showActiveStatus(it: Pair<String?, String?>?) {
+    private fun showActiveStatus(status: Pair<String?, String?>?) {
         dataBinding.appCompatTextView79.background =
             ContextCompat.getDrawable(requireContext(), R.drawable.bg_border_green_solid)
         dataBinding.appCompatTextView79.setTextColor(
@@ -188,10 +188,10 @@ class AutoInvestBankAuthorityFragment :
                 R.color.mofid_green2
             )
         )
-        dataBinding.appCompatTextView79.text = it?.second
+        dataBinding.appCompatTextView79.text = status?.second
     }
 
-    private fun showPendingStatus(it: Pair<String?, String?>) {
+    private fun showPendingStatus(status: Pair<String?, String?>) {
         dataBinding.appCompatTextView79.background =
             ContextCompat.getDrawable(requireContext(), R.drawable.bg_border_orange_solid)
         dataBinding.appCompatTextView79.setTextColor(
@@ -200,10 +200,10 @@ class AutoInvestBankAuthorityFragment :
                 R.color.mofid_yellow
             )
         )
-        dataBinding.appCompatTextView79.text = it.second
+        dataBinding.appCompatTextView79.text = status.second
     }
 
-    private fun showFailedStatus(it: Pair<String?, String?>?) {
+    private fun showFailedStatus(status: Pair<String?, String?>?) {
         dataBinding.appCompatTextView79.background =
             ContextCompat.getDrawable(requireContext(), R.drawable.bg_border_red_solid)
         dataBinding.appCompatTextView79.setTextColor(
@@ -212,10 +212,10 @@ class AutoInvestBankAuthorityFragment :
                 R.color.mofid_red3
             )
         )
-        dataBinding.appCompatTextView79.text = it?.second
+        dataBinding.appCompatTextView79.text = status?.second
     }
 
-    private fun showDeletedStatus(it: Pair<String?, String?>?) {
+    private fun showDeletedStatus(status: Pair<String?, String?>?) {
         dataBinding.appCompatTextView79.background =
             ContextCompat.getDrawable(requireContext(), R.drawable.bg_border_grey_solid10)
         dataBinding.appCompatTextView79.setTextColor(
@@ -224,7 +224,7 @@ class AutoInvestBankAuthorityFragment :
                 R.color.mofid_black2
             )
         )
-        dataBinding.appCompatTextView79.text = it?.second
+        dataBinding.appCompatTextView79.text = status?.second
     }
 
 }

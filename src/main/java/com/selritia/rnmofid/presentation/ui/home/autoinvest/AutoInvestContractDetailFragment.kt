@@ -170,28 +170,28 @@ class AutoInvestContractDetailFragment :
 
     }
 
-    private fun showShortTransaction(it: List<TransactionNationalCodeModel>?) {
+    private fun showShortTransaction(transactions: List<TransactionNationalCodeModel>?) {
         // Null and empty lists both hide the recent-transactions section.
-        if (it.isNullOrEmpty()){
+        if (transactions.isNullOrEmpty()){
             dataBinding.constraintShortTrx.hide()
         }else{
             dataBinding.constraintShortTrx.show()
-            historyShort.submitList(it)
+            historyShort.submitList(transactions)
             dataBinding.trxRecycler.adapter = historyShort
         }
     }
 
-    private fun showContractDetails(it: List<KeyValueItem>) {
-        contractAdapter.addList(it, showSpacer = true)
+    private fun showContractDetails(details: List<KeyValueItem>) {
+        contractAdapter.addList(details, showSpacer = true)
         dataBinding.recyclerContractDetail.adapter = contractAdapter
     }
 
     private fun showDeleteBottomSheet(viewModel: AutoInvestViewModel) {
         // When a bank withdrawal authority exists, the warning also says that authority will be
         // revoked. Otherwise it only mentions cancelling future scheduled transactions.
-        val length = if(isSourceBank) "با حذف زمان بندی تراکنش های برنامه ریزی شده آینده شما لغو و مجوز برداشت مستقیم از حساب بانکی شما نیز ابطال خواهد شد." else
+        val message = if(isSourceBank) "با حذف زمان بندی تراکنش های برنامه ریزی شده آینده شما لغو و مجوز برداشت مستقیم از حساب بانکی شما نیز ابطال خواهد شد." else
             "با حذف زمان بندی تراکنش های برنامه ریزی شده آینده شما لغو خواهد شد."
-        val bottomSheet = DeleteContractBottomSheet(length)
+        val bottomSheet = DeleteContractBottomSheet(message)
         bottomSheet.show(parentFragmentManager, "")
         bottomSheet.setOnDeleteContractClickListener {
             lifecycleScope.launch {
@@ -372,8 +372,8 @@ class AutoInvestContractDetailFragment :
      * including null, dims the switch and details to 55%. The label always comes from the second
      * element and may be null.
      */
-    private fun setStatus(it: Triple<String?, String?, String?>) {
-        if (it.first != "Active" && it.first != "Pause") {
+    private fun setStatus(status: Triple<String?, String?, String?>) {
+        if (status.first != "Active" && status.first != "Pause") {
             dataBinding.contractStatusSwitchTitle.alpha = 0.55f
             dataBinding.contractStatusSwitch.alpha = 0.55f
             dataBinding.constraintContractDetail.alpha = 0.55f
@@ -387,7 +387,7 @@ class AutoInvestContractDetailFragment :
             dataBinding.arrowMore2.isEnabled = true
         }
         dataBinding.ddStatus.show()
-        dataBinding.ddStatus.text = it.second
+        dataBinding.ddStatus.text = status.second
 
     }
 

@@ -61,8 +61,7 @@ class AutoInvestFinalFragment
     // The same adapter instance is kept for the fragment's lifetime. Each emission is passed to it
     // and it is reattached to the list.
     private fun showContractDetails(items: List<KeyValueItem>) {
-        val binding = dataBinding
         contractAdapter.addList(items, false, false)
-        binding.recyclerContractDetail.adapter = contractAdapter
+        dataBinding.recyclerContractDetail.adapter = contractAdapter
     }
 }

@@ -45,8 +45,7 @@ class AutoInvestTransactionDetailsFragment :
     }
 
     fun createSteps(model: TransactionNationalCodeModel?) {
-        val context = this@AutoInvestTransactionDetailsFragment
-        context.lifecycleScope.launch {
+        lifecycleScope.launch {
             val steps = ArrayList<VerticalStepItem>()
             val order = model?.transactionDetailSteps
             val orderCount = order?.count { it?.isShow == true } ?: 0

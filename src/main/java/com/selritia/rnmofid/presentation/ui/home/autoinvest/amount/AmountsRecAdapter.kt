@@ -73,13 +73,13 @@ class AmountsRecAdapter(val context: Context) : GenericRecAdapter<AmountsModel>(
      */
     val selectedList: List<AmountsModel>
         get() {
-            val l = ArrayList<AmountsModel>()
+            val selected = ArrayList<AmountsModel>()
             for (m in currentList){
                 if (m.isSelected){
-                    l.add(m)
+                    selected.add(m)
                 }
             }
-            return l
+            return selected
         }
 
     fun setOnCalendarSelectedChangeListener(onItemChangeListener: OnItemChangeListener) {

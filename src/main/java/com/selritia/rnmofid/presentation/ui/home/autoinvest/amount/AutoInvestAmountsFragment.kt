@@ -101,8 +101,8 @@ class AutoInvestAmountsFragment :
         }
     }
 
-    private fun setInputAmount(s: String) {
-        dataBinding.amount.setInputValue(s)
+    private fun setInputAmount(amount: String) {
+        dataBinding.amount.setInputValue(amount)
     }
 
     private fun setSubmitButton() {
@@ -110,10 +110,10 @@ class AutoInvestAmountsFragment :
             sendEvent("AutoInvest-Amount-Desired-Step2")
             // Returns without saving or navigating if the text does not parse to a Long after
             // removing commas.
-            val text = dataBinding.amount.input.text?.trim().toString()
+            val amount = dataBinding.amount.input.text?.trim().toString()
                 .replace(",", "").toLongOrNull() ?: return@setOnClickListener
-            viewModel.selectedAmountLiveData.postValue(text)
-            viewModel.setDefaultAmountText(text)
+            viewModel.selectedAmountLiveData.postValue(amount)
+            viewModel.setDefaultAmountText(amount)
             findNavController().navigateUp()
         }
     }
@@ -246,9 +246,9 @@ class AutoInvestAmountsFragment :
      * without validating, and submit stays disabled.
      */
     fun validate() {
-        val text = dataBinding.amount.input.text?.trim().toString()
+        val amount = dataBinding.amount.input.text?.trim().toString()
             .replace(",", "").toLongOrNull() ?: return
-        viewModel.validateItemAmount(amount = text)
+        viewModel.validateItemAmount(amount = amount)
     }
 
 

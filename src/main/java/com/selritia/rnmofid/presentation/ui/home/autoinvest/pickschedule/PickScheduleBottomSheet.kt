@@ -284,12 +284,12 @@ class PickScheduleBottomSheet : BottomSheetDialogFragment(){
                     // The "last day of month" item spans two columns
                     spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                         override fun getSpanSize(position: Int): Int {
-                            val aDapter = adapter ?: return -1
-                            val lastIndex = aDapter.itemCount - 1
+                            val calendarAdapter = adapter ?: return -1
+                            val lastIndex = calendarAdapter.itemCount - 1
                             return when (position) {
                                 lastIndex -> {
                                     // A value of 0 is the "last day of month" item.
-                                    if (aDapter.currentList.lastOrNull()?.value == 0)
+                                    if (calendarAdapter.currentList.lastOrNull()?.value == 0)
                                         2
                                     else
                                         1

@@ -32,7 +32,7 @@ class WithdrawFromBottomSheet : BottomSheetDialogFragment() {
     var viewModel: AutoInvestViewModel? = null
     var adapter: BanksListAdapter? = null
     var onContinueClicked: (() -> Unit)? = null
-    private var isFundTabSelected: Boolean = false
+    private var isBankTabSelected: Boolean = false
 
     companion object {
         fun newInstance(onContinueClicked: () -> Unit) =
@@ -75,12 +75,12 @@ class WithdrawFromBottomSheet : BottomSheetDialogFragment() {
         binding.tab.selectTab(TabViewWidget.TabWidgetItems.Tab2)
         binding.tab.setOnTabClickListener(object : TabViewWidget.OnTabClickListener {
             override fun onTab1() {
-                isFundTabSelected = false
+                isBankTabSelected = false
                 showHamiTab()
             }
 
             override fun onTab2() {
-                isFundTabSelected = true
+                isBankTabSelected = true
                 showFundTab()
             }
         })
@@ -188,7 +188,7 @@ class WithdrawFromBottomSheet : BottomSheetDialogFragment() {
     private fun sendAnalyticsEvent() {
         // This flag changes only in the tab click listener and starts false, so the Hami event is
         // sent unless tab 2 was clicked.
-        if (isFundTabSelected) {
+        if (isBankTabSelected) {
             sendEvent("AutoInvest-Withdrawal-Bank")
         } else {
             sendEvent("AutoInvest-Withdrawal-Hami")

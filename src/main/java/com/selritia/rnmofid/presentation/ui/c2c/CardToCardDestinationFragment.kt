@@ -160,12 +160,12 @@ class CardToCardDestinationFragment : Hilt_CardToCardDestinationFragment<CardToC
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val mClipboard: ClipboardManager? =
                     requireActivity().getSystemService(ClipboardManager::class.java)
-                val abc = mClipboard?.primaryClip
-                if (abc != null) {
+                val clipData = mClipboard?.primaryClip
+                if (clipData != null) {
 
                     // Only the first clip item is read, and only if it has text.
-                    if (abc.itemCount > 0) {
-                        val textToPaste = abc.getItemAt(0).text
+                    if (clipData.itemCount > 0) {
+                        val textToPaste = clipData.getItemAt(0).text
                         if (textToPaste != null) {
                             pasteData = textToPaste.toString()
 

@@ -139,21 +139,21 @@ class CardToCardViewModel(
     }
 
 
-    private fun showAmountOrErrorMessage(it1: C2cTransferModel) {
+    private fun showAmountOrErrorMessage(transfer: C2cTransferModel) {
         // Only the exact status "Successful" shows the amount. Any other status shows the failure
         // reason when one exists, and otherwise falls back to the amount.
-        if (it1.status == "Successful") receiptAmount.postValue(
+        if (transfer.status == "Successful") receiptAmount.postValue(
             FormatUtil.toSeparatedAmount(
-                it1.amount.toString()
+                transfer.amount.toString()
             ) + " ریال "
         )
         else {
-            if (ValidationUtil.isNotNullOrEmpty(it1.failedTransactionReason)) {
-                receiptAmount.postValue(it1.failedTransactionReason)
+            if (ValidationUtil.isNotNullOrEmpty(transfer.failedTransactionReason)) {
+                receiptAmount.postValue(transfer.failedTransactionReason)
             } else {
                 receiptAmount.postValue(
                     FormatUtil.toSeparatedAmount(
-                        it1.amount.toString()
+                        transfer.amount.toString()
                     ) + " ریال "
                 )
             }
@@ -162,14 +162,14 @@ class CardToCardViewModel(
 
     private fun transfer2Method(cvv2Number: String, otp: String, month: String, year: String) {
         // Year comes before month. For example, year "03" and month "12" give "0312".
-        val c = year + month
+        val yearMonth = year + month
         // A masked expiry date is not sent
-        val e = if (c.contains("*")) null else c
+        val expiryDate = if (yearMonth.contains("*")) null else yearMonth
         val model = C2cTransferParamModel(
             cvv2 = cvv2Number,
             inquiryToken = cardInquiry?.inquiryToken.toString(),
             pin = otp,
-            expiryDate = e,
+            expiryDate = expiryDate,
             description = c2cDescription,
         )
         transferC2cPlain(model)
@@ -206,7 +206,7 @@ class CardToCardViewModel(
                 is Either.Error -> {
                     // 409: the server dropped the C2C key; a new key is exchanged and the same
                     // request sent again, and a failed exchange shows this error.
-                    if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
+                    if (result.exception is HttpException && result.exception.code() == 409) {
                         secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
                         doAfterDelay(action = TransferC2cPlainAction(this@CardToCardViewModel, param, result))
                         return@launch
@@ -291,7 +291,7 @@ class CardToCardViewModel(
                 }
 
                 is Either.Error -> {
-                    if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
+                    if (result.exception is HttpException && result.exception.code() == 409) {
                         secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
                         doAfterDelay {
                             createAndSendAESKey(InquiryDestinationCardRetry(this@CardToCardViewModel, param)) {
@@ -474,7 +474,7 @@ class CardToCardViewModel(
                             resetDeleteButton.postValue(true)
                             showRedToast(ErrorParser.parse(error.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                         }
-                        if (it.exception is HttpException && (it.exception as HttpException).code() == 409) {
+                        if (it.exception is HttpException && it.exception.code() == 409) {
                             renewKeyAndRetry({ deleteDestinationPan(card) }, failure)
                         } else failure()
                     }
@@ -570,7 +570,7 @@ class CardToCardViewModel(
                 }
 
                 is Either.Error -> {
-                    if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
+                    if (result.exception is HttpException && result.exception.code() == 409) {
                         secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
                         doAfterDelay(action = GetBankBinsAction(this@CardToCardViewModel, result))
                     } else {
@@ -635,7 +635,7 @@ class CardToCardViewModel(
                 }
 
                 is Either.Error -> {
-                    if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
+                    if (result.exception is HttpException && result.exception.code() == 409) {
                         secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
                         doAfterDelay(action = GetCardBalanceAction(this@CardToCardViewModel, result))
                     } else {
@@ -674,7 +674,7 @@ class CardToCardViewModel(
                 }
 
                 is Either.Error -> {
-                    if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
+                    if (result.exception is HttpException && result.exception.code() == 409) {
                         secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
                         doAfterDelay(action = TransferC2cAction(this@CardToCardViewModel, param, result))
                         return@launch
@@ -717,7 +717,7 @@ class CardToCardViewModel(
                 }
 
                 is Either.Error -> {
-                    if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
+                    if (result.exception is HttpException && result.exception.code() == 409) {
                         secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
                         doAfterDelay(action = InquiryTransferTrxAction(this@CardToCardViewModel, result))
                     } else {
@@ -818,7 +818,7 @@ class CardToCardViewModel(
                             resetOtpButtonSketch.postValue(true)
                             showRedToast(ErrorParser.parse(error.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
                         }
-                        if (it.exception is HttpException && (it.exception as HttpException).code() == 409) {
+                        if (it.exception is HttpException && it.exception.code() == 409) {
                             renewKeyAndRetry({ requestOtpHarim() }, failure)
                         } else failure()
                     }
@@ -972,7 +972,7 @@ class CardToCardViewModel(
                 }
 
                 is Either.Error -> {
-                    if (result.exception is HttpException && (result.exception as HttpException).code() == 409) {
+                    if (result.exception is HttpException && result.exception.code() == 409) {
                         secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
                         doAfterDelay(action = GetDestinationCardsAction(this@CardToCardViewModel, result))
                         return@launch

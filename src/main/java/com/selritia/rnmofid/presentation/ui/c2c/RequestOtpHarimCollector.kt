@@ -21,7 +21,7 @@ class RequestOtpHarimCollector(
                 when (value.exception) {
                     is HttpException -> {
                         // 409: the stored AES key is stale, so clear it and retry with a new one
-                        if ((value.exception as HttpException).code() == 409) {
+                        if (value.exception.code() == 409) {
                             model.secureStorage.save(StorageKey.AES_DATA_KEY_C2C, "")
                             // The new key exchange runs after a delay, not immediately after
                             // clearing the stored key.

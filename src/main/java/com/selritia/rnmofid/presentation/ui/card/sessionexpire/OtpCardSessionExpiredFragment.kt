@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.databinding.FragmentCardOtpSessionExpireBinding
+import com.selritia.rnmofid.presentation.ui.card.home.Validation
 import com.selritia.rnmofid.presentation.util.hideKeyboard
 
 class OtpCardSessionExpiredFragment :
@@ -47,7 +48,7 @@ class OtpCardSessionExpiredFragment :
         dataBinding.etOtp.apply {
             // Input is capped at 8 characters, and submit needs at least 6 trimmed ones, so codes
             // of 6 to 8 characters are accepted.
-            filters = arrayOf(InputFilter.LengthFilter(8))
+            filters = arrayOf(InputFilter.LengthFilter(Validation.OTP_MAX_LENGTH))
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -66,7 +67,7 @@ class OtpCardSessionExpiredFragment :
                 override fun afterTextChanged(s: Editable?) {
                     // This is re-evaluated only on text changes, so a request in flight keeps
                     // submit disabled until the user edits the field again.
-                    dataBinding.submit.setButtonEnableStatus(s?.toString()?.trim()?.length!! >= 6 && viewModel.isVerifyLoading.value != true)
+                    dataBinding.submit.setButtonEnableStatus(s?.toString()?.trim()?.length!! >= Validation.OTP_MIN_LENGTH && viewModel.isVerifyLoading.value != true)
                 }
 
             })

@@ -7,6 +7,7 @@ import android.view.View
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.base.BaseFragment
 import com.selritia.rnmofid.presentation.databinding.FragmentWepodHomeBinding
+import com.selritia.rnmofid.presentation.ui.card.home.Validation
 import com.selritia.rnmofid.presentation.util.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -48,14 +49,14 @@ class WepodOtpFragment : Hilt_WepodOtpFragment<WepodViewModel, FragmentWepodHome
         etOtp.run {
             // Input is capped at 8 characters, and submit is enabled from 6 trimmed characters, so
             // only codes of 6 to 8 characters can be submitted.
-            filters = arrayOf(InputFilter.LengthFilter(8))
+            filters = arrayOf(InputFilter.LengthFilter(Validation.OTP_MAX_LENGTH))
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 // This runs on every edit, so deleting below 6 characters disables submit again.
                 override fun afterTextChanged(s: Editable?) {
                     val code = s?.toString()?.trim()
-                    dataBinding.submit.setButtonEnableStatus(code?.length!! >= 6)
+                    dataBinding.submit.setButtonEnableStatus(code?.length!! >= Validation.OTP_MIN_LENGTH)
                 }
             })
         }

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.navigation.fragment.navArgs
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.databinding.FragmentCardOtpVerifyCardNumberBinding
+import com.selritia.rnmofid.presentation.ui.card.home.Validation
 import com.selritia.rnmofid.presentation.util.hideKeyboard
 
 class ConfirmCardNumberByOtpFragment :
@@ -54,7 +55,7 @@ class ConfirmCardNumberByOtpFragment :
                 override fun afterTextChanged(s: Editable?) {
                     // Submit is enabled once the trimmed text reaches 6 characters, so codes of 6
                     // to 8 characters can be sent.
-                    dataBinding.submit.setButtonEnableStatus(s?.toString()?.trim()?.length!! >= 6)
+                    dataBinding.submit.setButtonEnableStatus(s?.toString()?.trim()?.length!! >= Validation.OTP_MIN_LENGTH)
                 }
             })
         }

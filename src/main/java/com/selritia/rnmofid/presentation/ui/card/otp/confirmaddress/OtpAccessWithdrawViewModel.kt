@@ -144,7 +144,7 @@ class OtpAccessWithdrawViewModel(
 
     val isResendLoading: LiveData<Boolean> get() = _isSendingOtpLoading
 
-    fun startTimer(resendCounter: Long = 15 * 60 * 1000, onFinishedText: String = "") {
+    fun startTimer(resendCounter: Long = DEFAULT_TIMER_DURATION, onFinishedText: String = "") {
         startedManually = true
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.databinding.FragmentCardOtpVerifyAddressBinding
+import com.selritia.rnmofid.presentation.ui.card.home.Validation
 import com.selritia.rnmofid.presentation.util.hideKeyboard
 
 class OtpVerifyAddressFragment :
@@ -51,7 +52,7 @@ class OtpVerifyAddressFragment :
         val filterArray = arrayOfNulls<InputFilter>(1)
         // Caps the code at 8 characters. Together with the 6-character check below, codes of 6 to
         // 8 characters are accepted.
-        filterArray[0] = InputFilter.LengthFilter(8)
+        filterArray[0] = InputFilter.LengthFilter(Validation.OTP_MAX_LENGTH)
 
         dataBinding.etOtp.filters = filterArray
 
@@ -67,7 +68,7 @@ class OtpVerifyAddressFragment :
             override fun afterTextChanged(s: Editable?) {
                 // Uses the trimmed length, as getVerificationCode does, so surrounding spaces
                 // neither enable the button nor get passed to verifyOtp.
-                dataBinding.submit.setButtonEnableStatus(s?.toString()?.trim()?.length!! >= 6)
+                dataBinding.submit.setButtonEnableStatus(s?.toString()?.trim()?.length!! >= Validation.OTP_MIN_LENGTH)
             }
         })
     }

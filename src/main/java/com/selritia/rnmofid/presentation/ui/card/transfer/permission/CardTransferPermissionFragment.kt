@@ -7,6 +7,7 @@ import android.view.View
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.base.BaseFragment
 import com.selritia.rnmofid.presentation.databinding.FragmentCardTransferPermissionBinding
+import com.selritia.rnmofid.presentation.ui.card.home.Validation
 import com.selritia.rnmofid.presentation.util.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -53,7 +54,7 @@ class CardTransferPermissionFragment : Hilt_CardTransferPermissionFragment<CardT
         with(dataBinding.etOtp) {
             // Input is capped at 8 characters, so together with the check below a code of 6 to 8
             // characters can be submitted.
-            filters = arrayOf(InputFilter.LengthFilter(8))
+            filters = arrayOf(InputFilter.LengthFilter(Validation.OTP_MAX_LENGTH))
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -67,7 +68,7 @@ class CardTransferPermissionFragment : Hilt_CardTransferPermissionFragment<CardT
                     // Submit is enabled only for a trimmed code of at least 6 characters while no
                     // verification is in progress. For example, "12345 " trims to 5 characters and
                     // stays disabled.
-                    dataBinding.submit.setButtonEnableStatus(s?.toString()?.trim()?.length!! >= 6 && viewModel.isVerifyLoading.value != true)
+                    dataBinding.submit.setButtonEnableStatus(s?.toString()?.trim()?.length!! >= Validation.OTP_MIN_LENGTH && viewModel.isVerifyLoading.value != true)
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {

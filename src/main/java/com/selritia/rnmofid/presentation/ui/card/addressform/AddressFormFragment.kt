@@ -21,13 +21,13 @@ class AddressFormFragment :
         get() = AddressFormViewModel::class.java
     /**
      * 0 means no code is set. It is filled by a pick from the city list or by a prefilled address,
-     * and takes priority over selectedCityCode2 on submit.
+     * and takes priority over typedCityCode on submit.
      */
     private var selectedCityCode = 0
     /**
      * Code matched from the typed city text. It is used only when selectedCityCode is 0.
      */
-    private var selectedCityCode2 = 0
+    private var typedCityCode = 0
     override fun initLayout(view: View, viewModel: AddressFormViewModel) {
         super.initLayout(view, viewModel)
         handleTextChangeListeners(viewModel)
@@ -98,7 +98,7 @@ class AddressFormFragment :
 
                 override fun afterTextChanged(s: Editable?) {
                     checkInputs()
-                    findCityCode2(s.toString())
+                    findTypedCityCode(s.toString())
                 }
             }
         )
@@ -171,17 +171,17 @@ class AddressFormFragment :
         )
 
     }
-    private fun findCityCode2(
+    private fun findTypedCityCode(
         cityName: String
     ) {
         val city = viewModel.cities.value?.find {
             // Takes the first city whose name contains the typed text. Empty text matches the
-            // first city with a non-null name. With no match, selectedCityCode2 keeps its previous
+            // first city with a non-null name. With no match, typedCityCode keeps its previous
             // value.
             it?.name?.contains(cityName) == true
         }
         if (city != null) {
-            selectedCityCode2 = city.code ?: 0
+            typedCityCode = city.code ?: 0
         }
     }
     private fun handleClickListeners(
@@ -215,14 +215,14 @@ class AddressFormFragment :
                         dataBinding.etHouseNumber.text.toString() +
                         ", واحد " +
                         dataBinding.etSideFloor.text.toString()
-            val address2 = dataBinding.etAddress.text.toString() +
+            val addressWithoutUnit = dataBinding.etAddress.text.toString() +
                     ", پلاک " +
                     dataBinding.etHouseNumber.text.toString()
             viewModel.sendUserAddress(
                 dataBinding.etZipcode.text.toString(),
-                if (selectedCityCode == 0) selectedCityCode2 else selectedCityCode,
+                if (selectedCityCode == 0) typedCityCode else selectedCityCode,
                 if (!ValidationUtil.isNotNullOrEmpty(dataBinding.etSideFloor.text.toString())) {
-                    address2
+                    addressWithoutUnit
                 } else {
                     address
                 }
@@ -242,7 +242,7 @@ class AddressFormFragment :
                 // postal-code lookup.
                 dataBinding.etZipcode.setText(userAddress?.postalCode)
                 dataBinding.etProvince.setText(userAddress?.state)
-                // This setText runs the city watcher, which updates selectedCityCode2 from the
+                // This setText runs the city watcher, which updates typedCityCode from the
                 // city name.
                 dataBinding.etCity.setText(userAddress?.city)
                 dataBinding.etAddress.setText(userAddress?.address)
@@ -282,13 +282,13 @@ class AddressFormFragment :
             // The city field stays as the layout sets it until a city list arrives, then it is
             // enabled.
             dataBinding.tilCity.isEnabled = true
-            val provincesAdapter = ArrayAdapter(
+            val citiesAdapter = ArrayAdapter(
                 requireContext(), android.R.layout.simple_list_item_1,
                 it!!.map { it?.name }
             )
             val autoCompleteText =
                 dataBinding.tilCity.editText as? AutoCompleteTextView
-            autoCompleteText?.setAdapter(provincesAdapter)
+            autoCompleteText?.setAdapter(citiesAdapter)
         }
         viewModel.isSendingUserAddressLoading.observe(viewLifecycleOwner) {
             if (it) {

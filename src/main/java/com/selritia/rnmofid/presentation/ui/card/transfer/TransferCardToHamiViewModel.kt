@@ -143,11 +143,11 @@ class TransferCardToHamiViewModel(
             if (transferCardToHamiOutput is Either.Success) {
                 _isTransferLoading.postValue(false)
                 val transactionSuccess = transferCardToHamiOutput.data
-                val transactionSuccessStatus = transactionSuccess?.amount
-                val result = transactionSuccess?.customerTrackNumber
+                val transferredAmount = transactionSuccess?.amount
+                val trackingNumber = transactionSuccess?.customerTrackNumber
                 val toSuccessParams = TransferResultUiModel(
-                    amount = transactionSuccessStatus,
-                    trackingCode = result
+                    amount = transferredAmount,
+                    trackingCode = trackingNumber
                 )
                 navigationCommand.postValue(
                     NavigationCommand.ToWithData(

@@ -33,13 +33,13 @@ class UserInfoFormViewModel(
      */
     val userProfile = liveData(Dispatchers.IO) {
         _isLoadingUserProfile.postValue(true)
-        val cardUseCase = getUserProfileUseCase(Unit)
-        if (cardUseCase is Either.Success) {
+        val result = getUserProfileUseCase(Unit)
+        if (result is Either.Success) {
             _isLoadingUserProfile.postValue(false)
-            emit(cardUseCase.data)
-        } else if (cardUseCase is Either.Error) {
+            emit(result.data)
+        } else if (result is Either.Error) {
             _isLoadingUserProfile.postValue(false)
-            showRedToast(ErrorParser.parse(cardUseCase.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
+            showRedToast(ErrorParser.parse(result.exception)?.message ?: ErrorParser.DEFAULT_MESSAGE)
         }
     }
 
@@ -50,10 +50,10 @@ class UserInfoFormViewModel(
     val cardUserInfo: MutableLiveData<CardUserModel> = liveData<CardUserModel>(
         context = Dispatchers.IO
     ) {
-        val cardUseCase = getCardUserInfoUseCase(Unit)
-        if (cardUseCase is Either.Success) {
-            emit(cardUseCase.data)
-        } else if (cardUseCase is Either.Error) {
+        val result = getCardUserInfoUseCase(Unit)
+        if (result is Either.Success) {
+            emit(result.data)
+        } else if (result is Either.Error) {
         }
     } as MutableLiveData<CardUserModel>
 

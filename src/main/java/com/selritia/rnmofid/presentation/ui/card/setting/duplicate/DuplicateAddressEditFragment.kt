@@ -196,9 +196,9 @@ class DuplicateAddressEditFragment : Hilt_DuplicateAddressEditFragment<CardSetti
         }
 
         @JvmStatic
-        fun onAddressFocusChanged(binding: FragmentCardSettingDuplicateAddressEditBinding, v: View?, b: Boolean) {
+        fun onAddressFocusChanged(binding: FragmentCardSettingDuplicateAddressEditBinding, v: View?, hasFocus: Boolean) {
             // The hint shows only while the field is unfocused.
-            if (b) {
+            if (hasFocus) {
                 binding.tilAddress.hint = ""
             } else {
                 binding.tilAddress.hint = "جزئیات آدرس مقصد شامل خیابان، کوچه، پلاک و... را وارد کنید"

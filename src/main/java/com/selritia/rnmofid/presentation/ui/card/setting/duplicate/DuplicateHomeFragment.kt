@@ -80,7 +80,7 @@ class DuplicateHomeFragment :
     }
 
     // True when no reasons have been loaded and none is selected
-    private fun isReasonSelected(): Boolean {
+    private fun isReasonUnavailable(): Boolean {
         return (dataBinding.spinner.itemList.isNullOrEmpty()
                 && dataBinding.spinner.selectedItem == null)
     }
@@ -98,7 +98,7 @@ class DuplicateHomeFragment :
             duplicateHomeFragment.sendEvent("MOFIDCARD_DUPLICATECARD_CONFIRM1")
             // With no reasons loaded and none picked, the request cannot go ahead; otherwise the
             // address lookup starts with true.
-            if (duplicateHomeFragment.isReasonSelected()) {
+            if (duplicateHomeFragment.isReasonUnavailable()) {
                 duplicateHomeFragment.showRedMessage(duplicateHomeFragment.getString(R.string.service_is_not_available))
             } else {
                 viewModel.getCardUserAddress(true)

@@ -19,7 +19,7 @@ class CardUnKnownTransferFragment :
     /**
      * Resolved on first access, which throws if transferResult is missing or null.
      */
-    private val navArgs: com.selritia.rnmofid.presentation.ui.card.transfer.unknown.CardUnKnownTransferFragmentArgs by navArgs()
+    private val navArgs: CardUnKnownTransferFragmentArgs by navArgs()
 
     override fun initLayout(view: View, viewModel: CardUnKnownTransferViewModel) {
         super.initLayout(view, viewModel)

@@ -199,11 +199,11 @@ class PortfolioViewModel(
 
     private fun getPortfolioDetail(code: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val getPortfolioDetail = getPortfolioDetailUseCase(code)
-            when (getPortfolioDetail) {
+            val result = getPortfolioDetailUseCase(code)
+            when (result) {
                 is Either.Success -> {
                     // Only the first entry of the detail list is shown.
-                    val data = getPortfolioDetail.data?.firstOrNull()
+                    val data = result.data?.firstOrNull()
 
                     lastTradedPrice.postValue(FormatUtil.toSeparatedAmount(data?.lastTradedPrice().toString()))
                     closingPrice.postValue(FormatUtil.toSeparatedAmount(data?.closingPrice().toString()))
@@ -216,7 +216,7 @@ class PortfolioViewModel(
                 }
 
                 is Either.Error -> {
-                    showRedToast(getPortfolioDetail.exception.message.toString())
+                    showRedToast(result.exception.message.toString())
                 }
             }
         }
@@ -348,9 +348,9 @@ class PortfolioViewModel(
     private fun prepareStockIndexChanges(it: Either.Success<PortfolioModel?>) {
         // Locale.ENGLISH keeps Latin digits and comma grouping whatever the device locale is:
         // 1234.5 becomes "1,234.50".
-        val totalLoss = String.format(Locale.ENGLISH, "%,.2f", it.data?.indexChanges())
+        val indexChanges = String.format(Locale.ENGLISH, "%,.2f", it.data?.indexChanges())
         val percent = String.format(Locale.ENGLISH, "%,.2f", it.data?.percentVariation())
-        stockIndexChanges.postValue("$totalLoss ($percent %)")
+        stockIndexChanges.postValue("$indexChanges ($percent %)")
 
         when {
             // Posts 1, -1 or 0 by the sign of the index change, so the background colour follows

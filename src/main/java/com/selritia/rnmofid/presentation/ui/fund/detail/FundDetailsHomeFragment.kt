@@ -48,8 +48,8 @@ class FundDetailsHomeFragment : Hilt_FundDetailsHomeFragment<FundDetailsViewMode
     private fun checkForTavan(action: () -> Unit) {
         // Only the fund whose code equals this literal goes through the alert sheet. A null
         // selected fund compares unequal, so the action runs directly.
-        val isConfirmed = viewModel.selectedMofidFund?.fundCode == "IRT3TVAF0001"
-        if (isConfirmed) {
+        val isTavanFund = viewModel.selectedMofidFund?.fundCode == "IRT3TVAF0001"
+        if (isTavanFund) {
             // The first callback runs the caller's action, the second restarts HomeActivity with
             // redirect extras, and the trailing one opens the rule sheet.
             FundTavanAlertBottomSheet.newInstance(

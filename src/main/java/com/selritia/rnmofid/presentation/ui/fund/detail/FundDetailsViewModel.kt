@@ -24,7 +24,6 @@ import com.selritia.domain.model.fund.LastIndexModel
 import com.selritia.domain.model.fund.MarketComparisonModel
 import com.selritia.domain.model.fund.NavChartModel
 import com.selritia.domain.model.fund.AssetTrendModel
-import com.selritia.domain.model.fund.UserAssetTrendModel
 import com.selritia.domain.usecase.fund.CountActiveFundTransactionsUseCase
 import com.selritia.domain.usecase.fund.GetAssetTrendUseCase
 import com.selritia.domain.usecase.fund.GetEtfAssetTrendUseCase
@@ -450,7 +449,7 @@ class FundDetailsViewModel(
                     chartGradient.postValue(R.drawable.bg_chart_gradient_green)
                     colorGradient.postValue(R.color.mofid_green7)
                     delay(500)
-                    val assetTrends = result.data as UserAssetTrendModel?
+                    val assetTrends = result.data
                     total = assetTrends?.total()
                     assetTrendsLive.postValue(assetTrends?.items())
                 }
@@ -493,7 +492,7 @@ class FundDetailsViewModel(
                     chartGradient.postValue(R.drawable.bg_chart_gradient_green)
                     colorGradient.postValue(R.color.mofid_green7)
                     delay(500)
-                    val assetTrends = result.data as UserAssetTrendModel?
+                    val assetTrends = result.data
                     total = assetTrends?.total()
                     assetTrendsLive.postValue(assetTrends?.items())
                 }
@@ -834,13 +833,11 @@ class FundDetailsViewModel(
             allFundValues.addAll(it)
         }
 
-        val marketComparison: MarketComparison?
-        marketComparison = MarketComparison(
+        return MarketComparison(
             from = "",
             maxGrowthRate = findMaxValue(allFundValues),
             symbols = allFundValues,
         )
-        return marketComparison
     }
 
     /**
@@ -1439,9 +1436,9 @@ class FundDetailsViewModel(
         args.putSerializable(translator.getString(R.string.selectedMofidFund_detail), selectedMofidFund)
         args.putInt(translator.getString(R.string.mofid_fund_item_type), fundType.ordinal)
         navigationCommand.postValue(NavigationCommand.ToWithData(R.id.fundIssuanceActivity, args))
-        val mockName = MofidUtility.mapFundNames(selectedMofidFund?.title.toString())
+        val eventFundName = MofidUtility.mapFundNames(selectedMofidFund?.title.toString())
         val desc = if (isUserFund == true) R.string.have_remain else R.string.no_remain
-        sendEvent("FUNDS_ISSUANCE", mockName + " " + translator.getString(desc))
+        sendEvent("FUNDS_ISSUANCE", eventFundName + " " + translator.getString(desc))
     }
 
     /**

@@ -452,10 +452,10 @@ class FundHomeFragment :
 
         dataBinding.recyclerOtherFunds.adapter = otherFundMofidListAdapter
         otherFundMofidListAdapter.setOnMofidFundsItemClickListener { fund ->
-            val fundPersianName = MofidUtility.mapFundNames(fund?.title.toString())
+            val eventFundName = MofidUtility.mapFundNames(fund?.title.toString())
             // Funds from this list are logged as NO-REMAIN; the user's own funds are logged as
             // HAVE-REMAIN.
-            sendEvent("FUNDS_DETAILS", "$fundPersianName NO-REMAIN")
+            sendEvent("FUNDS_DETAILS", "$eventFundName NO-REMAIN")
             vm.navigateToFundDetailPage(fund, false)
         }
     }
@@ -557,8 +557,8 @@ class FundHomeFragment :
 
         dataBinding.recyclerUserFunds.adapter = fundUserListAdapter
         fundUserListAdapter.setOnUserFundClickListener { fund ->
-            val fundPersianName = MofidUtility.mapFundNames(fund?.fundName.toString())
-            sendEvent("FUNDS_DETAILS", "$fundPersianName HAVE-REMAIN ")
+            val eventFundName = MofidUtility.mapFundNames(fund?.fundName.toString())
+            sendEvent("FUNDS_DETAILS", "$eventFundName HAVE-REMAIN ")
             vm.navigateToFundDetailPage(fund, true)
         }
     }

@@ -64,7 +64,7 @@ class FundIssuanceViewModel(
      * Price per unit taken from fundItem.issuanceNav in handleIntent. It is the divisor for every
      * unit count, so handleIntent must set it above zero first.
      */
-    private var isssuanceAmount: Long = 0
+    private var issuanceNav: Long = 0
     var hamiBalance: Long = 0
     var requirementAmount: Long = 0
     var issuanceAmount: Long = 0
@@ -267,7 +267,7 @@ class FundIssuanceViewModel(
      * fundItem the button stays disabled.
      */
     fun checkButtonStatus(userAmount: Long): Boolean {
-        val status = fundItem?.let {
+        return fundItem?.let {
             val minIssuanceValue = it.minIssuanceValue()
             val monetaryUnit = if (minIssuanceValue > 1000000) {
                 minIssuanceValue.toLong()
@@ -276,12 +276,11 @@ class FundIssuanceViewModel(
             }
             monetaryUnit <= userAmount
         } ?: false
-        return status
     }
 
     fun findFundCount(userAmount: Long): String {
         // Integer division drops the fraction: 10,500,000 / 1,000,000 = 10 units.
-        fundCount = userAmount / isssuanceAmount
+        fundCount = userAmount / issuanceNav
         return "$suffixMonetaryUnit $fundCount واحد"
     }
 
@@ -395,7 +394,7 @@ class FundIssuanceViewModel(
     }
 
     fun handleIntent(intent: Intent?) {
-        // A null intent or a missing extra leaves fundItem null, which makes isssuanceAmount 0.
+        // A null intent or a missing extra leaves fundItem null, which makes issuanceNav 0.
         fundItem =
             intent?.getSerializableExtra(translator.getString(R.string.selectedMofidFund_detail)) as FundItem?
         val fType = intent?.getIntExtra(
@@ -404,8 +403,8 @@ class FundIssuanceViewModel(
         )
         // The int extra is a FundType ordinal. A value outside the enum's range throws.
         fundType = FundType.values()[fType ?: 0]
-        isssuanceAmount = fundItem?.issuanceNav ?: 0
-        fundIssuance.postValue(FormatUtil.toSeparatedAmount(isssuanceAmount.toString()))
+        issuanceNav = fundItem?.issuanceNav ?: 0
+        fundIssuance.postValue(FormatUtil.toSeparatedAmount(issuanceNav.toString()))
         // Uses the same fund code checked in showIssuanceDescription.
         tavanRulesVisibility.postValue(fundItem?.fundCode == "12033")
     }
@@ -420,7 +419,7 @@ class FundIssuanceViewModel(
             listOf(
                 KeyValueItem(
                     "تعداد حدودی واحد:",
-                    "${FormatUtil.toSeparatedAmount((issuanceAmount / isssuanceAmount).toString())} واحد"
+                    "${FormatUtil.toSeparatedAmount((issuanceAmount / issuanceNav).toString())} واحد"
                 ),
                 KeyValueItem(
                     getFundValueTitle(),
@@ -443,7 +442,7 @@ class FundIssuanceViewModel(
         amountInWords.postValue("${FormatUtil.convertDigitsToPersianWords(finalAmount / 10)} ${translator.getString(R.string.toman_label)}")
         issuanceDetail.postValue(
             listOf(
-                KeyValueItem("تعداد حدودی واحد:", "${finalAmount / isssuanceAmount} واحد"),
+                KeyValueItem("تعداد حدودی واحد:", "${finalAmount / issuanceNav} واحد"),
                 KeyValueItem(
                     "قیمت خرید هر واحد:",
                     "${FormatUtil.toSeparatedAmount(fundItem?.issuanceNav.toString())} ${translator.getString(R.string.rial_label)}"
@@ -509,7 +508,7 @@ class FundIssuanceViewModel(
         listOfReceiptItem.add(
             ReceiptItem(
                 "تعداد واحد:",
-                "${issuanceAmount / isssuanceAmount} واحد"
+                "${issuanceAmount / issuanceNav} واحد"
             )
         )
         listOfReceiptItem.add(

@@ -59,13 +59,13 @@ class FundRedemptionDetailFragment :
             }
         }
 
-        dataBinding.checkBox.setOnCheckedChangeListener { _, b ->
-            contractIsSelected = b
-            activateButton(b, penaltyIsSelected)
+        dataBinding.checkBox.setOnCheckedChangeListener { _, isChecked ->
+            contractIsSelected = isChecked
+            activateButton(isChecked, penaltyIsSelected)
         }
-        dataBinding.checkBox2.setOnCheckedChangeListener { _, b ->
-            penaltyIsSelected = b
-            activateButton(contractIsSelected, b)
+        dataBinding.checkBox2.setOnCheckedChangeListener { _, isChecked ->
+            penaltyIsSelected = isChecked
+            activateButton(contractIsSelected, isChecked)
         }
 
         dataBinding.redemptionBtn.setOnClickListener {

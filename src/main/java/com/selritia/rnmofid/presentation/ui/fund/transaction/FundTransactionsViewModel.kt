@@ -1829,8 +1829,7 @@ class FundTransactionsViewModel(
     private fun getPendingDateResultText(timestamp: Long): String {
         val date = DateUtil.showShamsiFullDateWithoutTimeNumber(timestamp)
 
-        val s = "نتیچه درخواست شما در تاریخ " + date + " در این بخش قابل مشاهده خواهد بود."
-        return s
+        return "نتیچه درخواست شما در تاریخ " + date + " در این بخش قابل مشاهده خواهد بود."
     }
 
 

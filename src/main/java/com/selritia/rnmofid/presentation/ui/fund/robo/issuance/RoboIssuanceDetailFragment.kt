@@ -26,8 +26,8 @@ class RoboIssuanceDetailFragment :
 
     private lateinit var fundDetailListAdapter: RoboIssuanceRecAdapter
 
-    private fun activateButton(boolean: Boolean) {
-        dataBinding.issuanceBtn.setButtonEnableStatus(boolean)
+    private fun activateButton(isEnabled: Boolean) {
+        dataBinding.issuanceBtn.setButtonEnableStatus(isEnabled)
     }
 
     private fun showClickableContractDescription() {

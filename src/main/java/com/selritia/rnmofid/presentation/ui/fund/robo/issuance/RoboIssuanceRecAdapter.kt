@@ -76,12 +76,12 @@ class RoboIssuanceRecAdapter : ListAdapter<Advise, RoboIssuanceRecAdapter.ViewHo
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val ad = getItem(position)
+        val advise = getItem(position)
         // Toggle the expanded state and redraw the row
         holder.itemView.setOnClickListener {
-            ad.isExpanded = !ad.isExpanded
+            advise.isExpanded = !advise.isExpanded
             notifyItemChanged(position)
         }
-        holder.bind(ad)
+        holder.bind(advise)
     }
 }

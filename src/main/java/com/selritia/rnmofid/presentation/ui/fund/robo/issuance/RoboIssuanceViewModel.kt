@@ -121,11 +121,11 @@ class RoboIssuanceViewModel(
     }
 
     fun navigateToIssuanceDetails(
-        investmentSpecId: Long,
+        amount: Long,
         navigateToIssuanceDetails: () -> Unit,
     ) {
-        issuanceUserAmount.postValue(FormatUtil.toSeparatedAmount(investmentSpecId.toString()))
-        amountInWords.postValue(FormatUtil.convertDigitsToPersianNumbers(investmentSpecId / 10) + " " + translator.getString(
+        issuanceUserAmount.postValue(FormatUtil.toSeparatedAmount(amount.toString()))
+        amountInWords.postValue(FormatUtil.convertDigitsToPersianNumbers(amount / 10) + " " + translator.getString(
             R.string.toman_label))
         getAdviseList(
             RoboAmountParams(
@@ -181,9 +181,7 @@ class RoboIssuanceViewModel(
     }
 
     fun checkIssuanceAbility(amount: Long): Boolean {
-        val minDeposit: Long = this.minDeposit
-        val numberOfUnits: Long = amount
-        return numberOfUnits <= hamiBalance && numberOfUnits >= minDeposit
+        return amount <= hamiBalance && amount >= minDeposit
     }
 
     fun activateButtonForCredit(amount: Long): Boolean {
@@ -211,8 +209,8 @@ class RoboIssuanceViewModel(
                             val gson = Gson()
                             val exception = response.exception as HttpException
                             val serverResponse = exception.response()?.errorBody()?.string()
-                            val erroeModelRm = gson.fromJson(serverResponse, RoboErrorModel::class.java)
-                            errorModel = erroeModelRm.withTraceIdentifier.message
+                            val roboErrorModel = gson.fromJson(serverResponse, RoboErrorModel::class.java)
+                            errorModel = roboErrorModel.withTraceIdentifier.message
                         } catch (e: Exception) {
                         }
                         issuanceStatus.postValue(RoboReceiptFragment.ReceiptModel(-1, errorModel))

@@ -42,9 +42,9 @@ class FundIssuanceCreditReceiptFragment :
             }
 
             // 1 means success and -1 means failure; any other value leaves the screen as it was.
-            model.issuancePaymentStatus.observe(viewLifecycleOwner) { isPaymentSuccessful ->
+            model.issuancePaymentStatus.observe(viewLifecycleOwner) { status ->
 
-                when (isPaymentSuccessful) {
+                when (status) {
 
                     1 -> {
                         // Only the success branches mark the fund state stale; a failed purchase
@@ -122,9 +122,9 @@ class FundIssuanceCreditReceiptFragment :
 
             }
 
-            model.paymentStatus.observe(viewLifecycleOwner) { isPaymentSuccessful ->
+            model.paymentStatus.observe(viewLifecycleOwner) { status ->
 
-                when (isPaymentSuccessful) {
+                when (status) {
 
                     1 -> {
                         FundStateHolder.isStale = true

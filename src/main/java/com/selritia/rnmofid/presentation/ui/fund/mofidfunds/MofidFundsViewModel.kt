@@ -51,12 +51,12 @@ class MofidFundsViewModel(
         }
     }
 
-    fun navigateToUserFundDetailPage(fundItemDto: FundMofidItem, fundType: Boolean) {
+    fun navigateToUserFundDetailPage(fundItemDto: FundMofidItem, isUserFund: Boolean) {
         val bundle = Bundle()
         // Keys are resource strings, so the detail screen must read the same two resources to find
         // the item and the flag.
         bundle.putSerializable(translator.getString(R.string.mofid_fund_item_label), fundItemDto)
-        bundle.putBoolean(translator.getString(R.string.mofid_fund_item_status), fundType)
+        bundle.putBoolean(translator.getString(R.string.mofid_fund_item_status), isUserFund)
         navigationCommand.postValue(
             NavigationCommand.ToWithData(
                 actionId = R.id.fundDetailActivity2,

@@ -65,9 +65,9 @@ class ChooseBankAccountFragment :
         dataBinding.recyclerViewBanks.layoutManager = LinearLayoutManager(requireContext())
         dataBinding.recyclerViewBanks.adapter = bankAdapter
         // A null error message is shown as an empty toast.
-        viewModel.onApiError.observe(viewLifecycleOwner) { t ->
+        viewModel.onApiError.observe(viewLifecycleOwner) { message ->
             Toast(this.requireActivity())
-                .showRedToast(t ?: "", this.requireActivity())
+                .showRedToast(message ?: "", this.requireActivity())
             findNavController().popBackStack()
         }
         bankAdapter.setOnBankSelectedListener(object :
@@ -84,21 +84,21 @@ class ChooseBankAccountFragment :
             hideShimmer()
             bankAdapter.setItems(it)
         }
-        viewModel.onApiError.observe(viewLifecycleOwner) { t ->
+        viewModel.onApiError.observe(viewLifecycleOwner) { message ->
             Toast(this.requireActivity())
-                .showRedToast(t ?: "", this.requireActivity())
+                .showRedToast(message ?: "", this.requireActivity())
             findNavController().popBackStack()
         }
     }
 
     private fun setAccountList() {
-        val account = BankAccountRecAdapter(requireContext())
+        val accountAdapter = BankAccountRecAdapter(requireContext())
         dataBinding.recyclerViewAccounts.layoutManager =
             UnScrollableLinerLayoutManager(requireContext())
-        dataBinding.recyclerViewAccounts.adapter = account
+        dataBinding.recyclerViewAccounts.adapter = accountAdapter
 
-        account.setInitItems()
-        account.setOnBankSelectedListener(object : BankAccountRecAdapter.OnBankClickListener {
+        accountAdapter.setInitItems()
+        accountAdapter.setOnBankSelectedListener(object : BankAccountRecAdapter.OnBankClickListener {
 
             // 0 uses the default bank account, 1 shows the bank list to choose from
             override fun onBankSelected(item: BankAccountRecModel, position: Int) {

@@ -141,8 +141,8 @@ class FundRedemptionHomeFragment :
     private fun getSumOfUnsalable(): Long {
         var sum: Long = 0
         viewModel.userFund?.let {
-            it.assetUnsalableUnit?.forEach { itZ ->
-                sum += itZ?.unitCount ?: 0
+            it.assetUnsalableUnit?.forEach { unsalableUnit ->
+                sum += unsalableUnit?.unitCount ?: 0
             }
         }
         return sum

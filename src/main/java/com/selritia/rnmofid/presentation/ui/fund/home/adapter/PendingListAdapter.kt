@@ -11,15 +11,15 @@ class PendingListAdapter : GenericRecAdapter<PendingItem>() {
         parent: ViewGroup,
         layoutInflater: LayoutInflater
     ): GenericRecAdapter.ViewHolder<PendingItem> {
-        val bindingInflate = RowPendingListBinding.inflate(layoutInflater, parent, false)
+        val binding = RowPendingListBinding.inflate(layoutInflater, parent, false)
 
         // The lambda runs on each bind. It writes into the binding that this holder captured.
         return GenericRecAdapter.ViewHolder(
-            bindingInflate
+            binding
         ) { item, pos ->
-            bindingInflate.title.text = item.title
+            binding.title.text = item.title
             // A null value becomes the text "null" before it is formatted.
-            bindingInflate.amount.text = FormatUtil.toSeparatedAmount(item.value.toString())
+            binding.amount.text = FormatUtil.toSeparatedAmount(item.value.toString())
         }
     }
 }

@@ -49,7 +49,7 @@ class RoboReceiptFragment : Hilt_RoboReceiptFragment<RoboIssuanceViewModel, Frag
         }
 
         viewModel.issuanceStatus.observe(viewLifecycleOwner) {
-            val pageBinding = dataBinding as FragmentRoboReceiptBinding
+            val pageBinding = dataBinding
             // Only status 1 (success) and -1 (failure) change the layout; any other status leaves
             // the screen as it was.
             if (it.status == 1) {

@@ -168,7 +168,6 @@ class MofidCardRepository(private val cardApi: CardApi) : CardRepository {
 
     override suspend fun transferToHami(amount: Long): TransferResultModel {
         // The amount is sent exactly as given. Nothing checks here that it is positive.
-        val req = TransferCardToHamiReq(amount)
-        return cardApi.transferToHami(req).requireData()
+        return cardApi.transferToHami(TransferCardToHamiReq(amount)).requireData()
     }
 }

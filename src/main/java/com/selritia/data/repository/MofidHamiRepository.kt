@@ -39,8 +39,7 @@ class MofidHamiRepository(private val hamiApi: HamiApi) : HamiRepository {
      * Without data the server's error is thrown.
      */
     override suspend fun balanceHami(): HamiBalanceModel {
-        val response = hamiApi.hamiBalance()
-        return response.requireData()
+        return hamiApi.hamiBalance().requireData()
     }
 
     override fun getHamiTurnoverHistory(): Flow<PagingData<HamiTurnoverHistoryItemModel>> {
@@ -100,29 +99,24 @@ class MofidHamiRepository(private val hamiApi: HamiApi) : HamiRepository {
         ).flow as Flow<PagingData<HamiWithdrawalHistoryItemModel>>
 
     override suspend fun getAvailableBalance(): HamiAvailableBalanceModel {
-        val response = hamiApi.getAvailableBalance()
-        return response.requireData()
+        return hamiApi.getAvailableBalance().requireData()
     }
 
     override suspend fun getMofidBankAccounts(): List<MofidBankAccountsItemModel> {
-        val response = hamiApi.getMofidBankAccounts()
         // A null entry in the server list is dropped.
-        return response.requireData().list.mapNotNull { it?.toMofidBankAccountsItemModel() }
+        return hamiApi.getMofidBankAccounts().requireData().list.mapNotNull { it?.toMofidBankAccountsItemModel() }
     }
 
     override suspend fun getUserBankAccounts(timestamp: String): List<UserRegisteredBankAccountsModel> {
-        val response = hamiApi.getUserBankAccounts(timestamp)
-        return response.requireData().list
+        return hamiApi.getUserBankAccounts(timestamp).requireData().list
     }
 
     override suspend fun getWithdrawalTimes(): List<HamiWithdrawalTimeModel> {
-        val response = hamiApi.getWithdrawalTimes()
-        return response.requireData().list
+        return hamiApi.getWithdrawalTimes().requireData().list
     }
 
     override suspend fun getWithdrawalTimesV1(): List<HamiWithdrawalTimeModel> {
-        val response = hamiApi.getWithdrawalTimesV1()
-        return response.requireData().list
+        return hamiApi.getWithdrawalTimesV1().requireData().list
     }
 
     override fun requestWithdrawal(hamiWithdrawalRequestParamModel: HamiWithdrawalRequestParamModel): Flow<Boolean> {
@@ -151,8 +145,7 @@ class MofidHamiRepository(private val hamiApi: HamiApi) : HamiRepository {
     }
 
     override suspend fun getBanks(): List<WithdrawalBankItemModel> {
-        val response = hamiApi.getBanks()
-        return response.requireData().list
+        return hamiApi.getBanks().requireData().list
     }
 
     override suspend fun cancelHamiReceiptRequest(param: CancelHamiReceiptParamModel) {
@@ -164,7 +157,6 @@ class MofidHamiRepository(private val hamiApi: HamiApi) : HamiRepository {
     override suspend fun transferHamiToCard(hamiTransferParam: HamiTransferParamModel): HamiTransferModel {
         // Callers must pass a HamiTransferParam instance, or the cast throws ClassCastException
         // before any request is sent.
-        val response = hamiApi.transferHamiToCard(hamiTransferParam as HamiTransferParam)
-        return response.requireData()
+        return hamiApi.transferHamiToCard(hamiTransferParam as HamiTransferParam).requireData()
     }
 }

@@ -9,8 +9,6 @@ class MofidPellekanRepository(private val pellekanApi: PellekanApi) : PellekanRe
      * Returns null both when the call yields no response and when the response has no data.
      */
     override suspend fun getPellekanUrl(): PellekanUrlModel {
-        val result = pellekanApi.getPellekanUrl()
-        val data = result.requireData()
-        return data
+        return pellekanApi.getPellekanUrl().requireData()
     }
 }

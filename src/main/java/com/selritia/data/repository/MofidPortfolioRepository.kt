@@ -7,15 +7,11 @@ import com.selritia.domain.repository.PortfolioRepository
 
 class MofidPortfolioRepository(private val portfolioApi: PortfolioApi) : PortfolioRepository {
     override suspend fun userPortfolio(): PortfolioModel {
-        val result = portfolioApi.userPortfolio()
-        val data = result.requireData()
-        return data
+        return portfolioApi.userPortfolio().requireData()
     }
 
     override suspend fun userPortfolioDetail(symbols: String): List<PortfolioDetailModel> {
-        val result = portfolioApi.userPortfolioDetail(symbols)
-        val data = result.requireData()
         // Without data the server's error is thrown.
-        return data.list
+        return portfolioApi.userPortfolioDetail(symbols).requireData().list
     }
 }

@@ -22,31 +22,22 @@ class MofidUserRepository(
     private val userApi: UserApi, private val secureStorage: SecureStorage,
 ) : UserRepository {
     override suspend fun getRegCompletionUrl(): UserRegUrlModel {
-        val result = userApi.getRegCompletionUrl()
-        val data = result.requireData()
-        return UserRegUrl.toParams(data)
+        return UserRegUrl.toParams(userApi.getRegCompletionUrl().requireData())
     }
 
     override suspend fun getUserChildrenInfo(): List<TransferToChildrenModel> {
-        val result = userApi.getUserChildrenInfo()
-        val data = result.requireData()
         // Null entries are dropped.
-        val list = data.list.mapNotNull {
+        return userApi.getUserChildrenInfo().requireData().list.mapNotNull {
             it?.toTransferToChildrenModel()
         }
-        return list
     }
 
     override suspend fun pfm(): List<PfmItemModel> {
-        val result = userApi.pfm()
-        val data = result.requireData()
-        return data.list
+        return userApi.pfm().requireData().list
     }
 
     override suspend fun points(): UserPointModel {
-        val result = userApi.points()
-        val data = result.requireData()
-        return data
+        return userApi.points().requireData()
     }
 
     override fun transferParentCashToChild(parentToChildTransferParamModel: ParentToChildTransferParamModel): Flow<Boolean> {
@@ -58,8 +49,7 @@ class MofidUserRepository(
     }
 
     override suspend fun user(): UserProfileModel {
-        val result = userApi.user()
-        val data = result.requireData()
+        val data = userApi.user().requireData()
         // Storage failures are only reported, the profile is still returned
         try {
             // Runs even when data is null, passing null values to storage. If this save throws,

@@ -53,8 +53,8 @@ class TwaOpenManagerImpl(private var unleashClient: UnleashClient) : TwaOpenMana
 
 
     private fun geTwaOpenerModelFromUnLeash(): TwaOpenerModel? {
-        val getVariant = unleashClient.getVariant(TWA_TOGGLE_NAME)
-        val payload = getVariant.payload
+        val variant = unleashClient.getVariant(TWA_TOGGLE_NAME)
+        val payload = variant.payload
         // value is null when the variant carries no payload.
         val value = payload?.valueAsString
         return mGson.fromJson(value, TwaOpenerModel::class.java)

@@ -66,7 +66,7 @@ interface CardApi {
         suspend fun payPrice()
 
         /**
-         * reVerifyOtp and verifyCardNumberByOtpUseCase take the same VerifyOtp body, but only this
+         * reVerifyOtp and verifyCardNumberByOtp take the same VerifyOtp body, but only this
          * call returns a parsed result.
          */
         @POST("Card/api/v1/User/Verify/Otp")
@@ -76,7 +76,7 @@ interface CardApi {
         suspend fun reVerifyOtp(@Body verifyOtp: VerifyOtp)
 
         @POST("Card/api/v1/User/ActiveCard/Verify")
-        suspend fun verifyCardNumberByOtpUseCase(@Body verifyOtp: VerifyOtp)
+        suspend fun verifyCardNumberByOtp(@Body verifyOtp: VerifyOtp)
 
         @GET("Card/api/v1/user/Me")
         suspend fun getCardUserInfo(): ApiResult<CardUserModel>

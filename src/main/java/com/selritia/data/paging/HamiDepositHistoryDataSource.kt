@@ -14,7 +14,7 @@ class HamiDepositHistoryDataSource(private val hamiApi: HamiApi) :
     // here we have just used page number as KEY
     companion object {
         const val NETWORK_PAGE_SIZE = 15
-        private const val INITIAL_LOAD_SIZE = 0
+        private const val STARTING_PAGE_INDEX = 0
     }
 
     /**
@@ -26,10 +26,10 @@ class HamiDepositHistoryDataSource(private val hamiApi: HamiApi) :
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, HamiDepositHistoryEntity> {
-        val position = params.key ?: INITIAL_LOAD_SIZE
+        val position = params.key ?: STARTING_PAGE_INDEX
         return try {
             // Offset is key × 15, so key 3 starts at item 45. The first load starts at 0.
-            val response: List<HamiDepositHistoryEntity> = apiCall((if (params.key != null) position * NETWORK_PAGE_SIZE else INITIAL_LOAD_SIZE).toLong(), params.loadSize.toLong())
+            val response: List<HamiDepositHistoryEntity> = apiCall((if (params.key != null) position * NETWORK_PAGE_SIZE else STARTING_PAGE_INDEX).toLong(), params.loadSize.toLong())
             // With loadSize 45 from key 0, the next key is 3, the page right after this load.
             val nextKey = if (response.isEmpty()) {
                 null

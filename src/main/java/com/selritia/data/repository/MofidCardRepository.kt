@@ -98,7 +98,7 @@ class MofidCardRepository(private val cardApi: CardApi) : CardRepository {
      * success can only be seen through the call not throwing.
      */
     override suspend fun verifyCardNumberByOtp(code: String) {
-        cardApi.verifyCardNumberByOtpUseCase(VerifyOtp(code))
+        cardApi.verifyCardNumberByOtp(VerifyOtp(code))
     }
 
     override suspend fun verifyOtp(code: String): CardOtpVerifyModel {

@@ -127,10 +127,10 @@ class MofidHamiRepository(private val hamiApi: HamiApi) : HamiRepository {
     }
 
     override suspend fun sendReceipt(param: HamiSendReceiptParamModel) {
-        val client = param.toHamiSendReceiptParam()
+        val receipt = param.toHamiSendReceiptParam()
         // The receipt is converted once, then sent as form fields plus a separate file part. A
         // refused upload throws the server's error.
-        val response = hamiApi.sendReceipt(client.toFromData(), client.getFileAsQueryPart())
+        val response = hamiApi.sendReceipt(receipt.toFormData(), receipt.getFileAsQueryPart())
         if (!response.isSuccessful) throw NetworkUtil.parse204Response1(response)
     }
 

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface BaseInfoDao {
     @Transaction
-    fun truncateAndSaveConfig(baseInfoDao: List<BaseInfoConfig>) {
+    fun truncateAndSaveConfig(configs: List<BaseInfoConfig>) {
         truncateConfig()
-        saveConfigs(baseInfoDao)
+        saveConfigs(configs)
     }
 
     @Query("DELETE FROM BaseInfoConfig WHERE 1")

@@ -30,7 +30,7 @@ data class HamiSendReceiptParam(
     /**
      * Every text field must be non-null; any null throws NullPointerException here.
      */
-    fun toFromData(): Map<String, RequestBody> {
+    fun toFormData(): Map<String, RequestBody> {
         return mapOf(
             "Amount" to Amount!!.toRequestBody(),
             "PerformDate" to PerformDate!!.toRequestBody(),

@@ -24,7 +24,7 @@ class FundTransactionDataSource(private val fundApi: FundApi, private val type: 
      * and each item is tagged as FundType.FUND.
      */
     private suspend fun apiCall(page: Int, type: String?, params: LoadParams<Int>): List<FundTransactionItem> = if (isEtf == true) (fundApi.etfTransactions(
-        (page*15).toString(),
+        (page * NETWORK_PAGE_SIZE).toString(),
         "15",
         type,
         code)?.data?.list as List<TransactionEtf>).toFundTransaction() else fundApi.fundTransactions(

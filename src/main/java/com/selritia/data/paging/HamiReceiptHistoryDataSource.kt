@@ -45,7 +45,7 @@ class HamiReceiptHistoryDataSource(private val hamiApi: HamiApi) :
             // Only an empty page ends appending; a short but non-empty page still offers page + 1.
             val nextPageNumber = if (response.isNotEmpty()) page + 1 else null
             // Page 0 is the start, so nothing is ever prepended before it.
-            val prevPageNumber = if (page == 0) null else page - 1
+            val prevPageNumber = if (page == STARTING_PAGE_INDEX) null else page - 1
             LoadResult.Page(
                 data = response.map { it.toHamiReceiptHistoryItemModel() },
                 prevKey = prevPageNumber,

@@ -52,7 +52,7 @@ class HamiTurnoverHistoryDataSource(
             // Only an empty page ends appending; a short non-empty page still offers page + 1.
             val nextPageNumber = if (response.isNotEmpty()) page + 1 else null
             // Page 0 is the start, so nothing is prepended before it.
-            val prevPageNumber = if (page == 0) null else page - 1
+            val prevPageNumber = if (page == STARTING_PAGE_INDEX) null else page - 1
             LoadResult.Page(
                 data = response,
                 prevKey = prevPageNumber,

@@ -138,8 +138,7 @@ public class OfflineFirstTWALauncherActivity extends LauncherActivity {
                     Context.MODE_PRIVATE
             );
 
-            String token = preference.getString(getString(R.string.twa_firebase_token), null);
-            return token;
+            return preference.getString(getString(R.string.twa_firebase_token), null);
         } finally {
             StrictMode.setThreadPolicy(policy);
         }

@@ -74,8 +74,7 @@ object RetrofitHelper {
         // A null url becomes the text "null", which Retrofit rejects as a base URL.
         baseUrl(url.toString())
         addConverterFactory(GsonConverterFactory.create(Gson()))
-        val client = createOkHttpClient(interceptors, timeoutSec)
-        client(client)
+        client(createOkHttpClient(interceptors, timeoutSec))
     }.build()
 
     fun createRetrofitGsonNull(
@@ -85,15 +84,13 @@ object RetrofitHelper {
         baseUrl(url.toString())
         // serializeNulls writes null fields as JSON null instead of leaving them out.
         addConverterFactory(GsonConverterFactory.create(GsonBuilder().serializeNulls().create()))
-        val client = createOkHttpClient(interceptors, DEFAULT_TIMEOUT)
-        client(client)
+        client(createOkHttpClient(interceptors, DEFAULT_TIMEOUT))
     }.build()
 
     fun createRetrofit(url: String?, interceptors: Map<Int, Interceptor>): Retrofit = Retrofit.Builder().apply {
         baseUrl(url.toString())
         addConverterFactory(GsonConverterFactory.create(Gson()))
-        val client = createOkHttpClient(interceptors, DEFAULT_TIMEOUT)
-        client(client)
+        client(createOkHttpClient(interceptors, DEFAULT_TIMEOUT))
     }.build()
 
 }

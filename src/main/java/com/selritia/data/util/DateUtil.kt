@@ -34,7 +34,6 @@ object DateUtil {
      */
     fun convertPatternToTimestamp2(strDate: String): Long {
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
-        val timeStamp = 0L
         try {
             val d1 = sdf.parse(strDate.substring(0, 23))
             val dif = strDate.substring(23)
@@ -44,7 +43,7 @@ object DateUtil {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return timeStamp
+        return 0L
     }
 
     /**

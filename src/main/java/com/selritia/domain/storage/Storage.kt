@@ -8,8 +8,7 @@ interface Storage {
     fun get(key: StorageKey): String?
 
     fun getBoolean(key: StorageKey): Boolean? {
-        val v = get(key)
-        return v.toBoolean()
+        return get(key).toBoolean()
     }
 
     /**

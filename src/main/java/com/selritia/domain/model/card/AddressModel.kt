@@ -34,8 +34,7 @@ data class AddressModel(
 	 * Street-level part only: no plate, floor or unit, so nulls still print as "null".
 	 */
 	fun fullAddressNew(): String {
-		val str = "$subLocality, $street, $subStreet"
-		return str
+		return "$subLocality, $street, $subStreet"
 	}
 
 	companion object {

@@ -12,5 +12,5 @@ class GetEtfAssetTrendUseCase(private val fundRepository: FundRepository) :
      * here.
      */
     override suspend fun run(params: AssetTrendParamModel) =
-        fundRepository.getEtfAssetTrend(params) as UserAssetTrendModel
+        fundRepository.getEtfAssetTrend(params)
 }

@@ -1532,11 +1532,11 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
     private void initialize() {
       Provider<CardRepository> card = singletonCImpl.cardRepositoryProvider;
-      Provider<GetStoryFromLocalUseCase> sl = useCase(() -> new GetStoryFromLocalUseCase(singletonCImpl.hintRepositoryProvider.get()));
-      Provider<GetStoryFromRemoteUseCase> sr = useCase(() -> new GetStoryFromRemoteUseCase(singletonCImpl.hintRepositoryProvider.get()));
-      Provider<SeenStorySlideUseCase> ss = useCase(() -> new SeenStorySlideUseCase(singletonCImpl.hintRepositoryProvider.get()));
-      Provider<SendConsultationRequestUseCase> cr = useCase(() -> new SendConsultationRequestUseCase(singletonCImpl.fundRepositoryProvider.get()));
-      Provider<Storage> st = singletonCImpl.storageProvider;
+      Provider<GetStoryFromLocalUseCase> storyLocalUseCase = useCase(() -> new GetStoryFromLocalUseCase(singletonCImpl.hintRepositoryProvider.get()));
+      Provider<GetStoryFromRemoteUseCase> storyRemoteUseCase = useCase(() -> new GetStoryFromRemoteUseCase(singletonCImpl.hintRepositoryProvider.get()));
+      Provider<SeenStorySlideUseCase> seenStoryUseCase = useCase(() -> new SeenStorySlideUseCase(singletonCImpl.hintRepositoryProvider.get()));
+      Provider<SendConsultationRequestUseCase> consultationUseCase = useCase(() -> new SendConsultationRequestUseCase(singletonCImpl.fundRepositoryProvider.get()));
+      Provider<Storage> storage = singletonCImpl.storageProvider;
       put(com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailsViewModel_Factory.create(
           useCase(() -> new com.selritia.domain.usecase.home.GetLocalConfigUseCase(singletonCImpl.baseInfoRepositoryProvider.get())),
           useCase(() -> new com.selritia.domain.usecase.fund.GetNavChartUseCase(singletonCImpl.fundRepositoryProvider.get())),
@@ -1553,11 +1553,11 @@ public final class DaggerApplication_HiltComponents_SingletonC {
           useCase(() -> new com.selritia.domain.usecase.fund.GetEtfCompletedTransactionsActiveCountUseCase(singletonCImpl.fundRepositoryProvider.get())),
           useCase(() -> new com.selritia.domain.usecase.fund.GetEtfCompletedTransactionsCountUseCase(singletonCImpl.fundRepositoryProvider.get())),
           useCase(() -> new com.selritia.domain.usecase.fund.GetFundCompletedTransactionsCountUseCase(singletonCImpl.fundRepositoryProvider.get())),
-          sl,
-          sr,
-          ss,
-          cr,
-          st));
+          storyLocalUseCase,
+          storyRemoteUseCase,
+          seenStoryUseCase,
+          consultationUseCase,
+          storage));
       put(com.selritia.rnmofid.presentation.ui.fund.issuance.FundIssuanceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.selritia.rnmofid.presentation.ui.fund.issuance.FundIssuanceViewModel_Factory.create(
           useCase(() -> new com.selritia.domain.usecase.hami.GetHamiBalanceUseCase(singletonCImpl.hamiRepositoryProvider.get())),
           useCase(() -> new com.selritia.domain.usecase.fund.IssueFundUseCase(singletonCImpl.fundRepositoryProvider.get())),
@@ -1567,41 +1567,41 @@ public final class DaggerApplication_HiltComponents_SingletonC {
           useCase(() -> new com.selritia.domain.usecase.hami.GetAgreements(singletonCImpl.fundRepositoryProvider.get())),
           useCase(() -> new com.selritia.domain.usecase.hami.GetWithdrawalTimesV1UseCase(singletonCImpl.hamiRepositoryProvider.get())),
           singletonCImpl.translatorProvider,
-          sl,
-          sr,
-          ss,
-          cr,
-          st));
+          storyLocalUseCase,
+          storyRemoteUseCase,
+          seenStoryUseCase,
+          consultationUseCase,
+          storage));
       put(com.selritia.rnmofid.presentation.ui.fund.mofidfunds.MofidFundsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.selritia.rnmofid.presentation.ui.fund.mofidfunds.MofidFundsViewModel_Factory.create(
           useCase(() -> new com.selritia.domain.usecase.fund.GetMofidFundListUseCase(singletonCImpl.fundRepositoryProvider.get())),
           useCase(() -> new com.selritia.domain.usecase.fund.SendConsultationRequestUseCase(singletonCImpl.fundRepositoryProvider.get())),
           singletonCImpl.translatorProvider,
-          sl,
-          sr,
-          ss,
-          cr,
-          st));
+          storyLocalUseCase,
+          storyRemoteUseCase,
+          seenStoryUseCase,
+          consultationUseCase,
+          storage));
       put(com.selritia.rnmofid.presentation.ui.fund.redemption.FundRedemptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.selritia.rnmofid.presentation.ui.fund.redemption.FundRedemptionViewModel_Factory.create(
           useCase(() -> new com.selritia.domain.usecase.fund.SellFundUseCase(singletonCImpl.fundRepositoryProvider.get())),
           useCase(() -> new com.selritia.domain.usecase.fund.FundEditRedemptionUseCase(singletonCImpl.fundRepositoryProvider.get())),
           useCase(() -> new com.selritia.domain.usecase.fund.GetBankInfoUseCase(singletonCImpl.fundRepositoryProvider.get())),
           useCase(() -> new com.selritia.domain.usecase.fund.SellEtfUseCase(singletonCImpl.fundRepositoryProvider.get())),
           singletonCImpl.translatorProvider,
-          sl,
-          sr,
-          ss,
-          cr,
-          st));
+          storyLocalUseCase,
+          storyRemoteUseCase,
+          seenStoryUseCase,
+          consultationUseCase,
+          storage));
       put(com.selritia.rnmofid.presentation.ui.fund.robo.RobotAdvisoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.selritia.rnmofid.presentation.ui.fund.robo.RobotAdvisoryViewModel_Factory.create(
           useCase(() -> new com.selritia.domain.usecase.fund.GetMarketStatisticsUseCase(singletonCImpl.fundRepositoryProvider.get())),
           useCase(() -> new com.selritia.domain.usecase.fund.GetAllRoboAdvisesUseCase(singletonCImpl.fundRepositoryProvider.get())),
           useCase(() -> new com.selritia.domain.usecase.fund.SendConsultationRequestUseCase(singletonCImpl.fundRepositoryProvider.get())),
           singletonCImpl.translatorProvider,
-          sl,
-          sr,
-          ss,
-          cr,
-          st));
+          storyLocalUseCase,
+          storyRemoteUseCase,
+          seenStoryUseCase,
+          consultationUseCase,
+          storage));
       put(com.selritia.rnmofid.presentation.ui.fund.robo.issuance.RoboIssuanceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.selritia.rnmofid.presentation.ui.fund.robo.issuance.RoboIssuanceViewModel_Factory.create(
           useCase(() -> new com.selritia.domain.usecase.fund.GetRoboAmountCalUseCase(singletonCImpl.fundRepositoryProvider.get())),
           useCase(() -> new com.selritia.domain.usecase.hami.GetWithdrawalTimesV1UseCase(singletonCImpl.hamiRepositoryProvider.get())),
@@ -1609,11 +1609,11 @@ public final class DaggerApplication_HiltComponents_SingletonC {
           useCase(() -> new com.selritia.domain.usecase.hami.ShowIpgPageUseCase(singletonCImpl.ipgRepositoryProvider.get())),
           useCase(() -> new com.selritia.domain.usecase.hami.GetSupportedBanksUseCase(singletonCImpl.ipgRepositoryProvider.get())),
           singletonCImpl.translatorProvider,
-          sl,
-          sr,
-          ss,
-          cr,
-          st));
+          storyLocalUseCase,
+          storyRemoteUseCase,
+          seenStoryUseCase,
+          consultationUseCase,
+          storage));
       put(com.selritia.rnmofid.presentation.ui.fund.transaction.FundTransactionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.selritia.rnmofid.presentation.ui.fund.transaction.FundTransactionsViewModel_Factory.create(
           useCase(() -> new com.selritia.domain.usecase.fund.GetFundHistoryUseCase(singletonCImpl.fundRepositoryProvider.get())),
           useCase(() -> new com.selritia.domain.usecase.fund.DeleteIssuanceUseCase(singletonCImpl.fundRepositoryProvider.get())),
@@ -1623,11 +1623,11 @@ public final class DaggerApplication_HiltComponents_SingletonC {
           useCase(() -> new com.selritia.domain.usecase.fund.DeleteEtfUseCase(singletonCImpl.fundRepositoryProvider.get())),
           useCase(() -> new com.selritia.domain.usecase.fund.GetUserFundUseCase(singletonCImpl.fundRepositoryProvider.get())),
           singletonCImpl.translatorProvider,
-          sl,
-          sr,
-          ss,
-          cr,
-          st));
+          storyLocalUseCase,
+          storyRemoteUseCase,
+          seenStoryUseCase,
+          consultationUseCase,
+          storage));
       put(SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_Factory.create(
           useCase(() -> new GetPublicConfigUseCase(singletonCImpl.baseInfoRepositoryProvider.get())),
           useCase(() -> new GetQaTokenUseCase(singletonCImpl.baseInfoRepositoryProvider.get())),
@@ -1713,56 +1713,56 @@ public final class DaggerApplication_HiltComponents_SingletonC {
             useCase(() -> new com.selritia.domain.usecase.directdebit.GetDirectDebitTrxUseCase(singletonCImpl.directDebitRepositoryProvider.get())),
             useCase(() -> new com.selritia.domain.usecase.card.GetCardLatestTransactionsUseCase(singletonCImpl.cardRepositoryProvider.get())),
             useCase(() -> new com.selritia.domain.usecase.fund.GetAllFundCompletedTransactionsCountUseCase(singletonCImpl.fundRepositoryProvider.get())),
-            sl, sr, ss, cr, st));
+            storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(PfmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PfmViewModel_Factory.create(
             useCase(() -> new com.selritia.domain.usecase.user.GetAggregatedPfmDataUseCase(singletonCImpl.userRepositoryProvider.get(), singletonCImpl.cardRepositoryProvider.get())),
             useCase(() -> new com.selritia.domain.usecase.card.GetCardBalanceUseCase(singletonCImpl.cardRepositoryProvider.get())),
-            sl, sr, ss, cr, st));
-      put(NoNetworkViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NoNetworkViewModel_Factory.create(sl, sr, ss, cr, st));
-      put(OptionalUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OptionalUpdateViewModel_Factory.create(sl, sr, ss, cr, st));
+            storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
+      put(NoNetworkViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NoNetworkViewModel_Factory.create(storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
+      put(OptionalUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OptionalUpdateViewModel_Factory.create(storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(TermsCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TermsCardViewModel_Factory.create(
-          useCase(() -> new GetCardTermsUseCase(card.get())), useCase(() -> new AcceptCardTermsUseCase(card.get())), sl, sr, ss, cr, st));
+          useCase(() -> new GetCardTermsUseCase(card.get())), useCase(() -> new AcceptCardTermsUseCase(card.get())), storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(UserInfoFormViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserInfoFormViewModel_Factory.create(
           useCase(() -> new GetCardUserInfoUseCase(card.get())),
           useCase(() -> new GetUserProfileUseCase(singletonCImpl.userRepositoryProvider.get())),
-          useCase(() -> new RegisterCardUserInfoUseCase(card.get())), sl, sr, ss, cr, st));
+          useCase(() -> new RegisterCardUserInfoUseCase(card.get())), storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(OtpUserInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OtpUserInfoViewModel_Factory.create(
           useCase(() -> new VerifyOtpUseCase(card.get())), useCase(() -> new ResendOtpUseCase(card.get())),
-          useCase(() -> new SendAccessWithdrawOtpUseCase(card.get())), sl, sr, ss, cr, st));
+          useCase(() -> new SendAccessWithdrawOtpUseCase(card.get())), storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(AddressFormViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressFormViewModel_Factory.create(
           useCase(() -> new GetCardUserAddressUseCase(card.get())), useCase(() -> new GetAddressByPostalCodeUseCase(card.get())),
           useCase(() -> new GetProvinceListUseCase(card.get())), useCase(() -> new GetCitiesByProvinceIdUseCase(card.get())),
-          useCase(() -> new SendUserAddressUseCase(card.get())), sl, sr, ss, cr, st));
+          useCase(() -> new SendUserAddressUseCase(card.get())), storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(OtpAccessWithdrawViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OtpAccessWithdrawViewModel_Factory.create(
           useCase(() -> new SendAccessWithdrawOtpUseCase(card.get())), useCase(() -> new VerifyAccessWithdrawOtpUseCase(card.get())),
-          useCase(() -> new CardPayPriceUseCase(card.get())), sl, sr, ss, cr, st));
+          useCase(() -> new CardPayPriceUseCase(card.get())), storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(ActivateMofidCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ActivateMofidCardViewModel_Factory.create(
-          useCase(() -> new ActivateMofidCardNumberUseCase(card.get())), sl, sr, ss, cr, st));
+          useCase(() -> new ActivateMofidCardNumberUseCase(card.get())), storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(ConfirmCardNumberViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConfirmCardNumberViewModel_Factory.create(
           useCase(() -> new VerifyCardNumberByOtpUseCase(card.get())), useCase(() -> new ActivateMofidCardNumberUseCase(card.get())),
-          sl, sr, ss, cr, st));
+          storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(OtpCardSessionExpiredViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OtpCardSessionExpiredViewModel_Factory.create(
-          useCase(() -> new ReVerifyOtpUseCase(card.get())), useCase(() -> new ResendOtpUseCase(card.get())), sl, sr, ss, cr, st));
+          useCase(() -> new ReVerifyOtpUseCase(card.get())), useCase(() -> new ResendOtpUseCase(card.get())), storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(TransferCardToHamiViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferCardToHamiViewModel_Factory.create(
-          useCase(() -> new TransferCardToHamiUseCase(card.get())), useCase(() -> new GetCardBalanceUseCase(card.get())), sl, sr, ss, cr, st));
+          useCase(() -> new TransferCardToHamiUseCase(card.get())), useCase(() -> new GetCardBalanceUseCase(card.get())), storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(CardTransferPermissionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardTransferPermissionViewModel_Factory.create(
           useCase(() -> new SendAccessWithdrawOtpUseCase(card.get())), useCase(() -> new VerifyAccessWithdrawOtpUseCase(card.get())),
-          sl, sr, ss, cr, st));
-      put(CardSuccessfulTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardSuccessfulTransferViewModel_Factory.create(sl, sr, ss, cr, st));
-      put(CardFailedTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardFailedTransferViewModel_Factory.create(sl, sr, ss, cr, st));
-      put(CardUnKnownTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardUnKnownTransferViewModel_Factory.create(sl, sr, ss, cr, st));
+          storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
+      put(CardSuccessfulTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardSuccessfulTransferViewModel_Factory.create(storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
+      put(CardFailedTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardFailedTransferViewModel_Factory.create(storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
+      put(CardUnKnownTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardUnKnownTransferViewModel_Factory.create(storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(CardDisplayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardDisplayViewModel_Factory.create(
-          useCase(() -> new GetCardUserInfoUseCase(card.get())), sl, sr, ss, cr, st));
+          useCase(() -> new GetCardUserInfoUseCase(card.get())), storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(WepodViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WepodViewModel_Factory.create(
           useCase(() -> new ResendOtpUseCase(card.get())), useCase(() -> new VerifyAccessWithdrawOtpUseCase(card.get())),
           useCase(() -> new SendAccessWithdrawOtpUseCase(card.get())), useCase(() -> new ActivateWepodCardUseCase(card.get())),
-          useCase(() -> new GetCardUserInfoUseCase(card.get())), sl, sr, ss, cr, st));
+          useCase(() -> new GetCardUserInfoUseCase(card.get())), storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(CardSettingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardSettingViewModel_Factory.create(
           useCase(() -> new GetCardDuplicateUseCase(card.get())), useCase(() -> new GetCardDuplicateReasonUseCase(card.get())),
           useCase(() -> new GetAddressByPostalCodeUseCase(card.get())), useCase(() -> new GetCardBanUseCase(card.get())),
           useCase(() -> new GetCardNewPasswordUseCase(card.get())), useCase(() -> new GetCardUserAddressUseCase(card.get())),
           useCase(() -> new SendUserAddressUseCase(card.get())), useCase(() -> new GetProvinceListUseCase(card.get())),
-          useCase(() -> new GetCitiesByProvinceIdUseCase(card.get())), sl, sr, ss, cr, st));
+          useCase(() -> new GetCitiesByProvinceIdUseCase(card.get())), storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(HamiDepositViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HamiDepositViewModel_Factory.create(
           useCase(() -> new ShowIpgPageUseCase(singletonCImpl.ipgRepositoryProvider.get())),
           useCase(() -> new GetSupportedBanksUseCase(singletonCImpl.ipgRepositoryProvider.get())),
@@ -1855,7 +1855,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
           useCase(() -> new GetPellekanUrlUseCase(singletonCImpl.pellekanRepositoryProvider.get())),
           useCase(() -> new SeenMessageUseCase(singletonCImpl.notificationServicesRepositoryProvider.get())),
           useCase(() -> new GetInboxMessagesUseCase(singletonCImpl.notificationServicesRepositoryProvider.get())),
-          sl, sr, ss, cr, st));
+          storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(PortfolioViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PortfolioViewModel_Factory.create(
           useCase(() -> new GetUserPortfolioUseCase(singletonCImpl.portfolioRepositoryProvider.get())),
           useCase(() -> new GetHamiBalanceUseCase(singletonCImpl.hamiRepositoryProvider.get())),
@@ -1863,22 +1863,22 @@ public final class DaggerApplication_HiltComponents_SingletonC {
           useCase(() -> new GetMarketStatisticsUseCase(singletonCImpl.fundRepositoryProvider.get())),
           useCase(() -> new GetMofidFundListUseCase(singletonCImpl.fundRepositoryProvider.get())),
           singletonCImpl.translatorProvider,
-          sl, sr, ss, cr, st));
+          storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(ContractsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ContractsViewModel_Factory.create(
           useCase(() -> new GetUserContractsUseCase(singletonCImpl.contractRepositoryProvider.get())),
           useCase(() -> new GetRegWebViewUrlUseCase(singletonCImpl.contractRepositoryProvider.get())),
           useCase(() -> new GetUserProfileUseCase(singletonCImpl.userRepositoryProvider.get())),
-          sl, sr, ss, cr, st));
+          storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(IncreasingSalesSubmitViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IncreasingSalesSubmitViewModel_Factory.create(
-          useCase(() -> new SubmitContractUseCase(singletonCImpl.contractRepositoryProvider.get())), sl, sr, ss, cr, st));
+          useCase(() -> new SubmitContractUseCase(singletonCImpl.contractRepositoryProvider.get())), storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(IncreasingSalesOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IncreasingSalesOtpViewModel_Factory.create(
           useCase(() -> new VerifyContractUseCase(singletonCImpl.contractRepositoryProvider.get())),
-          useCase(() -> new SubmitContractUseCase(singletonCImpl.contractRepositoryProvider.get())), sl, sr, ss, cr, st));
+          useCase(() -> new SubmitContractUseCase(singletonCImpl.contractRepositoryProvider.get())), storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(TransactionAuthoritySubmitViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionAuthoritySubmitViewModel_Factory.create(
-          useCase(() -> new SubmitContractUseCase(singletonCImpl.contractRepositoryProvider.get())), sl, sr, ss, cr, st));
+          useCase(() -> new SubmitContractUseCase(singletonCImpl.contractRepositoryProvider.get())), storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       put(TransactionAuthorityOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionAuthorityOtpViewModel_Factory.create(
           useCase(() -> new VerifyContractUseCase(singletonCImpl.contractRepositoryProvider.get())),
-          useCase(() -> new SubmitContractUseCase(singletonCImpl.contractRepositoryProvider.get())), sl, sr, ss, cr, st));
+          useCase(() -> new SubmitContractUseCase(singletonCImpl.contractRepositoryProvider.get())), storyLocalUseCase, storyRemoteUseCase, seenStoryUseCase, consultationUseCase, storage));
       // The two result view models take nothing and have no _Factory/_HiltModules classes;
       // BaseFragment still calls getHints on them, so their BaseViewModel fields must be written.
       put("com.selritia.rnmofid.presentation.ui.profile.contract.increasing_sales.result.IncreasingSalesResultViewModel",

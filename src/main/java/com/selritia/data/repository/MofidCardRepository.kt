@@ -32,8 +32,8 @@ import com.selritia.domain.usecase.card.SendUserAddressUseCase
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Adapts CardApi to CardRepository. Getters unwrap the response's data and return null when the
- * response or its data is missing. Unit-returning calls ignore whatever the API returns.
+ * Adapts CardApi to CardRepository. Getters unwrap the response's data and throw the server's
+ * error when it is missing. Unit-returning calls ignore whatever the API returns.
  */
 class MofidCardRepository(private val cardApi: CardApi) : CardRepository {
 
@@ -62,8 +62,7 @@ class MofidCardRepository(private val cardApi: CardApi) : CardRepository {
     }
 
     override suspend fun getCardDuplicationReason(): List<CardDuplicationReasonModel> {
-        // A null response, data or list gives null instead of an empty list. Null entries stay
-        // null in the result rather than being dropped.
+        // Null entries are dropped.
         return cardApi.getCardDuplicationReason().requireData().list.mapNotNull {
             it?.toDuplicationReasonModel()
         }

@@ -190,8 +190,6 @@ class MofidCardToCardRepository(
      * get destination cards
      */
     override suspend fun getDestinationCards(): DestinationCardsModel {
-        // Unlike the other calls, the response itself is dereferenced without a safe call; only
-        // its data may be null.
         return cardApi.getDestinationCards().requireData().toDestinationCards()
     }
 
@@ -219,7 +217,7 @@ class MofidCardToCardRepository(
      * inquiry of c2c transfers by inquiry token
      */
     override suspend fun c2cTransferInquiry(c2cInquiryParamModel: C2cInquiryParamModel): List<C2cTransferModel> {
-        // Null entries in the list stay null in the result rather than being dropped.
+        // Null entries in the list are dropped.
         return cardApi.c2cTransferInquiry(C2cInquiryParam(c2cInquiryParamModel.InquiryToken)).requireData().list.mapNotNull { it?.toC2cTransfer() }
     }
 

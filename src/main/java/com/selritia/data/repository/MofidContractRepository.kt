@@ -15,7 +15,7 @@ import com.selritia.domain.model.contract.VerifyContractParamModel
 import com.selritia.domain.repository.ContractRepository
 
 /**
- * Every method returns null when the response or its data is null; mappers run only on non-null
+ * Every method throws the server's error when the response has no data; mappers run only on
  * data.
  */
 class MofidContractRepository(

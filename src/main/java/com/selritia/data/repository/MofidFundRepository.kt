@@ -223,8 +223,8 @@ class MofidFundRepository(private val fundApi: FundApi, private val storage: Sto
 
     override suspend fun getUserEtfHistoryTransactionsActiveSize(code: String): Int {
         // Counts only what the single request with "0" and "20" returns, so active orders beyond
-        // that batch are not counted. Only states "New" and "Doing" count as active. A missing
-        // response or list gives 0, never null.
+        // that batch are not counted. Only states "New" and "Doing" count as active. Without data
+        // the server's error is thrown.
         return fundApi.etfTransactions(
             "0", "20", null, code,
         ).requireData().list.filter {
@@ -233,8 +233,7 @@ class MofidFundRepository(private val fundApi: FundApi, private val storage: Sto
     }
 
     override suspend fun getUserEtfHistoryTransactionsSize(code: String): Int {
-        // Counts every trade returned for the code, and gives 0 when the response or list is
-        // missing.
+        // Counts every trade returned for the code; without data the server's error is thrown.
         return fundApi.getEtfTrades(
             code
         ).requireData().list.size

@@ -8,8 +8,8 @@ import com.selritia.domain.model.payment.IpgParamModel
 import com.selritia.domain.repository.IpgRepository
 
 /**
- * Maps the shared IpgParamModel and IpgItemModel types onto IpgApi calls. A missing response or
- * payload comes back as null.
+ * Maps the shared IpgParamModel and IpgItemModel types onto IpgApi calls. A response without
+ * payload throws the server's error.
  */
 class MofidIpgRepository(
     private val ipgApi: IpgApi

@@ -23,9 +23,9 @@ import com.selritia.domain.model.login.VerifyLoginParamModel
 import com.selritia.domain.repository.LoginRepository
 
 /**
- * Each call converts the domain param to its API entity and returns the mapped data. The result is
- * null when the response has no data. Nothing here catches errors from loginApi, so they reach the
- * caller.
+ * Each call converts the domain param to its API entity and returns the mapped data. A response
+ * without data throws the server's error. Nothing here catches errors from loginApi, so they reach
+ * the caller.
  */
 class MofidLoginRepository(
     private val loginApi: LoginApi

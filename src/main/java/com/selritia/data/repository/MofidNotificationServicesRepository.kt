@@ -16,8 +16,7 @@ class MofidNotificationServicesRepository(
     private val notificationApi: NotificationApi
 ) : NotificationServicesRepository {
     /**
-     * Null entries inside the list are kept in place, not filtered. The result matches the
-     * response's size and order.
+     * Null entries inside the list are dropped; the others keep the response's order.
      */
     override suspend fun getInboxMessages(): List<MessageInboxItemModel> {
         return notificationApi.getInboxMessages().requireData().mapNotNull { it?.toMessageInboxItemModel() }

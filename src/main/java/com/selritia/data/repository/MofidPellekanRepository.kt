@@ -6,7 +6,7 @@ import com.selritia.domain.repository.PellekanRepository
 
 class MofidPellekanRepository(private val pellekanApi: PellekanApi) : PellekanRepository {
     /**
-     * Returns null both when the call yields no response and when the response has no data.
+     * Without data the server's error is thrown.
      */
     override suspend fun getPellekanUrl(): PellekanUrlModel {
         return pellekanApi.getPellekanUrl().requireData()

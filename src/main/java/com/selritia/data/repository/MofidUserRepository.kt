@@ -52,8 +52,7 @@ class MofidUserRepository(
         val data = userApi.user().requireData()
         // Storage failures are only reported, the profile is still returned
         try {
-            // Runs even when data is null, passing null values to storage. If this save throws,
-            // the display name below is not saved.
+            // If this save throws, the display name below is not saved.
             secureStorage.save(StorageKey.MOBILE, data?.phoneNumber)
             secureStorage.save(StorageKey.USER, data?.displayName)
         } catch (e: Exception) {

@@ -7,7 +7,7 @@ import com.selritia.data.entitiy.c2c.Bin
 import com.selritia.data.entitiy.c2c.toC2cTransfer
 import com.selritia.domain.model.c2c.C2cTransferModel
 
-class C2cTransactionDataSource(private val cardApi: CardToCardApi) :
+class C2cTransactionDataSource(private val cardToCardApi: CardToCardApi) :
     PagingSource<Int, C2cTransferModel>() {
     companion object {
         private const val STARTING_PAGE_INDEX = 0
@@ -23,12 +23,12 @@ class C2cTransactionDataSource(private val cardApi: CardToCardApi) :
         val dateFrom = System.currentTimeMillis() - (365 * 2 * 24 * 3600 * 1000L)
         val dateTo = System.currentTimeMillis()
         val response =
-            cardApi.c2cTransactionHistory(page.toString(), params.loadSize.toString(), dateFrom, dateTo)
+            cardToCardApi.c2cTransactionHistory(page.toString(), params.loadSize.toString(), dateFrom, dateTo)
         val list = response?.data?.list?.map { it?.toC2cTransfer() }
         // Bins are fetched once per data source and reused for later pages. A null result is
         // fetched again on the next page.
         if (bins == null) {
-            val binsResponse = cardApi.getBankBins()
+            val binsResponse = cardToCardApi.getBankBins()
             bins = binsResponse?.data?.bins
         }
 

@@ -65,7 +65,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class MofidCardToCardRepository(
-    private val cardApi: CardToCardApi,
+    private val cardToCardApi: CardToCardApi,
     private val shaparakApi: ShaparakApi,
     val binDao: BinDao,
     private val secureStorage: SecureStorage
@@ -98,7 +98,7 @@ class MofidCardToCardRepository(
     }
 
     override suspend fun getBankBins(): BankBinsModel {
-        cardApi.getBankBins().requireData().bins?.let {
+        cardToCardApi.getBankBins().requireData().bins?.let {
             try {
                 // The table is cleared before saving, so the stored bins always reflect only the
                 // latest server list.
@@ -118,18 +118,18 @@ class MofidCardToCardRepository(
         }
         // This issues a second getBankBins request; the returned model comes from that response,
         // not from the one cached above.
-        return cardApi.getBankBins().requireData().toBankBins()
+        return cardToCardApi.getBankBins().requireData().toBankBins()
     }
 
     override suspend fun getSourceCards(): List<SourceCardModel> {
-        return cardApi.getSourceCards().requireData().list.mapNotNull {
+        return cardToCardApi.getSourceCards().requireData().list.mapNotNull {
             // A null list entry is skipped.
             it?.toSourceCardModel()
         }
     }
 
     override suspend fun cardReactivation(): CardReactivationModel {
-        return cardApi.cardReactivation().requireData().toCardReactivation()
+        return cardToCardApi.cardReactivation().requireData().toCardReactivation()
     }
 
     /**
@@ -140,7 +140,7 @@ class MofidCardToCardRepository(
      * Request a harim otp code for the inquiry token.
      */
     override fun requestHarimOtp(harimParamModel: HarimParamModel): Flow<Boolean> =
-        safeFlow { cardApi.requestHarimOtp(HarimParam(harimParamModel.inquiryToken)) }
+        safeFlow { cardToCardApi.requestHarimOtp(HarimParam(harimParamModel.inquiryToken)) }
 
     /**
      * endregion
@@ -155,7 +155,7 @@ class MofidCardToCardRepository(
      */
     override suspend fun registerCardInfo(cardInfoParam: CardInfoParamModel): CardInfoModel {
         // Only the transaction id from the parameter model is sent.
-        return cardApi.registerCardInfo(CardInfoParam(cardInfoParam.TransactionId)).requireData().toCardInfo()
+        return cardToCardApi.registerCardInfo(CardInfoParam(cardInfoParam.TransactionId)).requireData().toCardInfo()
     }
 
 
@@ -172,7 +172,7 @@ class MofidCardToCardRepository(
      */
     override fun addDestinationPan(destinationPanParamModel: DestinationPanParamModel): Flow<Boolean> =
         safeFlow {
-            cardApi.addDestinationPan(
+            cardToCardApi.addDestinationPan(
                 DestinationPanParam(
                     destinationPanParamModel.CardHolderName,
                     destinationPanParamModel.Pan
@@ -184,20 +184,20 @@ class MofidCardToCardRepository(
      * Delete destination pan
      */
     override fun deleteDestinationPan(destinationPanRemoveParamModel: DestinationPanRemoveParamModel): Flow<Boolean> =
-        safeFlow { cardApi.deleteDestinationPan(DestinationPanRemoveParam(destinationPanRemoveParamModel.cardIndex)) }
+        safeFlow { cardToCardApi.deleteDestinationPan(DestinationPanRemoveParam(destinationPanRemoveParamModel.cardIndex)) }
 
     /**
      * get destination cards
      */
     override suspend fun getDestinationCards(): DestinationCardsModel {
-        return cardApi.getDestinationCards().requireData().toDestinationCards()
+        return cardToCardApi.getDestinationCards().requireData().toDestinationCards()
     }
 
     /**
      * Inquiry of the destination card
      */
     override suspend fun inquiryDestinationCard(cardInquiryParam: CardInquiryParamModel): CardInquiryModel {
-        return cardApi.inquiryDestinationCard(
+        return cardToCardApi.inquiryDestinationCard(
             CardInquiryParam(
                 cardInquiryParam.amount,
                 cardInquiryParam.cardIndex,
@@ -218,14 +218,14 @@ class MofidCardToCardRepository(
      */
     override suspend fun c2cTransferInquiry(c2cInquiryParamModel: C2cInquiryParamModel): List<C2cTransferModel> {
         // Null entries in the list are dropped.
-        return cardApi.c2cTransferInquiry(C2cInquiryParam(c2cInquiryParamModel.InquiryToken)).requireData().list.mapNotNull { it?.toC2cTransfer() }
+        return cardToCardApi.c2cTransferInquiry(C2cInquiryParam(c2cInquiryParamModel.InquiryToken)).requireData().list.mapNotNull { it?.toC2cTransfer() }
     }
 
     /**
      * c2c transaction
      */
     override suspend fun c2cTransfer(c2cTransferParam: C2cTransferParamModel): C2cTransferModel {
-        return cardApi.c2cTransfer(
+        return cardToCardApi.c2cTransfer(
             C2cTransferParam(
                 c2cTransferParam.cvv2,
                 c2cTransferParam.inquiryToken,
@@ -266,9 +266,9 @@ class MofidCardToCardRepository(
         }
 
         // The encrypted payload is sent as a text/plain body rather than JSON.
-        val enc = "text/plain".toMediaType()
-        val body = encrypted.toString().toRequestBody(enc)
-        return cardApi.c2cTransferPlain(
+        val mediaType = "text/plain".toMediaType()
+        val body = encrypted.toString().toRequestBody(mediaType)
+        return cardToCardApi.c2cTransferPlain(
             body
         ).requireData().toC2cTransfer()
     }
@@ -287,7 +287,7 @@ class MofidCardToCardRepository(
     override fun c2cTransactionHistory(): Flow<PagingData<C2cTransferModel>> {
         // Pages of five items; the factory builds a new data source each time, as Pager needs a
         // fresh PagingSource for every generation.
-        return Pager(PagingConfig(pageSize = 5, initialLoadSize = 5)) { C2cTransactionDataSource(cardApi) }.flow
+        return Pager(PagingConfig(pageSize = 5, initialLoadSize = 5)) { C2cTransactionDataSource(cardToCardApi) }.flow
 
     }
 
@@ -303,14 +303,14 @@ class MofidCardToCardRepository(
      * Get rsa public key
      */
     override suspend fun getRsaPublicKey(): RsaPublicKeyModel {
-        return cardApi.getRsaPublicKey().requireData().toRsaPublicKey()
+        return cardToCardApi.getRsaPublicKey().requireData().toRsaPublicKey()
     }
 
     /**
      * Exchange user public key with remote server
      */
     override suspend fun exchangeKey(keyExchangeParamModel: KeyExchangeParamModel): Boolean {
-        return cardApi.exchangeKey(KeyExchangeParam(keyExchangeParamModel.key)).also {
+        return cardToCardApi.exchangeKey(KeyExchangeParam(keyExchangeParamModel.key)).also {
             // Throws the parsed error when the response is null or unsuccessful, so this method
             // only ever returns true or throws.
             if (it?.isSuccessful != true) throw NetworkUtil.parse204Response2(it)
@@ -321,7 +321,7 @@ class MofidCardToCardRepository(
      * get tsm card enrollment
      */
     override suspend fun tsmCardEnrollment(): TsmCardEnrollmentModel {
-        return cardApi.tsmCardEnrollment().requireData().toCardEnrollment()
+        return cardToCardApi.tsmCardEnrollment().requireData().toCardEnrollment()
     }
 
     /**
@@ -332,8 +332,8 @@ class MofidCardToCardRepository(
      * get tsm encrypted key data
      */
     override suspend fun getTsmKeyData(tsmKeyDataParam: TsmKeyDataParamModel): TsmKeyDataModel {
-        // Key data comes from the Shaparak API, not the card API, and is mapped from the response
-        // body itself rather than a data field.
+        // Key data comes from the Shaparak API, not the card-to-card API, and is mapped from the
+        // response body itself rather than a data field.
         return shaparakApi.getTsmKeyData(
             TsmKeyDataParam(tsmKeyDataParam.keyId, tsmKeyDataParam.transactionId)
         ).toTsmKeyData()

@@ -8,10 +8,7 @@ import com.selritia.domain.storage.SecureStorage;
 import javax.inject.Provider;
 
 public final class MofidCardToCardRepository_Factory implements Provider<MofidCardToCardRepository> {
-  /**
-   * Despite the name, this supplies a CardToCardApi, not a CardApi.
-   */
-  private final Provider<CardToCardApi> cardApiProvider;
+  private final Provider<CardToCardApi> cardToCardApiProvider;
 
   private final Provider<ShaparakApi> shaparakApiProvider;
 
@@ -19,10 +16,10 @@ public final class MofidCardToCardRepository_Factory implements Provider<MofidCa
 
   private final Provider<SecureStorage> secureStorageProvider;
 
-  public MofidCardToCardRepository_Factory(Provider<CardToCardApi> cardApiProvider,
+  public MofidCardToCardRepository_Factory(Provider<CardToCardApi> cardToCardApiProvider,
       Provider<ShaparakApi> shaparakApiProvider, Provider<BinDao> binDaoProvider,
       Provider<SecureStorage> secureStorageProvider) {
-    this.cardApiProvider = cardApiProvider;
+    this.cardToCardApiProvider = cardToCardApiProvider;
     this.shaparakApiProvider = shaparakApiProvider;
     this.binDaoProvider = binDaoProvider;
     this.secureStorageProvider = secureStorageProvider;
@@ -34,20 +31,20 @@ public final class MofidCardToCardRepository_Factory implements Provider<MofidCa
    */
   @Override
   public MofidCardToCardRepository get() {
-    return newInstance(cardApiProvider.get(), shaparakApiProvider.get(), binDaoProvider.get(), secureStorageProvider.get());
+    return newInstance(cardToCardApiProvider.get(), shaparakApiProvider.get(), binDaoProvider.get(), secureStorageProvider.get());
   }
 
   public static MofidCardToCardRepository_Factory create(
-      Provider<CardToCardApi> cardApiProvider, Provider<ShaparakApi> shaparakApiProvider,
+      Provider<CardToCardApi> cardToCardApiProvider, Provider<ShaparakApi> shaparakApiProvider,
       Provider<BinDao> binDaoProvider, Provider<SecureStorage> secureStorageProvider) {
-    return new MofidCardToCardRepository_Factory(cardApiProvider, shaparakApiProvider, binDaoProvider, secureStorageProvider);
+    return new MofidCardToCardRepository_Factory(cardToCardApiProvider, shaparakApiProvider, binDaoProvider, secureStorageProvider);
   }
 
   /**
    * Static form for callers that already hold all four dependencies.
    */
-  public static MofidCardToCardRepository newInstance(CardToCardApi cardApi,
+  public static MofidCardToCardRepository newInstance(CardToCardApi cardToCardApi,
       ShaparakApi shaparakApi, BinDao binDao, SecureStorage secureStorage) {
-    return new MofidCardToCardRepository(cardApi, shaparakApi, binDao, secureStorage);
+    return new MofidCardToCardRepository(cardToCardApi, shaparakApi, binDao, secureStorage);
   }
 }

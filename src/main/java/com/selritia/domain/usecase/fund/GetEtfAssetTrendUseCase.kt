@@ -7,10 +7,6 @@ import com.selritia.domain.repository.FundRepository
 
 class GetEtfAssetTrendUseCase(private val fundRepository: FundRepository) :
     UseCase<AssetTrendParamModel, UserAssetTrendModel>() {
-    /**
-     * The explicit cast pins the return type; any other returned type throws ClassCastException
-     * here.
-     */
     override suspend fun run(params: AssetTrendParamModel) =
         fundRepository.getEtfAssetTrend(params)
 }

@@ -176,11 +176,11 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
                     // A 498 always loads a captcha; a 400 refreshes it only while a captcha is
                     // already shown.
                     if (result.exception is HttpException) {
-                        if ((result.exception as HttpException).code() == 498) {
+                        if (result.exception.code() == 498) {
                             fetchCaptcha()
                             dismissProgressBar.postValue(false)
                         }
-                        if ((result.exception as HttpException).code() == 400 && isCaptchaVisible) {
+                        if (result.exception.code() == 400 && isCaptchaVisible) {
                             fetchCaptcha()
                             dismissProgressBar.postValue(false)
                         }
@@ -243,8 +243,8 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
             val aesKey = CryptoUtil.generateAesKey(256)
             val aesKeyHex = FormatUtil.base64ToHexString(aesKey)
             secureStorage.save(StorageKey.AES_DATA_KEY, aesKeyHex)
-            val iv = CryptoUtil.encryptAesHex(aesKeyHex, data)
-            storage.save(StorageKey.ACCESS_TOKEN, iv)
+            val encryptedToken = CryptoUtil.encryptAesHex(aesKeyHex, data)
+            storage.save(StorageKey.ACCESS_TOKEN, encryptedToken)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -305,14 +305,14 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
      * password falls back from PASSWORD_BIOMETRIC to PASSWORD_PASSCODE to PASSWORD.
      */
     private fun biometricLogin() {
-        val biometricEncryptedPass = secureStorage.get(StorageKey.USERNAME_BIOMETRIC)
-        val biometricSavedPass = secureStorage.get(StorageKey.USERNAME_PASSCODE)
+        val biometricUserName = secureStorage.get(StorageKey.USERNAME_BIOMETRIC)
+        val passcodeUserName = secureStorage.get(StorageKey.USERNAME_PASSCODE)
         val savedUserName = secureStorage.get(StorageKey.USERNAME)
-        val biometricEncryptedUserName = secureStorage.get(StorageKey.PASSWORD_BIOMETRIC)
-        val biometricSavedUserName = secureStorage.get(StorageKey.PASSWORD_PASSCODE)
+        val biometricPassword = secureStorage.get(StorageKey.PASSWORD_BIOMETRIC)
+        val passcodePassword = secureStorage.get(StorageKey.PASSWORD_PASSCODE)
         val savedPassword = secureStorage.get(StorageKey.PASSWORD)
-        val username = if (ValidationUtil.isNotNullOrEmpty(biometricEncryptedPass)) biometricEncryptedPass else if (ValidationUtil.isNotNullOrEmpty(biometricSavedPass)) biometricSavedPass else savedUserName
-        val password = if (ValidationUtil.isNotNullOrEmpty(biometricEncryptedUserName)) biometricEncryptedUserName else if (ValidationUtil.isNotNullOrEmpty(biometricSavedUserName)) biometricSavedUserName else savedPassword
+        val username = if (ValidationUtil.isNotNullOrEmpty(biometricUserName)) biometricUserName else if (ValidationUtil.isNotNullOrEmpty(passcodeUserName)) passcodeUserName else savedUserName
+        val password = if (ValidationUtil.isNotNullOrEmpty(biometricPassword)) biometricPassword else if (ValidationUtil.isNotNullOrEmpty(passcodePassword)) passcodePassword else savedPassword
         // The guard checks the chosen username and the PASSWORD entry itself.
         if (ValidationUtil.isNotNullOrEmpty(username) && ValidationUtil.isNotNullOrEmpty(savedPassword)) {
             login(LoginParamModel(username, password))
@@ -570,9 +570,9 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
             if (!logoutUrl.isNullOrEmpty()) {
                 try {
                     val idToken = storage.get(StorageKey.TOKEN).toString()
-                    val token = logoutUrl?.let { "\$" + it.replace("\$idtoken", idToken) }
+                    val url = logoutUrl?.let { "\$" + it.replace("\$idtoken", idToken) }
                     val bundle = Bundle().apply {
-                        putString(BundleKey.URL.toString(), token)
+                        putString(BundleKey.URL.toString(), url)
                         putBoolean(BundleKey.REMOVE_COOKIE.toString(), true)
                     }
                     navigationCommand.postValue(NavigationCommand.ToClearActivity(WebViewKActivity::class.java, bundle))
@@ -685,15 +685,15 @@ class SplashViewModel(private val getPublicConfigUseCase: GetPublicConfigUseCase
      * resets the passcode, disables biometric, blanks both saved usernames and returns true.
      */
     private fun showFastSecurityActivation(loginParamModel: LoginParamModel): Boolean {
-        val biometricEncryptedNameData = secureStorage.get(StorageKey.USERNAME_BIOMETRIC)
-        val biometricSavedNameData = secureStorage.get(StorageKey.USERNAME_PASSCODE)
+        val biometricUserName = secureStorage.get(StorageKey.USERNAME_BIOMETRIC)
+        val passcodeUserName = secureStorage.get(StorageKey.USERNAME_PASSCODE)
         passCodeIsEnabled = passCodeService.isUserAuthWithPassEnabled()
         biometricSensorIsEnabled = passCodeService.isBioEnabled()
-        if (ValidationUtil.isNullOrEmpty(biometricEncryptedNameData) && ValidationUtil.isNullOrEmpty(biometricSavedNameData)) {
+        if (ValidationUtil.isNullOrEmpty(biometricUserName) && ValidationUtil.isNullOrEmpty(passcodeUserName)) {
             return if (passCodeIsEnabled || biometricSensorIsEnabled) {
                 false
             } else true
-        } else if (loginParamModel.username == biometricEncryptedNameData || loginParamModel.username == biometricSavedNameData) {
+        } else if (loginParamModel.username == biometricUserName || loginParamModel.username == passcodeUserName) {
             return false
         }
         passCodeService.resetPasscode()

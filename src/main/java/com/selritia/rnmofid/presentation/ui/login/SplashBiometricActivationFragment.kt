@@ -7,6 +7,7 @@ import android.view.View
 
 import androidx.activity.OnBackPressedCallback
 import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
 
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.base.BaseActivity
@@ -117,8 +118,7 @@ class SplashBiometricActivationFragment :
 
           override fun onBioLaunchError(errorCode: Int?, errString: String?) {
             super.onBioLaunchError(errorCode, errString)
-            // 11: no biometric enrolled on the device
-            if (errorCode == 11) {
+            if (errorCode == BiometricPrompt.ERROR_NO_BIOMETRICS) {
               dataBinding.constraintFeatureItem.show()
               dataBinding.constraintSecuritySettings.show()
               dataBinding.bioWarning.setText("اثر انگشت در گوشی شما فعال نیست.")
@@ -136,7 +136,7 @@ class SplashBiometricActivationFragment :
     activity.passCodeService.setNewPass(
         activity,
         object : AuthCallbacks {
-          override fun onUserAddedPass(isAdded: Boolean) {
+          override fun onUserAddedPass(bioEnabled: Boolean) {
             viewModel.savePinStatus()
             viewModel.navigateToSuccessBioResult(false)
           }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 
+import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import androidx.navigation.NavController
@@ -123,7 +124,7 @@ class SplashScreenActivity :
                         // Only these two codes close the whole task, and only outside native
                         // login. Any other launch error leaves the screen open with no further
                         // step.
-                        if (errorCode == 10 || errorCode == 13) {
+                        if (errorCode == BiometricPrompt.ERROR_USER_CANCELED || errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
                             if (!isLoginNative) finishAffinity()
                         }
                     }

@@ -1,6 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.profile.newdesign
 
 import android.view.View
+import androidx.biometric.BiometricPrompt
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.base.BaseActivity
 import com.selritia.rnmofid.presentation.base.BaseFragment
@@ -116,10 +117,10 @@ class ProfileSecurityFragment :
 
                     override fun onBioLaunchError(errorCode: Int?, errString: String?) {
                         super.onBioLaunchError(errorCode, errString)
-                        // Only error code 11 gets a message and an event; other launch errors
+                        // Only ERROR_NO_BIOMETRICS gets a message and an event; other launch errors
                         // leave the screen as it is.
                         when (errorCode) {
-                            11 -> {
+                            BiometricPrompt.ERROR_NO_BIOMETRICS -> {
                                 showRedMessage("اثر انگشت شما فعال نیست. می توانید از طربق صفحه تنظیمات گوشی خود فعال کنید.")
                                 sendEvent("BIOMETRIC_ERROR_NONE_ENROLLED4")
                             }
@@ -189,7 +190,7 @@ class ProfileSecurityFragment :
                                 fragment.showRedMessage("کد ورود ها با هم مطابقت ندارند")
                             }
 
-                            override fun onUserAddedPass(isBackPressed: Boolean) {
+                            override fun onUserAddedPass(bioEnabled: Boolean) {
                                 fragment.dataBinding.switcherPasscode.isEnabled(true)
                                 fragment.viewModel.savePassActivationParams()
                             }

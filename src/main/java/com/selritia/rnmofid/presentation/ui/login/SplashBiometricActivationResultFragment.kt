@@ -130,8 +130,8 @@ class SplashBiometricActivationResultFragment : Hilt_SplashBiometricActivationRe
                         super.onConfirmedPassWasWrong()
                         showRedMessage("کد ورود ها با هم مطابقت ندارند")
                     }
-                    override fun onUserAddedPass(state: Boolean) {
-                        // The state flag is not checked; any added passcode hides the button and
+                    override fun onUserAddedPass(bioEnabled: Boolean) {
+                        // The bioEnabled flag is not checked; any added passcode hides the button and
                         // saves the pin status.
                         dataBinding.activatePassCode.hide()
                         viewModel.savePinStatus()

@@ -32,7 +32,7 @@ class ProfileHomeFragment : Hilt_ProfileHomeFragment<ProfileViewModel, FragmentP
 
     private var accountInfUrl = ""
 
-    private lateinit var fundDetailListAdapter: KeyValueAdapter
+    private lateinit var userDetailListAdapter: KeyValueAdapter
 
     @Inject
     lateinit var passCodeService: PasscodeService
@@ -159,14 +159,14 @@ class ProfileHomeFragment : Hilt_ProfileHomeFragment<ProfileViewModel, FragmentP
                 baseActivity
                     .passCodeService
                     .setNewPass(baseActivity, object : AuthCallbacks {
-                        override fun onUserAddedPass(bioIsEnable: Boolean) {
+                        override fun onUserAddedPass(bioEnabled: Boolean) {
                             dataBinding.switcherPasscode.isEnabled(true)
-                            if (bioIsEnable) {
+                            if (bioEnabled) {
                                 passCodeService.enableBio()
                             } else {
                                 passCodeService.disableBio()
                             }
-                            dataBinding.switcherBio.isEnabled(bioIsEnable)
+                            dataBinding.switcherBio.isEnabled(bioEnabled)
                         }
                     }, false)
             }
@@ -250,13 +250,13 @@ class ProfileHomeFragment : Hilt_ProfileHomeFragment<ProfileViewModel, FragmentP
 
     private fun showUserDetailList(model: ProfileViewModel) {
 
-        fundDetailListAdapter = KeyValueAdapter()
+        userDetailListAdapter = KeyValueAdapter()
 
         model.userDetails.observe(viewLifecycleOwner, { list ->
-            fundDetailListAdapter.addList(list, true, false)
+            userDetailListAdapter.addList(list, true, false)
         })
 
-        dataBinding.recyclerProfile.adapter = fundDetailListAdapter
+        dataBinding.recyclerProfile.adapter = userDetailListAdapter
 
     }
 

@@ -5,7 +5,7 @@ package com.selritia.rnmofid.presentation.ui.profile.passcode
  */
 interface AuthCallbacks {
     fun onUserAuthCompleted() {}
-    fun onUserAddedPass(isResetState: Boolean) {}
+    fun onUserAddedPass(bioEnabled: Boolean) {}
     fun onConfirmedPassWasWrong() {}
 
     fun onLogout() {}

@@ -332,8 +332,8 @@ class PasswordDialogFragment : Hilt_PasswordDialogFragment(), OnDotViewFilledLis
     /**
      * Every outcome reports to the callback and then closes the dialog.
      */
-    private fun onUserAddedPass(status: Boolean) {
-        authCallbacks?.onUserAddedPass(status)
+    private fun onUserAddedPass(bioEnabled: Boolean) {
+        authCallbacks?.onUserAddedPass(bioEnabled)
         dismiss()
     }
 

@@ -267,12 +267,12 @@ class SplashLoginFragment : Hilt_SplashLoginFragment<SplashViewModel, FragmentSp
     private fun loadCaptchaImage(base64: String) = with(dataBinding.captcha) {
         // Base64.decode throws IllegalArgumentException on malformed input. Bytes that are not an
         // image make BitmapFactory return null.
-        val decodedString: ByteArray = Base64.decode(base64, Base64.DEFAULT)
-        val decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
+        val decodedBytes: ByteArray = Base64.decode(base64, Base64.DEFAULT)
+        val bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
         val loader = context.imageLoader
 
         loader.enqueue(ImageRequest.Builder(context).apply {
-            data(decodedByte)
+            data(bitmap)
             target(this@with)
         }.build())
     }
@@ -307,7 +307,7 @@ class SplashLoginFragment : Hilt_SplashLoginFragment<SplashViewModel, FragmentSp
     private fun onUserNameFocusChanged(hasFocus: Boolean) {
         if (hasFocus){
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                eventHandler(dataBinding.mofidUserName.input)
+                requestAutofill(dataBinding.mofidUserName.input)
             }
             dataBinding.mofidUserName.textInputLayout.setBoxStrokeColor(
                 ContextCompat.getColor(
@@ -324,7 +324,7 @@ class SplashLoginFragment : Hilt_SplashLoginFragment<SplashViewModel, FragmentSp
     }
 
     // Asks the autofill service to offer saved credentials for the given view.
-    fun eventHandler(view: View) {
+    fun requestAutofill(view: View) {
         // getSystemService returns null where autofill is unavailable, and the safe call then does
         // nothing.
         requireContext().getSystemService(AutofillManager::class.java)?.requestAutofill(view)

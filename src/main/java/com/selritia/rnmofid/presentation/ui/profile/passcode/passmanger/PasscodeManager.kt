@@ -5,7 +5,7 @@ package com.selritia.rnmofid.presentation.ui.profile.passcode.passmanger
  */
 interface PasscodeManager {
     fun setPasscode(passcode: String)
-    fun validatePasscode(string: String): Boolean
+    fun validatePasscode(passcode: String): Boolean
     fun clearPasscode()
     fun getPasscode(): String?
     fun isPasscodeEnabled(): Boolean

@@ -14,19 +14,19 @@ class PasscodeManagerImp(
      * The passcode is saved before the flag is set, so the flag is never turned on without a
      * stored value. If saving throws, the flag stays as it was and the exception is only printed.
      */
-    override fun setPasscode(string: String) {
+    override fun setPasscode(passcode: String) {
         try {
-            secureStorage.save(StorageKey.PASSCODE, string)
+            secureStorage.save(StorageKey.PASSCODE, passcode)
             enablePasscode()
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    override fun validatePasscode(string: String): Boolean {
+    override fun validatePasscode(passcode: String): Boolean {
         // Plain equality with the stored value; a null stored value never equals a String, so this
         // is false.
-        return string == getPasscode()
+        return passcode == getPasscode()
     }
 
     override fun clearPasscode() {

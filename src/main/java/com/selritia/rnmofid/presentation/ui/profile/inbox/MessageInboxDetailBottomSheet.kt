@@ -70,11 +70,11 @@ class MessageInboxDetailBottomSheet : BottomSheetDialogFragment() {
         // With no content, the title and date stay empty and the web view loads nothing.
         content?.let {
             val path = "file:///android_asset/"
-            val encoding = "text/html; charset=UTF-8"
-            val failURL = "about:blank"
+            val mimeType = "text/html; charset=UTF-8"
+            val historyUrl = "about:blank"
             // With the android_asset base URL, relative references in the styled HTML resolve to
             // bundled asset files. about:blank is passed as the history URL.
-            messageWebView?.loadDataWithBaseURL(path, MofidUtility.getStyledFont(it.content.toString()), encoding, null, failURL)
+            messageWebView?.loadDataWithBaseURL(path, MofidUtility.getStyledFont(it.content.toString()), mimeType, null, historyUrl)
         }
     }
 }

@@ -24,11 +24,11 @@ class MessageInboxDetailFragment : BaseFragment<ProfileViewModel, FragmentMessag
         // view stays empty.
         arguments?.getString("html_content")?.let {
             val path = "file:///android_asset/"
-            val encoding = "text/html; charset=UTF-8"
-            val failURL = "about:blank"
+            val mimeType = "text/html; charset=UTF-8"
+            val historyUrl = "about:blank"
             // Loads the same way as MessageInboxDetailBottomSheet, so relative asset references in
             // the styled HTML resolve.
-            dataBinding.messageWebView.loadDataWithBaseURL(path, MofidUtility.getStyledFont(it), encoding, null, failURL)
+            dataBinding.messageWebView.loadDataWithBaseURL(path, MofidUtility.getStyledFont(it), mimeType, null, historyUrl)
         }
     }
 }

@@ -127,10 +127,10 @@ class ProfileHomeNewFragment:
         ////////////// unread message count ////////////
         viewModel.inboxMessagesCount.observe(viewLifecycleOwner) {
             if (it != null) {
-                val counterList = it.count { it?.isSeen == false }
-                if (counterList > 0) {
+                val unreadCount = it.count { it?.isSeen == false }
+                if (unreadCount > 0) {
                     dataBinding.inboxNotifCount1.show()
-                    dataBinding.numberText1.text = counterList.toString()
+                    dataBinding.numberText1.text = unreadCount.toString()
 
                 } else dataBinding.inboxNotifCount1.hide()
 

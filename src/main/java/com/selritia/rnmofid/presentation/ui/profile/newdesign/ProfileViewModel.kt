@@ -553,8 +553,8 @@ class ProfileViewModel(
                         // The button is re-enabled and the raw exception message is shown, with no
                         // ErrorParser step.
                         resetButton.postValue(true)
-                        val parsedError = result.exception.message
-                        showRedToast(parsedError.toString())
+                        val errorMessage = result.exception.message
+                        showRedToast(errorMessage.toString())
                     }
                     else -> {}
                 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.selritia.data.helper.ErrorParser
 import com.selritia.domain.base.Either
 import com.selritia.domain.model.contract.SubmitContractParamModel
-import com.selritia.domain.model.contract.SubmitContractModel
 import com.selritia.domain.model.contract.VerifyContractParamModel
 import com.selritia.domain.usecase.contract.SubmitContractUseCase
 import com.selritia.domain.usecase.contract.VerifyContractUseCase
@@ -82,12 +81,12 @@ class IncreasingSalesOtpViewModel(
 
             when (val either = submitContractUseCase.invoke(SubmitContractParamModel(CONTRACT_CODE))) {
                 is Either.Success -> {
-                    val responseModel = (either as Either.Success<SubmitContractModel>).data
+                    val responseModel = either.data
                     otpToken.postValue(responseModel?.token)
                     _isSendingOtpLoading.postValue(false)
                 }
                 is Either.Error -> {
-                    val throwable = (either as Either.Error).exception
+                    val throwable = either.exception
                     val errorModel = ErrorParser.parse(throwable)
                     showRedToast(errorModel?.message ?: ErrorParser.DEFAULT_MESSAGE)
                     // A failed send ends the countdown.
@@ -180,7 +179,7 @@ class IncreasingSalesOtpViewModel(
                     _isVerifyLoading.postValue(false)
                 }
                 is Either.Error -> {
-                    val throwable = (either as Either.Error).exception
+                    val throwable = either.exception
                     val errorModel = ErrorParser.parse(throwable)
                     // Only error code 500 leads to the failure screen. Any other error shows its
                     // message and keeps the user here to retry.

@@ -21,10 +21,9 @@ class IncreasingSalesContractTermsFragment :
     private fun createUrl():String{
         val fullName = "fullName=${Uri.encode(viewModel.userInfo?.displayName().orEmpty())}"
         val date = "date=${DateUtil.convertToShamsiDate(DateUtil.getCurrentUtcTimestamp())}"
-        val NationalCod = "nationalCode=${Uri.encode(viewModel.userInfo?.nationalId().orEmpty())}"
+        val nationalCode = "nationalCode=${Uri.encode(viewModel.userInfo?.nationalId().orEmpty())}"
         val urlbase = "https://my.portal.example/contents/html/increasingSales.html?"
-        val url = "$urlbase$fullName&$date&$NationalCod"
-        return url
+        return "$urlbase$fullName&$date&$nationalCode"
     }
 
     override fun initLayout(view: View, viewModel: ContractsViewModel) {

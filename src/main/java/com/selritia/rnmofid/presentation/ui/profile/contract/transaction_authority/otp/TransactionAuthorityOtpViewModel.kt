@@ -181,14 +181,14 @@ class TransactionAuthorityOtpViewModel(
                     _isVerifyLoading.postValue(false)
                 }
                 is Either.Error -> {
-                    val message = ErrorParser.parse(result.exception)
+                    val errorModel = ErrorParser.parse(result.exception)
                     // Only a 500 code leads to the failure screen; any other error shows a toast
                     // and stays here.
-                    if (message != null && message.code == 500L) {
+                    if (errorModel != null && errorModel.code == 500L) {
                         navigateToFailureScreen()
                         _isVerifyLoading.postValue(false)
                     } else {
-                        showRedToast(message?.message ?: ErrorParser.DEFAULT_MESSAGE)
+                        showRedToast(errorModel?.message ?: ErrorParser.DEFAULT_MESSAGE)
                         _isVerifyLoading.postValue(false)
                     }
                 }

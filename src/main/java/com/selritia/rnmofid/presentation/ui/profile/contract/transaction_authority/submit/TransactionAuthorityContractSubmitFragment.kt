@@ -26,11 +26,11 @@ class TransactionAuthorityContractSubmitFragment :
         fun onTermsCheckedChanged(
             fragment: TransactionAuthorityContractSubmitFragment,
             button: CompoundButton,
-            flag: Boolean
+            isChecked: Boolean
         ) {
             // Runs on every checkbox change, so submit's enabled state always follows the
             // checkbox. The state before the first change comes from the layout.
-            fragment.dataBinding.submit.setButtonEnableStatus(flag)
+            fragment.dataBinding.submit.setButtonEnableStatus(isChecked)
         }
     }
 
@@ -56,8 +56,8 @@ class TransactionAuthorityContractSubmitFragment :
                 settings.javaScriptEnabled = true
                 loadUrl(createUrl(userInfo))
             }
-            termsCheckbox.setOnCheckedChangeListener { button, flag ->
-                onTermsCheckedChanged(this@TransactionAuthorityContractSubmitFragment, button, flag)
+            termsCheckbox.setOnCheckedChangeListener { button, isChecked ->
+                onTermsCheckedChanged(this@TransactionAuthorityContractSubmitFragment, button, isChecked)
             }
             submit.setSimpleOnClickListener {
                 onSubmitClick(viewModel, it)

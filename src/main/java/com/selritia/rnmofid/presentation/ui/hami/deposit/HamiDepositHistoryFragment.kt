@@ -3,8 +3,6 @@ package com.selritia.rnmofid.presentation.ui.hami.deposit
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
-import androidx.paging.PagingData
-import com.selritia.domain.model.hamideposit.HamiDepositHistoryModel
 import com.selritia.data.helper.ErrorParser
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.databinding.FragmentHamiDepositHistoryBinding
@@ -53,14 +51,14 @@ class HamiDepositHistoryFragment : Hilt_HamiDepositHistoryFragment<HamiDepositVi
                                     // The cause may be null, so a Throwable with the generic text
                                     // is parsed instead; without an attached context its message
                                     // is null.
-                                    val exceptionParser =
+                                    val parsedError =
                                         ErrorParser.parse(it.error.cause
                                             ?: Throwable(
                                                 context?.getString(
                                                     R.string.something_went_wrong
                                                 )
                                             ))
-                                    showGreenMessage(exceptionParser?.message)
+                                    showGreenMessage(parsedError?.message)
                                     dataBinding.shimmerHamiHistory.stopShimmer()
                                     // The list stays hidden on error, so neither shimmer nor list
                                     // is visible.
@@ -79,8 +77,8 @@ class HamiDepositHistoryFragment : Hilt_HamiDepositHistoryFragment<HamiDepositVi
 
                 // submitData suspends until the next submission, so each emission gets its own
                 // coroutine.
-                pagingData.observe(viewLifecycleOwner) { dta ->
-                    launch { depositHistoryAdapter.submitData(dta as PagingData<HamiDepositHistoryModel>) }
+                pagingData.observe(viewLifecycleOwner) { data ->
+                    launch { depositHistoryAdapter.submitData(data) }
                 }
                 dataBinding.recyclerHistory.adapter = depositHistoryAdapter
             }

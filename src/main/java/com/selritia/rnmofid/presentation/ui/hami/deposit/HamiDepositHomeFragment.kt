@@ -40,9 +40,9 @@ class HamiDepositHomeFragment :
         val bundle = activity?.intent?.extras
         // Evaluates to true when there are no extras, no redirect id, or an empty one. Only a
         // non-empty redirect id marks the screen as opened from a notification.
-        val flag =
+        val noRedirectId =
             bundle?.getString(getString(R.string.redirectId_label), "")?.isEmpty() ?: true
-        if (!flag) {
+        if (!noRedirectId) {
             isFromNotification = true
         }
     }
@@ -183,15 +183,15 @@ class HamiDepositHomeFragment :
             // Gateway params are added as query parameters after any already in the URL. For
             // example, base ".../pay" with {token: "ab"} becomes ".../pay?token=ab". Uri.Builder
             // encodes each key and value.
-            val stringBuilderUri = Uri.parse(it?.url).buildUpon()
+            val uriBuilder = Uri.parse(it?.url).buildUpon()
             it?.params!!.forEach { param ->
-                stringBuilderUri.appendQueryParameter(
+                uriBuilder.appendQueryParameter(
                     param.key,
                     param.value
                 )
             }
 
-            val url = stringBuilderUri.build().toString()
+            val url = uriBuilder.build().toString()
             val uri = Uri.parse(url)
             val intent = Intent(Intent.ACTION_VIEW, uri)
 
@@ -224,9 +224,9 @@ class HamiDepositHomeFragment :
                     dataBinding.ipgWarningUnderAdult.hide()
                 }else if(it.isAdultUser == false){
                     // A new sheet is shown each time the profile emits a non-adult user.
-                    val comment=ChildDepositBottomSheet()
-                    comment.addParentName(it)
-                    comment.show(childFragmentManager, "")
+                    val childDepositSheet=ChildDepositBottomSheet()
+                    childDepositSheet.addParentName(it)
+                    childDepositSheet.show(childFragmentManager, "")
 
                     dataBinding.ipgWarningAdult.hide()
                     dataBinding.ipgWarningUnderAdult.show()

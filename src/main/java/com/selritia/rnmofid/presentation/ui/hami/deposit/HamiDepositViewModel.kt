@@ -109,8 +109,8 @@ class HamiDepositViewModel(
     }
 
     private fun loadIpgPageForPayment(param: IpgParam) {
-        val param1 = param.amount!!
-        storage.save(StorageKey.IPG_AMOUNT, FormatUtil.toSeparatedAmount(BigDecimal(param1)))
+        val depositAmount = param.amount!!
+        storage.save(StorageKey.IPG_AMOUNT, FormatUtil.toSeparatedAmount(BigDecimal(depositAmount)))
         viewModelScope.launch(Dispatchers.IO) {
             var response = showIpgPageUseCase(param)
             when (response) {

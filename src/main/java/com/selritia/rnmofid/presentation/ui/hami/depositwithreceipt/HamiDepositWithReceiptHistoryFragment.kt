@@ -21,7 +21,7 @@ class HamiDepositWithReceiptHistoryFragment :
     Hilt_HamiDepositWithReceiptHistoryFragment<HamiDepositWithReceiptViewModel, FragmentHamiDepositWithReceiptHistoryBinding>() {
 
 
-    lateinit var hamiTurnoverAdapter: HamiReceiptHistoryAdapter
+    lateinit var receiptHistoryAdapter: HamiReceiptHistoryAdapter
     override val layoutResId: Int = R.layout.fragment_hami_deposit_with_receipt_history
     override val getViewModel: Class<HamiDepositWithReceiptViewModel> =
         HamiDepositWithReceiptViewModel::class.java
@@ -31,14 +31,14 @@ class HamiDepositWithReceiptHistoryFragment :
 
         viewModel.getReceiptHistory()
 
-        hamiTurnoverAdapter = HamiReceiptHistoryAdapter()
+        receiptHistoryAdapter = HamiReceiptHistoryAdapter()
 
         viewModel.pagingData.observe(viewLifecycleOwner) {
             // submitData suspends for as long as this PagingData stays current, so each emission
             // gets its own coroutine instead of blocking the observer.
             viewLifecycleOwner.lifecycleScope.launch {
                 @Suppress("UNCHECKED_CAST")
-                hamiTurnoverAdapter.submitData(it as PagingData<HamiReceiptHistoryItemModel>)
+                receiptHistoryAdapter.submitData(it as PagingData<HamiReceiptHistoryItemModel>)
             }
         }
 
@@ -46,7 +46,7 @@ class HamiDepositWithReceiptHistoryFragment :
             // Only changes in the source's refresh state get through. Append and prepend updates
             // alone never re-run this block, so they neither scroll back to the top nor repeat the
             // error message.
-            hamiTurnoverAdapter.loadStateFlow
+            receiptHistoryAdapter.loadStateFlow
                 .distinctUntilChangedBy { it.source.refresh }
                 .map { it.refresh }
                 .collect { state ->
@@ -55,11 +55,11 @@ class HamiDepositWithReceiptHistoryFragment :
                             // When the error has no cause, a generic Throwable carrying the
                             // something_went_wrong text is parsed instead. Its message is null if
                             // the fragment has no context.
-                            val message = ErrorParser.parse(
+                            val parsedError = ErrorParser.parse(
                                 state.error.cause
                                     ?: Throwable(context?.getString(R.string.something_went_wrong))
                             )
-                            showGreenMessage(message?.message)
+                            showGreenMessage(parsedError?.message)
                             dataBinding.shimmerHamiHistory.stopShimmer()
                             dataBinding.shimmerHamiHistory.hide()
                         }
@@ -79,10 +79,10 @@ class HamiDepositWithReceiptHistoryFragment :
                 }
         }
 
-        dataBinding.recyclerTurnover.setAdapter(hamiTurnoverAdapter)
+        dataBinding.recyclerTurnover.setAdapter(receiptHistoryAdapter)
 
         // The reject action passes the row's id to cancelReceiptRequest.
-        hamiTurnoverAdapter.setOnRejectRequestClickListener(object : HamiReceiptHistoryAdapter.OnClickListener {
+        receiptHistoryAdapter.setOnRejectRequestClickListener(object : HamiReceiptHistoryAdapter.OnClickListener {
                 override fun onCLick(id: String) {
                     viewModel.cancelReceiptRequest(id)
                 }

@@ -279,9 +279,9 @@ class HamiTransferViewModel(
         // A null limit keeps the current value.
         transferToCardMaxValue?.let { this.transferToCardMaxValue = it }
 
-        val fee = FormatUtil.toSeparatedAmount(this.transferToCardMaxValue.toString())
+        val maxValue = FormatUtil.toSeparatedAmount(this.transferToCardMaxValue.toString())
 
-        transferMaxValue.postValue("سقف انتقال شما در هر روز $fee ریال است.")
+        transferMaxValue.postValue("سقف انتقال شما در هر روز $maxValue ریال است.")
     }
 
     fun updateTransferToCardMinValue(transferToCardMinValue: Long?) {

@@ -53,8 +53,8 @@ class HamiWithdrawalBankAddingFragment : Hilt_HamiWithdrawalBankAddingFragment<H
      * The hint is cleared on focus and comes back on blur only if no bank was typed or picked.
      */
     private fun handleInputHintFocus(hint: String) {
-        dataBinding.etBank.setOnFocusChangeListener { _, b ->
-            if (b) {
+        dataBinding.etBank.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 dataBinding.tilBanks.hint = ""
             } else if (dataBinding.etBank.text.isNullOrEmpty()) {
                 dataBinding.tilBanks.hint = hint

@@ -158,8 +158,8 @@ class HamiWithdrawalHomeFragment :
 
             // The flag is set and the value reset to false before the sheet is shown, so a
             // re-delivered true does not open a second sheet.
-            viewModel.showZeroBalanceBS.observe(viewLifecycleOwner) { shomBS ->
-                if (shomBS == true && !viewModel.isBottomSheetVisible) {
+            viewModel.showZeroBalanceBS.observe(viewLifecycleOwner) { shouldShow ->
+                if (shouldShow == true && !viewModel.isBottomSheetVisible) {
                     viewModel.isBottomSheetVisible = true
                     viewModel.showZeroBalanceBS.postValue(false)
                     // The sheet is not cancelable, so only its button closes it. Dismissing with

@@ -329,9 +329,9 @@ class HamiWithdrawalViewModel(
      */
     fun checkAndShowAmountWarning(): String {
         selectedTimeAndAmount?.let {
-            val maxWithdrawalTime = FormatUtil.toSeparatedAmount("${it.balance}")
+            val maxWithdrawalAmount = FormatUtil.toSeparatedAmount("${it.balance}")
             return if (withdrawalAmount > it.balance) {
-                "حداکثر مبلغ درخواست $maxWithdrawalTime ریال است. "
+                "حداکثر مبلغ درخواست $maxWithdrawalAmount ریال است. "
             } else {
                 ""
             }

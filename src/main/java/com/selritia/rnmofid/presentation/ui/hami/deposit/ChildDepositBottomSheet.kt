@@ -1,5 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.hami.deposit
 
+import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.SpannableString
@@ -59,7 +60,7 @@ class ChildDepositBottomSheet : BottomSheetDialogFragment() {
         binding.textViewDesc2.apply {
             text = spannable
             movementMethod = LinkMovementMethod.getInstance()
-            highlightColor = 0xFFFF0000.toInt()
+            highlightColor = Color.RED
         }
 
         binding.buttonOk.setOnClickListener {

@@ -1239,7 +1239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // a null tag gives false instead of a NullPointerException and ends in the throw. For
           // example, id 1 with tag "layout/activity_auto_invest_0" returns an
           // ActivityAutoInvestBindingImpl, and id 1 with any other tag, or none, throws.
-          case  LAYOUT_ACTIVITYAUTOINVEST: {
+          case LAYOUT_ACTIVITYAUTOINVEST: {
             if ("layout/activity_auto_invest_0".equals(tag)) {
               return new ActivityAutoInvestBindingImpl(component, view);
             }
@@ -1249,7 +1249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // shows which of the two sides is out of step.
             throw new IllegalArgumentException("The tag for activity_auto_invest is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYCARDDISPLAY: {
+          case LAYOUT_ACTIVITYCARDDISPLAY: {
             // Each accepted tag has the form "layout/" plus the layout name plus "_0". Only that
             // exact string passes, so the same layout name with a different prefix or suffix fails
             // the check.
@@ -1258,85 +1258,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_card_display is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYCARDSETTING: {
+          case LAYOUT_ACTIVITYCARDSETTING: {
             if ("layout/activity_card_setting_0".equals(tag)) {
               return new ActivityCardSettingBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_card_setting is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYCARDTOCARD: {
+          case LAYOUT_ACTIVITYCARDTOCARD: {
             if ("layout/activity_card_to_card_0".equals(tag)) {
               return new ActivityCardToCardBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_card_to_card is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYCONTRACTS: {
+          case LAYOUT_ACTIVITYCONTRACTS: {
             if ("layout/activity_contracts_0".equals(tag)) {
               return new ActivityContractsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_contracts is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYDIRECTDEBIT: {
+          case LAYOUT_ACTIVITYDIRECTDEBIT: {
             if ("layout/activity_direct_debit_0".equals(tag)) {
               return new ActivityDirectDebitBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_direct_debit is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYFUNDDETAIL: {
+          case LAYOUT_ACTIVITYFUNDDETAIL: {
             if ("layout/activity_fund_detail_0".equals(tag)) {
               return new ActivityFundDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_fund_detail is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYFUNDISSUANCE: {
+          case LAYOUT_ACTIVITYFUNDISSUANCE: {
             if ("layout/activity_fund_issuance_0".equals(tag)) {
               return new ActivityFundIssuanceBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_fund_issuance is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYFUNDREDEMPTION: {
+          case LAYOUT_ACTIVITYFUNDREDEMPTION: {
             if ("layout/activity_fund_redemption_0".equals(tag)) {
               return new ActivityFundRedemptionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_fund_redemption is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYFUNDTRANSACTIONS: {
+          case LAYOUT_ACTIVITYFUNDTRANSACTIONS: {
             if ("layout/activity_fund_transactions_0".equals(tag)) {
               return new ActivityFundTransactionsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_fund_transactions is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYHAMIDEPOSITWITHRECEIPT: {
+          case LAYOUT_ACTIVITYHAMIDEPOSITWITHRECEIPT: {
             if ("layout/activity_hami_deposit_with_receipt_0".equals(tag)) {
               return new ActivityHamiDepositWithReceiptBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_hami_deposit_with_receipt is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYHAMISERVICES: {
+          case LAYOUT_ACTIVITYHAMISERVICES: {
             if ("layout/activity_hami_services_0".equals(tag)) {
               return new ActivityHamiServicesBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_hami_services is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYHAMITRANSFER: {
+          case LAYOUT_ACTIVITYHAMITRANSFER: {
             if ("layout/activity_hami_transfer_0".equals(tag)) {
               return new ActivityHamiTransferBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_hami_transfer is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYHAMITURNOVER: {
+          case LAYOUT_ACTIVITYHAMITURNOVER: {
             if ("layout/activity_hami_turnover_0".equals(tag)) {
               return new ActivityHamiTurnoverBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_hami_turnover is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYHAMIWITHDRAWAL: {
+          case LAYOUT_ACTIVITYHAMIWITHDRAWAL: {
             if ("layout/activity_hami_withdrawal_0".equals(tag)) {
               return new ActivityHamiWithdrawalBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_hami_withdrawal is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYHOME: {
+          case LAYOUT_ACTIVITYHOME: {
             // Id 16 accepts only "layout/activity_home_0". A view tagged
             // "layout/activity_profile_0" that arrives with id 16 throws, even though id 22 would
             // accept that same tag. The check is strictly per id, never a search across all tags.
@@ -1345,61 +1345,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYMOFIDCARDTRANSACTION: {
+          case LAYOUT_ACTIVITYMOFIDCARDTRANSACTION: {
             if ("layout/activity_mofid_card_transaction_0".equals(tag)) {
               return new ActivityMofidCardTransactionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_mofid_card_transaction is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYMOFIDFUNDS: {
+          case LAYOUT_ACTIVITYMOFIDFUNDS: {
             if ("layout/activity_mofid_funds_0".equals(tag)) {
               return new ActivityMofidFundsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_mofid_funds is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYNONETWORK: {
+          case LAYOUT_ACTIVITYNONETWORK: {
             if ("layout/activity_no_network_0".equals(tag)) {
               return new ActivityNoNetworkBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_no_network is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYOPTIONALUPDATE: {
+          case LAYOUT_ACTIVITYOPTIONALUPDATE: {
             if ("layout/activity_optional_update_0".equals(tag)) {
               return new ActivityOptionalUpdateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_optional_update is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYPORTFOLIO: {
+          case LAYOUT_ACTIVITYPORTFOLIO: {
             if ("layout/activity_portfolio_0".equals(tag)) {
               return new ActivityPortfolioBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_portfolio is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYPROFILE: {
+          case LAYOUT_ACTIVITYPROFILE: {
             if ("layout/activity_profile_0".equals(tag)) {
               return new ActivityProfileBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYROBOADVISORY: {
+          case LAYOUT_ACTIVITYROBOADVISORY: {
             if ("layout/activity_robo_advisory_0".equals(tag)) {
               return new ActivityRoboAdvisoryBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_robo_advisory is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYSPLASHSCREEN: {
+          case LAYOUT_ACTIVITYSPLASHSCREEN: {
             if ("layout/activity_splash_screen_0".equals(tag)) {
               return new ActivitySplashScreenBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_splash_screen is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYTEST: {
+          case LAYOUT_ACTIVITYTEST: {
             if ("layout/activity_test_0".equals(tag)) {
               return new ActivityTestBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITYWEPODACTIVATION: {
+          case LAYOUT_ACTIVITYWEPODACTIVATION: {
             if ("layout/activity_wepod_activation_0".equals(tag)) {
               return new ActivityWepodActivationBindingImpl(component, view);
             }
@@ -1407,49 +1407,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Ids 1 through 26 are the activity_* layouts, and ids 27 through 33 are the
           // bottom_sheet_* layouts.
-          case  LAYOUT_BOTTOMSHEETAMOUNTS: {
+          case LAYOUT_BOTTOMSHEETAMOUNTS: {
             if ("layout/bottom_sheet_amounts_0".equals(tag)) {
               return new BottomSheetAmountsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for bottom_sheet_amounts is invalid. Received: " + tag);
           }
-          case  LAYOUT_BOTTOMSHEETCHILDDEPOSIT: {
+          case LAYOUT_BOTTOMSHEETCHILDDEPOSIT: {
             if ("layout/bottom_sheet_child_deposit_0".equals(tag)) {
               return new BottomSheetChildDepositBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for bottom_sheet_child_deposit is invalid. Received: " + tag);
           }
-          case  LAYOUT_BOTTOMSHEETFUNDINVESTORCARDEX: {
+          case LAYOUT_BOTTOMSHEETFUNDINVESTORCARDEX: {
             if ("layout/bottom_sheet_fund_investor_cardex_0".equals(tag)) {
               return new BottomSheetFundInvestorCardexBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for bottom_sheet_fund_investor_cardex is invalid. Received: " + tag);
           }
-          case  LAYOUT_BOTTOMSHEETINVESTIN: {
+          case LAYOUT_BOTTOMSHEETINVESTIN: {
             if ("layout/bottom_sheet_invest_in_0".equals(tag)) {
               return new BottomSheetInvestInBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for bottom_sheet_invest_in is invalid. Received: " + tag);
           }
-          case  LAYOUT_BOTTOMSHEETPICKSCHEDULE: {
+          case LAYOUT_BOTTOMSHEETPICKSCHEDULE: {
             if ("layout/bottom_sheet_pick_schedule_0".equals(tag)) {
               return new BottomSheetPickScheduleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for bottom_sheet_pick_schedule is invalid. Received: " + tag);
           }
-          case  LAYOUT_BOTTOMSHEETTAVANALERT: {
+          case LAYOUT_BOTTOMSHEETTAVANALERT: {
             if ("layout/bottom_sheet_tavan_alert_0".equals(tag)) {
               return new BottomSheetTavanAlertBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for bottom_sheet_tavan_alert is invalid. Received: " + tag);
           }
-          case  LAYOUT_BOTTOMSHEETWITHDRAWFROM: {
+          case LAYOUT_BOTTOMSHEETWITHDRAWFROM: {
             if ("layout/bottom_sheet_withdraw_from_0".equals(tag)) {
               return new BottomSheetWithdrawFromBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for bottom_sheet_withdraw_from is invalid. Received: " + tag);
           }
-          case  LAYOUT_ETFREDEMPTIONBOTTOMSHEET: {
+          case LAYOUT_ETFREDEMPTIONBOTTOMSHEET: {
             // This layout's name does not start with bottom_sheet_, yet its id still follows the
             // alphabetical order. "etf_" sorts after every "bottom_sheet_" name and before every
             // "fragment_" name.
@@ -1459,91 +1459,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for etf_redemption_bottom_sheet is invalid. Received: " + tag);
           }
           // Ids 35 through 50 are the fragment_* layouts.
-          case  LAYOUT_FRAGMENTAUTOINVESTALLTRANSACTIONS: {
+          case LAYOUT_FRAGMENTAUTOINVESTALLTRANSACTIONS: {
             if ("layout/fragment_auto_invest_all_transactions_0".equals(tag)) {
               return new FragmentAutoInvestAllTransactionsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_all_transactions is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTAUTOINVESTAMOUNT: {
+          case LAYOUT_FRAGMENTAUTOINVESTAMOUNT: {
             if ("layout/fragment_auto_invest_amount_0".equals(tag)) {
               return new FragmentAutoInvestAmountBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_amount is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTAUTOINVESTAUTHFAILUREFINAL: {
+          case LAYOUT_FRAGMENTAUTOINVESTAUTHFAILUREFINAL: {
             if ("layout/fragment_auto_invest_auth_failure_final_0".equals(tag)) {
               return new FragmentAutoInvestAuthFailureFinalBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_auth_failure_final is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTAUTOINVESTAUTHSUCCESSFINAL: {
+          case LAYOUT_FRAGMENTAUTOINVESTAUTHSUCCESSFINAL: {
             if ("layout/fragment_auto_invest_auth_success_final_0".equals(tag)) {
               return new FragmentAutoInvestAuthSuccessFinalBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_auth_success_final is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTAUTOINVESTBANKAUTHORITY: {
+          case LAYOUT_FRAGMENTAUTOINVESTBANKAUTHORITY: {
             if ("layout/fragment_auto_invest_bank_authority_0".equals(tag)) {
               return new FragmentAutoInvestBankAuthorityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_bank_authority is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTAUTOINVESTCONTRACTDETAIL: {
+          case LAYOUT_FRAGMENTAUTOINVESTCONTRACTDETAIL: {
             if ("layout/fragment_auto_invest_contract_detail_0".equals(tag)) {
               return new FragmentAutoInvestContractDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_contract_detail is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTAUTOINVESTCREATION: {
+          case LAYOUT_FRAGMENTAUTOINVESTCREATION: {
             if ("layout/fragment_auto_invest_creation_0".equals(tag)) {
               return new FragmentAutoInvestCreationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_creation is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTAUTOINVESTCREATIONVERIFY: {
+          case LAYOUT_FRAGMENTAUTOINVESTCREATIONVERIFY: {
             if ("layout/fragment_auto_invest_creation_verify_0".equals(tag)) {
               return new FragmentAutoInvestCreationVerifyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_creation_verify is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTAUTOINVESTDELETIONFINAL: {
+          case LAYOUT_FRAGMENTAUTOINVESTDELETIONFINAL: {
             if ("layout/fragment_auto_invest_deletion_final_0".equals(tag)) {
               return new FragmentAutoInvestDeletionFinalBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_deletion_final is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTAUTOINVESTFINAL: {
+          case LAYOUT_FRAGMENTAUTOINVESTFINAL: {
             if ("layout/fragment_auto_invest_final_0".equals(tag)) {
               return new FragmentAutoInvestFinalBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_final is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTAUTOINVESTFUNDCONTRACT: {
+          case LAYOUT_FRAGMENTAUTOINVESTFUNDCONTRACT: {
             if ("layout/fragment_auto_invest_fund_contract_0".equals(tag)) {
               return new FragmentAutoInvestFundContractBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_fund_contract is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTAUTOINVESTHOME: {
+          case LAYOUT_FRAGMENTAUTOINVESTHOME: {
             if ("layout/fragment_auto_invest_home_0".equals(tag)) {
               return new FragmentAutoInvestHomeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_home is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTAUTOINVESTMOBILEEDIT: {
+          case LAYOUT_FRAGMENTAUTOINVESTMOBILEEDIT: {
             if ("layout/fragment_auto_invest_mobile_edit_0".equals(tag)) {
               return new FragmentAutoInvestMobileEditBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_mobile_edit is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTAUTOINVESTTRANSACTIONDETAILS: {
+          case LAYOUT_FRAGMENTAUTOINVESTTRANSACTIONDETAILS: {
             if ("layout/fragment_auto_invest_transaction_details_0".equals(tag)) {
               return new FragmentAutoInvestTransactionDetailsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_auto_invest_transaction_details is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTBOTTOMCARDINFO: {
+          case LAYOUT_FRAGMENTBOTTOMCARDINFO: {
             if ("layout/fragment_bottom_card_info_0".equals(tag)) {
               return new FragmentBottomCardInfoBindingImpl(component, view);
             }
@@ -1551,7 +1551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Id 50 is the highest id handled here, and any larger id falls through to the null
           // return.
-          case  LAYOUT_FRAGMENTCARDACTIVATION: {
+          case LAYOUT_FRAGMENTCARDACTIVATION: {
             if ("layout/fragment_card_activation_0".equals(tag)) {
               return new FragmentCardActivationBindingImpl(component, view);
             }
@@ -1576,7 +1576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case ends in a return or a throw, so no case falls through into the next one. A new
     // case needs the same shape.
     switch(internalId) {
-      case  LAYOUT_FRAGMENTCARDADDRESSFORM: {
+      case LAYOUT_FRAGMENTCARDADDRESSFORM: {
         // equals is called on the literal, not on tag. A null tag therefore yields false and
         // reaches the throw below instead of a NullPointerException. The tag is typed Object, so a
         // non-String tag never matches. The message then shows it through string concatenation,
@@ -1589,49 +1589,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Falling back to another case or to null would allow that.
         throw new IllegalArgumentException("The tag for fragment_card_address_form is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDCONTRACT: {
+      case LAYOUT_FRAGMENTCARDCONTRACT: {
         if ("layout/fragment_card_contract_0".equals(tag)) {
           return new FragmentCardContractBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_contract is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDDISPLAYHOME: {
+      case LAYOUT_FRAGMENTCARDDISPLAYHOME: {
         if ("layout/fragment_card_display_home_0".equals(tag)) {
           return new FragmentCardDisplayHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_display_home is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDFAILEDTRANSFER: {
+      case LAYOUT_FRAGMENTCARDFAILEDTRANSFER: {
         if ("layout/fragment_card_failed_transfer_0".equals(tag)) {
           return new FragmentCardFailedTransferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_failed_transfer is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDOTPSESSIONEXPIRE: {
+      case LAYOUT_FRAGMENTCARDOTPSESSIONEXPIRE: {
         if ("layout/fragment_card_otp_session_expire_0".equals(tag)) {
           return new FragmentCardOtpSessionExpireBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_otp_session_expire is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDOTPVERIFYADDRESS: {
+      case LAYOUT_FRAGMENTCARDOTPVERIFYADDRESS: {
         if ("layout/fragment_card_otp_verify_address_0".equals(tag)) {
           return new FragmentCardOtpVerifyAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_otp_verify_address is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDOTPVERIFYCARDNUMBER: {
+      case LAYOUT_FRAGMENTCARDOTPVERIFYCARDNUMBER: {
         if ("layout/fragment_card_otp_verify_card_number_0".equals(tag)) {
           return new FragmentCardOtpVerifyCardNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_otp_verify_card_number is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDOTPVERIFYUSERINFO: {
+      case LAYOUT_FRAGMENTCARDOTPVERIFYUSERINFO: {
         if ("layout/fragment_card_otp_verify_user_info_0".equals(tag)) {
           return new FragmentCardOtpVerifyUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_otp_verify_user_info is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDSETTINGDUPLICATE: {
+      case LAYOUT_FRAGMENTCARDSETTINGDUPLICATE: {
         // This tag is a prefix of the tags for ids 60 to 63. The match is exact string equality,
         // so this tag never accepts a view built from one of those longer layouts.
         if ("layout/fragment_card_setting_duplicate_0".equals(tag)) {
@@ -1639,49 +1639,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_card_setting_duplicate is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDSETTINGDUPLICATEADDRESS: {
+      case LAYOUT_FRAGMENTCARDSETTINGDUPLICATEADDRESS: {
         if ("layout/fragment_card_setting_duplicate_address_0".equals(tag)) {
           return new FragmentCardSettingDuplicateAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_setting_duplicate_address is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDSETTINGDUPLICATEADDRESSEDIT: {
+      case LAYOUT_FRAGMENTCARDSETTINGDUPLICATEADDRESSEDIT: {
         if ("layout/fragment_card_setting_duplicate_address_edit_0".equals(tag)) {
           return new FragmentCardSettingDuplicateAddressEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_setting_duplicate_address_edit is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDSETTINGDUPLICATERECEIPT: {
+      case LAYOUT_FRAGMENTCARDSETTINGDUPLICATERECEIPT: {
         if ("layout/fragment_card_setting_duplicate_receipt_0".equals(tag)) {
           return new FragmentCardSettingDuplicateReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_setting_duplicate_receipt is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDSETTINGDUPLICATEREQUEST: {
+      case LAYOUT_FRAGMENTCARDSETTINGDUPLICATEREQUEST: {
         if ("layout/fragment_card_setting_duplicate_request_0".equals(tag)) {
           return new FragmentCardSettingDuplicateRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_setting_duplicate_request is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDSETTINGHOME: {
+      case LAYOUT_FRAGMENTCARDSETTINGHOME: {
         if ("layout/fragment_card_setting_home_0".equals(tag)) {
           return new FragmentCardSettingHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_setting_home is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDSUCCESSFULTRANSFER: {
+      case LAYOUT_FRAGMENTCARDSUCCESSFULTRANSFER: {
         if ("layout/fragment_card_successful_transfer_0".equals(tag)) {
           return new FragmentCardSuccessfulTransferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_successful_transfer is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDTERMS: {
+      case LAYOUT_FRAGMENTCARDTERMS: {
         if ("layout/fragment_card_terms_0".equals(tag)) {
           return new FragmentCardTermsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_terms is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDTOCARDDESTINATION: {
+      case LAYOUT_FRAGMENTCARDTOCARDDESTINATION: {
         // Ids 67 to 71 share the fragment_card_to_card_ prefix. Each tag must still match in full,
         // including the trailing _0.
         if ("layout/fragment_card_to_card_destination_0".equals(tag)) {
@@ -1689,25 +1689,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_card_to_card_destination is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDTOCARDHOME: {
+      case LAYOUT_FRAGMENTCARDTOCARDHOME: {
         if ("layout/fragment_card_to_card_home_0".equals(tag)) {
           return new FragmentCardToCardHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_to_card_home is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDTOCARDRECEIPT: {
+      case LAYOUT_FRAGMENTCARDTOCARDRECEIPT: {
         if ("layout/fragment_card_to_card_receipt_0".equals(tag)) {
           return new FragmentCardToCardReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_to_card_receipt is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDTOCARDTRANSACTIONHISTORY: {
+      case LAYOUT_FRAGMENTCARDTOCARDTRANSACTIONHISTORY: {
         if ("layout/fragment_card_to_card_transaction_history_0".equals(tag)) {
           return new FragmentCardToCardTransactionHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_to_card_transaction_history is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDTOCARDTRANSFER: {
+      case LAYOUT_FRAGMENTCARDTOCARDTRANSFER: {
         // Id 71 differs from id 72 only by to_card in the name. Swapping the two literals would
         // make both layouts throw on every bind.
         if ("layout/fragment_card_to_card_transfer_0".equals(tag)) {
@@ -1715,103 +1715,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_card_to_card_transfer is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDTRANSFERPERMISSION: {
+      case LAYOUT_FRAGMENTCARDTRANSFERPERMISSION: {
         if ("layout/fragment_card_transfer_permission_0".equals(tag)) {
           return new FragmentCardTransferPermissionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_transfer_permission is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDUNKNOWNTRANSFER: {
+      case LAYOUT_FRAGMENTCARDUNKNOWNTRANSFER: {
         if ("layout/fragment_card_unknown_transfer_0".equals(tag)) {
           return new FragmentCardUnknownTransferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_unknown_transfer is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCARDUSERINFOFORM: {
+      case LAYOUT_FRAGMENTCARDUSERINFOFORM: {
         if ("layout/fragment_card_user_info_form_0".equals(tag)) {
           return new FragmentCardUserInfoFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_user_info_form is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCHANGELOG: {
+      case LAYOUT_FRAGMENTCHANGELOG: {
         if ("layout/fragment_change_log_0".equals(tag)) {
           return new FragmentChangeLogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_log is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCHOOSEACCOUNT: {
+      case LAYOUT_FRAGMENTCHOOSEACCOUNT: {
         if ("layout/fragment_choose_account_0".equals(tag)) {
           return new FragmentChooseAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_account is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCONTRACTSHOME: {
+      case LAYOUT_FRAGMENTCONTRACTSHOME: {
         if ("layout/fragment_contracts_home_0".equals(tag)) {
           return new FragmentContractsHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contracts_home is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDEPOSITMONEY: {
+      case LAYOUT_FRAGMENTDEPOSITMONEY: {
         if ("layout/fragment_deposit_money_0".equals(tag)) {
           return new FragmentDepositMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_deposit_money is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDEPOSITMONEYRESULT: {
+      case LAYOUT_FRAGMENTDEPOSITMONEYRESULT: {
         if ("layout/fragment_deposit_money_result_0".equals(tag)) {
           return new FragmentDepositMoneyResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_deposit_money_result is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDIALOGPASSWORD: {
+      case LAYOUT_FRAGMENTDIALOGPASSWORD: {
         if ("layout/fragment_dialog_password_0".equals(tag)) {
           return new FragmentDialogPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dialog_password is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDIRECTDEBITAMOUNT: {
+      case LAYOUT_FRAGMENTDIRECTDEBITAMOUNT: {
         if ("layout/fragment_direct_debit_amount_0".equals(tag)) {
           return new FragmentDirectDebitAmountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_amount is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDIRECTDEBITBANKAMOUNT: {
+      case LAYOUT_FRAGMENTDIRECTDEBITBANKAMOUNT: {
         if ("layout/fragment_direct_debit_bank_amount_0".equals(tag)) {
           return new FragmentDirectDebitBankAmountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_bank_amount is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDIRECTDEBITBANKCONTRACT: {
+      case LAYOUT_FRAGMENTDIRECTDEBITBANKCONTRACT: {
         if ("layout/fragment_direct_debit_bank_contract_0".equals(tag)) {
           return new FragmentDirectDebitBankContractBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_bank_contract is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDIRECTDEBITBANKS: {
+      case LAYOUT_FRAGMENTDIRECTDEBITBANKS: {
         if ("layout/fragment_direct_debit_banks_0".equals(tag)) {
           return new FragmentDirectDebitBanksBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_banks is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDIRECTDEBITBOTTOMSHEET: {
+      case LAYOUT_FRAGMENTDIRECTDEBITBOTTOMSHEET: {
         if ("layout/fragment_direct_debit_bottom_sheet_0".equals(tag)) {
           return new FragmentDirectDebitBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_bottom_sheet is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDIRECTDEBITDETAILS: {
+      case LAYOUT_FRAGMENTDIRECTDEBITDETAILS: {
         if ("layout/fragment_direct_debit_details_0".equals(tag)) {
           return new FragmentDirectDebitDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_details is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDIRECTDEBITEDIT: {
+      case LAYOUT_FRAGMENTDIRECTDEBITEDIT: {
         if ("layout/fragment_direct_debit_edit_0".equals(tag)) {
           return new FragmentDirectDebitEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_edit is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDIRECTDEBITPLANING: {
+      case LAYOUT_FRAGMENTDIRECTDEBITPLANING: {
         // The layout name is spelled planing here and in the binding class name. The tag has to
         // keep that spelling to match.
         if ("layout/fragment_direct_debit_planing_0".equals(tag)) {
@@ -1819,67 +1819,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_planing is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDIRECTDEBITREMOVE: {
+      case LAYOUT_FRAGMENTDIRECTDEBITREMOVE: {
         if ("layout/fragment_direct_debit_remove_0".equals(tag)) {
           return new FragmentDirectDebitRemoveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_remove is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDIRECTDEBITRESCHEDULE: {
+      case LAYOUT_FRAGMENTDIRECTDEBITRESCHEDULE: {
         if ("layout/fragment_direct_debit_reschedule_0".equals(tag)) {
           return new FragmentDirectDebitRescheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_reschedule is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDIRECTDEBITSCHEDULES: {
+      case LAYOUT_FRAGMENTDIRECTDEBITSCHEDULES: {
         if ("layout/fragment_direct_debit_schedules_0".equals(tag)) {
           return new FragmentDirectDebitSchedulesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_schedules is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDIRECTDEBITTRANSACTION: {
+      case LAYOUT_FRAGMENTDIRECTDEBITTRANSACTION: {
         if ("layout/fragment_direct_debit_transaction_0".equals(tag)) {
           return new FragmentDirectDebitTransactionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_debit_transaction is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTELECTRONICCONTRACTTERMS: {
+      case LAYOUT_FRAGMENTELECTRONICCONTRACTTERMS: {
         if ("layout/fragment_electronic_contract_terms_0".equals(tag)) {
           return new FragmentElectronicContractTermsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_electronic_contract_terms is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFINANCIALMNGSHIMMER: {
+      case LAYOUT_FRAGMENTFINANCIALMNGSHIMMER: {
         if ("layout/fragment_financial_mng_shimmer_0".equals(tag)) {
           return new FragmentFinancialMngShimmerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_financial_mng_shimmer is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
+      case LAYOUT_FRAGMENTFORGOTPASSWORD: {
         if ("layout/fragment_forgot_password_0".equals(tag)) {
           return new FragmentForgotPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFULLTERMSCARD: {
+      case LAYOUT_FRAGMENTFULLTERMSCARD: {
         if ("layout/fragment_full_terms_card_0".equals(tag)) {
           return new FragmentFullTermsCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_full_terms_card is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFUNDBUY: {
+      case LAYOUT_FRAGMENTFUNDBUY: {
         if ("layout/fragment_fund_buy_0".equals(tag)) {
           return new FragmentFundBuyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_buy is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFUNDDETAILS: {
+      case LAYOUT_FRAGMENTFUNDDETAILS: {
         if ("layout/fragment_fund_details_0".equals(tag)) {
           return new FragmentFundDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_details is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFUNDEDITREDEMPTIONRECEIPT: {
+      case LAYOUT_FRAGMENTFUNDEDITREDEMPTIONRECEIPT: {
         if ("layout/fragment_fund_edit_redemption_receipt_0".equals(tag)) {
           return new FragmentFundEditRedemptionReceiptBindingImpl(component, view);
         }
@@ -1887,7 +1887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // 100 is the highest id handled here. A larger id leaves the switch and reaches the null
       // return.
-      case  LAYOUT_FRAGMENTFUNDISSUANCECONTRACT: {
+      case LAYOUT_FRAGMENTFUNDISSUANCECONTRACT: {
         if ("layout/fragment_fund_issuance_contract_0".equals(tag)) {
           return new FragmentFundIssuanceContractBindingImpl(component, view);
         }
@@ -1913,7 +1913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // The braces give each case its own scope. Each case ends in return or throw, so no case
       // runs into the next.
-      case  LAYOUT_FRAGMENTFUNDISSUANCECREDIT: {
+      case LAYOUT_FRAGMENTFUNDISSUANCECREDIT: {
         // The literal is the receiver of equals because tag is an Object that may be null.
         // "layout/...".equals(null) is false, so a view with no tag takes the throw below instead
         // of a NullPointerException. A tag that isn't a String can never match either. The match
@@ -1928,31 +1928,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // building a FragmentFundIssuanceCreditBindingImpl on it.
         throw new IllegalArgumentException("The tag for fragment_fund_issuance_credit is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFUNDISSUANCECREDITRECEIPT: {
+      case LAYOUT_FRAGMENTFUNDISSUANCECREDITRECEIPT: {
         if ("layout/fragment_fund_issuance_credit_receipt_0".equals(tag)) {
           return new FragmentFundIssuanceCreditReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_issuance_credit_receipt is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFUNDISSUANCEDETAIL: {
+      case LAYOUT_FRAGMENTFUNDISSUANCEDETAIL: {
         if ("layout/fragment_fund_issuance_detail_0".equals(tag)) {
           return new FragmentFundIssuanceDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_issuance_detail is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFUNDISSUANCERECEIPT: {
+      case LAYOUT_FRAGMENTFUNDISSUANCERECEIPT: {
         if ("layout/fragment_fund_issuance_receipt_0".equals(tag)) {
           return new FragmentFundIssuanceReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_issuance_receipt is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFUNDMOFIDLIST: {
+      case LAYOUT_FRAGMENTFUNDMOFIDLIST: {
         if ("layout/fragment_fund_mofid_list_0".equals(tag)) {
           return new FragmentFundMofidListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_mofid_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFUNDREDEMPTIONDETAIL: {
+      case LAYOUT_FRAGMENTFUNDREDEMPTIONDETAIL: {
         if ("layout/fragment_fund_redemption_detail_0".equals(tag)) {
           // This is the lowest id handled here. An id of 100 or below returns null without its tag
           // ever being looked at.
@@ -1960,19 +1960,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_fund_redemption_detail is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFUNDREDEMPTIONEDIT: {
+      case LAYOUT_FRAGMENTFUNDREDEMPTIONEDIT: {
         if ("layout/fragment_fund_redemption_edit_0".equals(tag)) {
           return new FragmentFundRedemptionEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_redemption_edit is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFUNDREDEMPTIONFINERULE: {
+      case LAYOUT_FRAGMENTFUNDREDEMPTIONFINERULE: {
         if ("layout/fragment_fund_redemption_fine_rule_0".equals(tag)) {
           return new FragmentFundRedemptionFineRuleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_redemption_fine_rule is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFUNDREDEMPTIONHOME: {
+      case LAYOUT_FRAGMENTFUNDREDEMPTIONHOME: {
         if ("layout/fragment_fund_redemption_home_0".equals(tag)) {
           return new FragmentFundRedemptionHomeBindingImpl(component, view);
         }
@@ -1980,21 +1980,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The tag repeats "fragment" at its end, and the binding class name repeats it the same way.
       // Removing either occurrence alone breaks the match.
-      case  LAYOUT_FRAGMENTFUNDREDEMPTIONRECEIPT: {
+      case LAYOUT_FRAGMENTFUNDREDEMPTIONRECEIPT: {
         if ("layout/fragment_fund_redemption_receipt_0".equals(tag)) {
           return new FragmentFundRedemptionReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_redemption_receipt is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFUNDREDEMPTIONRULE: {
+      case LAYOUT_FRAGMENTFUNDREDEMPTIONRULE: {
         if ("layout/fragment_fund_redemption_rule_0".equals(tag)) {
-          // Cases 131 and 132 both start with "fragment_hint". A view tagged for the slide layout
-          // but passed with id 131 throws here; it does not fall back to case 132.
+          // Cases LAYOUT_FRAGMENTHINTBOTTOMSHEET and LAYOUT_FRAGMENTHINTSLIDE both start with
+          // "fragment_hint". A view tagged for the slide layout but passed with id 131 throws here;
+          // it does not fall back to case LAYOUT_FRAGMENTHINTSLIDE.
           return new FragmentFundRedemptionRuleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fund_redemption_rule is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFUNDTAVAN: {
+      case LAYOUT_FRAGMENTFUNDTAVAN: {
         if ("layout/fragment_fund_tavan_0".equals(tag)) {
           // Cases 137 and 138 share the "fragment_home_portfolio" prefix. Case 150's
           // "fragment_portfolio_detail" is a separate layout with its own binding class. A view
@@ -2005,7 +2006,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Like every case, this one only checks the tag; it doesn't inspect the view's content. A
       // view whose tag is right but whose children differ is handed to the constructor unchanged.
-      case  LAYOUT_FRAGMENTFUNDTRANSACTIONDETAIL: {
+      case LAYOUT_FRAGMENTFUNDTRANSACTIONDETAIL: {
         if ("layout/fragment_fund_transaction_detail_0".equals(tag)) {
           return new FragmentFundTransactionDetailBindingImpl(component, view);
         }
@@ -2013,7 +2014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Only the tag string takes part in the check.
         throw new IllegalArgumentException("The tag for fragment_fund_transaction_detail is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFUNDUSERDETAIL: {
+      case LAYOUT_FRAGMENTFUNDUSERDETAIL: {
         if ("layout/fragment_fund_user_detail_0".equals(tag)) {
           // The id is checked before the tag. A valid "layout/fragment_pfm_0" tag paired with any
           // other id in range fails that id's check.
@@ -2021,217 +2022,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_fund_user_detail is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTGUARANTEEINFO: {
+      case LAYOUT_FRAGMENTGUARANTEEINFO: {
         if ("layout/fragment_guarantee_info_0".equals(tag)) {
           return new FragmentGuaranteeInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_guarantee_info is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHAMIDEPOSITBOTTOMSHEET: {
+      case LAYOUT_FRAGMENTHAMIDEPOSITBOTTOMSHEET: {
         if ("layout/fragment_hami_deposit_bottom_sheet_0".equals(tag)) {
           return new FragmentHamiDepositBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_bottom_sheet is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHAMIDEPOSITHISTORY: {
+      case LAYOUT_FRAGMENTHAMIDEPOSITHISTORY: {
         if ("layout/fragment_hami_deposit_history_0".equals(tag)) {
           return new FragmentHamiDepositHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_history is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHAMIDEPOSITRECEIPTSUBMITBOTTOMSHEET: {
+      case LAYOUT_FRAGMENTHAMIDEPOSITRECEIPTSUBMITBOTTOMSHEET: {
         if ("layout/fragment_hami_deposit_receipt_submit_bottom_sheet_0".equals(tag)) {
           return new FragmentHamiDepositReceiptSubmitBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_receipt_submit_bottom_sheet is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHAMIDEPOSITTAKEIMAGEBOTTOMSHEET: {
+      case LAYOUT_FRAGMENTHAMIDEPOSITTAKEIMAGEBOTTOMSHEET: {
         if ("layout/fragment_hami_deposit_take_image_bottom_sheet_0".equals(tag)) {
           return new FragmentHamiDepositTakeImageBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_take_image_bottom_sheet is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTATTACHMENTBOTTOMSHEET: {
+      case LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTATTACHMENTBOTTOMSHEET: {
         if ("layout/fragment_hami_deposit_with_receipt_attachment_bottom_sheet_0".equals(tag)) {
           return new FragmentHamiDepositWithReceiptAttachmentBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_with_receipt_attachment_bottom_sheet is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTDETAIL: {
+      case LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTDETAIL: {
         if ("layout/fragment_hami_deposit_with_receipt_detail_0".equals(tag)) {
           return new FragmentHamiDepositWithReceiptDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_with_receipt_detail is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTHISTORY: {
+      case LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTHISTORY: {
         if ("layout/fragment_hami_deposit_with_receipt_history_0".equals(tag)) {
           return new FragmentHamiDepositWithReceiptHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_with_receipt_history is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTHOMEFRAGMENT: {
+      case LAYOUT_FRAGMENTHAMIDEPOSITWITHRECEIPTHOMEFRAGMENT: {
         if ("layout/fragment_hami_deposit_with_receipt_home_fragment_0".equals(tag)) {
           return new FragmentHamiDepositWithReceiptHomeFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_deposit_with_receipt_home_fragment is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHAMIINFO: {
+      case LAYOUT_FRAGMENTHAMIINFO: {
         if ("layout/fragment_hami_info_0".equals(tag)) {
           return new FragmentHamiInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_info is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHAMITRANSFERHOME: {
+      case LAYOUT_FRAGMENTHAMITRANSFERHOME: {
         if ("layout/fragment_hami_transfer_home_0".equals(tag)) {
           return new FragmentHamiTransferHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_transfer_home is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHAMITRANSFERRECEIPT: {
+      case LAYOUT_FRAGMENTHAMITRANSFERRECEIPT: {
         if ("layout/fragment_hami_transfer_receipt_0".equals(tag)) {
           return new FragmentHamiTransferReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_transfer_receipt is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHAMITURNOVERHOME: {
+      case LAYOUT_FRAGMENTHAMITURNOVERHOME: {
         if ("layout/fragment_hami_turnover_home_0".equals(tag)) {
           return new FragmentHamiTurnoverHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_turnover_home is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHAMIWITHDRAWALBANK: {
+      case LAYOUT_FRAGMENTHAMIWITHDRAWALBANK: {
         if ("layout/fragment_hami_withdrawal_bank_0".equals(tag)) {
           return new FragmentHamiWithdrawalBankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_withdrawal_bank is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHAMIWITHDRAWALBANKADDING: {
+      case LAYOUT_FRAGMENTHAMIWITHDRAWALBANKADDING: {
         if ("layout/fragment_hami_withdrawal_bank_adding_0".equals(tag)) {
           return new FragmentHamiWithdrawalBankAddingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_withdrawal_bank_adding is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHAMIWITHDRAWALHISTORY: {
+      case LAYOUT_FRAGMENTHAMIWITHDRAWALHISTORY: {
         if ("layout/fragment_hami_withdrawal_history_0".equals(tag)) {
           return new FragmentHamiWithdrawalHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hami_withdrawal_history is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHINTBOTTOMSHEET: {
+      case LAYOUT_FRAGMENTHINTBOTTOMSHEET: {
         if ("layout/fragment_hint_bottom_sheet_0".equals(tag)) {
           return new FragmentHintBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hint_bottom_sheet is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHINTSLIDE: {
+      case LAYOUT_FRAGMENTHINTSLIDE: {
         if ("layout/fragment_hint_slide_0".equals(tag)) {
           return new FragmentHintSlideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hint_slide is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHOMEINVEST: {
+      case LAYOUT_FRAGMENTHOMEINVEST: {
         if ("layout/fragment_home_invest_0".equals(tag)) {
           return new FragmentHomeInvestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_invest is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHOMEMAIN: {
+      case LAYOUT_FRAGMENTHOMEMAIN: {
         if ("layout/fragment_home_main_0".equals(tag)) {
           return new FragmentHomeMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_main is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHOMEMOFIDCARD: {
+      case LAYOUT_FRAGMENTHOMEMOFIDCARD: {
         if ("layout/fragment_home_mofid_card_0".equals(tag)) {
           return new FragmentHomeMofidCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_mofid_card is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHOMEOPTIONALUPDATE: {
+      case LAYOUT_FRAGMENTHOMEOPTIONALUPDATE: {
         if ("layout/fragment_home_optional_update_0".equals(tag)) {
           return new FragmentHomeOptionalUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_optional_update is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHOMEPORTFOLIO: {
+      case LAYOUT_FRAGMENTHOMEPORTFOLIO: {
         if ("layout/fragment_home_portfolio_0".equals(tag)) {
           return new FragmentHomePortfolioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_portfolio is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHOMEPORTFOLIODETAIL: {
+      case LAYOUT_FRAGMENTHOMEPORTFOLIODETAIL: {
         if ("layout/fragment_home_portfolio_detail_0".equals(tag)) {
           return new FragmentHomePortfolioDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_portfolio_detail is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHOMESERVICES: {
+      case LAYOUT_FRAGMENTHOMESERVICES: {
         if ("layout/fragment_home_services_0".equals(tag)) {
           return new FragmentHomeServicesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_services is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTINCREASINGSALESCONTRACTFAILED: {
+      case LAYOUT_FRAGMENTINCREASINGSALESCONTRACTFAILED: {
         if ("layout/fragment_increasing_sales_contract_failed_0".equals(tag)) {
           return new FragmentIncreasingSalesContractFailedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_increasing_sales_contract_failed is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTINCREASINGSALESCONTRACTOTP: {
+      case LAYOUT_FRAGMENTINCREASINGSALESCONTRACTOTP: {
         if ("layout/fragment_increasing_sales_contract_otp_0".equals(tag)) {
           return new FragmentIncreasingSalesContractOtpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_increasing_sales_contract_otp is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTINCREASINGSALESCONTRACTSUBMIT: {
+      case LAYOUT_FRAGMENTINCREASINGSALESCONTRACTSUBMIT: {
         if ("layout/fragment_increasing_sales_contract_submit_0".equals(tag)) {
           return new FragmentIncreasingSalesContractSubmitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_increasing_sales_contract_submit is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTINCREASINGSALESCONTRACTSUCCESS: {
+      case LAYOUT_FRAGMENTINCREASINGSALESCONTRACTSUCCESS: {
         if ("layout/fragment_increasing_sales_contract_success_0".equals(tag)) {
           return new FragmentIncreasingSalesContractSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_increasing_sales_contract_success is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTINCREASINGSALESCONTRACTTERMS: {
+      case LAYOUT_FRAGMENTINCREASINGSALESCONTRACTTERMS: {
         if ("layout/fragment_increasing_sales_contract_terms_0".equals(tag)) {
           return new FragmentIncreasingSalesContractTermsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_increasing_sales_contract_terms is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTLOGINBOTTOMSHEET: {
+      case LAYOUT_FRAGMENTLOGINBOTTOMSHEET: {
         if ("layout/fragment_log_in_bottom_sheet_0".equals(tag)) {
           return new FragmentLogInBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_log_in_bottom_sheet is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTMESSAGEINBOXDETAIL: {
+      case LAYOUT_FRAGMENTMESSAGEINBOXDETAIL: {
         if ("layout/fragment_message_inbox_detail_0".equals(tag)) {
           return new FragmentMessageInboxDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message_inbox_detail is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTMESSAGEINBOXHOME: {
+      case LAYOUT_FRAGMENTMESSAGEINBOXHOME: {
         if ("layout/fragment_message_inbox_home_0".equals(tag)) {
           return new FragmentMessageInboxHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message_inbox_home is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTMOFIDCARDTRANSACTION: {
+      case LAYOUT_FRAGMENTMOFIDCARDTRANSACTION: {
         if ("layout/fragment_mofid_card_transaction_0".equals(tag)) {
           return new FragmentMofidCardTransactionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mofid_card_transaction is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTPFM: {
+      case LAYOUT_FRAGMENTPFM: {
         if ("layout/fragment_pfm_0".equals(tag)) {
           return new FragmentPfmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pfm is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTPORTFOLIODETAIL: {
+      case LAYOUT_FRAGMENTPORTFOLIODETAIL: {
         if ("layout/fragment_portfolio_detail_0".equals(tag)) {
           return new FragmentPortfolioDetailBindingImpl(component, view);
         }
@@ -2253,7 +2254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The ids follow the alphabetical order of the layout names, from
           // fragment_portfolio_home at 151 to item_c2c_contract at 200. Each tag has the form
           // "layout/<layout name>_0", and the same name appears in the error message below.
-          case  LAYOUT_FRAGMENTPORTFOLIOHOME: {
+          case LAYOUT_FRAGMENTPORTFOLIOHOME: {
             // The literal is the receiver of equals, so a null tag, or a tag that is not a String,
             // makes the test false and ends in the IllegalArgumentException below rather than a
             // NullPointerException. The match is exact and case-sensitive:
@@ -2270,116 +2271,118 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // id.
             throw new IllegalArgumentException("The tag for fragment_portfolio_home is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTPROFILECHILDTRANSFERRECEIPT: {
+          case LAYOUT_FRAGMENTPROFILECHILDTRANSFERRECEIPT: {
             if ("layout/fragment_profile_child_transfer_receipt_0".equals(tag)) {
               return new FragmentProfileChildTransferReceiptBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_profile_child_transfer_receipt is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTPROFILECHILDS: {
-            // This tag starts the same way as the one in case 152, but equals compares whole
-            // strings, so neither case accepts the other's tag.
+          case LAYOUT_FRAGMENTPROFILECHILDS: {
+            // This tag starts the same way as the one in case
+            // LAYOUT_FRAGMENTPROFILECHILDTRANSFERRECEIPT, but equals compares whole strings, so
+            // neither case accepts the other's tag.
             if ("layout/fragment_profile_childs_0".equals(tag)) {
               return new FragmentProfileChildsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_profile_childs is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTPROFILEHOME: {
+          case LAYOUT_FRAGMENTPROFILEHOME: {
             if ("layout/fragment_profile_home_0".equals(tag)) {
               return new FragmentProfileHomeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_profile_home is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTPROFILEHOMENEW: {
-            // fragment_profile_home_new and fragment_profile_home in case 154 share a prefix. Each
-            // id accepts only its own full tag, so the two bindings never stand in for each other.
+          case LAYOUT_FRAGMENTPROFILEHOMENEW: {
+            // fragment_profile_home_new and fragment_profile_home in case LAYOUT_FRAGMENTPROFILEHOME
+            // share a prefix. Each id accepts only its own full tag, so the two bindings never stand
+            // in for each other.
             if ("layout/fragment_profile_home_new_0".equals(tag)) {
               return new FragmentProfileHomeNewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_profile_home_new is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTPROFILEINAPP: {
+          case LAYOUT_FRAGMENTPROFILEINAPP: {
             if ("layout/fragment_profile_in_app_0".equals(tag)) {
               return new FragmentProfileInAppBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_profile_in_app is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTPROFILESECURITY: {
+          case LAYOUT_FRAGMENTPROFILESECURITY: {
             if ("layout/fragment_profile_security_0".equals(tag)) {
               return new FragmentProfileSecurityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_profile_security is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTPROFILETRANSFERTOCHILD: {
+          case LAYOUT_FRAGMENTPROFILETRANSFERTOCHILD: {
             if ("layout/fragment_profile_transfer_to_child_0".equals(tag)) {
               return new FragmentProfileTransferToChildBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_profile_transfer_to_child is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTPROFILEUSERINFO: {
+          case LAYOUT_FRAGMENTPROFILEUSERINFO: {
             if ("layout/fragment_profile_user_info_0".equals(tag)) {
               return new FragmentProfileUserInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_profile_user_info is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTROBOADVISORYDETAILS: {
+          case LAYOUT_FRAGMENTROBOADVISORYDETAILS: {
             if ("layout/fragment_robo_advisory_details_0".equals(tag)) {
               return new FragmentRoboAdvisoryDetailsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_robo_advisory_details is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTROBOADVISORYHOME: {
+          case LAYOUT_FRAGMENTROBOADVISORYHOME: {
             if ("layout/fragment_robo_advisory_home_0".equals(tag)) {
               return new FragmentRoboAdvisoryHomeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_robo_advisory_home is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTROBOBUY: {
+          case LAYOUT_FRAGMENTROBOBUY: {
             if ("layout/fragment_robo_buy_0".equals(tag)) {
               return new FragmentRoboBuyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_robo_buy is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTROBOISSUANCECREDIT: {
+          case LAYOUT_FRAGMENTROBOISSUANCECREDIT: {
             if ("layout/fragment_robo_issuance_credit_0".equals(tag)) {
               return new FragmentRoboIssuanceCreditBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_robo_issuance_credit is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTROBOISSUANCECREDITRECEIPT: {
-            // As with cases 154 and 155, the receipt layout's tag extends the one in case 163. Its
-            // id must stay 164, or a receipt view would be checked against the credit tag and
-            // throw.
+          case LAYOUT_FRAGMENTROBOISSUANCECREDITRECEIPT: {
+            // As with cases LAYOUT_FRAGMENTPROFILEHOME and LAYOUT_FRAGMENTPROFILEHOMENEW, the
+            // receipt layout's tag extends the one in case LAYOUT_FRAGMENTROBOISSUANCECREDIT. Its id
+            // must stay 164, or a receipt view would be checked against the credit tag and throw.
             if ("layout/fragment_robo_issuance_credit_receipt_0".equals(tag)) {
               return new FragmentRoboIssuanceCreditReceiptBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_robo_issuance_credit_receipt is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTROBOISSUANCEDETAIL: {
+          case LAYOUT_FRAGMENTROBOISSUANCEDETAIL: {
             if ("layout/fragment_robo_issuance_detail_0".equals(tag)) {
               return new FragmentRoboIssuanceDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_robo_issuance_detail is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTROBORECEIPT: {
+          case LAYOUT_FRAGMENTROBORECEIPT: {
             if ("layout/fragment_robo_receipt_0".equals(tag)) {
               return new FragmentRoboReceiptBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_robo_receipt is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTROBOSHIMMER: {
+          case LAYOUT_FRAGMENTROBOSHIMMER: {
             if ("layout/fragment_robo_shimmer_0".equals(tag)) {
               return new FragmentRoboShimmerBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_robo_shimmer is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTSETSESSIONQA: {
+          case LAYOUT_FRAGMENTSETSESSIONQA: {
             if ("layout/fragment_set_session_qa_0".equals(tag)) {
               return new FragmentSetSessionQaBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_set_session_qa is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTSIMPLEWEBVIEW: {
+          case LAYOUT_FRAGMENTSIMPLEWEBVIEW: {
             if ("layout/fragment_simple_web_view_0".equals(tag)) {
               return new FragmentSimpleWebViewBindingImpl(component, view);
             }
@@ -2387,13 +2390,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Cases 170 to 181 cover the fragment_splash_* layouts. Each case accepts only its own
           // splash layout's tag, so a view from one splash screen passed with another's id throws.
-          case  LAYOUT_FRAGMENTSPLASHBIOMETRICACTIVATION: {
+          case LAYOUT_FRAGMENTSPLASHBIOMETRICACTIVATION: {
             if ("layout/fragment_splash_biometric_activation_0".equals(tag)) {
               return new FragmentSplashBiometricActivationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_biometric_activation is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTSPLASHBIOMETRICACTIVATIONRESULT: {
+          case LAYOUT_FRAGMENTSPLASHBIOMETRICACTIVATIONRESULT: {
             // fragment_splash_biometric_activation_result has its own id, separate from the
             // activation layout at 170. Both tags end in "_0", and each case accepts only that
             // exact form.
@@ -2402,67 +2405,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_splash_biometric_activation_result is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTSPLASHFORCEUPDATE: {
+          case LAYOUT_FRAGMENTSPLASHFORCEUPDATE: {
             if ("layout/fragment_splash_force_update_0".equals(tag)) {
               return new FragmentSplashForceUpdateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_force_update is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTSPLASHHOME: {
+          case LAYOUT_FRAGMENTSPLASHHOME: {
             if ("layout/fragment_splash_home_0".equals(tag)) {
               return new FragmentSplashHomeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_home is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTSPLASHLOGIN: {
+          case LAYOUT_FRAGMENTSPLASHLOGIN: {
             if ("layout/fragment_splash_login_0".equals(tag)) {
               return new FragmentSplashLoginBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_login is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYFINAL: {
+          case LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYFINAL: {
             if ("layout/fragment_splash_password_recovery_final_0".equals(tag)) {
               return new FragmentSplashPasswordRecoveryFinalBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_password_recovery_final is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYHOME: {
+          case LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYHOME: {
             if ("layout/fragment_splash_password_recovery_home_0".equals(tag)) {
               return new FragmentSplashPasswordRecoveryHomeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_password_recovery_home is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYNEW: {
+          case LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYNEW: {
             if ("layout/fragment_splash_password_recovery_new_0".equals(tag)) {
               return new FragmentSplashPasswordRecoveryNewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_password_recovery_new is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYOTP: {
+          case LAYOUT_FRAGMENTSPLASHPASSWORDRECOVERYOTP: {
             if ("layout/fragment_splash_password_recovery_otp_0".equals(tag)) {
               return new FragmentSplashPasswordRecoveryOtpBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_password_recovery_otp is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTSPLASHSIGNUPCOMPLETION: {
+          case LAYOUT_FRAGMENTSPLASHSIGNUPCOMPLETION: {
             if ("layout/fragment_splash_sign_up_completion_0".equals(tag)) {
               return new FragmentSplashSignUpCompletionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_sign_up_completion is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTSPLASHSIGNUPIN: {
+          case LAYOUT_FRAGMENTSPLASHSIGNUPIN: {
             if ("layout/fragment_splash_sign_up_in_0".equals(tag)) {
               return new FragmentSplashSignUpInBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_sign_up_in is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTSPLASHTWOFACTORAUTH: {
+          case LAYOUT_FRAGMENTSPLASHTWOFACTORAUTH: {
             if ("layout/fragment_splash_two_factor_auth_0".equals(tag)) {
               return new FragmentSplashTwoFactorAuthBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash_two_factor_auth is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTSTORYSLIDES: {
+          case LAYOUT_FRAGMENTSTORYSLIDES: {
             if ("layout/fragment_story_slides_0".equals(tag)) {
               return new FragmentStorySlidesBindingImpl(component, view);
             }
@@ -2471,37 +2474,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Cases 183 to 187 are the five fragment_transaction_authority_contract_* layouts. The
           // failed, otp, submit, success and terms tags differ only in their last word, and each
           // id accepts exactly one of them.
-          case  LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTFAILED: {
+          case LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTFAILED: {
             if ("layout/fragment_transaction_authority_contract_failed_0".equals(tag)) {
               return new FragmentTransactionAuthorityContractFailedBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_transaction_authority_contract_failed is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTOTP: {
+          case LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTOTP: {
             if ("layout/fragment_transaction_authority_contract_otp_0".equals(tag)) {
               return new FragmentTransactionAuthorityContractOtpBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_transaction_authority_contract_otp is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTSUBMIT: {
+          case LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTSUBMIT: {
             if ("layout/fragment_transaction_authority_contract_submit_0".equals(tag)) {
               return new FragmentTransactionAuthorityContractSubmitBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_transaction_authority_contract_submit is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTSUCCESS: {
+          case LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTSUCCESS: {
             if ("layout/fragment_transaction_authority_contract_success_0".equals(tag)) {
               return new FragmentTransactionAuthorityContractSuccessBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_transaction_authority_contract_success is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTTERMS: {
+          case LAYOUT_FRAGMENTTRANSACTIONAUTHORITYCONTRACTTERMS: {
             if ("layout/fragment_transaction_authority_contract_terms_0".equals(tag)) {
               return new FragmentTransactionAuthorityContractTermsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_transaction_authority_contract_terms is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTTRANSFERCARDTOHAMI: {
+          case LAYOUT_FRAGMENTTRANSFERCARDTOHAMI: {
             if ("layout/fragment_transfer_card_to_hami_0".equals(tag)) {
               return new FragmentTransferCardToHamiBindingImpl(component, view);
             }
@@ -2509,25 +2512,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Cases 189 to 191 are the three fragment_wepod_* layouts, in the same alphabetical
           // order: activation, display, home.
-          case  LAYOUT_FRAGMENTWEPODACTIVATION: {
+          case LAYOUT_FRAGMENTWEPODACTIVATION: {
             if ("layout/fragment_wepod_activation_0".equals(tag)) {
               return new FragmentWepodActivationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_wepod_activation is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTWEPODDISPLAY: {
+          case LAYOUT_FRAGMENTWEPODDISPLAY: {
             if ("layout/fragment_wepod_display_0".equals(tag)) {
               return new FragmentWepodDisplayBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_wepod_display is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTWEPODHOME: {
+          case LAYOUT_FRAGMENTWEPODHOME: {
             if ("layout/fragment_wepod_home_0".equals(tag)) {
               return new FragmentWepodHomeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_wepod_home is invalid. Received: " + tag);
           }
-          case  LAYOUT_FRAGMENTWITHDRAWALHOME: {
+          case LAYOUT_FRAGMENTWITHDRAWALHOME: {
             if ("layout/fragment_withdrawal_home_0".equals(tag)) {
               return new FragmentWithdrawalHomeBindingImpl(component, view);
             }
@@ -2536,7 +2539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // funds_return_bottom_sheet is the only layout in this range whose name has no fragment_
           // or item_ prefix. It still follows the same rule: the tag is "layout/" plus the file
           // name plus "_0", and the class is the name in CamelCase plus BindingImpl.
-          case  LAYOUT_FUNDSRETURNBOTTOMSHEET: {
+          case LAYOUT_FUNDSRETURNBOTTOMSHEET: {
             if ("layout/funds_return_bottom_sheet_0".equals(tag)) {
               return new FundsReturnBottomSheetBindingImpl(component, view);
             }
@@ -2544,37 +2547,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // From 194 to 200 the layouts are item_* layouts. Their bindings are built the same way
           // as the fragment ones, from the component and the tagged root view.
-          case  LAYOUT_ITEMAMOUNTSITEM: {
+          case LAYOUT_ITEMAMOUNTSITEM: {
             if ("layout/item_amounts_item_0".equals(tag)) {
               return new ItemAmountsItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_amounts_item is invalid. Received: " + tag);
           }
-          case  LAYOUT_ITEMAUTOINVESTCONTRACT: {
+          case LAYOUT_ITEMAUTOINVESTCONTRACT: {
             if ("layout/item_auto_invest_contract_0".equals(tag)) {
               return new ItemAutoInvestContractBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_auto_invest_contract is invalid. Received: " + tag);
           }
-          case  LAYOUT_ITEMBANKACCOUNT: {
+          case LAYOUT_ITEMBANKACCOUNT: {
             if ("layout/item_bank_account_0".equals(tag)) {
               return new ItemBankAccountBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_bank_account is invalid. Received: " + tag);
           }
-          case  LAYOUT_ITEMBANKLISTIPG: {
+          case LAYOUT_ITEMBANKLISTIPG: {
             if ("layout/item_bank_list_ipg_0".equals(tag)) {
               return new ItemBankListIpgBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_bank_list_ipg is invalid. Received: " + tag);
           }
-          case  LAYOUT_ITEMBARCHARTNEGATIVEPOSITIVE: {
+          case LAYOUT_ITEMBARCHARTNEGATIVEPOSITIVE: {
             if ("layout/item_bar_chart_negative_positive_0".equals(tag)) {
               return new ItemBarChartNegativePositiveBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_bar_chart_negative_positive is invalid. Received: " + tag);
           }
-          case  LAYOUT_ITEMBUYANDSELL: {
+          case LAYOUT_ITEMBUYANDSELL: {
             if ("layout/item_buy_and_sell_0".equals(tag)) {
               return new ItemBuyAndSellBindingImpl(component, view);
             }
@@ -2582,7 +2585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Last id handled here. Any id above 200 skips every case and reaches the null return
           // below.
-          case  LAYOUT_ITEMC2CCONTRACT: {
+          case LAYOUT_ITEMC2CCONTRACT: {
             if ("layout/item_c2c_contract_0".equals(tag)) {
               return new ItemC2cContractBindingImpl(component, view);
             }
@@ -2609,7 +2612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // that id will build the wrong binding, or every view of that layout will fail the check and
     // throw.
     switch(internalId) {
-          case  LAYOUT_ITEMC2CHISTORY: {
+          case LAYOUT_ITEMC2CHISTORY: {
             // The string literal is the receiver of equals, so a null tag does not cause a
             // NullPointerException. It fails the match and reaches the throw below, whose message
             // then reads "Received: null". The match is exact, so a tag without the "_0" suffix,
@@ -2625,129 +2628,130 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // of check, throw, then construct.
             return new ItemC2cHistoryBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMCALENDARITEM: {
+          case LAYOUT_ITEMCALENDARITEM: {
             if (!"layout/item_calendar_item_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_calendar_item is invalid. Received: " + tag);
             }
             return new ItemCalendarItemBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMCARDSETTING: {
+          case LAYOUT_ITEMCARDSETTING: {
             if (!"layout/item_card_setting_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_card_setting is invalid. Received: " + tag);
             }
             return new ItemCardSettingBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMCONTRACT: {
+          case LAYOUT_ITEMCONTRACT: {
             if (!"layout/item_contract_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_contract is invalid. Received: " + tag);
             }
             return new ItemContractBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMDDHISTORY: {
+          case LAYOUT_ITEMDDHISTORY: {
             if (!"layout/item_dd_history_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_dd_history is invalid. Received: " + tag);
             }
             return new ItemDdHistoryBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMDEPOSITHISTORY: {
+          case LAYOUT_ITEMDEPOSITHISTORY: {
             if (!"layout/item_deposit_history_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_deposit_history is invalid. Received: " + tag);
             }
             return new ItemDepositHistoryBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMDESTINATIONCARD: {
+          case LAYOUT_ITEMDESTINATIONCARD: {
             if (!"layout/item_destination_card_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_destination_card is invalid. Received: " + tag);
             }
             return new ItemDestinationCardBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMDIRECTDEBITBANK: {
+          case LAYOUT_ITEMDIRECTDEBITBANK: {
             if (!"layout/item_direct_debit_bank_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_direct_debit_bank is invalid. Received: " + tag);
             }
             return new ItemDirectDebitBankBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMDIRECTDEBITSCHEDULES: {
+          case LAYOUT_ITEMDIRECTDEBITSCHEDULES: {
             if (!"layout/item_direct_debit_schedules_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_direct_debit_schedules is invalid. Received: " + tag);
             }
             return new ItemDirectDebitSchedulesBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMFUNDHISTORY: {
+          case LAYOUT_ITEMFUNDHISTORY: {
             if (!"layout/item_fund_history_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_fund_history is invalid. Received: " + tag);
             }
             return new ItemFundHistoryBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMFUNDOVERVIEW: {
+          case LAYOUT_ITEMFUNDOVERVIEW: {
             if (!"layout/item_fund_overview_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_fund_overview is invalid. Received: " + tag);
             }
             return new ItemFundOverviewBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMHAMIBANKDROPDOWN: {
+          case LAYOUT_ITEMHAMIBANKDROPDOWN: {
             if (!"layout/item_hami_bank_drop_down_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_hami_bank_drop_down is invalid. Received: " + tag);
             }
             return new ItemHamiBankDropDownBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMHAMIDEPOSITRECEIPTHISTORY: {
+          case LAYOUT_ITEMHAMIDEPOSITRECEIPTHISTORY: {
             if (!"layout/item_hami_deposit_receipt_history_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_hami_deposit_receipt_history is invalid. Received: " + tag);
             }
             return new ItemHamiDepositReceiptHistoryBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMHISTORYAUTOINVEST: {
+          case LAYOUT_ITEMHISTORYAUTOINVEST: {
             if (!"layout/item_history_auto_invest_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_history_auto_invest is invalid. Received: " + tag);
             }
             return new ItemHistoryAutoInvestBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMHOMECAROUSELBANNER: {
+          case LAYOUT_ITEMHOMECAROUSELBANNER: {
             if (!"layout/item_home_carousel_banner_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_home_carousel_banner is invalid. Received: " + tag);
             }
             return new ItemHomeCarouselBannerBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMHOMEFEATURELIST: {
+          case LAYOUT_ITEMHOMEFEATURELIST: {
             if (!"layout/item_home_feature_list_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_home_feature_list is invalid. Received: " + tag);
             }
             return new ItemHomeFeatureListBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMHOMEHAMI: {
+          case LAYOUT_ITEMHOMEHAMI: {
             if (!"layout/item_home_hami_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_home_hami is invalid. Received: " + tag);
             }
             return new ItemHomeHamiBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMHOMEHAMICARD: {
+          case LAYOUT_ITEMHOMEHAMICARD: {
             if (!"layout/item_home_hami_card_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_home_hami_card is invalid. Received: " + tag);
             }
             return new ItemHomeHamiCardBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMHOMEHAMIMENU: {
+          case LAYOUT_ITEMHOMEHAMIMENU: {
             if (!"layout/item_home_hami_menu_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_home_hami_menu is invalid. Received: " + tag);
             }
             return new ItemHomeHamiMenuBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMHOMEMOFIDCARD: {
+          case LAYOUT_ITEMHOMEMOFIDCARD: {
             if (!"layout/item_home_mofid_card_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_home_mofid_card is invalid. Received: " + tag);
             }
             return new ItemHomeMofidCardBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMHOMEMOFIDTRANSACTION: {
+          case LAYOUT_ITEMHOMEMOFIDTRANSACTION: {
             if (!"layout/item_home_mofid_transaction_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_home_mofid_transaction is invalid. Received: " + tag);
             }
             return new ItemHomeMofidTransactionBindingImpl(component, view);
           }
-          // Starts a name that also begins "message_inbox" in case 248. Because the tags are
-          // compared in full, neither layout's view passes the other's check.
-          case  LAYOUT_ITEMMESSAGEINBOX: {
+          // Starts a name that also begins "message_inbox" in case
+          // LAYOUT_MESSAGEINBOXDETAILBOTTOMSHEET. Because the tags are compared in full, neither
+          // layout's view passes the other's check.
+          case LAYOUT_ITEMMESSAGEINBOX: {
             if (!"layout/item_message_inbox_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_message_inbox is invalid. Received: " + tag);
             }
@@ -2756,37 +2760,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Ids 223 to 228 cover a group of item_mofid_fund layouts with similar names. Each id
           // accepts only its own full tag, so listing these cases in a different order does not
           // change which view matches which binding.
-          case  LAYOUT_ITEMMOFIDFUNDALL: {
+          case LAYOUT_ITEMMOFIDFUNDALL: {
             if (!"layout/item_mofid_fund_all_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_mofid_fund_all is invalid. Received: " + tag);
             }
             return new ItemMofidFundAllBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMMOFIDFUNDDETAIL: {
+          case LAYOUT_ITEMMOFIDFUNDDETAIL: {
             if (!"layout/item_mofid_fund_detail_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_mofid_fund_detail is invalid. Received: " + tag);
             }
             return new ItemMofidFundDetailBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMMOFIDFUNDLIST: {
+          case LAYOUT_ITEMMOFIDFUNDLIST: {
             if (!"layout/item_mofid_fund_list_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_mofid_fund_list is invalid. Received: " + tag);
             }
             return new ItemMofidFundListBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMMOFIDFUNDPERIODS: {
+          case LAYOUT_ITEMMOFIDFUNDPERIODS: {
             if (!"layout/item_mofid_fund_periods_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_mofid_fund_periods is invalid. Received: " + tag);
             }
             return new ItemMofidFundPeriodsBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMMOFIDFUNDSPEC: {
+          case LAYOUT_ITEMMOFIDFUNDSPEC: {
             if (!"layout/item_mofid_fund_spec_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_mofid_fund_spec is invalid. Received: " + tag);
             }
             return new ItemMofidFundSpecBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMMOFIDFUNDS: {
+          case LAYOUT_ITEMMOFIDFUNDS: {
             // Ids 229 to 232 all begin "item_pfm". Exact matching keeps a view tagged
             // "layout/item_pfm_error_0" from being accepted as plain item_pfm, even though the
             // names share a prefix.
@@ -2795,43 +2799,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             return new ItemMofidFundsBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMPFM: {
+          case LAYOUT_ITEMPFM: {
             if (!"layout/item_pfm_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_pfm is invalid. Received: " + tag);
             }
             return new ItemPfmBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMPFMERROR: {
+          case LAYOUT_ITEMPFMERROR: {
             if (!"layout/item_pfm_error_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_pfm_error is invalid. Received: " + tag);
             }
             return new ItemPfmErrorBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMPFMSHIMMER: {
+          case LAYOUT_ITEMPFMSHIMMER: {
             if (!"layout/item_pfm_shimmer_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_pfm_shimmer is invalid. Received: " + tag);
             }
             return new ItemPfmShimmerBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMPFMSUSPENDEDITEM: {
+          case LAYOUT_ITEMPFMSUSPENDEDITEM: {
             if (!"layout/item_pfm_suspended_item_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_pfm_suspended_item is invalid. Received: " + tag);
             }
             return new ItemPfmSuspendedItemBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMPORTFOLIO: {
+          case LAYOUT_ITEMPORTFOLIO: {
             if (!"layout/item_portfolio_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_portfolio is invalid. Received: " + tag);
             }
             return new ItemPortfolioBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMPROFILECHILDREN: {
+          case LAYOUT_ITEMPROFILECHILDREN: {
             if (!"layout/item_profile_children_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_profile_children is invalid. Received: " + tag);
             }
             return new ItemProfileChildrenBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMRECEIPTLISTIPG: {
+          case LAYOUT_ITEMRECEIPTLISTIPG: {
             if (!"layout/item_receipt_list_ipg_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_receipt_list_ipg is invalid. Received: " + tag);
             }
@@ -2839,31 +2843,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The horizontal and vertical story lists differ only in one word of the tag. Each is
           // accepted only by its own case.
-          case  LAYOUT_ITEMSTORYLISTHORIZONTAL: {
+          case LAYOUT_ITEMSTORYLISTHORIZONTAL: {
             if (!"layout/item_story_list_horizontal_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_story_list_horizontal is invalid. Received: " + tag);
             }
             return new ItemStoryListHorizontalBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMSTORYLISTVERTICAL: {
+          case LAYOUT_ITEMSTORYLISTVERTICAL: {
             if (!"layout/item_story_list_vertical_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_story_list_vertical is invalid. Received: " + tag);
             }
             return new ItemStoryListVerticalBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMTURNOVERHAMI: {
+          case LAYOUT_ITEMTURNOVERHAMI: {
             if (!"layout/item_turn_over_hami_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_turn_over_hami is invalid. Received: " + tag);
             }
             return new ItemTurnOverHamiBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMUSERFUNDDETAIL: {
+          case LAYOUT_ITEMUSERFUNDDETAIL: {
             if (!"layout/item_user_fund_detail_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_user_fund_detail is invalid. Received: " + tag);
             }
             return new ItemUserFundDetailBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMUSERFUNDLIST: {
+          case LAYOUT_ITEMUSERFUNDLIST: {
             if (!"layout/item_user_fund_list_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_user_fund_list is invalid. Received: " + tag);
             }
@@ -2871,26 +2875,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The names item_vertical_step and item_vertical_step_simple share a prefix. Since
           // equals compares the whole string, a view tagged for the simple variant never passes
-          // this case, and this one never passes case 242.
-          case  LAYOUT_ITEMVERTICALSTEP: {
+          // this case, and this one never passes case LAYOUT_ITEMVERTICALSTEPSIMPLE.
+          case LAYOUT_ITEMVERTICALSTEP: {
             if (!"layout/item_vertical_step_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_vertical_step is invalid. Received: " + tag);
             }
             return new ItemVerticalStepBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMVERTICALSTEPSIMPLE: {
+          case LAYOUT_ITEMVERTICALSTEPSIMPLE: {
             if (!"layout/item_vertical_step_simple_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_vertical_step_simple is invalid. Received: " + tag);
             }
             return new ItemVerticalStepSimpleBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMWITHDRAWALBANK: {
+          case LAYOUT_ITEMWITHDRAWALBANK: {
             if (!"layout/item_withdrawal_bank_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_withdrawal_bank is invalid. Received: " + tag);
             }
             return new ItemWithdrawalBankBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMWITHDRAWALHISTORY: {
+          case LAYOUT_ITEMWITHDRAWALHISTORY: {
             if (!"layout/item_withdrawal_history_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_withdrawal_history is invalid. Received: " + tag);
             }
@@ -2899,13 +2903,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The active and inactive withdrawal-time layouts are separate ids, 245 and 246, each
           // with its own binding class. Passing the wrong id for a view throws rather than picking
           // the sibling layout.
-          case  LAYOUT_ITEMWITHDRAWALTIMEACTIVE: {
+          case LAYOUT_ITEMWITHDRAWALTIMEACTIVE: {
             if (!"layout/item_withdrawal_time_active_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_withdrawal_time_active is invalid. Received: " + tag);
             }
             return new ItemWithdrawalTimeActiveBindingImpl(component, view);
           }
-          case  LAYOUT_ITEMWITHDRAWALTIMEINACTIVE: {
+          case LAYOUT_ITEMWITHDRAWALTIMEINACTIVE: {
             if (!"layout/item_withdrawal_time_inactive_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for item_withdrawal_time_inactive is invalid. Received: " + tag);
             }
@@ -2913,19 +2917,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // From this id on, layout names no longer begin with "item_". The tag is still "layout/"
           // followed by the layout name and "_0", for example "layout/layout_robo_seek_bar_0".
-          case  LAYOUT_LAYOUTROBOSEEKBAR: {
+          case LAYOUT_LAYOUTROBOSEEKBAR: {
             if (!"layout/layout_robo_seek_bar_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_robo_seek_bar is invalid. Received: " + tag);
             }
             return new LayoutRoboSeekBarBindingImpl(component, view);
           }
-          case  LAYOUT_MESSAGEINBOXDETAILBOTTOMSHEET: {
+          case LAYOUT_MESSAGEINBOXDETAILBOTTOMSHEET: {
             if (!"layout/message_inbox_detail_bottom_sheet_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for message_inbox_detail_bottom_sheet is invalid. Received: " + tag);
             }
             return new MessageInboxDetailBottomSheetBindingImpl(component, view);
           }
-          case  LAYOUT_PARENTROWITEM: {
+          case LAYOUT_PARENTROWITEM: {
             if (!"layout/parent_row_item_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for parent_row_item is invalid. Received: " + tag);
             }
@@ -2933,7 +2937,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // 250 is the highest id this method accepts. An id of 251 or above skips every case and
           // falls through to the null below.
-          case  LAYOUT_ROWASSETTYPE: {
+          case LAYOUT_ROWASSETTYPE: {
             if (!"layout/row_asset_type_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for row_asset_type is invalid. Received: " + tag);
             }

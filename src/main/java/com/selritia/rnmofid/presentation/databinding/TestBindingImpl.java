@@ -112,7 +112,7 @@ public class TestBindingImpl extends TestBinding {
             if ((dirtyFlags & 5) != 0) {
                 dirtyFlags |= isLoading ? 16 : 8;
             }
-            // GONE, so a hidden error or shimmer takes no space.
+            // A hidden error or shimmer is GONE, so it takes no space.
             errorVisibility = isError ? View.VISIBLE : View.GONE;
             shimmerVisibility = isLoading ? View.VISIBLE : View.GONE;
         } else {

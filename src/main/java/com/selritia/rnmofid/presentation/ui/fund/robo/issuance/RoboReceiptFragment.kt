@@ -49,13 +49,12 @@ class RoboReceiptFragment : Hilt_RoboReceiptFragment<RoboIssuanceViewModel, Frag
         }
 
         viewModel.issuanceStatus.observe(viewLifecycleOwner) {
-            val pageBinding = dataBinding
             // Only status 1 (success) and -1 (failure) change the layout; any other status leaves
             // the screen as it was.
             if (it.status == 1) {
                 // Marks the shared fund state as stale, and only after a successful request.
                 FundStateHolder.isStale = true
-                pageBinding.apply {
+                dataBinding.apply {
                     appCompatImageView.setBackgroundResource(R.drawable.ic_success_green)
                     successDescription.text = "ثبت درخواست خرید با موفقیت انجام شد"
                     receiptStatusMessage.text = "مراحل خرید از طریق پیامک به شما اطلاع رسانی خواهد شد"
@@ -71,7 +70,7 @@ class RoboReceiptFragment : Hilt_RoboReceiptFragment<RoboIssuanceViewModel, Frag
                     returnHomeButton.hide()
                 }
             } else if (it.status == -1) {
-                pageBinding.apply {
+                dataBinding.apply {
                     appCompatImageView.setBackgroundResource(R.drawable.ic_failure_red)
                     successDescription.text = "خطا در انجام عملیات ثبت درخواست خرید"
                     // The message comes straight from errorMessage; if it is null, the message

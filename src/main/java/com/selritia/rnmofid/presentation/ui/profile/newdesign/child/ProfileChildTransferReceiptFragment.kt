@@ -37,13 +37,12 @@ class ProfileChildTransferReceiptFragment :
             showReceiptHeader(it)
         }
 
-        val binding = dataBinding
-        binding.showTrxPage.setOnClickListener { view: View ->
+        dataBinding.showTrxPage.setOnClickListener { view: View ->
             sendEvent("kidAccount_click_transactionResult")
             viewModel.navigateToTurnOverPage()
 
         }
-        binding.returnBtnSuccess.setOnClickListener{
+        dataBinding.returnBtnSuccess.setOnClickListener{
             sendEvent("kidAccount_click_backToHome")
             viewModel.showHomeScreen()
         }
@@ -64,12 +63,11 @@ private fun showReceiptList(receiptList: List<ReceiptItem>) {
      * receiverFullName is inserted into the status message.
      */
     private fun showReceiptHeader(receiverFullName: String?) {
-        val binding = dataBinding
-        binding.appCompatImageView.setBackgroundResource(R.drawable.ic_success_green)
-        binding.successDescription.text = "\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0634\u0645\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f"
-        binding.receiptStatusMessage.text = "\u0645\u0648\u062c\u0648\u062f\u06cc \u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632 $receiverFullName \u0627\u0641\u0632\u0627\u06cc\u0634 \u06cc\u0627\u0641\u062a."
-        binding.receiptStatusMessage.setTextColor(resources.getColor(R.color.mofid_green2))
-        binding.receiptStatusMessage.setBackgroundResource(R.drawable.bg_border_green_solid)
+        dataBinding.appCompatImageView.setBackgroundResource(R.drawable.ic_success_green)
+        dataBinding.successDescription.text = "\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0634\u0645\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f"
+        dataBinding.receiptStatusMessage.text = "\u0645\u0648\u062c\u0648\u062f\u06cc \u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632 $receiverFullName \u0627\u0641\u0632\u0627\u06cc\u0634 \u06cc\u0627\u0641\u062a."
+        dataBinding.receiptStatusMessage.setTextColor(resources.getColor(R.color.mofid_green2))
+        dataBinding.receiptStatusMessage.setBackgroundResource(R.drawable.bg_border_green_solid)
     }
 
 }

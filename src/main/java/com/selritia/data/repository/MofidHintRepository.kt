@@ -52,11 +52,6 @@ class MofidHintRepository(
     }
 
     override suspend fun getHintsFromRemote(storyQuery: HintQuery): List<HintItemModel> {
-        // Local hints, pages and slides are cleared before the request, so if it throws, the
-        // tables stay empty.
-        hintDao.deleteAllHints()
-        hintDao.deleteAllPages()
-        hintDao.deleteAllSlides()
         val stories: Stories? = if (storage.get(StorageKey.ACCESS_TOKEN).isNullOrEmpty()) {
             hintApi.getHintsAnonymous().requireData()
         } else {
@@ -66,6 +61,11 @@ class MofidHintRepository(
         val hintsWithChildren = stories?.stories?.map {
             it?.toHintWithChildren()
         }!!
+        // Local hints, pages and slides are cleared only once a story list has arrived, so a
+        // failed request keeps them.
+        hintDao.deleteAllHints()
+        hintDao.deleteAllPages()
+        hintDao.deleteAllSlides()
 
 
         hintsWithChildren.forEach { story ->

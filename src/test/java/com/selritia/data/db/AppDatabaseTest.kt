@@ -7,6 +7,11 @@ import com.selritia.data.db.entity.HintItemLocalEntity
 import com.selritia.data.db.entity.HintPageLocalEntity
 import com.selritia.data.db.entity.HintSlideLocalEntity
 import com.selritia.data.entitiy.c2c.Bin
+import com.selritia.data.api
+import com.selritia.data.repository.MofidHintRepository
+import com.selritia.data.storage.SharedPreferencesStorage
+import com.selritia.domain.model.hint.query.HintQuery
+import okhttp3.mockwebserver.MockWebServer
 import com.selritia.data.entitiy.user.UserProfile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -70,5 +75,17 @@ class AppDatabaseTest {
         db.hint().saveSlides(listOf(HintSlideLocalEntity("s1", null, null, null, null, null, "h1", null, null)))
         db.hint().deleteAllHints()
         assertEquals(0, db.hint().getSlides("h1").size)
+    }
+
+    @Test
+    fun refusedHintRefreshKeepsTheCachedHints() = runBlocking {
+        db.hint().saveHint(HintItemLocalEntity("h1", null, null, null, null, null, null, null, null, null, null, null))
+        db.hint().saveHintPages(listOf(HintPageLocalEntity(id = 7, title = null, device = "app", parentId = "h1", tagID = "Home", tagAddress = null)))
+        val server = MockWebServer().apply { start() }
+        val repository = MofidHintRepository(api(server, 200 to "{\"isSuccess\":false,\"error\":{\"message\":\"x\"}}"), db.hint(),
+            SharedPreferencesStorage(RuntimeEnvironment.getApplication()))
+        runCatching { repository.getHintsFromRemote(object : HintQuery { override val query = "Home" }) }
+        server.shutdown()
+        assertEquals(listOf("h1"), db.hint().getAllHintsWithChildren("Home").map { it.hintItemLocalEntity.id })
     }
 }

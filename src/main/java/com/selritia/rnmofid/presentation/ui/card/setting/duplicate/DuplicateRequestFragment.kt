@@ -19,8 +19,8 @@ class DuplicateRequestFragment : Hilt_DuplicateRequestFragment<CardSettingViewMo
     override val getViewModel: Class<CardSettingViewModel> = CardSettingViewModel::class.java
 
     /**
-     * One sheet instance serves both error paths. It is created once and reused, so its body text
-     * comes from the first message shown.
+     * One sheet instance serves both error paths. It is created once and reused; its body text is
+     * set to each message before it is shown.
      */
     private var newPassBSResult: CardNewPasswordBottomSheet? = null
 
@@ -76,6 +76,7 @@ class DuplicateRequestFragment : Hilt_DuplicateRequestFragment<CardSettingViewMo
     fun showActiveNewPasswordBottomSheet(body: String?) {
         if (newPassBSResult == null)
             newPassBSResult = CardNewPasswordBottomSheet.newInstance("لطفا کمی صبر کنید", body, true)
+        newPassBSResult?.description = body
 
         newPassBSResult?.show(parentFragmentManager, "cnp2")
 
@@ -94,6 +95,7 @@ class DuplicateRequestFragment : Hilt_DuplicateRequestFragment<CardSettingViewMo
         if (newPassBSResult == null) {
             newPassBSResult = CardNewPasswordBottomSheet.newInstance("لطفا کمی صبر کنید", body, true)
         }
+        newPassBSResult?.description = body
 
         newPassBSResult?.show(parentFragmentManager, "cnp3")
 

@@ -12,6 +12,7 @@ import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.presentation.R
 import android.view.View
+import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.selritia.rnmofid.JobTestSupport.shown
@@ -362,5 +363,16 @@ class CardJobsTest {
         demo.card = null // the server refuses the order: no card
         request.dataBinding.duplicateRequestBtn.clickButton()
         assertEquals("کارتی ندارید", poll { sheet.view?.findViewById<TextView>(R.id.label2) }.text.toString())
+    }
+
+    /** Job 10's reason picker takes the width it is given and only the height its content needs. */
+    @Test fun reasonPickerTakesItsRowWidth() {
+        startBackend("demo")
+        val a = setting()
+        screen<CardSettingHomeFragment>(a).row(1)
+        val spinner = screen<DuplicateHomeFragment>(a).dataBinding.spinner
+        spinner.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.AT_MOST))
+        assertEquals(1080, spinner.measuredWidth)
+        assertTrue(spinner.measuredHeight < 1920)
     }
 }

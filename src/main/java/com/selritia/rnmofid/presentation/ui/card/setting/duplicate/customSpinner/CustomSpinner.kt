@@ -140,11 +140,11 @@ class CustomSpinner(context: Context, val attrs: AttributeSet?) :
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
-        val measuredWidth = MeasureSpec.getSize(widthMeasureSpec)
-        val measuredHeight = MeasureSpec.getSize(heightMeasureSpec)
+        val measuredWidth = getMeasuredWidth()
+        val measuredHeight = getMeasuredHeight()
 
-        // Reports half the width offered by the parent, keeping its height; a 400 px width spec
-        // gives 200 px.
-        setMeasuredDimension(measuredWidth / 2, measuredHeight)
+        // Reports the size measured above for the parent's specs; a 400 px exact width gives 400 px
+        // and an at-most height gives the content's height.
+        setMeasuredDimension(measuredWidth, measuredHeight)
     }
 }

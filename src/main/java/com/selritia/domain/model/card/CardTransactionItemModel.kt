@@ -20,11 +20,11 @@ data class CardTransactionItemModel(
 	}
 
 	/**
-	 * Only a positive debitAmount gives DEPOSIT. Everything else, including all-null, gives
-	 * WITHDRAW. For example, credit 500 and debit 0 give WITHDRAW.
+	 * Only a positive creditAmount gives DEPOSIT, matching the amount amount() picks. Everything
+	 * else, including all-null, gives WITHDRAW. For example, credit 500 and debit 0 give DEPOSIT.
 	 */
 	fun type(): TransactionType {
-		return if (debitAmount != null && debitAmount > 0L) {
+		return if (creditAmount != null && creditAmount > 0L) {
 			TransactionType.DEPOSIT
 		} else {
 			TransactionType.WITHDRAW

@@ -12,6 +12,8 @@ import com.selritia.data.entitiy.payment.HttpMethod
 import com.selritia.data.entitiy.payment.Ipg
 import com.selritia.data.entitiy.payment.Param
 import com.selritia.data.storage.SharedPreferencesStorage
+import com.selritia.domain.model.card.CardTransactionItemModel
+import com.selritia.domain.model.card.TransactionType
 import com.selritia.domain.enums.StorageKey
 import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
@@ -23,6 +25,7 @@ import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.connectivity.NoNetworkActivity
 import com.selritia.rnmofid.presentation.ui.hami.deposit.HamiDepositActivity
 import com.selritia.rnmofid.presentation.ui.home.cardtransaction.MofidCardTransactionActivity
+import com.selritia.rnmofid.presentation.ui.home.adapter.MofidTransactionItem
 import com.selritia.rnmofid.presentation.ui.home.cardtransaction.MofidCardTransactionsFragment
 import com.selritia.rnmofid.presentation.ui.home.optionalupdate.OptionalUpdateActivity
 import com.selritia.rnmofid.presentation.ui.home.optionalupdate.OptionalUpdateHomeFragment
@@ -178,5 +181,12 @@ class HomeScreensJobsTest {
         assertEquals("6", open.getStringExtra("redirectId"))
         Robolectric.buildActivity(SplashScreenActivity::class.java, open).setup()
         assertEquals(HamiDepositActivity::class.java.name, started().component?.className)
+    }
+
+    /** Job 6's rows: money into the card (a credit) reads as a deposit, with the deposit icon. */
+    @Test fun aCreditReadsAsADeposit() {
+        val row = MofidTransactionItem.fromTransactionItemModel(CardTransactionItemModel(1_500, 500, 0, "واریز", "0"))
+        assertEquals(TransactionType.DEPOSIT.formattedName, row.transactionType)
+        assertEquals(R.drawable.ic_deposit_32, row.logo)
     }
 }

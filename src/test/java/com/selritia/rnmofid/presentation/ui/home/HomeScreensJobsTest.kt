@@ -8,6 +8,7 @@ import android.net.Uri
 import android.util.Base64
 import android.view.View
 import android.webkit.WebView
+import androidx.window.layout.WindowMetricsCalculator
 import com.selritia.data.entitiy.payment.HttpMethod
 import com.selritia.data.entitiy.payment.Ipg
 import com.selritia.data.entitiy.payment.Param
@@ -22,6 +23,7 @@ import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
+import com.selritia.rnmofid.presentation.component.chart.bar.LinearBarChart
 import com.selritia.rnmofid.presentation.ui.connectivity.NoNetworkActivity
 import com.selritia.rnmofid.presentation.ui.hami.deposit.HamiDepositActivity
 import com.selritia.rnmofid.presentation.ui.home.cardtransaction.MofidCardTransactionActivity
@@ -188,5 +190,24 @@ class HomeScreensJobsTest {
         val row = MofidTransactionItem.fromTransactionItemModel(CardTransactionItemModel(1_500, 500, 0, "واریز", "0"))
         assertEquals(TransactionType.DEPOSIT.formattedName, row.transactionType)
         assertEquals(R.drawable.ic_deposit_32, row.logo)
+    }
+
+    private fun barChart() = LinearBarChart(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), null)
+
+    /** The bar chart gives each bar its share of the screen width. */
+    @Test fun barChartSizesEachBarByItsShare() {
+        val chart = barChart()
+        chart.setData(listOf(LinearBarChart.Item(R.color.mofid_grey6, 30), LinearBarChart.Item(R.color.mofid_grey6, 90)))
+        val width = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(chart.context as android.app.Activity).bounds.width()
+        assertEquals((width * 0.25f).toInt(), chart.getChildAt(0).layoutParams.width)
+        assertEquals((width * 0.75f).toInt(), chart.getChildAt(1).layoutParams.width)
+    }
+
+    /** The bar chart given new data shows only the new bars. */
+    @Test fun barChartShowsOnlyTheNewData() {
+        val chart = barChart()
+        chart.setData(listOf(LinearBarChart.Item(R.color.mofid_grey6, 1), LinearBarChart.Item(R.color.mofid_grey6, 1)))
+        chart.setData(listOf(LinearBarChart.Item(R.color.mofid_grey6, 1)))
+        assertEquals(1, chart.childCount)
     }
 }

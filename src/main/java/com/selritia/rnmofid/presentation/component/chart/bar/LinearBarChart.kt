@@ -41,6 +41,8 @@ class LinearBarChart(context: Context , attrs: AttributeSet?) : ConstraintLayout
     }
 
     private fun initViews() {
+        // The bars of earlier data are removed first, so only the new data is shown.
+        ids.forEach { removeView(findViewById(it)) }
         ids.clear()
         dataList.forEachIndexed { pos, item ->
             val v = View(context)
@@ -49,7 +51,7 @@ class LinearBarChart(context: Context , attrs: AttributeSet?) : ConstraintLayout
             ids.add(v.id)
             v.setBackgroundColor(ContextCompat.getColor(context, item.color))
             // Width is the device width times the item's share, for example 1080 × 0.25 = 270 px.
-            layoutParams = LayoutParams(
+            v.layoutParams = LayoutParams(
                     (getDeviceWidth() * item.percentage).toInt() ,
                     LayoutParams.MATCH_PARENT);
 

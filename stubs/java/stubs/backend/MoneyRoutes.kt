@@ -257,9 +257,9 @@ object MoneyRoutes {
             val size = c.q("pageSize")?.toIntOrNull() ?: 10
             // CardTurnoverHistoryDataSource counts its pages from 0.
             val index = (c.q("pageIndex")?.toIntOrNull() ?: 0).coerceAtLeast(0)
-            // Money into the card goes in debitAmount: CardTransactionItemModel.type() calls that a deposit.
+            // Money into the card goes in creditAmount: CardTransactionItemModel.type() calls that a deposit.
             items(card.txs.asReversed().drop(index * size).take(size).map {
-                j("balance" to it.balance, "creditAmount" to it.moneyOut, "debitAmount" to it.moneyIn, "description" to it.description,
+                j("balance" to it.balance, "creditAmount" to it.moneyIn, "debitAmount" to it.moneyOut, "description" to it.description,
                     "transactionTime" to it.time.toString())   // MofidTransactionItem reads epoch milliseconds
             })
         }

@@ -1,7 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.card
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import com.selritia.domain.model.card.CardStatus
 import com.selritia.rnmofid.JobTestSupport.app
@@ -53,7 +52,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendServer
 
@@ -350,19 +348,13 @@ class CardJobsTest {
         reason.dataBinding.spinner.showSelectedItem(reason.dataBinding.spinner.itemList!![1])
         reason.dataBinding.requestBtn.clickButton()
         val request = screen<DuplicateRequestFragment>(a)
-        // From here the clock stands still, so no frame runs: the sheet, sized with its verify button hidden, fails to measure (its own fault).
-        ShadowChoreographer.setPaused(true)
-        fun <T> poll(what: () -> T?): T {
-            repeat(400) { shadowOf(Looper.getMainLooper()).idle(); what()?.let { return it }; Thread.sleep(10) }
-            throw AssertionError("timed out")
-        }
         request.viewModel.showError.postValue("خطای قبلی")
-        val sheet = poll { (request.parentFragmentManager.findFragmentByTag("cnp2") as? CardNewPasswordBottomSheet)?.takeIf { it.view != null } }
+        val sheet = await { (request.parentFragmentManager.findFragmentByTag("cnp2") as? CardNewPasswordBottomSheet)?.takeIf { it.view != null } }
         sheet.requireView().findViewById<View>(R.id.close_btn).clickButton()
-        poll { sheet.takeIf { it.view == null } }
+        await { sheet.takeIf { it.view == null } }
         demo.card = null // the server refuses the order: no card
         request.dataBinding.duplicateRequestBtn.clickButton()
-        assertEquals("کارتی ندارید", poll { sheet.view?.findViewById<TextView>(R.id.label2) }.text.toString())
+        assertEquals("کارتی ندارید", await { sheet.view?.findViewById<TextView>(R.id.label2) }.text.toString())
     }
 
     /** Job 10's reason picker takes the width it is given and only the height its content needs. */

@@ -41,10 +41,10 @@ class CardNewPasswordBottomSheet : BottomSheetDialogFragment() {
      * height.
      */
     private fun modifyButtons() {
-        closeButton.layoutParams = ViewGroup.LayoutParams(
-            ViewGroup.LayoutParams.MATCH_PARENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT
-        )
+        closeButton.layoutParams = closeButton.layoutParams.apply {
+            width = ViewGroup.LayoutParams.MATCH_PARENT
+            height = ViewGroup.LayoutParams.WRAP_CONTENT
+        }
     }
 
     companion object {

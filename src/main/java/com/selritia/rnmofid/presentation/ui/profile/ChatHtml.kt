@@ -21,6 +21,8 @@ object ChatHtml {
         (function(w, d, s, u) {
             w.RocketChat = function(c) {
                 w.RocketChat._.push(c);
+            };
+            w.RocketChat._ = [];
                 w.RocketChat(function() {
                     this.initialize({
                         customFields: [{
@@ -45,8 +47,6 @@ object ChatHtml {
                         console.log('chat finished');
                     });
                 });
-            };
-            w.RocketChat._ = [];
             w.RocketChat.url = u;
             var h = d.getElementsByTagName(s)[0],
                 j = d.createElement(s);

@@ -82,6 +82,8 @@ class WebViewKActivity : Hilt_WebViewKActivity() {
         private const val INPUT_FILE_REQUEST_CODE = 1
         private const val KEY_IS_NATIVE = "__KEY_IS_NATIVE__"
         private const val LOCATION_PERMISSION_REQUEST_CODE = 23
+        /** The app's own web pages named below (login callbacks, registration); only they may use the camera or microphone. */
+        private val CAPTURE_ORIGINS = setOf("https://my.brokerage.example", "https://stagemy.brokerage.example", "https://app.brokerage.example", "https://reg.brokerage.example")
     }
 
     private var mFilePathCallback: ValueCallback<Array<Uri>>? = null
@@ -613,6 +615,10 @@ class WebViewKActivity : Hilt_WebViewKActivity() {
         }
 
         override fun onPermissionRequest(request: PermissionRequest) {
+            if (request.origin?.run { "$scheme://$authority" } !in CAPTURE_ORIGINS) {
+                request.deny()
+                return
+            }
             val requiredAudio = arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS)
             val requiredVideo = arrayOf(Manifest.permission.CAMERA)
             val neededPermissions = ArrayList<String>()

@@ -3,6 +3,8 @@ package com.selritia.rnmofid.presentation.ui.profile
 import android.Manifest
 import android.hardware.biometrics.BiometricManager
 import android.content.Intent
+import android.net.Uri
+import android.webkit.PermissionRequest
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -223,5 +225,23 @@ class ProfileJobsTest {
         val page = started()
         assertEquals(WebViewKActivity::class.java.name, page.component!!.className)
         assertEquals(app.getString(R.string.url_privacy_policy), page.getStringExtra("URL"))
+    }
+
+    /** Job 8's web view: a page from another site asking for the camera is refused; the app's own web app gets it. */
+    @Test fun cameraOnlyForTheAppsOwnPages() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        screen<ProfileHomeNewFragment>(profile()).dataBinding.constraintFeatureItem100a.tap()
+        val web = Robolectric.buildActivity(WebViewKActivity::class.java, started()).setup().get()
+        val granted = listOf("https://other.example/", "https://my.brokerage.example/").map { origin ->
+            var granted: Boolean? = null
+            shadowOf(web.webView).webChromeClient.onPermissionRequest(object : PermissionRequest() {
+                override fun getOrigin() = Uri.parse(origin)
+                override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+                override fun grant(resources: Array<out String>?) { granted = true }
+                override fun deny() { granted = false }
+            })
+            granted
+        }
+        assertEquals(listOf(false, true), granted)
     }
 }

@@ -144,6 +144,21 @@ class ProfileJobsTest {
         assertEquals(false, security.passCodeService.isBioEnabled())
     }
 
+    /** Job 3: a passcode dialog rebuilt by a rotation closes, and the switch asks for the passcode again. */
+    @Test fun passcodeDialogRebuiltByRotationClosesAndIsAskedAgain() {
+        val controller = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)).setup()
+        screen<ProfileHomeNewFragment>(controller.get()).dataBinding.constraintFeatureItem100.tap()
+        screen<ProfileSecurityFragment>(controller.get()).dataBinding.switcherPasscode.tap()
+        await { controller.get().supportFragmentManager.fragments.filterIsInstance<PasswordDialogFragment>().firstOrNull() }
+        controller.recreate()
+        val activity = controller.get()
+        await { activity.supportFragmentManager.fragments.none { it is PasswordDialogFragment }.takeIf { it } }
+        val security = screen<ProfileSecurityFragment>(activity)
+        security.dataBinding.switcherPasscode.tap()
+        passcode(activity, 2)
+        await { security.passcodeManager.isPasscodeEnabled().takeIf { it } }
+    }
+
     /** Types 1357 on the open passcode dialog's pad [times] times. */
     private fun passcode(activity: ProfileActivity, times: Int) {
         val dialog = await { activity.supportFragmentManager.fragments.filterIsInstance<PasswordDialogFragment>().firstOrNull { it.isAdded && !it.isRemoving } }

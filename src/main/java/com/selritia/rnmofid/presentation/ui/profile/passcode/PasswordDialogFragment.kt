@@ -383,6 +383,9 @@ class PasswordDialogFragment : Hilt_PasswordDialogFragment(), OnDotViewFilledLis
 
     override fun onResume() {
         super.onResume()
+        // Rebuilt by the system (rotation, restore), the dialog has no view type, caller or
+        // callbacks, which cannot be saved; it closes, and its dismissal lets the caller ask again.
+        if (authCallbacks == null) return dismissAllowingStateLoss()
 
         // The fingerprint button stays only for bio view types when both the caller flag and the
         // service report biometrics enabled.
@@ -460,7 +463,8 @@ class PasswordDialogFragment : Hilt_PasswordDialogFragment(), OnDotViewFilledLis
          */
         private var authPageOpen = false
         /**
-         * The values are set on the new instance's fields, not passed as fragment arguments.
+         * The values are set on the new instance's fields, not passed as fragment arguments, so a
+         * dialog rebuilt by the system has none of them and closes in onResume.
          */
         fun newInstance(
             passcodeViewType: PasscodeViewType,

@@ -32,6 +32,7 @@ import com.selritia.rnmofid.presentation.ui.profile.newdesign.child.ProfileChild
 import com.selritia.rnmofid.presentation.ui.profile.newdesign.child.ProfileChildrenHomeFragment
 import com.selritia.rnmofid.presentation.ui.profile.newdesign.child.ProfileChildrenTransferBottomSheet
 import com.selritia.rnmofid.presentation.ui.profile.newdesign.child.ProfileTransferToChildFragment
+import com.selritia.rnmofid.presentation.ui.profile.passcode.AuthCallbacks
 import com.selritia.rnmofid.presentation.ui.profile.passcode.PasswordDialogFragment
 import com.selritia.rnmofid.presentation.ui.splash.SplashScreenActivity
 import com.selritia.rnmofid.presentation.ui.webview.WebViewKActivity
@@ -157,6 +158,16 @@ class ProfileJobsTest {
         security.dataBinding.switcherPasscode.tap()
         passcode(activity, 2)
         await { security.passcodeManager.isPasscodeEnabled().takeIf { it } }
+    }
+
+    /** Job 3: a rotation under the splash's passcode gate (which closes the app when dismissed) does not close the app. */
+    @Test fun rotationUnderThePasscodeGateKeepsTheAppOpen() {
+        val controller = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)).setup()
+        val before = controller.get()
+        before.passCodeService.authUserWithPass(false, true, false, before, object : AuthCallbacks {})
+        await { before.supportFragmentManager.fragments.filterIsInstance<PasswordDialogFragment>().firstOrNull() }
+        controller.recreate()
+        assertEquals(false, before.isFinishing)
     }
 
     /** Types 1357 on the open passcode dialog's pad [times] times. */

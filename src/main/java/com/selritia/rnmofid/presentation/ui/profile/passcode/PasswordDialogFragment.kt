@@ -411,11 +411,12 @@ class PasswordDialogFragment : Hilt_PasswordDialogFragment(), OnDotViewFilledLis
 
     /**
      * With forceCloseOnBack set, dismissal exits the app and finishes the task instead of running
-     * the normal dismiss.
+     * the normal dismiss. A dialog torn down by a configuration change is not dismissed by the
+     * user, so it does not exit the app.
      */
     override fun onDismiss(dialog: DialogInterface) {
         authPageOpen = false
-        if (forceCloseOnBack) {
+        if (forceCloseOnBack && activity?.isChangingConfigurations != true) {
             activity?.let { exitApplication(it) }
             activity?.finishAffinity()
         } else {

@@ -1,6 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.profile
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.selritia.rnmofid.JobTestSupport.app
@@ -75,5 +76,19 @@ class ContractsJobsTest {
         val page = await { shadowOf(app).nextStartedActivity }
         assertEquals(BackendServer.state.baseUrl + "register/complete", page.getStringExtra("URL"))
         assertTrue(demo.signedContracts.isEmpty())
+    }
+
+    /** The prompt rebuilt when the process is restored keeps its texts but not its button's action, so it closes rather than crash or do nothing. */
+    @Test fun promptRebuiltOnRestoreCloses() {
+        val controller = Robolectric.buildActivity(ContractsActivity::class.java, Intent(app, ContractsActivity::class.java)).setup()
+        val home = screen<ContractsHomeFragment>(controller.get())
+        home.dataBinding.recyclerView.row(2).findViewById<View>(R.id.linear_setting).tap()
+        shown<TransactionAuthorityContractInfoBottomSheet> { home.parentFragmentManager }.requireView().findViewById<View>(R.id.buttonSign).clickButton()
+        shown<ContractVerifyCancelBottomSheet> { home.parentFragmentManager }
+        val state = Bundle()
+        controller.pause().stop().saveInstanceState(state).destroy()
+        val restored = Robolectric.buildActivity(ContractsActivity::class.java, Intent(app, ContractsActivity::class.java)).setup(state).get()
+        val fm = restored.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        await { fm.fragments.none { it is ContractVerifyCancelBottomSheet }.takeIf { it } }
     }
 }

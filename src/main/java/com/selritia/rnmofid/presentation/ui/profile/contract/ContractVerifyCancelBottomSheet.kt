@@ -39,6 +39,9 @@ class ContractVerifyCancelBottomSheet() : BottomSheetDialogFragment() {
         savedInstanceState?.getString(KEY_LABEL)?.let { label = it }
         savedInstanceState?.getString(KEY_DESCRIPTION)?.let { description = it }
         savedInstanceState?.getString(KEY_VERIFY_BUTTON_LABEL)?.let { verifyButtonLabel = it }
+        // The listener cannot be saved: a sheet rebuilt by the system closes rather than offer a
+        // verify button that does nothing.
+        if (savedInstanceState != null && listener == null) dismissAllowingStateLoss()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -103,7 +106,8 @@ class ContractVerifyCancelBottomSheet() : BottomSheetDialogFragment() {
     }
 
     /**
-     * Optional. Without a listener, verify still resets the button and dismisses.
+     * Optional. Without a listener, verify still resets the button and dismisses. The listener is
+     * not kept when the system rebuilds the sheet, which then closes.
      */
     fun setOnVerifyButtonClickListener(onVerifyButtonClickListener: OnVerifyButtonClickListener) {
         listener = onVerifyButtonClickListener

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import com.selritia.data.storage.AndroidKeyStoreStorage
 import com.selritia.data.storage.SharedPreferencesStorage
 import com.selritia.domain.enums.StorageKey
@@ -18,6 +21,7 @@ import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
+import com.selritia.rnmofid.presentation.service.sms.SmsUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,12 +60,16 @@ class CardToCardJobsTest {
     }
     @After fun stop() = BackendServer.stop()
 
-    private fun open(vararg extras: Pair<String, Any?>): CardToCardActivity = Robolectric.buildActivity(
+    private fun open(vararg extras: Pair<String, Any?>): CardToCardActivity = opened(*extras).get()
+
+    private fun opened(vararg extras: Pair<String, Any?>) = Robolectric.buildActivity(
         CardToCardActivity::class.java, Intent(app, CardToCardActivity::class.java).putExtras(bundleOf(*extras))
-    ).setup().get()
+    ).setup()
 
     /** The first of the user's source cards, as HomeViewModel passes it under "mofid_card". */
-    private fun withCard() = open("mofid_card" to demo.card!!.let { SourceCardModel(it.masked, "S" + it.pan, it.pan.take(6), true, true, true) })
+    private fun card() = "mofid_card" to demo.card!!.let { SourceCardModel(it.masked, "S" + it.pan, it.pan.take(6), true, true, true) }
+
+    private fun withCard() = open(card())
 
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.appCompatTextView11)?.text?.toString()
 
@@ -86,6 +94,20 @@ class CardToCardJobsTest {
         t.dataBinding.otp.setText(await { BackendServer.state.lastOtp })
         t.dataBinding.descriptionInput.input.setText("قسط")
         t.dataBinding.transferButton.clickButton()
+    }
+
+    /** Job 1's OTP: after the app went to the background and came back, an OTP SMS still opens the consent screen. */
+    @Test fun otpSmsAfterComingBackAsksForConsent() {
+        val controller = opened(card())
+        val a = controller.get()
+        val d = toDestination(a)
+        d.dataBinding.inputWidget.input.setText(hassan.pan)
+        d.dataBinding.transferToCardButton.clickButton()
+        screen<CardToCardTransferFragment>(a)
+        controller.pause().stop().restart().start().resume()
+        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, Intent("sms.consent")), SmsUtil.getPermission())
+        assertEquals("sms.consent", await { shadowOf(a).nextStartedActivityForResult }.intent.action)
     }
 
     private fun receiptFromHistory(): CardToCardReceiptFragment {

@@ -1,6 +1,7 @@
 package com.selritia.rnmofid.presentation.ui.fund
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,11 +11,14 @@ import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.settle
+import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailActivity
 import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailsHomeFragment
+import com.selritia.rnmofid.presentation.ui.fund.detail.FundInvestorCardexBottomSheet
+import com.selritia.rnmofid.presentation.ui.fund.mofidfunds.MofidFundsActivity
 import com.selritia.rnmofid.presentation.ui.fund.home.FundHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.home.adapter.FundUserListAdapter
 import com.selritia.rnmofid.presentation.ui.fund.home.adapter.MofidFundListAdapter
@@ -91,6 +95,24 @@ class FundDetailJobsTest {
         val d = detail().second
         assertEquals("صندوق صندوق سهامی نمونه (400 واحد)", await { d.viewModel.fundTitle.value })
         assertEquals(app.getString(R.string.your_total_fund_value_label), d.viewModel.fundDetailLabelValue.value)
+    }
+
+    /**
+     * Job 3, a held fund: its return details sheet, open when the system recreates its activity,
+     * still names the fund. The sheet is hosted by the house funds page, which recreates cleanly.
+     */
+    @Test fun theReturnDetailsSheetOutlivesRecreation() {
+        val d = detail().second
+        val cardex = await { d.viewModel.investorCardex.value }
+        val intent = Intent(app, MofidFundsActivity::class.java)
+        val controller = Robolectric.buildActivity(MofidFundsActivity::class.java, intent).setup()
+        FundInvestorCardexBottomSheet.newInstance(cardex, d.viewModel.selectedUserFund).show(controller.get().supportFragmentManager, "icb")
+        fun label(sheet: FundInvestorCardexBottomSheet) = sheet.requireView().findViewById<TextView>(R.id.cardex_label).text.toString()
+        val before = label(shown { controller.get().supportFragmentManager })
+        val saved = Bundle()
+        controller.pause().stop().saveInstanceState(saved).destroy()
+        val again = Robolectric.buildActivity(MofidFundsActivity::class.java, intent).setup(saved).get()
+        assertEquals(before, label(shown { again.supportFragmentManager }))
     }
 
     /** Job 3, an ETF not yet held: its detail shows its name and unit price. */

@@ -14,6 +14,7 @@ import com.selritia.rnmofid.presentation.util.DateUtil
 import com.selritia.rnmofid.presentation.util.hide
 import com.selritia.rnmofid.presentation.util.show
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import java.io.Serializable
 
 class FundInvestorCardexBottomSheet : BottomSheetDialogFragment() {
 
@@ -31,8 +32,12 @@ class FundInvestorCardexBottomSheet : BottomSheetDialogFragment() {
     }
 
     companion object {
+        private const val KEY_CARDEX = "cardex"
+        private const val KEY_SELECTED_USER_FUND = "selected_user_fund"
+
         /**
-         * Both values are stored in fields, not in the fragment arguments Bundle.
+         * Both values are stored in fields, not in the fragment arguments Bundle; they are carried
+         * across recreation through the saved instance state.
          */
         fun newInstance(
             cardex: AssetModel?,
@@ -43,6 +48,20 @@ class FundInvestorCardexBottomSheet : BottomSheetDialogFragment() {
                 this.selectedUserFund = selectedUserFund
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            cardex = savedInstanceState.getSerializable(KEY_CARDEX) as? AssetModel
+            selectedUserFund = savedInstanceState.getSerializable(KEY_SELECTED_USER_FUND) as? FundMofidItem
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(KEY_CARDEX, cardex as? Serializable)
+        outState.putSerializable(KEY_SELECTED_USER_FUND, selectedUserFund)
     }
 
     override fun onCreateView(

@@ -1,7 +1,9 @@
 package com.selritia.rnmofid.presentation.ui.fund
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selritia.rnmofid.JobTestSupport.app
@@ -15,6 +17,7 @@ import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.fund.home.ConsultationRequestBottomSheet
 import com.selritia.rnmofid.presentation.ui.fund.home.FundHomeFragment
+import com.selritia.rnmofid.presentation.ui.fund.home.FundsReturnBottomSheet
 import com.selritia.rnmofid.presentation.ui.fund.mofidfunds.MofidFundsActivity
 import com.selritia.rnmofid.presentation.ui.fund.mofidfunds.MofidFundsHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.transaction.FundTransactionDetailFragment
@@ -93,6 +96,27 @@ class FundJobsTest {
         await { demo.inbox.firstOrNull { it.title == "درخواست مشاوره" } }
         tab.dataBinding.linearLayoutCompat4.tap()
         assertEquals(RobotAdvisoryActivity::class.java.name, started().component?.className)
+    }
+
+    /** Job 1: the funds' return sheet, open when the system recreates home, still lists my fund and its total. */
+    @Test fun theReturnSheetOutlivesRecreation() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val intent = Intent(app, HomeActivity::class.java)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        controller.get().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.fragment_investment
+        val tab = screen<FundHomeFragment>(controller.get())
+        await { tab.viewModel.userMofidFunds }
+        settle()
+        tab.dataBinding.linearFundReturn.tap()
+        fun total(sheet: FundsReturnBottomSheet) = sheet.requireView().findViewById<TextView>(R.id.overalReturnValue).text.toString()
+        val before = total(shown { tab.childFragmentManager })
+        val saved = Bundle()
+        controller.pause().stop().saveInstanceState(saved).destroy()
+        val again = screen<FundHomeFragment>(Robolectric.buildActivity(HomeActivity::class.java, intent).setup(saved).get())
+        val sheet = shown<FundsReturnBottomSheet> { again.childFragmentManager }
+        assertEquals(1, sheet.requireView().findViewById<RecyclerView>(R.id.fundItemsRec).adapter?.itemCount)
+        assertEquals(before, total(sheet))
     }
 
     /** Job 2: the house funds page lists every fund the backend offers. */

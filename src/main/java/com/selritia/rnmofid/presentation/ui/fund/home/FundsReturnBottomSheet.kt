@@ -24,12 +24,29 @@ class FundsReturnBottomSheet : BottomSheetDialogFragment() {
 
     /**
      * Must be called before onCreateView, because the values are read only there and later calls
-     * do not refresh the sheet.
+     * do not refresh the sheet. The values are carried across recreation through the saved
+     * instance state.
      */
     fun addList(list: List<FundMofidItem>, totalBenefitPercent: Double) {
         this.list = list
         this.totalBenefitPercent = totalBenefitPercent
     }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            @Suppress("UNCHECKED_CAST")
+            list = savedInstanceState.getSerializable(KEY_LIST) as? List<FundMofidItem>
+            totalBenefitPercent = savedInstanceState.getDouble(KEY_TOTAL_BENEFIT_PERCENT)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(KEY_LIST, list?.let { ArrayList(it) })
+        outState.putDouble(KEY_TOTAL_BENEFIT_PERCENT, totalBenefitPercent)
+    }
+
     override fun getTheme(): Int {
         return R.style.ThemeOverlay_App_BottomSheetDialog
     }
@@ -66,4 +83,8 @@ class FundsReturnBottomSheet : BottomSheetDialogFragment() {
         return binding.root
     }
 
+    companion object {
+        private const val KEY_LIST = "list"
+        private const val KEY_TOTAL_BENEFIT_PERCENT = "total_benefit_percent"
+    }
 }

@@ -52,6 +52,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
@@ -127,11 +128,11 @@ class HamiJobsTest {
         await { history.depositHistoryAdapter.itemCount.takeIf { it == 50 } }
     }
 
-    /** Job 3: a bank slip declared with its picture, then tracked and cancelled in the history. */
-    @Test fun declaresAndCancelsABankSlip() {
-        startBackend("demo")
+    /** From Hami deposit to the slip form, filled with 3,000,000, its picture and number, sent to the confirm sheet. */
+    private fun toSlipSheet(): Pair<ActivityController<HamiDepositWithReceiptActivity>, HamiDepositWithReceiptDetailFragment> {
         screen<HamiDepositHomeFragment>(deposit().get()).dataBinding.apply { constraintLayout5.tap(); receiptButton.clickButton() }
-        val activity = Robolectric.buildActivity(HamiDepositWithReceiptActivity::class.java, await { shadowOf(app).nextStartedActivity }).setup().get()
+        val controller = Robolectric.buildActivity(HamiDepositWithReceiptActivity::class.java, await { shadowOf(app).nextStartedActivity }).setup()
+        val activity = controller.get()
         val home = screen<HamiDepositWithReceiptHomeFragment>(activity)
         await { home.viewModel.bankList.value }
         home.dataBinding.inputAmount.input.setText("3000000")
@@ -145,6 +146,14 @@ class HamiJobsTest {
         detail.dataBinding.etDate.setText("1403/01/15")
         await { detail.dataBinding.submitReceipt.findViewById<View>(R.id.materialButton_LMB).isEnabled.takeIf { it } }
         detail.dataBinding.submitReceipt.clickButton()
+        return controller to detail
+    }
+
+    /** Job 3: a bank slip declared with its picture, then tracked and cancelled in the history. */
+    @Test fun declaresAndCancelsABankSlip() {
+        startBackend("demo")
+        val (controller, detail) = toSlipSheet()
+        val activity = controller.get()
         shown<HamiDepositSendReceiptBottomSheet> { detail.childFragmentManager }.dataBinding.verificationBtn.clickButton()
         val history = screen<HamiDepositWithReceiptHistoryFragment>(activity)
         val slip = demo.cashFlows.single { it.kind == "Receipt" }
@@ -153,6 +162,17 @@ class HamiJobsTest {
         val slipRow = row(history.dataBinding.recyclerTurnover, 0).apply { tap() }
         slipRow.findViewById<View>(R.id.cancelRequest).tap()
         await { slip.status.takeIf { it == "Cancel" } }
+    }
+
+    /** Job 3: the slip's confirm sheet, open when the system recreates the screen, closes rather than confirm nothing. */
+    @Test fun theSlipConfirmSheetClosesOnRecreation() {
+        startBackend("demo")
+        val (controller, before) = toSlipSheet()
+        shown<HamiDepositSendReceiptBottomSheet> { before.childFragmentManager }
+        controller.recreate()
+        val detail = screen<HamiDepositWithReceiptDetailFragment>(controller.get())
+        settle()
+        assertTrue(detail.childFragmentManager.fragments.none { it is HamiDepositSendReceiptBottomSheet })
     }
 
     private fun transfer() = Robolectric.buildActivity(HamiTransferActivity::class.java, Intent(app, HamiTransferActivity::class.java)

@@ -35,6 +35,17 @@ class HamiDepositSendReceiptBottomSheet : BottomSheetDialogFragment() {
 
     var onSubmitClickListener: OnClickListener? = null
 
+    /**
+     * The list and the submit listener live only in fields, so a sheet the system recreates
+     * without them is closed instead of showing no details and a confirm that does nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && onSubmitClickListener == null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

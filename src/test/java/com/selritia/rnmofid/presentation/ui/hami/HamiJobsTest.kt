@@ -248,6 +248,20 @@ class HamiJobsTest {
         assertEquals("Pending" to 45_000_000L, request.status to demo.available)
     }
 
+    /** Job 6: the request sheet, open when the system recreates the screen, closes rather than show an empty request. */
+    @Test fun theWithdrawalRequestSheetClosesOnRecreation() {
+        startBackend("demo")
+        val controller = Robolectric.buildActivity(HamiWithdrawalActivity::class.java, Intent(app, HamiWithdrawalActivity::class.java)).setup()
+        val banks = toBankSelection(controller.get())
+        row(banks.dataBinding.recyclerWithdrawalBank, 0)
+        banks.dataBinding.destinationBank.tap()
+        shown<HamiWithdrawalRequestBottomSheet> { banks.parentFragmentManager }
+        controller.recreate()
+        settle()
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        assertTrue(host.childFragmentManager.fragments.none { it is HamiWithdrawalRequestBottomSheet })
+    }
+
     /** Job 6's rule: an empty wallet is told so at once. */
     @Test fun anEmptyWalletIsToldItHasNothingToWithdraw() {
         startBackend("newuser")

@@ -54,6 +54,17 @@ class HamiWithdrawalRequestBottomSheet : BottomSheetDialogFragment() {
 
     private var listener: OnVerificationButtonClickListener? = null
     private var editListener: OnEditButtonClickListener? = null
+
+    /**
+     * The values and listeners live only in fields, so a sheet the system recreates without them
+     * is closed instead of showing the epoch date, no rows and buttons that notify no one.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && listener == null) {
+            dismissAllowingStateLoss()
+        }
+    }
     /**
      * The sheet's container does not exist yet here, so the background change is deferred until
      * the dialog is shown.

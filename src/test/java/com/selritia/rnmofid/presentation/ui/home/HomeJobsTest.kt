@@ -2,11 +2,13 @@ package com.selritia.rnmofid.presentation.ui.home
 
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.selritia.data.storage.SharedPreferencesStorage
+import com.selritia.domain.model.hint.HintItemModel
 import com.selritia.domain.enums.StorageKey
 import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
@@ -238,5 +240,22 @@ class HomeJobsTest {
         SharedPreferencesStorage(app).saveLong(StorageKey.OLD_APP_VERSION_CODE, 10_000L)
         val a = home()
         await { (a.supportFragmentManager.findFragmentByTag("clb") as? ChangeLogBottomSheetFragment)?.view }
+    }
+
+    /** Job 9, recreated: the what's-new sheet comes back with the same entries and hints. */
+    @Test fun whatsNewSurvivesRecreation() {
+        SharedPreferencesStorage(app).saveLong(StorageKey.OLD_APP_VERSION_CODE, 10_000L)
+        val controller = controller()
+        val sheet = await { controller.get().supportFragmentManager.findFragmentByTag("clb") as? ChangeLogBottomSheetFragment }
+        sheet.setHintItems(listOf(HintItemModel("h1", "hint", null, "Change_log", true, 1, null, 1, false, null, null, false, null, null)))
+        fun counts(a: HomeActivity) = await {
+            val v = (a.supportFragmentManager.findFragmentByTag("clb") as? ChangeLogBottomSheetFragment)?.view
+            v?.let { it.findViewById<ViewGroup>(R.id.container).childCount to it.findViewById<RecyclerView>(R.id.hint_recycler).adapter?.itemCount }
+        }
+        val before = counts(controller.get())
+        assertTrue(before.first > 0 && before.second == 1)
+        val saved = Bundle()
+        controller.pause().saveInstanceState(saved).stop().destroy()
+        assertEquals(before, counts(Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup(saved).get()))
     }
 }

@@ -22,6 +22,8 @@ import com.selritia.rnmofid.presentation.util.show
 import com.selritia.rnmofid.presentation.util.view.getColor
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -31,7 +33,8 @@ import androidx.core.content.res.ResourcesCompat
 
 /**
  * Bottom sheet listing changes per version plus hint stories. Changes and hint items must be set
- * before the view is created.
+ * before the view is created; the entries shown and the hint items are carried across recreation
+ * through the saved instance state.
  */
 @AndroidEntryPoint
 class ChangeLogBottomSheetFragment : Hilt_ChangeLogBottomSheetFragment() {
@@ -42,6 +45,8 @@ class ChangeLogBottomSheetFragment : Hilt_ChangeLogBottomSheetFragment() {
     private val binding get() = _binding!!
     private var isExpanded = false
     private var changes: List<VersionManager.VersionChange>? = null
+    private var shownChanges: ArrayList<VersionManager.VersionChange>? = null
+    private var hintItems: List<HintItemModel>? = null
     @Inject
     lateinit var versionManager: VersionManager
 
@@ -66,11 +71,35 @@ class ChangeLogBottomSheetFragment : Hilt_ChangeLogBottomSheetFragment() {
     }
 
     fun setHintItems(hintItems: List<HintItemModel>?) {
+        this.hintItems = hintItems
         hintAdapter.setStoryList(hintItems)
     }
 
     override fun getTheme(): Int {
         return R.style.ThemeOverlay_App_BottomSheetDialog
+    }
+
+    companion object {
+        private const val KEY_CHANGES = "shown_changes"
+        private const val KEY_HINT_ITEMS = "hint_items"
+    }
+
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            shownChanges = Gson().fromJson(
+                savedInstanceState.getString(KEY_CHANGES),
+                TypeToken.getParameterized(ArrayList::class.java, VersionManager.VersionChange::class.java).type
+            )
+            setHintItems(savedInstanceState.getSerializable(KEY_HINT_ITEMS) as? ArrayList<HintItemModel>)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_CHANGES, Gson().toJson(shownChanges))
+        hintItems?.let { outState.putSerializable(KEY_HINT_ITEMS, ArrayList(it)) }
     }
 
     /**
@@ -88,7 +117,9 @@ class ChangeLogBottomSheetFragment : Hilt_ChangeLogBottomSheetFragment() {
     ): View? {
         _binding = FragmentChangeLogBinding.inflate(layoutInflater)
         binding.tvTitle.text = "اپلیکیشن نمونه به نسخه 1.5.2 بروزرسانی شد!"
-        val items = versionManager.getChangeLogs(changes)
+        // getChangeLogs records this version as seen, so a recreated sheet shows the entries it
+        // saved rather than asking again.
+        val items = shownChanges ?: versionManager.getChangeLogs(changes).also { shownChanges = it }
         // With nothing to show, the sheet dismisses itself and returns no view, so onViewCreated
         // is not called.
         if (items == null || items.isEmpty()) {

@@ -35,7 +35,8 @@ class LoginBottomSheetFragment : BottomSheetDialogFragment() {
 
     companion object {
         /**
-         * The values are set as fields, not as fragment arguments.
+         * The values are set as fields, not as fragment arguments; a sheet recreated by the system
+         * has neither them nor its callbacks, so it closes itself.
          */
         fun newInstance(firstTime: Boolean, logInStatus: LogInStatus): LoginBottomSheetFragment {
             val fragment = LoginBottomSheetFragment()
@@ -46,6 +47,11 @@ class LoginBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     override fun getTheme(): Int = R.style.ThemeOverlay_App_BottomSheetDialog
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && onLogInClick == null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

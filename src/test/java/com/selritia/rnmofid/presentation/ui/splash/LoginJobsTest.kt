@@ -2,6 +2,7 @@ package com.selritia.rnmofid.presentation.ui.splash
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.hardware.biometrics.BiometricManager
 import android.provider.Settings
 import android.view.View
@@ -197,6 +198,22 @@ class LoginJobsTest {
         val next = started()
         assertTrue(next.getBooleanExtra(app.getString(R.string.isNeedRegistered_label), false))
         screen<SplashSignUpCompletionFragment>(launch(next))
+    }
+
+    /** The login sheet brought back with home from its saved state has lost its callbacks, so it closes instead of offering a dead button. */
+    @Test fun aRecreatedLoginSheetCloses() {
+        startBackend()
+        val controller = ShadowChoreographer.setPaused(true).let { Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java))
+            .create().start().postCreate(null).resume() }
+        shown<LoginBottomSheetFragment> { controller.get().supportFragmentManager }
+        val saved = Bundle()
+        controller.pause().saveInstanceState(saved).stop().destroy()
+        val again = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java))
+            .create(saved).start().restoreInstanceState(saved).postCreate(saved).resume().get()
+        // home offers a new sheet of its own; the one brought back has no callbacks and must not stay
+        shown<LoginBottomSheetFragment> { again.supportFragmentManager }
+        settle()
+        assertEquals(1, again.supportFragmentManager.fragments.count { it is LoginBottomSheetFragment })
     }
 
     /** A signed-in screen with passcode 1234 set, left in the background for six minutes and resumed. */

@@ -24,7 +24,7 @@ class RemoveDirectDebitBottomSheet : BottomSheetDialogFragment() {
     companion object {
         /**
          * The callback and schedule live in fields, not the arguments bundle, so the sheet has
-         * them only when built here.
+         * them only when built here; one recreated by the system closes itself.
          */
         fun newInstance(
             schedules: BankSchedules?,
@@ -43,6 +43,11 @@ class RemoveDirectDebitBottomSheet : BottomSheetDialogFragment() {
     }
 
     lateinit var deleteContractFun: (RemoveDirectDebitBottomSheet) -> Unit
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && !::deleteContractFun.isInitialized) dismissAllowingStateLoss()
+    }
 
     @SuppressLint("SetTextI18n")
     override fun onCreateView(

@@ -27,8 +27,8 @@ class RescheduleDirectDebitBottomSheet : BottomSheetDialogFragment() {
             deleteContract: (RescheduleDirectDebitBottomSheet) -> Unit
         ): RescheduleDirectDebitBottomSheet {
             val fragment = RescheduleDirectDebitBottomSheet()
-            // action is lateinit and set only here; a sheet created any other way just closes on the
-            // first confirm click.
+            // action is lateinit and set only here; a sheet recreated by the system closes itself,
+            // and one created any other way closes on the first confirm click.
             fragment.action = deleteContract
             fragment.bankName = bankName
             return fragment
@@ -37,6 +37,11 @@ class RescheduleDirectDebitBottomSheet : BottomSheetDialogFragment() {
 
     override fun getTheme(): Int {
         return R.style.ThemeOverlay_App_BottomSheetDialog
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && !::action.isInitialized) dismissAllowingStateLoss()
     }
 
     @SuppressLint("SetTextI18n")

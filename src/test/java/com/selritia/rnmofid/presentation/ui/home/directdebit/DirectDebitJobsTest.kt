@@ -112,6 +112,30 @@ class DirectDebitJobsTest {
         await { trx.directDebitTransactionAdapter.itemCount.takeIf { it == 1 } }
     }
 
+    /** Job 6, recreated: the delete sheet cannot get its callback back, so it closes instead of showing "null". */
+    @Test fun aRecreatedDeleteSheetCloses() {
+        demo.debits += DirectDebitContract("DD902", 2, 1_000_000, "Monthly", listOf(5), "Active", null, System.currentTimeMillis())
+        val controller = directDebit(haveSchedule = true)
+        val schedules = screen<DirectDebitSchedulesFragment>(controller.get())
+        await { schedules.dataBinding.schedulesRec.findViewHolderForAdapterPosition(0)?.itemView }.tap()
+        val details = screen<DirectDebitDetailsFragment>(controller.get())
+        details.dataBinding.removeContract.clickButton()
+        await { details.childFragmentManager.fragments.filterIsInstance<RemoveDirectDebitBottomSheet>().firstOrNull()?.view }
+        val again = screen<DirectDebitDetailsFragment>(controller.recreate().get())
+        await { again.childFragmentManager.fragments.none { it is RemoveDirectDebitBottomSheet }.takeIf { it } }
+    }
+
+    /** Job 6, recreated: the sheet for a bank with a plan cannot get its callback back, so it closes instead of losing the bank name. */
+    @Test fun aRecreatedRescheduleSheetCloses() {
+        demo.debits += DirectDebitContract("DD903", 2, 1_000_000, "Monthly", listOf(5), "Active", null, System.currentTimeMillis())
+        val controller = directDebit(haveSchedule = false)
+        val banks = screen<DirectDebitBanksFragment>(controller.get())
+        await { banks.dataBinding.banksRec.findViewHolderForAdapterPosition(1)?.itemView }.tap()
+        await { banks.childFragmentManager.fragments.filterIsInstance<RescheduleDirectDebitBottomSheet>().firstOrNull()?.view }
+        val again = screen<DirectDebitBanksFragment>(controller.recreate().get())
+        await { again.childFragmentManager.fragments.none { it is RescheduleDirectDebitBottomSheet }.takeIf { it } }
+    }
+
     /** Job 6, editing: the contract is cancelled and planning opens for its replacement. */
     @Test fun editingAContractCancelsItAndOpensPlanning() {
         demo.debits += DirectDebitContract("DD901", 2, 1_000_000, "Weekly", listOf(1), "Active", null, System.currentTimeMillis())

@@ -77,12 +77,13 @@ class DeleteAuthContractBottomSheet : BottomSheetDialogFragment() {
             bundle
         )
 
-        // Only dismisses; no event is sent and the listener is not called.
+        // The close button only dismisses; no event is sent and the listener is not called.
         // dismissAllowingStateLoss does not throw if state was already saved.
-        cancel?.setOnClickListener { dismissAllowingStateLoss() }
+        close?.setOnClickListener { dismissAllowingStateLoss() }
 
-        // The tracking event and the listener run before the sheet is dismissed.
-        close?.setOnClickListener {
+        // Cancelling the contract sends the tracking event and calls the listener before the
+        // sheet is dismissed.
+        cancel?.setOnClickListener {
             sendEvent("Autoinvest-Contract-Delete-Cancel")
             listener?.onDeleteContract()
             dismissAllowingStateLoss()

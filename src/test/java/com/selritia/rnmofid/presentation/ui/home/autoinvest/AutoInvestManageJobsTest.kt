@@ -11,6 +11,7 @@ import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
+import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.JobTestSupport.tap
@@ -91,6 +92,21 @@ class AutoInvestManageJobsTest {
         screen<AutoInvestAuthSuccessFinalFragment>(controller.get())
         assertEquals("Active", debit.status)
         assertEquals("Active", demo.autoContracts.single().status)
+    }
+
+    /** On the bank authority screen the delete sheet's close button backs out and the plan stays. */
+    @Test fun closingTheAuthorityDeleteSheetKeepsThePlan() {
+        val debit = DirectDebitContract("DD" + BackendServer.state.nextId(), 2, 2_000_000, "Monthly", listOf(5), "Active", null, System.currentTimeMillis())
+        demo.debits += debit
+        val plan = plan("Bank", "Active", debit).also { BackendServer.state.debitOwners[debit.contractNo] = it }
+        val activity = autoInvest().get()
+        val detail = openDetail(activity)
+        await { detail.dataBinding.arrowMore2.takeIf { it.isShown } }.tap()
+        val authority = screen<AutoInvestBankAuthorityFragment>(activity)
+        await { authority.dataBinding.deleteBtn.takeIf { it.visibility == View.VISIBLE } }.clickButton()
+        shown<DeleteAuthContractBottomSheet> { authority.parentFragmentManager }.requireView().findViewById<View>(R.id.close_btn).tap()
+        settle()
+        assertEquals("Active", plan.status)
     }
 
     /** A bank plan's mobile is changed on the verify step; the Shahkar check accepts the number of the user's national code. */

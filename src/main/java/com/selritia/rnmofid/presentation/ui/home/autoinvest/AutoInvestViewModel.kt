@@ -673,18 +673,18 @@ class AutoInvestViewModel(
         checkShahkar(mobile)
     }
 
-    // Posts a label only for a Fund destination. The fund code compared here selects "tavan"
-    // instead of "fund". Fund types other than FUND and ETF post nothing, so the previous label
-    // stays.
+    // Posts a label only for a Fund destination, from the fund the user chose. The fund code
+    // compared here selects "tavan" instead of "fund". Fund types other than FUND and ETF post
+    // nothing, so the previous label stays.
     fun checkFundContracts() {
         if (selectedDestination?.nameEn == "Fund") {
-            if (defaultAutoInvestFund?.fundType == "FUND") {
-                if (defaultAutoInvestFund?.fundCode == "12033") {
+            if (selectedUserDestinationFund?.fundType == "FUND") {
+                if (selectedUserDestinationFund?.fundCode == "12033") {
                     contractRulesLabel.postValue("tavan")
                 } else {
                     contractRulesLabel.postValue("fund")
                 }
-            } else if (defaultAutoInvestFund?.fundType == "ETF") {
+            } else if (selectedUserDestinationFund?.fundType == "ETF") {
                 contractRulesLabel.postValue("ETF")
             }
         }

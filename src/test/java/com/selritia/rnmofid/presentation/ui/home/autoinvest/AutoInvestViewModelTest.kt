@@ -6,6 +6,9 @@ import com.selritia.domain.enums.StorageKey
 import com.selritia.domain.model.autoinvest.ContractModel
 import com.selritia.domain.model.autoinvest.ContractParamModel
 import com.selritia.domain.model.autoinvest.DefaultTimePeriodModel
+import com.selritia.domain.model.autoinvest.DestinationModel
+import com.selritia.domain.model.autoinvest.FundCategoryItem
+import com.selritia.domain.model.autoinvest.FundItemModel
 import com.selritia.domain.model.autoinvest.MobileModel
 import com.selritia.domain.model.autoinvest.RenewalModel
 import com.selritia.domain.model.autoinvest.ScheduleContractModel
@@ -172,6 +175,16 @@ class AutoInvestViewModelTest {
         vm.defaultDestinationName.value = "مفید"
         assertEquals("یکم و پنجم و دهم و ... هر ماه مبلغ 1,000,000 ریال در صندوق مفید سرمایه گذاری خواهد شد.",
             vm.getAutoInvestFinalDescription().toString())
+    }
+
+    @Test
+    fun chosenEtfFundGetsTheEtfContractRules() {
+        val vm = vm(repo())
+        vm.selectedDestination = DestinationModel(2, false, "Fund", "صندوق", 2)
+        vm.selectedUserDestinationFund = FundItemModel(1.0e13, null, 0, null, "11111", true, true, true, "ETF", 1.0, null,
+            1, 1, 1.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, "اهرم", "اهرم", FundCategoryItem("ETF", ""))
+        vm.checkFundContracts()
+        assertEquals("ETF", await { vm.contractRulesLabel.value })
     }
 
     @Test

@@ -3,14 +3,18 @@ package com.selritia.rnmofid.presentation.ui.home.autoinvest
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.selritia.domain.model.autoinvest.DefaultTimePeriodModel
 import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
 import com.selritia.rnmofid.JobTestSupport.screen
+import com.selritia.rnmofid.JobTestSupport.settle
+import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
 import com.selritia.rnmofid.JobTestSupport.tap
 import com.selritia.rnmofid.presentation.R
+import com.selritia.rnmofid.presentation.ui.home.autoinvest.withdrawfrom.WithdrawFromBottomSheet
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -97,6 +101,21 @@ class AutoInvestJobsTest {
         screen<AutoInvestFinalFragment>(activity)
         assertEquals("Active", demo.autoContracts.single().status)
         assertEquals("Active", demo.debits.single().status)
+    }
+
+    /** Job 1: the withdrawal sheet, recreated with the screen, closes instead of showing a continue that goes nowhere. */
+    @Test fun recreatedWithdrawalSheetCloses() {
+        val controller = autoInvest()
+        screen<AutoInvestHomeFragment>(controller.get()).dataBinding.btnCreateAutoInvest.clickButton()
+        val creation = screen<AutoInvestCreationFragment>(controller.get())
+        creation.viewModel.updateStepper("صندوق", 1)
+        val steps = creation.dataBinding.stepper.findViewById<RecyclerView>(R.id.recycler_steps)
+        await { steps.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(R.id.step_value)?.takeIf { it.isEnabled } }.tap()
+        shown<WithdrawFromBottomSheet> { creation.childFragmentManager }
+        controller.recreate()
+        val again = screen<AutoInvestCreationFragment>(controller.get())
+        settle()
+        assertEquals(null, again.childFragmentManager.fragments.filterIsInstance<WithdrawFromBottomSheet>().firstOrNull())
     }
 
     /** Job 2: a plan is opened from the list and deleted after confirmation. */

@@ -48,6 +48,9 @@ class WithdrawFromBottomSheet : BottomSheetDialogFragment() {
         // dismissal.
         viewModel = ViewModelProvider(requireActivity())[AutoInvestViewModel::class.java]
         adapter = BanksListAdapter()
+        // The continue callback is not saved, so a sheet recreated by the system closes instead of
+        // showing a continue button that cannot move the flow on.
+        if (savedInstanceState != null && onContinueClicked == null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(

@@ -23,14 +23,14 @@ class AutoInvestHistoryAdapter :
     }
 
     /**
-     * Identity compares destinationCode; contents compare the whole model, so a changed status,
+     * Identity compares trackingId; contents compare the whole model, so a changed status,
      * date or amount rebinds the row.
      */
     object Comparator : DiffUtil.ItemCallback<TransactionNationalCodeModel>() {
         override fun areItemsTheSame(
             oldItem: TransactionNationalCodeModel,
             newItem: TransactionNationalCodeModel
-        ): Boolean = oldItem.destinationCode == newItem.destinationCode
+        ): Boolean = oldItem.trackingId == newItem.trackingId
 
         override fun areContentsTheSame(
             oldItem: TransactionNationalCodeModel,

@@ -21,8 +21,7 @@ class DeleteAuthContractBottomSheet : BottomSheetDialogFragment() {
     private var cancel: LoadingMaterialButton? = null
     private var close: MaterialButton? = null
     /**
-     * Held only in memory, so it must be set again after the sheet is recreated. Until then,
-     * confirming does nothing.
+     * Held only in memory, so a sheet recreated by the system has none and closes in onCreate.
      */
     private var listener: OnDeleteContractClickListener? = null
 
@@ -31,6 +30,11 @@ class DeleteAuthContractBottomSheet : BottomSheetDialogFragment() {
     }
 
     override fun getTheme(): Int = R.style.BaseBottomSheetStyle_Light
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && listener == null) dismissAllowingStateLoss()
+    }
 
     /**
      * The background is cleared on show, because view?.parent is only available once the content

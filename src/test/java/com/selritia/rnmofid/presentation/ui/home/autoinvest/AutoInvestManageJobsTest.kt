@@ -109,6 +109,23 @@ class AutoInvestManageJobsTest {
         assertEquals("Active", plan.status)
     }
 
+    /** The authority delete sheet, recreated with the screen without its listener, closes instead of a cancel-contract that deletes nothing. */
+    @Test fun recreatedAuthorityDeleteSheetCloses() {
+        val debit = DirectDebitContract("DD" + BackendServer.state.nextId(), 2, 2_000_000, "Monthly", listOf(5), "Active", null, System.currentTimeMillis())
+        demo.debits += debit
+        plan("Bank", "Active", debit).also { BackendServer.state.debitOwners[debit.contractNo] = it }
+        val controller = autoInvest()
+        val detail = openDetail(controller.get())
+        await { detail.dataBinding.arrowMore2.takeIf { it.isShown } }.tap()
+        val authority = screen<AutoInvestBankAuthorityFragment>(controller.get())
+        await { authority.dataBinding.deleteBtn.takeIf { it.visibility == View.VISIBLE } }.clickButton()
+        shown<DeleteAuthContractBottomSheet> { authority.parentFragmentManager }
+        controller.recreate()
+        settle()
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        assertEquals(null, host.fragments.filterIsInstance<DeleteAuthContractBottomSheet>().firstOrNull())
+    }
+
     /** A bank plan's mobile is changed on the verify step; the Shahkar check accepts the number of the user's national code. */
     @Test fun changesTheMobileThroughTheShahkarCheck() {
         AndroidKeyStoreStorage(app).save(StorageKey.MOBILE, "09129999999")

@@ -71,10 +71,10 @@ class DeleteContractBottomSheet(
             descriptionView?.text = description
         }
 
-        // close_btn confirms deletion, while cancel_contract only closes the sheet.
-        close?.setOnClickListener { confirmDelete() }
+        // cancel_contract confirms deletion, while close_btn only closes the sheet.
+        close?.setOnClickListener { closeSheet() }
 
-        cancel?.setOnClickListener { closeSheet() }
+        cancel?.setOnClickListener { confirmDelete() }
     }
 
     /**

@@ -118,7 +118,7 @@ class AutoInvestJobsTest {
         assertEquals(null, again.childFragmentManager.fragments.filterIsInstance<WithdrawFromBottomSheet>().firstOrNull())
     }
 
-    /** Job 2: a plan is opened from the list and deleted after confirmation. */
+    /** Job 2: a plan is opened from the list; closing the confirmation keeps it, cancelling the contract deletes it. */
     @Test fun deletesAPlanFromItsDetail() {
         plan("Hami", "Active")
         val activity = autoInvest().get()
@@ -127,8 +127,13 @@ class AutoInvestJobsTest {
             .findViewById<View>(R.id.constraint).tap()
         val detail = screen<AutoInvestContractDetailFragment>(activity)
         detail.dataBinding.contractCancelBtn.tap()
+        val sheet = await { detail.parentFragmentManager.fragments.filterIsInstance<DeleteContractBottomSheet>().firstOrNull()?.view }
+        sheet.findViewById<View>(R.id.close_btn).tap()
+        settle()
+        assertEquals("Active", demo.autoContracts.single().status)
+        detail.dataBinding.contractCancelBtn.tap()
         await { detail.parentFragmentManager.fragments.filterIsInstance<DeleteContractBottomSheet>().firstOrNull()?.view }
-            .findViewById<View>(R.id.close_btn).tap()
+            .findViewById<View>(R.id.cancel_contract).clickButton()
         screen<AutoInvestDeletionFinalFragment>(activity)
         assertEquals("Deleted", demo.autoContracts.single().status)
     }

@@ -141,6 +141,16 @@ class CardJobsTest {
         await { dataBinding.recyclerSetting.findViewHolderForAdapterPosition(i)?.itemView }.findViewById<View>(R.id.linear_setting).tap()
 
     /** newuser's address form, filled from the postal code 1416754321. */
+    /** Job 10's first step: a reason is picked, and the request screen opens. */
+    private fun toRequest(a: CardSettingActivity): DuplicateRequestFragment {
+        screen<CardSettingHomeFragment>(a).row(1)
+        val reason = screen<DuplicateHomeFragment>(a)
+        await { reason.dataBinding.spinner.itemList?.takeIf { it.isNotEmpty() } }
+        reason.dataBinding.spinner.showSelectedItem(reason.dataBinding.spinner.itemList!![1])
+        reason.dataBinding.requestBtn.clickButton()
+        return screen(a)
+    }
+
     private fun addressFormFilledByZip(): Pair<FragmentActivity, AddressFormFragment> {
         startBackend("newuser")
         newuser.cardTermsAccepted = true; newuser.cardStatus = "SendDetail"
@@ -285,12 +295,7 @@ class CardJobsTest {
         startBackend("demo")
         val old = demo.card!!
         val a = setting()
-        screen<CardSettingHomeFragment>(a).row(1)
-        val reason = screen<DuplicateHomeFragment>(a)
-        await { reason.dataBinding.spinner.itemList?.takeIf { it.isNotEmpty() } }
-        reason.dataBinding.spinner.showSelectedItem(reason.dataBinding.spinner.itemList!![1])
-        reason.dataBinding.requestBtn.clickButton()
-        screen<DuplicateRequestFragment>(a).dataBinding.addressEdit.tap()
+        toRequest(a).dataBinding.addressEdit.tap()
         val edit = screen<DuplicateAddressEditFragment>(a)
         await { edit.dataBinding.zipCode.input.text?.takeIf { it.toString() == "1416733333" } }
         edit.dataBinding.zipCode.input.setText("1416799999")
@@ -342,12 +347,7 @@ class CardJobsTest {
     @Test fun refusedOrderAfterAnEarlierErrorShowsItsOwnMessage() {
         startBackend("demo")
         val a = setting()
-        screen<CardSettingHomeFragment>(a).row(1)
-        val reason = screen<DuplicateHomeFragment>(a)
-        await { reason.dataBinding.spinner.itemList?.takeIf { it.isNotEmpty() } }
-        reason.dataBinding.spinner.showSelectedItem(reason.dataBinding.spinner.itemList!![1])
-        reason.dataBinding.requestBtn.clickButton()
-        val request = screen<DuplicateRequestFragment>(a)
+        val request = toRequest(a)
         request.viewModel.showError.postValue("خطای قبلی")
         val sheet = await { (request.parentFragmentManager.findFragmentByTag("cnp2") as? CardNewPasswordBottomSheet)?.takeIf { it.view != null } }
         sheet.requireView().findViewById<View>(R.id.close_btn).clickButton()

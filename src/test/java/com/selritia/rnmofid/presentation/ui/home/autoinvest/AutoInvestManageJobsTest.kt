@@ -94,32 +94,35 @@ class AutoInvestManageJobsTest {
         assertEquals("Active", demo.autoContracts.single().status)
     }
 
-    /** On the bank authority screen the delete sheet's close button backs out and the plan stays. */
-    @Test fun closingTheAuthorityDeleteSheetKeepsThePlan() {
+    /** An active plan paid from an active bank authority. */
+    private fun bankPlan(): AutoContract {
         val debit = DirectDebitContract("DD" + BackendServer.state.nextId(), 2, 2_000_000, "Monthly", listOf(5), "Active", null, System.currentTimeMillis())
         demo.debits += debit
-        val plan = plan("Bank", "Active", debit).also { BackendServer.state.debitOwners[debit.contractNo] = it }
-        val activity = autoInvest().get()
+        return plan("Bank", "Active", debit).also { BackendServer.state.debitOwners[debit.contractNo] = it }
+    }
+
+    /** The plan's bank authority screen, with its delete sheet open. */
+    private fun authorityDeleteSheet(activity: AutoInvestActivity): DeleteAuthContractBottomSheet {
         val detail = openDetail(activity)
         await { detail.dataBinding.arrowMore2.takeIf { it.isShown } }.tap()
         val authority = screen<AutoInvestBankAuthorityFragment>(activity)
         await { authority.dataBinding.deleteBtn.takeIf { it.visibility == View.VISIBLE } }.clickButton()
-        shown<DeleteAuthContractBottomSheet> { authority.parentFragmentManager }.requireView().findViewById<View>(R.id.close_btn).tap()
+        return shown { authority.parentFragmentManager }
+    }
+
+    /** On the bank authority screen the delete sheet's close button backs out and the plan stays. */
+    @Test fun closingTheAuthorityDeleteSheetKeepsThePlan() {
+        val plan = bankPlan()
+        authorityDeleteSheet(autoInvest().get()).requireView().findViewById<View>(R.id.close_btn).tap()
         settle()
         assertEquals("Active", plan.status)
     }
 
     /** The authority delete sheet, recreated with the screen without its listener, closes instead of a cancel-contract that deletes nothing. */
     @Test fun recreatedAuthorityDeleteSheetCloses() {
-        val debit = DirectDebitContract("DD" + BackendServer.state.nextId(), 2, 2_000_000, "Monthly", listOf(5), "Active", null, System.currentTimeMillis())
-        demo.debits += debit
-        plan("Bank", "Active", debit).also { BackendServer.state.debitOwners[debit.contractNo] = it }
+        bankPlan()
         val controller = autoInvest()
-        val detail = openDetail(controller.get())
-        await { detail.dataBinding.arrowMore2.takeIf { it.isShown } }.tap()
-        val authority = screen<AutoInvestBankAuthorityFragment>(controller.get())
-        await { authority.dataBinding.deleteBtn.takeIf { it.visibility == View.VISIBLE } }.clickButton()
-        shown<DeleteAuthContractBottomSheet> { authority.parentFragmentManager }
+        authorityDeleteSheet(controller.get())
         controller.recreate()
         settle()
         val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager

@@ -8,7 +8,9 @@ import com.selritia.rnmofid.presentation.databinding.FragmentCardToCardHomeBindi
 import com.selritia.rnmofid.presentation.util.hide
 import com.selritia.rnmofid.presentation.util.loadSvg
 import com.selritia.rnmofid.presentation.util.show
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class CardToCardHomeFragment :
     Hilt_CardToCardHomeFragment<CardToCardViewModel, FragmentCardToCardHomeBinding>() {
 

@@ -256,6 +256,20 @@ class LoginJobsTest {
         assertFalse(passcodes.isPasscodeEnabled())
     }
 
+    /** The forgot-passcode sheet brought back with its screen from saved state has no callback; it closes instead of crashing the rebuild. */
+    @Test fun aRecreatedForgotPasscodeSheetCloses() {
+        val controller = resumedAfterSixMinutes()
+        val lock = pad(controller.get())
+        settle()
+        lock.dialog!!.findViewById<View>(R.id.button_back_and_forgot).tap()
+        shown<ForgotPasscodeBottomSheet> { lock.childFragmentManager }
+        val saved = Bundle()
+        controller.pause().saveInstanceState(saved).stop().destroy()
+        val again = Robolectric.buildActivity(HamiTurnoverActivity::class.java, Intent(app, HamiTurnoverActivity::class.java)).setup(saved).get()
+        settle()
+        assertTrue(again.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.none { it is ForgotPasscodeBottomSheet })
+    }
+
     @Test fun fiveWrongPasscodesLogOut() {
         val lock = pad(resumedAfterSixMinutes().get())
         repeat(3) { lock.enter(9, 9, 9, 9); settle() }

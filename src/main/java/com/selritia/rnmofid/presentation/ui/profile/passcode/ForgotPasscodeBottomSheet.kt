@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ForgotPasscodeBottomSheet(
-    private val onForgotPasscode: () -> Unit,
+    private val onForgotPasscode: () -> Unit = {},
 ) : BottomSheetDialogFragment() {
     private var _binding: FragmentForgotPasswordBinding? = null
     /**
@@ -19,6 +19,13 @@ class ForgotPasscodeBottomSheet(
      */
     private val binding get() = _binding!!
     override fun getTheme() = R.style.ThemeOverlay_App_BottomSheetDialog
+
+    // Rebuilt by the system (rotation, restore) through the no-argument constructor, the sheet has
+    // lost its callback, which cannot be saved; it closes instead of offering a recovery that does nothing.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
 
     override fun onCreateView(

@@ -27,8 +27,8 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator
  * a valid index of that list when the view is created.
  */
 class HintDetailFragment(
-    private val storyItemModelList: List<HintItemModel>?,
-    private val viewModel: BaseViewModel,
+    private val storyItemModelList: List<HintItemModel>? = null,
+    private val viewModel: BaseViewModel? = null,
     private var currentPage: Int = 0,
 
     ) : DialogFragment() {
@@ -178,6 +178,9 @@ class HintDetailFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Rebuilt by the system (rotation, restore) through the no-argument constructor, the dialog
+        // has lost its list, and its restored pages their page operator; neither can be saved, so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         setStyle(
             DialogFragment.STYLE_NORMAL,
             android.R.style.Theme_Translucent_NoTitleBar_Fullscreen

@@ -179,8 +179,9 @@ class AndroidKeyStoreStorage(val context: Context) : SecureStorage {
                 withContext(Dispatchers.IO) {
                     val c = Cipher.getInstance("RSA/ECB/PKCS1Padding")
                     c.init(Cipher.DECRYPT_MODE, privateKey)
-                    val data = encValue.stringToBytes(encValue)
-                    val decodedBytes: ByteArray = c.doFinal(data)
+                    // Blocks saved by saveSecure are joined by ':'; a value of one block has none.
+                    val decodedBytes: ByteArray = encValue.split(":")
+                        .flatMap { c.doFinal(it.stringToBytes(it)).asList() }.toByteArray()
                     String(decodedBytes)
                 }
             }
@@ -338,8 +339,10 @@ class AndroidKeyStoreStorage(val context: Context) : SecureStorage {
         try {
             val cipher: Cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
             cipher.init(Cipher.ENCRYPT_MODE, publicKey)
-            val bytes = cipher.doFinal(value?.toByteArray())
-            val stringValue = bytes.bytesToString(bytes)
+            // A 2048-bit key with PKCS1 fits at most 245 bytes in a block, so longer values are
+            // split into blocks joined by ':', which base 36 never emits; one block is stored as before.
+            val blocks = value.toString().toByteArray().asList().chunked(245).ifEmpty { listOf(emptyList()) }
+            val stringValue = blocks.joinToString(":") { val bytes = cipher.doFinal(it.toByteArray()); bytes.bytesToString(bytes) }
 
             shp.edit().putString(key.toString(), stringValue).apply()
             // The cached entry is dropped rather than updated, so the next get decrypts what was
@@ -347,7 +350,7 @@ class AndroidKeyStoreStorage(val context: Context) : SecureStorage {
             cache.remove(key)
         } catch (ex: Exception) {
             // Listed failures switch permanently to plain mode and store this value unencrypted.
-            // Any other failure, such as a value too long for one RSA block, is rethrown.
+            // Any other failure is rethrown.
             when (ex) {
                 is UnsupportedEncodingException,
                 is InvalidKeyException,
@@ -450,10 +453,12 @@ class AndroidKeyStoreStorage(val context: Context) : SecureStorage {
         )
         cipher.init(Cipher.ENCRYPT_MODE, getPublicKey(), oaepParams)
 
-        // Encrypt the raw data
-        val encryptedBytes = cipher.doFinal(data.toByteArray())
+        // Encrypt the raw data in blocks of at most 214 bytes, the OAEP limit noted in
+        // generateRSAKeyPair. Blocks are joined by ':', which Base64 never emits, so a value of one
+        // block (any value up to 214 bytes, "" included) is stored as before.
+        val blocks = data.toByteArray().asList().chunked(214).ifEmpty { listOf(emptyList()) }
         // DEFAULT inserts line breaks, and Base64.decode in decryptRSA accepts them.
-        return Base64.encodeToString(encryptedBytes, Base64.DEFAULT)
+        return blocks.joinToString(":") { Base64.encodeToString(cipher.doFinal(it.toByteArray()), Base64.DEFAULT) }
     }
 
     fun decryptRSA(encryptedData: String): String {
@@ -464,11 +469,9 @@ class AndroidKeyStoreStorage(val context: Context) : SecureStorage {
         )
         cipher.init(Cipher.DECRYPT_MODE, getPrivateKey(), oaepParams)
 
-        // Decode the base64 encoded encrypted data
-        val decodedBytes = Base64.decode(encryptedData, Base64.DEFAULT)
-
-        // Decrypt the data
-        val decryptedBytes = cipher.doFinal(decodedBytes)
+        // Decode and decrypt each base64 block in turn; a value of one block has no ':'
+        val decryptedBytes = encryptedData.split(":")
+            .flatMap { cipher.doFinal(Base64.decode(it, Base64.DEFAULT)).asList() }.toByteArray()
 
         // Convert the decrypted bytes to a string
         return String(decryptedBytes)

@@ -18,6 +18,7 @@ import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailActivity
 import com.selritia.rnmofid.presentation.ui.fund.detail.FundDetailsHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.detail.FundInvestorCardexBottomSheet
+import com.selritia.rnmofid.presentation.ui.fund.detail.model.FundPeriodItem
 import com.selritia.rnmofid.presentation.ui.fund.mofidfunds.MofidFundsActivity
 import com.selritia.rnmofid.presentation.ui.fund.home.FundHomeFragment
 import com.selritia.rnmofid.presentation.ui.fund.home.adapter.FundUserListAdapter
@@ -113,6 +114,21 @@ class FundDetailJobsTest {
         controller.pause().stop().saveInstanceState(saved).destroy()
         val again = Robolectric.buildActivity(MofidFundsActivity::class.java, intent).setup(saved).get()
         assertEquals(before, label(shown { again.supportFragmentManager }))
+    }
+
+    /**
+     * Job 3, the return calculator: a fractional amount is cut to whole rials, and a period
+     * without a return clears the estimate on screen instead of crashing.
+     */
+    @Test fun theCalculatorTakesAFractionAndAPeriodWithoutAReturn() {
+        val d = detail().second
+        d.viewModel.addSelectedPeriod(FundPeriodItem("x", 12.5, true))
+        d.viewModel.calculatePeriodBenefit("1000000.5")
+        settle()
+        assertEquals("1,125,000", d.dataBinding.appCompatTextView25.text.toString())
+        d.viewModel.addSelectedPeriod(FundPeriodItem("y", null, true))
+        settle()
+        assertEquals("", d.dataBinding.appCompatTextView25.text.toString())
     }
 
     /** Job 3, an ETF not yet held: its detail shows its name and unit price. */

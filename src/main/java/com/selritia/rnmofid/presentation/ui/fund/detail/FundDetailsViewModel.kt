@@ -127,8 +127,8 @@ class FundDetailsViewModel(
     val transactionsCount: LiveData<Int?> get() = _transactionsCount
     private val _transactionsCount = MutableLiveData<Int?>()
     /**
-     * The calculator's period; calculateInputInterest needs it, together with its returnPercent,
-     * to be non-null.
+     * The calculator's period; calculateInputInterest runs only when it is set, and clears the
+     * result when its returnPercent is null.
      */
     private var selectedPeriod: FundPeriodItem? = null
     private var selectedChartPeriod: FundPeriodItem? = null
@@ -199,12 +199,13 @@ class FundDetailsViewModel(
     /**
      * Adds the selected period's return to the entered amount, truncating toward zero. For
      * example, 1,000,000 at 12.5 gives 1,000,000 + 125,000 = 1,125,000, and 333 at 10 gives 333 +
-     * 33 = 366. Callers check that selectedPeriod is set, but a null returnPercent still throws.
-     * longValueExact throws ArithmeticException when the amount does not fit in a Long.
+     * 33 = 366. A fractional amount is first cut to whole rials; one too large for a Long is
+     * worked out whole rather than failing. A period without a returnPercent gives no result, so the shown one is cleared.
      */
     private fun calculateInputInterest() {
-        val calculatedInput = calculatorInput.getPureAmount().longValueExact()
-        val calculatedInterest = calculatedInput + ((calculatedInput * selectedPeriod!!.returnPercent!!) / 100).toLong()
+        val returnPercent = selectedPeriod?.returnPercent ?: return this.calculatedInterest.postValue(null)
+        val calculatedInput = calculatorInput.getPureAmount().toBigInteger()
+        val calculatedInterest = calculatedInput + (calculatedInput.toDouble() * returnPercent / 100).toBigDecimal().toBigInteger()
         this.calculatedInterest.postValue(calculatedInterest.toString().toSeparatedAmount())
     }
 

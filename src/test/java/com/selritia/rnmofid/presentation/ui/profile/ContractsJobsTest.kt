@@ -91,4 +91,17 @@ class ContractsJobsTest {
         val fm = restored.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
         await { fm.fragments.none { it is ContractVerifyCancelBottomSheet }.takeIf { it } }
     }
+
+    /** The info sheet rebuilt when the process is restored has lost its sign action, so it closes rather than let sign only dismiss. */
+    @Test fun infoSheetRebuiltOnRestoreCloses() {
+        val controller = Robolectric.buildActivity(ContractsActivity::class.java, Intent(app, ContractsActivity::class.java)).setup()
+        val home = screen<ContractsHomeFragment>(controller.get())
+        home.dataBinding.recyclerView.row(2).findViewById<View>(R.id.linear_setting).tap()
+        shown<TransactionAuthorityContractInfoBottomSheet> { home.parentFragmentManager }
+        val state = Bundle()
+        controller.pause().stop().saveInstanceState(state).destroy()
+        val restored = Robolectric.buildActivity(ContractsActivity::class.java, Intent(app, ContractsActivity::class.java)).setup(state).get()
+        val fm = restored.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        await { fm.fragments.none { it is TransactionAuthorityContractInfoBottomSheet }.takeIf { it } }
+    }
 }

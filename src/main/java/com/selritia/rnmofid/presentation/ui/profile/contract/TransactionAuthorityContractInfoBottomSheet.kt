@@ -20,6 +20,13 @@ class TransactionAuthorityContractInfoBottomSheet : BottomSheetDialogFragment() 
         return R.style.ThemeOverlay_App_BottomSheetDialog
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The listeners cannot be saved: a sheet rebuilt by the system closes rather than offer a
+        // sign button that only dismisses.
+        if (savedInstanceState != null && onSubmitClickListener == null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -54,7 +61,8 @@ class TransactionAuthorityContractInfoBottomSheet : BottomSheetDialogFragment() 
 
 
     /**
-     * Set both listeners before the user can click. They are plain fields read at click time.
+     * Set both listeners before the user can click. They are plain fields read at click time and
+     * are not kept when the system rebuilds the sheet, which then closes.
      */
     fun setOnInfoClickListener(onButtonClickListener: OnButtonClickListener) {
         this.onInfoClickListener = onButtonClickListener

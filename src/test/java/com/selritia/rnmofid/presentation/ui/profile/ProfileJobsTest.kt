@@ -4,6 +4,7 @@ import android.Manifest
 import android.hardware.biometrics.BiometricManager
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.webkit.PermissionRequest
 import android.view.View
 import android.widget.TextView
@@ -204,6 +205,22 @@ class ProfileJobsTest {
         val sheet = shown<MessageInboxDetailBottomSheet> { inbox.parentFragmentManager }
         assertEquals(message.title, sheet.requireView().findViewById<TextView>(R.id.message_label).text.toString())
         await { message.seen.takeIf { it } }
+    }
+
+    /** Job 5: the message sheet rebuilt when the process is restored still shows the message. */
+    @Test fun messageSheetRebuiltOnRestoreKeepsTheMessage() {
+        val message = Message("m${BackendServer.state.nextId()}", "Notifications", "سود هامی", "<p>سود واریز شد</p>", now())
+        demo.inbox.add(0, message)
+        val controller = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)).setup()
+        screen<ProfileHomeNewFragment>(controller.get()).dataBinding.constraintFeatureList12.tap()
+        val inbox = screen<MessageInboxHomeFragment>(controller.get())
+        inbox.dataBinding.messagesRecycler.row(0).tap()
+        shown<MessageInboxDetailBottomSheet> { inbox.parentFragmentManager }
+        val state = Bundle()
+        controller.pause().stop().saveInstanceState(state).destroy()
+        val restored = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)).setup(state).get()
+        val sheet = shown<MessageInboxDetailBottomSheet> { restored.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager }
+        assertEquals(message.title, sheet.requireView().findViewById<TextView>(R.id.message_label).text.toString())
     }
 
     /** Job 6: money sent to a child leaves the parent's Hami balance, reaches the child's, and the receipt names the child. */

@@ -16,12 +16,16 @@ import com.selritia.domain.model.messageinbox.MessageInboxItemModel
 import com.selritia.rnmofid.presentation.R
 import com.selritia.rnmofid.presentation.util.MofidUtility
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 
 /**
- * Shows one inbox message's title, creation time and HTML body in a bottom sheet.
+ * Shows one inbox message's title, creation time and HTML body in a bottom sheet. The message is
+ * carried across recreation through the saved instance state.
  */
 class MessageInboxDetailBottomSheet : BottomSheetDialogFragment() {
     companion object {
+        private const val KEY_CONTENT = "content"
+
         fun newInstance(inbox: MessageInboxItemModel?): MessageInboxDetailBottomSheet {
             return MessageInboxDetailBottomSheet().apply {
                 content = inbox
@@ -36,6 +40,16 @@ class MessageInboxDetailBottomSheet : BottomSheetDialogFragment() {
     private var close: AppCompatTextView? = null
 
     override fun getTheme(): Int = R.style.BaseBottomSheetStyle_Light
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_CONTENT)?.let { content = Gson().fromJson(it, MessageInboxItemModel::class.java) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        content?.let { outState.putString(KEY_CONTENT, Gson().toJson(it)) }
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

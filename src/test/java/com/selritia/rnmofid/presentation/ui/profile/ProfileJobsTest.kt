@@ -84,6 +84,19 @@ class ProfileJobsTest {
         assertEquals("", SharedPreferencesStorage(app).get(StorageKey.ACCESS_TOKEN))
     }
 
+    /** Job 1: the logout prompt rebuilt when the process is restored has lost its verify action, so it closes rather than offer a dead button. */
+    @Test fun logoutPromptRebuiltOnRestoreCloses() {
+        val controller = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)).setup()
+        val hub = screen<ProfileHomeNewFragment>(controller.get())
+        hub.dataBinding.logoutBtn.clickButton()
+        shown<VerifyCancelBottomSheet> { hub.parentFragmentManager }
+        val state = Bundle()
+        controller.pause().stop().saveInstanceState(state).destroy()
+        val restored = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)).setup(state).get()
+        val fm = restored.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        await { fm.fragments.none { it is VerifyCancelBottomSheet }.takeIf { it } }
+    }
+
     /** Job 1: support is called, Pellekan opens its signed-in page, the version check says it is current. */
     @Test fun callsSupportOpensPellekanAndChecksTheVersion() {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)

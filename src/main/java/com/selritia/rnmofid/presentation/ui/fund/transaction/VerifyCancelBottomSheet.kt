@@ -31,6 +31,22 @@ class VerifyCancelBottomSheet : BottomSheetDialogFragment() {
   }
 
   override fun getTheme(): Int = R.style.BaseBottomSheetStyle_Light
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    savedInstanceState?.getString(KEY_LABEL)?.let { labelValue = it }
+    savedInstanceState?.getString(KEY_VERIFY_BUTTON_LABEL)?.let { verifyButtonLabel = it }
+    // The listener cannot be saved: a sheet rebuilt by the system closes rather than offer a
+    // verify button that does nothing.
+    if (savedInstanceState != null && listener == null) dismissAllowingStateLoss()
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putString(KEY_LABEL, labelValue)
+    outState.putString(KEY_VERIFY_BUTTON_LABEL, verifyButtonLabel)
+  }
+
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     val dialog = super.onCreateDialog(savedInstanceState)
 
@@ -85,9 +101,13 @@ class VerifyCancelBottomSheet : BottomSheetDialogFragment() {
   }
 
   companion object {
+    private const val KEY_LABEL = "label"
+    private const val KEY_VERIFY_BUTTON_LABEL = "verify_button_label"
+
     /**
      * The values are stored in fields and applied in onViewCreated, so they take effect only if
-     * set before the view exists.
+     * set before the view exists; they are carried across recreation through the saved instance
+     * state.
      */
     fun newInstance(label: String, verifyButtonLabel: String) = VerifyCancelBottomSheet().apply {
       this.labelValue = label

@@ -220,6 +220,16 @@ class HomeJobsTest {
         assertEquals(items.sumOf { it.amount ?: 0 }.toString(), pfm.dataBinding.tvTotalAsset.text.toString().replace(",", ""))
     }
 
+    /** Job 8: the financial-management tab loads the card balance and its card row carries it. */
+    @Test fun loadsTheCardBalanceIntoItsRow() {
+        val a = home()
+        screen<HomeMainFragment>(a)
+        navItem(a, 0).tap()
+        val vm = screen<HomePfmFragment>(a).viewModel
+        assertEquals(demo.card!!.balance, await { vm.cardBalance.value }?.balance)
+        assertEquals(demo.card!!.balance, await { vm.mediatorPfmResult.value }.first { it.action == "balanceCard" }.amount)
+    }
+
     /** Job 10: a footer toggle whose payload is not JSON leaves home running, without the footer. */
     @Test fun ignoresAMalformedFooterPayload() {
         BackendServer.state.toggles["footer.navigation"] = true to "{not json"

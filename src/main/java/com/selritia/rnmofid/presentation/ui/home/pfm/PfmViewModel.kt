@@ -43,11 +43,11 @@ class PfmViewModel(
                 this.postValue(result)
             }
             // When a card balance with a non-null value arrives, the BALANCE_CARD row is swapped
-            // for a copy carrying that balance; without a loaded list or a balance value the
-            // mediator keeps its current list.
+            // for a copy carrying that balance; without a loaded list, a BALANCE_CARD row in it or
+            // a balance value the mediator keeps its current list.
             addSource(cardBalance) { balance ->
                 pfmResult.value?.let { list ->
-                    if (balance?.balance != null) {
+                    if (balance?.balance != null && list.any { it.action == PfmActionEnum.BALANCE_CARD.action }) {
                         val tempList: MutableList<PfmItemUiModel> = mutableListOf()
                         val balancePfm =
                             list.firstOrNull { it.action == PfmActionEnum.BALANCE_CARD.action }
@@ -96,6 +96,17 @@ class PfmViewModel(
                         )
                     })
                     _pfmState.postValue(ResultUiState.SUCCESS)
+
+                    // The card balance is loaded after the list is posted, so the mediator finds
+                    // the list when the balance arrives and updates its BALANCE_CARD row.
+                    _cardBalanceState.postValue(ResultUiState.LOADING)
+                    when (val balance = cardBalanceUseCase(Unit)) {
+                        is Either.Error -> _cardBalanceState.postValue(ResultUiState.ERROR)
+                        is Either.Success -> {
+                            _cardBalance.postValue(balance.data)
+                            _cardBalanceState.postValue(ResultUiState.SUCCESS)
+                        }
+                    }
                 }
             }
 

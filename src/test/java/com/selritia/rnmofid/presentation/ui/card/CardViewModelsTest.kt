@@ -11,8 +11,10 @@ import com.selritia.rnmofid.presentation.base.NavigationCommand
 import com.selritia.rnmofid.presentation.ui.card.otp.confirmuserinfo.OtpUserInfoViewModel
 import com.selritia.rnmofid.presentation.ui.card.transfer.TransferCardToHamiViewModel
 import com.selritia.rnmofid.presentation.ui.card.userform.UserInfoFormViewModel
+import com.selritia.rnmofid.presentation.ui.card.wepod.WepodViewModel
 import com.selritia.rnmofid.presentation.ui.home.CardStateHolder
 import java.lang.reflect.Proxy
+import java.time.Duration
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,6 +58,16 @@ class CardViewModelsTest {
         val command = vm.navigationCommand.value as NavigationCommand.ToClearTask
         assertEquals(R.id.action_otpFragment_to_addressFormFragment, command.actionId)
         assertTrue(CardStateHolder.isStale)
+    }
+
+    @Test
+    fun wepodCountdownRunsTheCallersCallbacks() {
+        val vm = WepodViewModel(mock(), mock(), mock(), mock(), mock())
+        val ticks = mutableListOf<Long>()
+        var finished = false
+        vm.getCountDownTimer(Pair(3000L, ""), { ticks += it }, { finished = true }).start()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertTrue(ticks.isNotEmpty() && finished)
     }
 
     @Test

@@ -58,7 +58,7 @@ class WepodViewModel(
     val isResendLoading: LiveData<Boolean> get() = _isResendLoading
 
     private fun startTimer(timeInMillis: Long = 120000L, onFinishedText: String = "") {
-        // Makes getCountDownTimer replace any existing timer with one of the requested length.
+        // getCountDownTimer replaces any existing timer on every call, with or without this flag.
         startedManually = true
         viewModelScope.launch {
             // The new length and finish text reach mTimer observers one second later.
@@ -222,21 +222,21 @@ class WepodViewModel(
         onTick: (Long) -> Unit,
         onFinish: () -> Unit
     ): CountDownTimer {
-        // Reuses the existing timer unless startTimer has run; from then on every call builds a
-        // new timer, because startedManually is never cleared.
-        if (cdt == null || startedManually) {
-            cdt = object : CountDownTimer((it.first).toLong(), 1000) {
-                override fun onTick(millisUntilFinished: Long) {
-                    onTick.invoke(millisUntilFinished)
-                }
+        // Every call builds a new timer with the caller's length and callbacks: init always
+        // creates cdt, so reusing it would hand back the internal countdown, whose ticks never
+        // reach the caller. The timer it replaces is cancelled so it stops ticking.
+        cdt?.cancel()
+        cdt = object : CountDownTimer((it.first).toLong(), 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                onTick.invoke(millisUntilFinished)
+            }
 
-                override fun onFinish() {
-                    onFinish.invoke()
-                    isRunning = false
-                }
+            override fun onFinish() {
+                onFinish.invoke()
+                isRunning = false
             }
         }
-        // Not null here: either cdt already existed or it was assigned just above.
+        // Not null here: it was assigned just above.
         return cdt!!
     }
 

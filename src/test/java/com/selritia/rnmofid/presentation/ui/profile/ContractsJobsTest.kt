@@ -3,6 +3,7 @@ package com.selritia.rnmofid.presentation.ui.profile
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.BackendServer
@@ -85,10 +87,7 @@ class ContractsJobsTest {
         home.dataBinding.recyclerView.row(2).findViewById<View>(R.id.linear_setting).tap()
         shown<TransactionAuthorityContractInfoBottomSheet> { home.parentFragmentManager }.requireView().findViewById<View>(R.id.buttonSign).clickButton()
         shown<ContractVerifyCancelBottomSheet> { home.parentFragmentManager }
-        val state = Bundle()
-        controller.pause().stop().saveInstanceState(state).destroy()
-        val restored = Robolectric.buildActivity(ContractsActivity::class.java, Intent(app, ContractsActivity::class.java)).setup(state).get()
-        val fm = restored.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        val fm = restoredSheets(controller)
         await { fm.fragments.none { it is ContractVerifyCancelBottomSheet }.takeIf { it } }
     }
 
@@ -98,10 +97,15 @@ class ContractsJobsTest {
         val home = screen<ContractsHomeFragment>(controller.get())
         home.dataBinding.recyclerView.row(2).findViewById<View>(R.id.linear_setting).tap()
         shown<TransactionAuthorityContractInfoBottomSheet> { home.parentFragmentManager }
+        val fm = restoredSheets(controller)
+        await { fm.fragments.none { it is TransactionAuthorityContractInfoBottomSheet }.takeIf { it } }
+    }
+
+    /** Saves the activity, destroys it as the system would and restores it; gives the restored screen's sheets. */
+    private fun restoredSheets(controller: ActivityController<ContractsActivity>): FragmentManager {
         val state = Bundle()
         controller.pause().stop().saveInstanceState(state).destroy()
         val restored = Robolectric.buildActivity(ContractsActivity::class.java, Intent(app, ContractsActivity::class.java)).setup(state).get()
-        val fm = restored.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
-        await { fm.fragments.none { it is TransactionAuthorityContractInfoBottomSheet }.takeIf { it } }
+        return restored.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
     }
 }

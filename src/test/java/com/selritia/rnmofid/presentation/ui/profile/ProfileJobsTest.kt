@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.webkit.PermissionRequest
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selritia.data.storage.SharedPreferencesStorage
 import com.selritia.domain.enums.StorageKey
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -90,10 +92,7 @@ class ProfileJobsTest {
         val hub = screen<ProfileHomeNewFragment>(controller.get())
         hub.dataBinding.logoutBtn.clickButton()
         shown<VerifyCancelBottomSheet> { hub.parentFragmentManager }
-        val state = Bundle()
-        controller.pause().stop().saveInstanceState(state).destroy()
-        val restored = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)).setup(state).get()
-        val fm = restored.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        val fm = restoredSheets(controller)
         await { fm.fragments.none { it is VerifyCancelBottomSheet }.takeIf { it } }
     }
 
@@ -184,6 +183,14 @@ class ProfileJobsTest {
         assertEquals(false, before.isFinishing)
     }
 
+    /** Saves the activity, destroys it as the system would and restores it; gives the restored screen's sheets. */
+    private fun restoredSheets(controller: ActivityController<ProfileActivity>): FragmentManager {
+        val state = Bundle()
+        controller.pause().stop().saveInstanceState(state).destroy()
+        val restored = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)).setup(state).get()
+        return restored.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+    }
+
     /** Types 1357 on the open passcode dialog's pad [times] times. */
     private fun passcode(activity: ProfileActivity, times: Int) {
         val dialog = await { activity.supportFragmentManager.fragments.filterIsInstance<PasswordDialogFragment>().firstOrNull { it.isAdded && !it.isRemoving } }
@@ -229,10 +236,8 @@ class ProfileJobsTest {
         val inbox = screen<MessageInboxHomeFragment>(controller.get())
         inbox.dataBinding.messagesRecycler.row(0).tap()
         shown<MessageInboxDetailBottomSheet> { inbox.parentFragmentManager }
-        val state = Bundle()
-        controller.pause().stop().saveInstanceState(state).destroy()
-        val restored = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)).setup(state).get()
-        val sheet = shown<MessageInboxDetailBottomSheet> { restored.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager }
+        val fm = restoredSheets(controller)
+        val sheet = shown<MessageInboxDetailBottomSheet> { fm }
         assertEquals(message.title, sheet.requireView().findViewById<TextView>(R.id.message_label).text.toString())
     }
 

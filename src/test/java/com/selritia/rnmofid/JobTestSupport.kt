@@ -1,6 +1,9 @@
 package com.selritia.rnmofid
 
+import android.app.Activity
 import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -11,7 +14,9 @@ import com.selritia.domain.enums.StorageKey
 import com.selritia.domain.util.CryptoUtil
 import com.selritia.domain.util.FormatUtil
 import com.selritia.rnmofid.presentation.R
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 import java.time.Duration
@@ -55,6 +60,13 @@ object JobTestSupport {
     /** A dialog or sheet shown by [fm]'s owner. */
     inline fun <reified F : Fragment> shown(crossinline fm: () -> androidx.fragment.app.FragmentManager): F = await {
         fm().fragments.filterIsInstance<F>().firstOrNull()?.takeIf { it.view != null }
+    }
+
+    /** Saves the activity, destroys it as the system would and builds it again from the saved state. */
+    inline fun <reified A : Activity> ActivityController<A>.restored(intent: Intent = Intent(app, A::class.java)): A {
+        val saved = Bundle()
+        pause().stop().saveInstanceState(saved).destroy()
+        return Robolectric.buildActivity(A::class.java, intent).setup(saved).get()
     }
 
     /** Presses the view as a finger would: only one that is shown and enabled. */

@@ -1,7 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.fund
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +8,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
+import com.selritia.rnmofid.JobTestSupport.restored
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.shown
@@ -110,9 +110,7 @@ class FundDetailJobsTest {
         FundInvestorCardexBottomSheet.newInstance(cardex, d.viewModel.selectedUserFund).show(controller.get().supportFragmentManager, "icb")
         fun label(sheet: FundInvestorCardexBottomSheet) = sheet.requireView().findViewById<TextView>(R.id.cardex_label).text.toString()
         val before = label(shown { controller.get().supportFragmentManager })
-        val saved = Bundle()
-        controller.pause().stop().saveInstanceState(saved).destroy()
-        val again = Robolectric.buildActivity(MofidFundsActivity::class.java, intent).setup(saved).get()
+        val again = controller.restored(intent)
         assertEquals(before, label(shown { again.supportFragmentManager }))
     }
 

@@ -1,7 +1,6 @@
 package com.selritia.rnmofid.presentation.ui.fund
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +8,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
+import com.selritia.rnmofid.JobTestSupport.restored
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.shown
@@ -111,9 +111,7 @@ class FundJobsTest {
         tab.dataBinding.linearFundReturn.tap()
         fun total(sheet: FundsReturnBottomSheet) = sheet.requireView().findViewById<TextView>(R.id.overalReturnValue).text.toString()
         val before = total(shown { tab.childFragmentManager })
-        val saved = Bundle()
-        controller.pause().stop().saveInstanceState(saved).destroy()
-        val again = screen<FundHomeFragment>(Robolectric.buildActivity(HomeActivity::class.java, intent).setup(saved).get())
+        val again = screen<FundHomeFragment>(controller.restored(intent))
         val sheet = shown<FundsReturnBottomSheet> { again.childFragmentManager }
         assertEquals(1, sheet.requireView().findViewById<RecyclerView>(R.id.fundItemsRec).adapter?.itemCount)
         assertEquals(before, total(sheet))

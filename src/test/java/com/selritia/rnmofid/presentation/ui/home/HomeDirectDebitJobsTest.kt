@@ -2,10 +2,10 @@ package com.selritia.rnmofid.presentation.ui.home
 
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Bundle
 import android.view.View
 import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
+import com.selritia.rnmofid.JobTestSupport.restored
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
@@ -67,9 +67,7 @@ class HomeDirectDebitJobsTest {
         tapSavingsEntry(f)
         shown<DirectDebitBottomSheet> { f.parentFragmentManager }
         // the system takes the activity down and brings it back from its saved state
-        val saved = Bundle()
-        controller.pause().saveInstanceState(saved).stop().destroy()
-        val again = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup(saved).get()
+        val again = controller.restored()
         val host = again.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         shown<DirectDebitBottomSheet> { host.childFragmentManager }.requireView().findViewById<View>(R.id.buttonOk).tap()
         await { host.childFragmentManager.fragments.none { it is DirectDebitBottomSheet }.takeIf { it } }

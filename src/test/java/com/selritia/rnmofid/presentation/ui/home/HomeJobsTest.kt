@@ -2,7 +2,6 @@ package com.selritia.rnmofid.presentation.ui.home
 
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
@@ -13,6 +12,7 @@ import com.selritia.domain.enums.StorageKey
 import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
+import com.selritia.rnmofid.JobTestSupport.restored
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.shown
@@ -264,8 +264,6 @@ class HomeJobsTest {
         }
         val before = counts(controller.get())
         assertTrue(before.first > 0 && before.second == 1)
-        val saved = Bundle()
-        controller.pause().saveInstanceState(saved).stop().destroy()
-        assertEquals(before, counts(Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup(saved).get()))
+        assertEquals(before, counts(controller.restored()))
     }
 }

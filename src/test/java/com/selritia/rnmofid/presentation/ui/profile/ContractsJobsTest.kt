@@ -1,13 +1,13 @@
 package com.selritia.rnmofid.presentation.ui.profile
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
+import com.selritia.rnmofid.JobTestSupport.restored
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.shown
 import com.selritia.rnmofid.JobTestSupport.startBackend
@@ -103,9 +103,6 @@ class ContractsJobsTest {
 
     /** Saves the activity, destroys it as the system would and restores it; gives the restored screen's sheets. */
     private fun restoredSheets(controller: ActivityController<ContractsActivity>): FragmentManager {
-        val state = Bundle()
-        controller.pause().stop().saveInstanceState(state).destroy()
-        val restored = Robolectric.buildActivity(ContractsActivity::class.java, Intent(app, ContractsActivity::class.java)).setup(state).get()
-        return restored.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        return controller.restored().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
     }
 }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.hardware.biometrics.BiometricManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import android.webkit.PermissionRequest
 import android.view.View
 import android.widget.TextView
@@ -15,6 +14,7 @@ import com.selritia.domain.enums.StorageKey
 import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
+import com.selritia.rnmofid.JobTestSupport.restored
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.shown
@@ -185,10 +185,7 @@ class ProfileJobsTest {
 
     /** Saves the activity, destroys it as the system would and restores it; gives the restored screen's sheets. */
     private fun restoredSheets(controller: ActivityController<ProfileActivity>): FragmentManager {
-        val state = Bundle()
-        controller.pause().stop().saveInstanceState(state).destroy()
-        val restored = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)).setup(state).get()
-        return restored.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        return controller.restored().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
     }
 
     /** Types 1357 on the open passcode dialog's pad [times] times. */

@@ -18,6 +18,7 @@ import com.selritia.domain.model.login.LoginModel
 import com.selritia.rnmofid.JobTestSupport.app
 import com.selritia.rnmofid.JobTestSupport.await
 import com.selritia.rnmofid.JobTestSupport.clickButton
+import com.selritia.rnmofid.JobTestSupport.restored
 import com.selritia.rnmofid.JobTestSupport.screen
 import com.selritia.rnmofid.JobTestSupport.settle
 import com.selritia.rnmofid.JobTestSupport.shown
@@ -263,9 +264,7 @@ class LoginJobsTest {
         settle()
         lock.dialog!!.findViewById<View>(R.id.button_back_and_forgot).tap()
         shown<ForgotPasscodeBottomSheet> { lock.childFragmentManager }
-        val saved = Bundle()
-        controller.pause().saveInstanceState(saved).stop().destroy()
-        val again = Robolectric.buildActivity(HamiTurnoverActivity::class.java, Intent(app, HamiTurnoverActivity::class.java)).setup(saved).get()
+        val again = controller.restored()
         settle()
         assertTrue(again.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.none { it is ForgotPasscodeBottomSheet })
     }
